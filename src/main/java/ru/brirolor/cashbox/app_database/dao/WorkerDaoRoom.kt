@@ -1,0 +1,35 @@
+package ru.brirolor.cashbox.app_database.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+
+import io.reactivex.rxjava3.core.Single
+
+import ru.brirolor.cashbox.app_database.maxVariablesTransactionSplit
+import ru.brirolor.cashbox.app_database.entity.WorkerEntityRoom
+
+@Dao
+internal interface WorkerDaoRoom {
+
+    @Query("SELECT * FROM Worker ORDER BY fio")
+    fun getWorkers(): Single<List<WorkerEntityRoom>>
+
+    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Transaction
+    fun save(workerEntities: List<WorkerEntityRoom>)
+
+    @Query("DELETE FROM Worker WHERE id IN (:ids)")
+    fun _deleteWorkers(ids: List<String>)
+
+    @Transaction
+    fun deleteWorkers(ids: List<String>) {
+        // The deletes run inside one transaction, so they all succeed or none do.
+        ids.maxVariablesTransactionSplit {
+            _deleteWorkers(it)
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package ru.brirolor.cashbox.app_database.migration
+
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+import ru.brirolor.cashbox.core_logging.server.ServerLog
+
+internal object DatabaseMigration86to87 : Migration(86, 87) {
+    private var isCompleted = false
+
+    @Synchronized
+    override fun migrate(db: SupportSQLiteDatabase) {
+        // SQLite ADD COLUMN has no IF NOT EXISTS, so running this twice on the same schema would
+        // fail with a duplicate column error.
+        if (isCompleted) return
+        try {
+            // Both columns are nullable with no default, so existing rows get NULL.
+            db.execSQL(
+                "ALTER TABLE `order_item` " +
+                    "ADD COLUMN `markInfo_offlineMarkCheckingResult_requestId` TEXT"
+            )
+            db.execSQL(
+                "ALTER TABLE `order_item` " +
+                    "ADD COLUMN `markInfo_offlineMarkCheckingResult_requestTimeStamp` INTEGER"
+            )
+        } catch (e: Exception) {
+            ServerLog.e(
+                IllegalStateException(
+                    "DatabaseMigration to $endVersion failed, ${e.message}",
+                    e
+                )
+            )
+            throw e
+        }
+        ServerLog.v("DatabaseMigration to $endVersion completed")
+        isCompleted = true
+    }
+}

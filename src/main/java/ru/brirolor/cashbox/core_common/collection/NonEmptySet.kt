@@ -1,0 +1,11 @@
+package ru.brirolor.cashbox.core_common.collection
+
+fun <A> nonEmptySetOf(first: A, vararg rest: A) =
+    NonEmptySet(first, rest.toSet())
+
+fun <A> Iterable<A>.toNonEmptySetOrNull(): NonEmptySet<A>? {
+    val iterator = iterator()
+    if (!iterator.hasNext()) return null
+    // The advanced iterator is wrapped so toSet collects only the elements after first.
+    return NonEmptySet(iterator.next(), Iterable { iterator }.toSet())
+}

@@ -1,0 +1,9 @@
+package ru.brirolor.cashbox.data.database.entity
+
+/**
+ * The comment defaults to an empty string, so it is never null.
+ */
+data class PrintedOrderEntity(
+    val orderId: String,
+    val comment: String = ""
+)

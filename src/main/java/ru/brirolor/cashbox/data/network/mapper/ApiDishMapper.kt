@@ -1,0 +1,22 @@
+package ru.brirolor.cashbox.data.network.mapper
+
+import javax.inject.Inject
+
+import ru.brirolor.cashbox.data.database.entity.cheque.DishEntity
+import ru.brirolor.cashbox.data.network.model.ApiDish
+
+class ApiDishMapper @Inject constructor(private val apiModificatorsMapper: ApiModificatorsMapper) {
+
+    /**
+     * The dish id becomes positionId. Null modificator groups give an empty list, and the groups
+     * keep their order.
+     */
+    fun transform(apiDish: ApiDish): DishEntity =
+        DishEntity(
+            positionId = apiDish.id,
+            kitchenStationId = apiDish.kitchenStationId,
+            modificators = apiDish.modificatorGroups?.map {
+                apiModificatorsMapper.transform(it)
+            }.orEmpty()
+        )
+}

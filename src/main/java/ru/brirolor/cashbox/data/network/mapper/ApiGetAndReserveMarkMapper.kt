@@ -1,0 +1,23 @@
+package ru.brirolor.cashbox.data.network.mapper
+
+import javax.inject.Inject
+import ru.brirolor.cashbox.data.network.model.ApiGetAndReserveMarkingCodeRequest
+import ru.brirolor.cashbox.domain.model.OrderItemInfoForMarkGettingAndReservation
+import ru.brirolor.cashbox.domain.repository.ICredentialsRepository
+
+class ApiGetAndReserveMarkMapper @Inject constructor(
+    private val credentialsRepository: ICredentialsRepository
+) {
+
+    /**
+     * The cashbox id is read on every call. A missing cashbox id or external product id is sent as
+     * an empty string, not null.
+     */
+    fun transform(itemInfo: OrderItemInfoForMarkGettingAndReservation) = ApiGetAndReserveMarkingCodeRequest(
+        reservationId = itemInfo.reservationId,
+        cashboxId = credentialsRepository.getCashboxId().orEmpty(),
+        reservationOwnerId = itemInfo.ownerId,
+        externalProductId = itemInfo.externalProductId.orEmpty(),
+        quantity = itemInfo.quantity.value
+    )
+}

@@ -1,0 +1,6 @@
+package ru.brirolor.cashbox.domain.exception
+
+/**
+ * Вызов из неверного Flow
+ */
+class IllegalFlowCallException : Exception("Вызов из неверного Flow")

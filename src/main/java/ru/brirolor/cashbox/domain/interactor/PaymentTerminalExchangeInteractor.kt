@@ -1,0 +1,24 @@
+package ru.brirolor.cashbox.domain.interactor
+
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+import ru.brirolor.cashbox.domain.preferences.IPaymentTerminalHolder
+
+class PaymentTerminalExchangeInteractor @Inject constructor(
+    private val terminalHolder: IPaymentTerminalHolder
+) {
+
+    /**
+     * Each read calls the holder again, so the Single is built against whatever terminal the
+     * holder returns at that moment.
+     */
+    val lastSlip: Single<String>
+        get() = terminalHolder.getTerminal().flatMap { terminal -> terminal.lastSlip }
+
+    val transactionsSlip: Single<String>
+        get() = terminalHolder.getTerminal().flatMap { terminal -> terminal.transactionsSlip }
+
+    fun checkTotals(): Single<String> {
+        return terminalHolder.getTerminal().flatMap { terminal -> terminal.checkTotals() }
+    }
+}

@@ -1,0 +1,6 @@
+package ru.brirolor.cashbox.domain.interactor.reducers.money
+
+/**
+ * Набор инструментов для работы с рублями.
+ */
+object MoneyReducers

@@ -1,0 +1,6 @@
+package ru.brirolor.cashbox.domain.interactor.sale.throwable
+
+/**
+ * Carries no message or data. Callers tell the cases apart by type.
+ */
+class OrderForbiddenToSaleAlcoholException: Exception()

@@ -1,0 +1,7 @@
+package ru.brirolor.cashbox.domain.mapper.hardware
+
+internal enum class PrepaymentType {
+    NonPrepayment,
+    FullPrepayment,
+    ParticlePrepayment
+}

@@ -1,0 +1,6 @@
+package ru.brirolor.cashbox.domain.model
+
+enum class QuantityErrorType {
+    NO_QUANTITY,
+    LOW_AMOUNT
+}

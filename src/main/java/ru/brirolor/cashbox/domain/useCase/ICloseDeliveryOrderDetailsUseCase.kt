@@ -1,0 +1,8 @@
+package ru.brirolor.cashbox.domain.useCase
+
+/**
+ * Takes no order argument, and the caller gets no completion signal.
+ */
+interface ICloseDeliveryOrderDetailsUseCase {
+    operator fun invoke()
+}

@@ -1,0 +1,8 @@
+package ru.brirolor.cashbox.domain.useCase
+
+/**
+ * Takes no arguments and returns Unit, so no outcome is reported.
+ */
+interface IDiscardOrderItemAddEditingUseCase {
+    operator fun invoke()
+}

@@ -1,0 +1,9 @@
+package ru.brirolor.cashbox.feature.item_add_edit.actions
+
+import ru.brirolor.cashbox.feature.item_add_edit.ItemAddEditFSMState
+import ru.brirolor.mobile.visualfsm.Action
+
+/**
+ * Sealed, so all of its actions must be declared in this package.
+ */
+internal sealed class ItemAddEditFSMAction : Action<ItemAddEditFSMState>()

@@ -1,0 +1,17 @@
+package ru.brirolor.cashbox.feature.order.interactor
+
+import io.reactivex.rxjava3.functions.Function
+import ru.brirolor.cashbox.domain.model.CurrentOrder
+import ru.brirolor.cashbox.domain.model.Money
+import ru.brirolor.cashbox.domain.model.OrderTypeInfo
+
+/**
+ * Класс для получения информации о
+ * введенной оплате сертификатом из текущего заказа
+ */
+internal object CertificatePaymentMapper : Function<CurrentOrder<out OrderTypeInfo.Trade>, Money> {
+    override fun apply(it: CurrentOrder<out OrderTypeInfo.Trade>): Money {
+        // Gives the certificate amount entered on the current order, not the order total.
+        return it.certificatePayment
+    }
+}

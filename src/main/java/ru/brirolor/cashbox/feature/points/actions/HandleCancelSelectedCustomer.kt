@@ -1,0 +1,86 @@
+package ru.brirolor.cashbox.feature.points.actions
+
+import ru.brirolor.cashbox.feature.points.PointsFSMState.AsyncWorkState
+import ru.brirolor.cashbox.feature.points.PointsFSMState.Error
+import ru.brirolor.cashbox.feature.points.PointsFSMState.Initial
+import ru.brirolor.cashbox.feature.points.PointsFSMState.LoyaltyInfoLoaded
+import ru.brirolor.cashbox.feature.points.PointsFSMState.PointsApplied
+import ru.brirolor.cashbox.feature.points.PointsFSMState.PointsChequeInfoCalculated
+import ru.brirolor.mobile.visualfsm.Transition
+
+/**
+ * Every listed state goes back to Initial with shouldApplyLoyalty set to true. The program
+ * settings are carried over, and no customer or points data is kept.
+ */
+class HandleCancelSelectedCustomer : PointsFSMAction() {
+
+    inner class LoyaltyInfoLoadingToInitialTransition :
+        Transition<AsyncWorkState.LoyaltyInfoLoading, Initial>() {
+        override fun transform(state: AsyncWorkState.LoyaltyInfoLoading) =
+            Initial(
+                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                shouldApplyLoyalty = true
+            )
+    }
+
+    inner class LoyaltyInfoLoadedToInitialTransition :
+        Transition<LoyaltyInfoLoaded, Initial>() {
+        override fun transform(state: LoyaltyInfoLoaded) =
+            Initial(
+                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                shouldApplyLoyalty = true
+            )
+    }
+
+    inner class ErrorNoInternetConnectionToInitialTransition :
+        Transition<Error.NoInternetConnection, Initial>() {
+        override fun transform(state: Error.NoInternetConnection) =
+            Initial(
+                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                shouldApplyLoyalty = true
+            )
+    }
+
+    inner class ErrorGenericToInitialTransition :
+        Transition<Error.Generic, Initial>() {
+        override fun transform(state: Error.Generic) =
+            Initial(
+                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                shouldApplyLoyalty = true
+            )
+    }
+
+    /**
+     * Points that are already applied are not dropped directly. This goes through
+     * AppliedPointsCanceling, with Initial as the state to land in once the cancellation finishes.
+     */
+    inner class PointsAppliedToCancelAppliedPointsTransition :
+        Transition<PointsApplied, AsyncWorkState.AppliedPointsCanceling>() {
+        override fun transform(state: PointsApplied) =
+            AsyncWorkState.AppliedPointsCanceling(
+                stateAfterOrderRegistrationCanceled = Initial(
+                    pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                    shouldApplyLoyalty = true
+                ),
+                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings
+            )
+    }
+
+    inner class PointsChequeInfoCalculatedToInitial :
+        Transition<PointsChequeInfoCalculated, Initial>() {
+        override fun transform(state: PointsChequeInfoCalculated) =
+            Initial(
+                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                shouldApplyLoyalty = true
+            )
+    }
+
+    /**
+     * This keeps the action accepted in Initial and returns the state as it is.
+     */
+    inner class NotNecessaryHandle :
+        Transition<Initial, Initial>() {
+        override fun transform(state: Initial) = state
+    }
+
+}

@@ -1,0 +1,26 @@
+package ru.brirolor.cashbox.feature.points.actions
+
+import ru.brirolor.cashbox.feature.points.PointsFSMState
+import ru.brirolor.mobile.visualfsm.Transition
+
+/** Обработка применения баллов */
+internal class HandlePointsApplied : PointsFSMAction() {
+
+    /**
+     * The entered points become the applied points. The maximum and its sum are kept, so the
+     * screen can offer the maximum again.
+     */
+    inner class LoyaltyInfoLoadedToPointsAppliedTransition : Transition<PointsFSMState.AsyncWorkState.PointsApplying, PointsFSMState.PointsApplied>() {
+
+        override fun transform(state: PointsFSMState.AsyncWorkState.PointsApplying): PointsFSMState.PointsApplied {
+            return PointsFSMState.PointsApplied(
+                customerLoyaltyInfo = state.customerLoyaltyInfo,
+                maxPossibleRedeemPoints = state.maxRedeemPoints,
+                maxRedeemPointsPointsSum = state.pointsSum,
+                appliedPoints = state.enteredPoints,
+                enablePointsButton = true,
+                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings
+            )
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package ru.brirolor.cashbox.feature.root.action
+
+import ru.brirolor.cashbox.feature.root.RootFSMState
+import ru.brirolor.mobile.visualfsm.Action
+
+/**
+ * Sealed, so every root action and its transitions stay within RootFSMState.
+ */
+internal sealed class RootFSMAction : Action<RootFSMState>()

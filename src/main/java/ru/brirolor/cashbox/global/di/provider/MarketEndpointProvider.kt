@@ -1,0 +1,19 @@
+package ru.brirolor.cashbox.global.di.provider
+
+import javax.inject.Inject
+import javax.inject.Provider
+
+class MarketEndpointProvider @Inject constructor() : Provider<String> {
+
+    companion object {
+        private const val Debug = "https://market.vendor.example/marketapi/"
+        private const val Release = "https://market.vendor.example/marketapi/"
+    }
+
+    /**
+     * The value ends with a slash, so Retrofit accepts it as a base URL.
+     */
+    override fun get(): String {
+        return Release
+    }
+}

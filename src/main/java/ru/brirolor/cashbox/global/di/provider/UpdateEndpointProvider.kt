@@ -1,0 +1,16 @@
+package ru.brirolor.cashbox.global.di.provider
+
+import javax.inject.Inject
+import javax.inject.Provider
+
+class UpdateEndpointProvider @Inject constructor() : Provider<String> {
+    /**
+     * Returns the same constant on every call, whatever the build type.
+     */
+    override fun get(): String = RELEASE
+
+    companion object {
+        private const val DEBUG = "https://market.example/"
+        private const val RELEASE = "https://market.example/"
+    }
+}

@@ -1,0 +1,13 @@
+package ru.brirolor.cashbox.hardware_fiscal_armax.model.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Ответ на запрос статуса ККТ, входящего в состав ФР.
+ */
+internal data class CashboxStatusResponse(
+    @SerializedName(value = "result")
+    val result: Int,
+    @SerializedName(value = "status")
+    val status: KktStatusInfo,
+)

@@ -1,0 +1,5 @@
+package ru.brirolor.cashbox.hardware_fiscal_armax.model.response
+
+data class RemoveCashierResponse(
+    val result: Int
+)

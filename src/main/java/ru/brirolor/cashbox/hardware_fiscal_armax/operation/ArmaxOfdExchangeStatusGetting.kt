@@ -1,0 +1,30 @@
+package ru.brirolor.cashbox.hardware_fiscal_armax.operation
+
+import ru.brirolor.cashbox.hardware_fiscal_armax.ArmaxServiceAdapter
+import ru.brirolor.cashbox.hardware_fiscal_common.model.OfdExchangeStatus
+
+internal class ArmaxOfdExchangeStatusGetting(
+    private val armaxServiceAdapter: ArmaxServiceAdapter
+) {
+
+    fun execute(): OfdExchangeStatus {
+        val kktStatusInfo = armaxServiceAdapter.kktStatusInfo
+
+        // With no queued messages the oldest number and date are reported as null, not taken from
+        // the transport fields, and the count is zero.
+        return if (kktStatusInfo.fnStatus.transport.messagesCount == 0) {
+            OfdExchangeStatus(
+                notSentDocumentsCount = 0,
+                oldestDocumentNumber = null,
+                oldestDocumentDate = null
+            )
+        } else {
+            OfdExchangeStatus(
+                notSentDocumentsCount = kktStatusInfo.fnStatus.transport.messagesCount,
+                oldestDocumentNumber = kktStatusInfo.fnStatus.transport.firstDocNumber,
+                oldestDocumentDate = kktStatusInfo.fnStatus.transport.firstDocDt
+            )
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package ru.brirolor.cashbox.hardware_fiscal_atol.operation
+
+import java.math.BigDecimal
+
+import ru.brirolor.cashbox.hardware_fiscal_atol.AtolLibAdapter
+import ru.brirolor.cashbox.hardware_fiscal_common.model.KkmReceiptTypePaymentCounters
+import ru.brirolor.cashbox.hardware_fiscal_common.model.ffd.KkmReceiptPayments
+
+internal class AtolPaymentCountersGetting(private val atol: AtolLibAdapter) {
+
+    fun execute(): KkmReceiptTypePaymentCounters {
+        return KkmReceiptTypePaymentCounters(
+            sale = getPaymentCounters(0x01),
+            saleReturn = getPaymentCounters(0x02),
+            purchase = getPaymentCounters(0x04),
+            purchaseReturn = getPaymentCounters(0x05)
+        )
+    }
+
+    private fun getPaymentCounters(receiptType: Int): KkmReceiptPayments {
+        return KkmReceiptPayments(
+            cash = getPaymentCountersValue(receiptType, 0x00),
+            electronic = getPaymentCountersValue(receiptType, 0x01),
+            tare = getPaymentCountersValue(receiptType, 0x02),
+            exchange = getPaymentCountersValue(receiptType, 0x03),
+            loan = getPaymentCountersValue(receiptType, 0x04)
+        )
+    }
+
+    /**
+     * Both parameters must be set before queryData, because the value read back depends on that
+     * pair. Each call does its own query: 4 receipt types × 5 payment types gives 20 queries.
+     */
+    private fun getPaymentCountersValue(receiptType: Int, paymentType: Int): BigDecimal {
+        atol.setIntParam(65545, receiptType)
+        atol.setIntParam(65564, paymentType)
+        atol.queryData(7)
+        return atol.getDecimalParam(65613)
+    }
+}

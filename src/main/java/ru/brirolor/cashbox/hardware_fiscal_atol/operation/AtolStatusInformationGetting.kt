@@ -1,0 +1,27 @@
+package ru.brirolor.cashbox.hardware_fiscal_atol.operation
+
+import ru.brirolor.cashbox.hardware_fiscal_atol.AtolLibAdapter
+import ru.brirolor.cashbox.hardware_fiscal_common.model.StatusInformation
+import ru.brirolor.cashbox.hardware_fiscal_common.model.enums.Vendor
+
+/**
+ * Класс для получения информации о состоянии устройства и версии драйвера
+ */
+class AtolStatusInformationGetting(private val atol: AtolLibAdapter) {
+    fun execute(): StatusInformation {
+        // The status query must run before the getters below read its parameters.
+        atol.queryStatus(); // Запрос статуса ККТ
+        // The vendor is always ATOL. The driver version comes from getUnitVersion(1), not from the
+        // status query.
+        return StatusInformation(
+            kktBootedFlags = atol.getIntParam(65597),
+            printingDeviceFlags = atol.getIntParam(65599),
+            printingDeviceTemperatureFlags = atol.getIntParam(65601),
+            serialNumber = atol.getStrParam(65559),
+            kktIdentificationType = Vendor.ATOL,
+            modelName = atol.getStrParam(65603),
+            driverVersion = atol.getUnitVersion(1)
+        )
+
+    }
+}

@@ -1,0 +1,12 @@
+package ru.brirolor.cashbox.hardware_fiscal_common
+
+import java.util.Date
+
+/**
+ * These are three separate clocks, so callers can compare device time with local and NTP time.
+ */
+interface ICurrentTimeSources {
+    val fiscalDeviceTime: Date
+    val localTime: Date
+    val ntpTime: Date
+}

@@ -1,0 +1,16 @@
+package ru.brirolor.cashbox.hardware_payment_alpha.request
+
+import com.cyradex.paylibservice.alphabank.IPaymentService
+import ru.brirolor.cashbox.hardware_payment_alpha.response.Response
+
+internal object CheckTotalsRequest : BaseRequest<String>() {
+
+    override fun method(service: IPaymentService): Map<Any?, Any?> {
+        return service.cutover()
+    }
+
+    override fun mapToResult(response: Response): String {
+        // A successful cutover without a slip gives an empty string, never null.
+        return response.slip ?: ""
+    }
+}

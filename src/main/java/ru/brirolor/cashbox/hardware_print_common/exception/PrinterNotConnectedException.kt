@@ -1,0 +1,6 @@
+package ru.brirolor.cashbox.hardware_print_common.exception
+
+/**
+ * Нет соединения с принтером
+ */
+class PrinterNotConnectedException : PrinterException()

@@ -1,0 +1,6 @@
+package ru.brirolor.cashbox.library.truetime;
+
+public final class R {
+    private R() {
+    }
+}

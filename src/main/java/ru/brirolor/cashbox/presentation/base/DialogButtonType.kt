@@ -1,0 +1,13 @@
+package ru.brirolor.cashbox.presentation.base
+
+/**
+ * The order of these constants fixes their ordinals.
+ */
+enum class DialogButtonType {
+    ACCENT,
+    REGULAR,
+    INACTIVE,
+    SUCCESS,
+    ERROR,
+    CRITICAL
+}

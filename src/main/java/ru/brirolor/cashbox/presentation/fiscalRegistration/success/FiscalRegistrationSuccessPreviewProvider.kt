@@ -1,0 +1,34 @@
+package ru.brirolor.cashbox.presentation.fiscalRegistration.success
+
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZonedDateTime
+
+import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
+
+/**
+ * The three cases are: new registration, then not new with printing, then not new without
+ * printing. The date is now() in UTC, so the preview changes on each render.
+ */
+internal class FiscalRegistrationSuccessPreviewProvider : PreviewParams(
+  FiscalRegistrationSuccessState(
+    isNewRegistration = true,
+    fiscalNumber = "12328385045684054",
+    receiptDateTime = ZonedDateTime.now(ZoneId.of("Z")),
+    fiscalSign = "143647567",
+    isWithPrinting = true,
+  ),
+  FiscalRegistrationSuccessState(
+    isNewRegistration = false,
+    fiscalNumber = "12328385045684054",
+    receiptDateTime = ZonedDateTime.now(ZoneId.of("Z")),
+    fiscalSign = "143647567",
+    isWithPrinting = true,
+  ),
+  FiscalRegistrationSuccessState(
+    isNewRegistration = false,
+    fiscalNumber = "12328385045684054",
+    receiptDateTime = ZonedDateTime.now(ZoneId.of("Z")),
+    fiscalSign = "143647567",
+    isWithPrinting = false,
+  ),
+)

@@ -1,0 +1,8 @@
+package ru.brirolor.cashbox.presentation.global
+
+/**
+ * Receives the index of a selected position.
+ */
+interface PositionSelectedListener {
+    fun onPositionSelected(position: Int)
+}

@@ -1,0 +1,12 @@
+package ru.brirolor.cashbox.presentation.login.cashier
+
+/**
+ * A single value describes the dialog currently shown, and Hidden means none.
+ */
+internal sealed class SelectCashierDialog {
+
+    data object Hidden : SelectCashierDialog()
+
+    data object NetworkError : SelectCashierDialog()
+
+}

@@ -1,0 +1,5 @@
+package ru.brirolor.cashbox.presentation.order.checkMark.error
+
+sealed interface OrderCheckMarkErrorSideEffect {
+    data object CloseDialog : OrderCheckMarkErrorSideEffect
+}

@@ -1,0 +1,32 @@
+package ru.brirolor.cashbox.presentation.order.checkMark.error
+
+import ru.brirolor.cashbox.R
+import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
+
+/**
+ * There is one preview per sample state. The samples cover the button sets a single close, Retry
+ * with DefaultNotAdd, WarningNotAdd with Add, and RemoveKeg with DefaultClose. Three samples reuse
+ * the auth error texts, so only the buttons differ between them.
+ */
+private class OrderNotCheckMarkDialogPreviewParams: PreviewParams<OrderCheckMarkErrorViewState.MarkNotCheckedErrors>(
+    OrderCheckMarkErrorViewState.MarkNotCheckedErrors(
+        title = R.string.check_mark_auth_error_title,
+        message = R.string.check_mark_auth_error_message,
+        buttons = listOf(OrderCheckMarkErrorButton.WarningClose),
+    ),
+    OrderCheckMarkErrorViewState.MarkNotCheckedErrors(
+        title = R.string.ofcs_not_configured_error_title,
+        message = R.string.ofcs_not_configured_error_description,
+        buttons = listOf(OrderCheckMarkErrorButton.Retry, OrderCheckMarkErrorButton.DefaultNotAdd),
+    ),
+    OrderCheckMarkErrorViewState.MarkNotCheckedErrors(
+        title = R.string.check_mark_auth_error_title,
+        message = R.string.check_mark_auth_error_message,
+        buttons = listOf(OrderCheckMarkErrorButton.WarningNotAdd, OrderCheckMarkErrorButton.Add),
+    ),
+    OrderCheckMarkErrorViewState.MarkNotCheckedErrors(
+        title = R.string.check_mark_auth_error_title,
+        message = R.string.check_mark_auth_error_message,
+        buttons = listOf(OrderCheckMarkErrorButton.RemoveKeg, OrderCheckMarkErrorButton.DefaultClose),
+    )
+)

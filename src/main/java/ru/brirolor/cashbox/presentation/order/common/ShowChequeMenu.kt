@@ -1,0 +1,7 @@
+package ru.brirolor.cashbox.presentation.order.common
+
+/**
+ * Wraps a Boolean so this flag cannot be swapped with other flags.
+ */
+@JvmInline
+value class ShowChequeMenu(val value: Boolean)

@@ -1,0 +1,6 @@
+package ru.brirolor.cashbox.presentation.order.itemList.chequeItems
+
+/**
+ * Single stateless row. Data object equality is by type.
+ */
+data object OrderItemListAddMoreItemViewData : OrderItemListItemViewData()

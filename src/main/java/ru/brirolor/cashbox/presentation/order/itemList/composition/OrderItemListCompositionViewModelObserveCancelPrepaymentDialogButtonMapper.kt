@@ -1,0 +1,15 @@
+package ru.brirolor.cashbox.presentation.order.itemList.composition
+
+import io.reactivex.rxjava3.functions.Function
+
+import ru.brirolor.cashbox.presentation.base.actionDialog.ActionDialogButton
+import ru.brirolor.cashbox.presentation.order.itemList.prepayment.CancelPrepaymentDialogArguments
+
+private object OrderItemListCompositionViewModelObserveCancelPrepaymentDialogButtonMapper :
+    Function<ActionDialogButton, CancelPrepaymentDialogArguments.Button> {
+    override fun apply(button: ActionDialogButton): CancelPrepaymentDialogArguments.Button {
+        // Unchecked cast: any other button type throws ClassCastException, so only feed buttons
+        // that passed the matching type check.
+        return button as CancelPrepaymentDialogArguments.Button
+    }
+}

@@ -1,0 +1,16 @@
+package ru.brirolor.cashbox.presentation.order.itemList.composition
+
+import io.reactivex.rxjava3.functions.Predicate
+
+import ru.brirolor.cashbox.presentation.base.actionDialog.ActionDialogButton
+import ru.brirolor.cashbox.presentation.order.itemList.prepayment.CancelPrepaymentDialogArguments
+
+private object OrderItemListCompositionViewModelObserveCancelPrepaymentDialogButtonPredicate :
+    Predicate<ActionDialogButton> {
+    /**
+     * Passes only buttons of the cancel-prepayment dialog's own button type and drops all others.
+     */
+    override fun test(button: ActionDialogButton): Boolean {
+        return button is CancelPrepaymentDialogArguments.Button
+    }
+}

@@ -1,0 +1,6 @@
+package ru.brirolor.cashbox.presentation.order.search
+
+/**
+ * Marker interface with no members; OrderSearchItemViewData is one implementation.
+ */
+interface OrderSearchListElementViewData

@@ -1,0 +1,9 @@
+package ru.brirolor.cashbox.presentation.order.search
+
+/**
+ * Sealed, so a `when` over effects covers every case without else.
+ */
+internal sealed class OrderSearchSideEffect {
+    data class SetSearchFocus(val isFocused: Boolean) : OrderSearchSideEffect()
+    data object PrepareSearchViewsEvent : OrderSearchSideEffect()
+}

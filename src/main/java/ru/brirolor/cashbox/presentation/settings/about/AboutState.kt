@@ -1,0 +1,11 @@
+package ru.brirolor.cashbox.presentation.settings.about
+
+/** Состояние страницы раздела «О Кассе». */
+internal data class AboutState(
+    val currentVersion: String,
+    val lastSyncDateTime: String,
+    val syncQueueSize: String,
+    val ofdQueueSize: String,
+    val isOfdStateLoading: Boolean,
+    val cashboxId: String,
+)

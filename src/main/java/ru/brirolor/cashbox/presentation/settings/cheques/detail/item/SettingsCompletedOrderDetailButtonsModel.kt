@@ -1,0 +1,6 @@
+package ru.brirolor.cashbox.presentation.settings.cheques.detail.item
+
+/**
+ * Holds no state, so one shared instance serves every buttons row.
+ */
+data object SettingsCompletedOrderDetailButtonsModel : SettingsCompletedOrderDetailListItem()

@@ -1,0 +1,9 @@
+package ru.brirolor.cashbox.presentation.settings.cheques.postponedList
+
+import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
+
+/**
+ * Supplies both flag values so each message variant appears in previews.
+ */
+private class SettingsPostponedReceiptsListScreenPreviewParams :
+    PreviewParams<Boolean>(true, false)

@@ -1,0 +1,197 @@
+package ru.brirolor.cashbox.presentation.settings.info.shiftInfo
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import org.threeten.bp.ZonedDateTime
+import ru.brirolor.cashbox.R
+import ru.brirolor.cashbox.domain.model.MoneyDual
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.SettingsShiftInfoScreenTestTags.CORRECTION_ITEM
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.SettingsShiftInfoScreenTestTags.INCOME_ITEM
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.SettingsShiftInfoScreenTestTags.MONEY_DELTA_ITEM
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.SettingsShiftInfoScreenTestTags.MONEY_FLOW_INCOME_ITEM
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.SettingsShiftInfoScreenTestTags.MONEY_FLOW_OUTCOME_ITEM
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.SettingsShiftInfoScreenTestTags.OUTCOME_ITEM
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.SettingsShiftInfoScreenTestTags.SCREEN
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.component.item.ShiftInfoCorrectionItem
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.component.item.ShiftInfoCashFlowItem
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.component.item.ShiftInfoMoneyItem
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.component.shiftInfo.ShiftInfoBlock
+import ru.brirolor.cashbox.ui_common.extension.getTagName
+import ru.brirolor.cashbox.ui_common.extension.testTag
+import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
+import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
+import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
+
+/**
+ * Stateless screen: it draws only what state holds, and every click goes out through a callback.
+ * Expansion flags live in state, so the owner must flip them for items to open or close.
+ */
+@Composable
+fun SettingsShiftInfoScreen(
+    state: SettingsShiftInfoState,
+    onDiscrepancyOfMoneyClick: () -> Unit,
+    onItemInfoCashIncomeClick: () -> Unit,
+    onItemInfoCashOutcomeClick: () -> Unit,
+    onItemInfoCashDeltaClick: () -> Unit,
+    onItemInfoCorrectionClick: () -> Unit,
+) {
+    // Children stack top to bottom in call order, so moving a call below reorders the screen.
+    Column(
+        modifier = Modifier
+            .background(CashboxTheme.colors.background.primary)
+            .testTag(SCREEN),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // The header gets all shift-level fields; only a tap on the discrepancy indicator is
+        // reported, through onDiscrepancyOfMoneyClick.
+        ShiftInfoBlock(
+            shiftOpened = state.shiftOpened,
+            currentTime = state.currentTime,
+            dateOpened = state.dateOpened,
+            dateClosed = state.dateClosed,
+            cashier = state.cashierName,
+            cashSum = state.cashSum,
+            discrepancyOfMoney = state.discrepancyOfMoney,
+            discrepancyOfMoneyType = state.discrepancyOfMoneyType,
+            onClick = onDiscrepancyOfMoneyClick
+        )
+        // Income is drawn even when its visibility flag is false; only outcome, flows and
+        // correction check theirs.
+        ShiftInfoMoneyItem(
+            iValue = state.itemInfoMoneyIncome,
+            title = stringResource(R.string.shift_info_cash_income),
+            isExpanded = state.itemInfoMoneyIncomeExpanded,
+            callback = onItemInfoCashIncomeClick,
+            tag = INCOME_ITEM.getTagName()
+        )
+        // When hidden, the outcome row is not composed at all, so its tag cannot be found; a
+        // stored expanded flag then has no effect.
+        if (state.itemInfoMoneyOutcome.visibility)
+            ShiftInfoMoneyItem(
+                iValue = state.itemInfoMoneyOutcome,
+                title = stringResource(R.string.shift_info_cash_outcome),
+                isExpanded = state.itemInfoMoneyOutcomeExpanded,
+                callback = onItemInfoCashOutcomeClick,
+                tag = OUTCOME_ITEM.getTagName()
+            )
+        // The delta row is always drawn and is the only money item with a subtitle.
+        ShiftInfoMoneyItem(
+            iValue = state.itemInfoMoneyDelta,
+            title = stringResource(R.string.shift_info_cash_delta),
+            subtitle = stringResource(R.string.shift_info_cash_delta_comment),
+            isExpanded = state.itemInfoMoneyDeltaExpanded,
+            callback = onItemInfoCashDeltaClick,
+            tag = MONEY_DELTA_ITEM.getTagName(),
+        )
+        // Flow rows read only count and total; their items list is never shown and they take no
+        // click callback.
+        if (state.itemInfoMoneyFlowIncome.visibility)
+            ShiftInfoCashFlowItem(
+                title = stringResource(R.string.shift_info_cash_flow_income),
+                count = state.itemInfoMoneyFlowIncome.count,
+                total = state.itemInfoMoneyFlowIncome.total,
+                tag = MONEY_FLOW_INCOME_ITEM.getTagName(),
+            )
+        if (state.itemInfoMoneyFlowOutcome.visibility)
+            ShiftInfoCashFlowItem(
+                title = stringResource(R.string.shift_info_cash_flow_outcome),
+                count = state.itemInfoMoneyFlowOutcome.count,
+                total = state.itemInfoMoneyFlowOutcome.total,
+                tag = MONEY_FLOW_OUTCOME_ITEM.getTagName(),
+            )
+        if (state.itemInfoCorrection.visibility)
+            ShiftInfoCorrectionItem(
+                iValue = state.itemInfoCorrection,
+                isExpanded = state.itemInfoCorrectionExpanded,
+                callback = onItemInfoCorrectionClick,
+                tag = CORRECTION_ITEM.getTagName(),
+            )
+    }
+}
+
+/**
+ * Every visibility flag is true, so each conditional row appears in the preview.
+ */
+@PreviewLandscape
+@PreviewPortrait
+@Composable
+private fun SettingsShiftInfoScreenPreview() {
+    CashboxTheme {
+        SettingsShiftInfoScreen(
+            state = SettingsShiftInfoState(
+                shiftOpened = true,
+                currentTime = ZonedDateTime.now(),
+                dateOpened = ZonedDateTime.now(),
+                dateClosed = ZonedDateTime.now(),
+                isCorrection = true,
+                cashierName = "Boboviy Bob",
+                cashSum = MoneyDual(1000, 0),
+                discrepancyOfMoney = true,
+                discrepancyOfMoneyType = DiscrepancyOfMoneyType.WARNING,
+                itemInfoMoneyIncome = ShiftInfoMoneyItemState(
+                    visibility = true,
+                    count = 1,
+                    total = MoneyDual(10000, 0),
+                    items = listOf(
+                        ShiftInfoMoneyItemState.Item("Оплата", MoneyDual(1000, 0)),
+                    )
+                ),
+                itemInfoMoneyIncomeExpanded = true,
+                itemInfoMoneyOutcome = ShiftInfoMoneyItemState(
+                    visibility = true,
+                    count = 2,
+                    total = MoneyDual(10000, 0),
+                    items = listOf(
+                        ShiftInfoMoneyItemState.Item("Ссуда", MoneyDual(1000, 0)),
+                    )
+                ),
+                itemInfoMoneyOutcomeExpanded = true,
+                itemInfoMoneyDelta = ShiftInfoMoneyItemState(
+                    visibility = true,
+                    count = 2,
+                    total = MoneyDual(10000, 0),
+                    items = listOf(
+                        ShiftInfoMoneyItemState.Item("Остаток недосданные наличные зеленые люди", MoneyDual(1000, 0)),
+                    )
+                ),
+                itemInfoMoneyDeltaExpanded = true,
+                itemInfoMoneyFlowIncome = ShiftInfoMoneyItemState(
+                    visibility = true,
+                    count = 3,
+                    total = MoneyDual(10000, 0),
+                    items = emptyList(),
+                ),
+                itemInfoMoneyFlowOutcome = ShiftInfoMoneyItemState(
+                    visibility = true,
+                    count = 4,
+                    total = MoneyDual(10000, 0),
+                    items = emptyList(),
+                ),
+                itemInfoCorrection = ShiftInfoCorrectionItemState(
+                    visibility = true,
+                    count = 5,
+                    total = MoneyDual(10000, 0),
+                    items = listOf(
+                        ShiftInfoCorrectionItemState.Item(
+                            name = "Продажа",
+                            money = MoneyDual(1000, 0),
+                            vat = MoneyDual(10000, 0)
+                        ),
+                    )
+                ),
+                itemInfoCorrectionExpanded = true,
+            ),
+            onDiscrepancyOfMoneyClick = {},
+            onItemInfoCashIncomeClick = {},
+            onItemInfoCashOutcomeClick = {},
+            onItemInfoCashDeltaClick = {},
+            onItemInfoCorrectionClick = {},
+        )
+    }
+}

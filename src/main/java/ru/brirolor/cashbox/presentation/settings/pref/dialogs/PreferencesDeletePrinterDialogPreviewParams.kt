@@ -1,0 +1,11 @@
+package ru.brirolor.cashbox.presentation.settings.pref.dialogs
+
+import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
+
+/**
+ * One case has a kitchen station and one has null, so the previews show both body layouts.
+ */
+private class PreferencesDeletePrinterDialogPreviewParams : PreviewParams<Pair<String, String?>>(
+    "Принтер 1" to "Холодный",
+    "Барный принтер" to null,
+)

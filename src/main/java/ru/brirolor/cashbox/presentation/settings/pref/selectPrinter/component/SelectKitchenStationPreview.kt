@@ -1,0 +1,18 @@
+package ru.brirolor.cashbox.presentation.settings.pref.selectPrinter.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import ru.brirolor.cashbox.domain.model.KitchenStation
+
+/**
+ * The shown station is not in kitchenStations, which is empty, and changes are ignored.
+ */
+@Preview
+@Composable
+fun SelectKitchenStationPreview() {
+    SelectKitchenStation(
+        kitchenStation = KitchenStation("", "Общий"),
+        kitchenStations = listOf(),
+        onKitchenStationChange = {},
+    )
+}

@@ -1,0 +1,12 @@
+package ru.brirolor.cashbox.presentation.settings.shiftActions.clearSums
+
+import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
+
+/**
+ * One preview is drawn per state for each orientation; the Boolean arguments are positional.
+ */
+private class SettingsClearSumsDialogPreviewParams : PreviewParams<SettingsClearSumsState>(
+    SettingsClearSumsState(false, false),
+    SettingsClearSumsState(false, true),
+    SettingsClearSumsState(true, false),
+)

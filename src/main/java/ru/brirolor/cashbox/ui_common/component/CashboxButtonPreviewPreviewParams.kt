@@ -1,0 +1,12 @@
+package ru.brirolor.cashbox.ui_common.component
+
+import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
+
+/**
+ * Supplies every CashboxButtonSize so that previews render all three sizes.
+ */
+private class CashboxButtonPreviewPreviewParams : PreviewParams(
+    CashboxButtonSize.Small,
+    CashboxButtonSize.Medium,
+    CashboxButtonSize.Large
+)

@@ -1,0 +1,172 @@
+package ru.brirolor.cashbox.ui_common.component.header
+
+import androidx.compose.runtime.Composable
+import ru.brirolor.cashbox.ui_common.R as CashboxIconsR
+import ru.brirolor.cashbox.ui_common.component.header.button.CashboxHeaderActionButton
+import ru.brirolor.cashbox.ui_common.component.header.button.CashboxHeaderActionButtonType
+import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
+import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
+import ru.brirolor.design.compose.icons.core.KonturIcons
+import ru.brirolor.design.compose.icons.interfaces.uiLocationDot.uiLocationDot24Filled
+
+/**
+ * Title only, with no side slots filled.
+ */
+@PreviewPortrait
+@Composable
+private fun CashboxHeaderPortraitPreview() = CashboxTheme {
+    CashboxHeaderPortrait(
+        title = "Календарь смен",
+    )
+}
+
+/**
+ * An explicit line break in the title checks the two-line title layout.
+ */
+@PreviewPortrait
+@Composable
+private fun CashboxHeaderPortrait2Preview() = CashboxTheme {
+    CashboxHeaderPortrait(
+        title = "Выезд от\n15.11.2024",
+    )
+}
+
+/**
+ * A back button without text in the top-left slot.
+ */
+@PreviewPortrait
+@Composable
+private fun CashboxHeaderPortrait3Preview() = CashboxTheme {
+    CashboxHeaderPortrait(
+        title = "Заявка от 12.12.2023",
+        topLeftItem = {
+            CashboxHeaderBackButton(
+                onBackClick = { },
+            )
+        },
+    )
+}
+
+/**
+ * A long title alongside a back button, a bottom-left text button and the action button.
+ */
+@PreviewPortrait
+@Composable
+private fun CashboxHeaderPortrait4Preview() = CashboxTheme {
+    CashboxHeaderPortrait(
+        title = "Перейти на следующую дату",
+        topLeftItem = {
+            CashboxHeaderBackButton(
+                onBackClick = { },
+            )
+        },
+        bottomLeftItem = {
+            CashboxHeaderTextButton(text = "Смена")
+        },
+        headerActionButton = {
+            CashboxHeaderActionButton(
+                type = CashboxHeaderActionButtonType.Menu,
+                onClick = { },
+            )
+        },
+    )
+}
+
+/**
+ * Every slot filled at once, with the loader in the bottom-left and an icon entry point in the
+ * top-right.
+ */
+@PreviewPortrait
+@Composable
+private fun CashboxHeaderPortrait5Preview() = CashboxTheme {
+    CashboxHeaderPortrait(
+        title = "Область IKEA",
+        topLeftItem = {
+            CashboxHeaderBackButton(
+                text = "Назад",
+                onBackClick = { },
+            )
+        },
+        bottomLeftItem = {
+            CashboxHeaderDotsLoader()
+        },
+        topRightItem = {
+            CashboxEntrypointButton(
+                iconResId = CashboxIconsR.drawable.calendar_36x36,
+                contentDescription = null,
+                onClick = { },
+            )
+        },
+        headerActionButton = {
+            CashboxHeaderActionButton(
+                type = CashboxHeaderActionButtonType.Menu,
+                onClick = { },
+            )
+        },
+    )
+}
+
+/**
+ * A title with a space before its line break, next to a back button with text.
+ */
+@PreviewPortrait
+@Composable
+private fun CashboxHeaderPortrait6Preview() = CashboxTheme {
+    CashboxHeaderPortrait(
+        title = "Навигационное \nменю",
+        topLeftItem = {
+            CashboxHeaderBackButton(
+                text = "Закрыть",
+                onBackClick = { },
+            )
+        },
+        headerActionButton = {
+            CashboxHeaderActionButton(
+                type = CashboxHeaderActionButtonType.Menu,
+                onClick = { },
+            )
+        },
+    )
+}
+
+/**
+ * A chip with icon and name in the top-right slot beside the action button.
+ */
+@PreviewPortrait
+@Composable
+private fun CashboxHeaderPortrait7Preview() = CashboxTheme {
+    CashboxHeaderPortrait(
+        title = "Главный экран",
+        topRightItem = {
+            CashboxEntrypointChip(
+                icon = KonturIcons.uiLocationDot24Filled,
+                name = "Санкт-петербург",
+                onClick = { },
+            )
+        },
+        headerActionButton = {
+            CashboxHeaderActionButton(
+                type = CashboxHeaderActionButtonType.Menu,
+                onClick = { },
+            )
+        },
+    )
+}
+
+/**
+ * No title is given: only a loader in the top-left and a text button in the top-right.
+ */
+@PreviewPortrait
+@Composable
+private fun CashboxHeaderPortrait8Preview() = CashboxTheme {
+    CashboxHeaderPortrait(
+        topLeftItem = {
+            CashboxHeaderDotsLoader()
+        },
+        topRightItem = {
+            CashboxHeaderTextButton(
+                text = "Сохранить",
+            )
+        },
+    )
+}

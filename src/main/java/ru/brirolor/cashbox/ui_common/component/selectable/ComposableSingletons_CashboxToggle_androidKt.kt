@@ -1,0 +1,59 @@
+package ru.brirolor.cashbox.ui_common.component.selectable
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+public object `ComposableSingletons$CashboxToggle_androidKt` {
+  // Preview content showing the toggle on both sides, checked and unchecked.
+  internal val lambda_1: @Composable () -> Unit = {
+    Column(
+      modifier = Modifier,
+      verticalArrangement = Arrangement.Top,
+      horizontalAlignment = Alignment.Start
+    ) {
+      // Only the first toggle reads this state, and it starts unchecked.
+      var toggled by remember { mutableStateOf(false) }
+
+      // Each position gets four rows: with a description unchecked and checked, then without a
+      // description unchecked and checked. The other rows ignore clicks.
+      CashboxToggle(checked = toggled, title = "Виртуальная клавиатура", description = "Показывать экранную клавиатуру при редактировании полей",
+          position = CashboxTogglePosition.Right, onCheckedChange =
+          { toggled = !toggled })
+
+      CashboxToggle(checked = true, title = "Виртуальная клавиатура", description = "Показывать экранную клавиатуру при редактировании полей",
+          position = CashboxTogglePosition.Right, onCheckedChange =
+          {})
+
+      CashboxToggle(checked = false, title = "Виртуальная клавиатура",
+          position = CashboxTogglePosition.Right, onCheckedChange =
+          {})
+
+      CashboxToggle(checked = true, title = "Виртуальная клавиатура",
+          position = CashboxTogglePosition.Right, onCheckedChange =
+          {})
+
+      // The Left rows repeat the same four combinations so the two layouts can be compared.
+      CashboxToggle(checked = false, title = "Виртуальная клавиатура", description = "Показывать экранную клавиатуру при редактировании полей",
+          position = CashboxTogglePosition.Left, onCheckedChange = {})
+
+      CashboxToggle(checked = true, title = "Виртуальная клавиатура", description = "Показывать экранную клавиатуру при редактировании полей",
+          position = CashboxTogglePosition.Left, onCheckedChange =
+          {})
+
+      CashboxToggle(checked = false, title = "Виртуальная клавиатура",
+          position = CashboxTogglePosition.Left, onCheckedChange = {})
+
+      CashboxToggle(checked = true, title = "Виртуальная клавиатура",
+          position = CashboxTogglePosition.Left, onCheckedChange =
+          {})
+
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package ru.brirolor.design.compose.icons.logos;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package ru.brirolor.design.compose.icons.people;
+
+public final class R {
+    private R() {
+    }
+}

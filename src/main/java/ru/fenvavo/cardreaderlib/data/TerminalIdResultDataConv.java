@@ -1,0 +1,38 @@
+package ru.fenvavo.cardreaderlib.data;
+
+import java.util.List;
+
+/**
+ * Holds the merchant id list and result code exactly as passed in; the list reference is stored,
+ * not copied.
+ */
+public class TerminalIdResultDataConv {
+    private List<String> merchantIdDataList;
+    private String resultCode;
+
+    public TerminalIdResultDataConv(List<String> list, String str) {
+        this.merchantIdDataList = list;
+        this.resultCode = str;
+    }
+
+    public List<String> getMerchantIdDataList() {
+        return this.merchantIdDataList;
+    }
+
+    public String getResultCode() {
+        return this.resultCode;
+    }
+
+    @Override
+    public String toString() {
+        // Ids are joined with no separator. An empty list adds nothing, and a null list makes the
+        // loop throw NullPointerException.
+        String str = "";
+        for (String merchantId : getMerchantIdDataList()) {
+            str = str + merchantId;
+        }
+        StringBuilder sb = this.resultCode == getResultCode() ? new StringBuilder("MerchantList") : new StringBuilder("Result Code").append(getResultCode()).append("MerchantList");
+        sb.append(str);
+        return sb.toString();
+    }
+}
