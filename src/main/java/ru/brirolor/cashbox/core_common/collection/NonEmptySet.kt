@@ -9,3 +9,8 @@ fun <A> Iterable<A>.toNonEmptySetOrNull(): NonEmptySet<A>? {
     // The advanced iterator is wrapped so toSet collects only the elements after first.
     return NonEmptySet(iterator.next(), Iterable { iterator }.toSet())
 }
+
+/**
+ * A set with at least one element: first, then rest.
+ */
+data class NonEmptySet<out A>(val first: A, val rest: Set<A>) : Set<A> by (setOf(first) + rest)

@@ -9,9 +9,9 @@ fun <T : Any> emptyTypeSet(): TypeSet<T> = TypeSet(emptyMap())
 /**
  * Arguments sharing a runtime class collapse to the last one given.
  */
-fun <T : Any> typeSetOf(vararg element: T): TypeSet<T> = TypeSet(associateByType(element.asIterable()))
+fun <T : Any> typeSetOf(vararg element: T): TypeSet<T> = TypeSet(element.asIterable().associateByType())
 
-fun <T : Any> mutableTypeSetOf(vararg element: T): MutableTypeSet<T> = MutableTypeSet(associateByType(element.asIterable()))
+fun <T : Any> mutableTypeSetOf(vararg element: T): MutableTypeSet<T> = MutableTypeSet(element.asIterable().associateByType())
 
 fun <T : Any> buildTypeSet(buildAction: MutableTypeSet<T>.() -> Unit): TypeSet<T> {
   val set = mutableTypeSetOf<T>()
@@ -21,5 +21,30 @@ fun <T : Any> buildTypeSet(buildAction: MutableTypeSet<T>.() -> Unit): TypeSet<T
 }
 
 // Keys each element by its runtime class; a later element replaces an earlier one of the same class.
-private fun <T : Any> associateByType(source: Iterable<T>): Map<KClass<out T>, T> =
-  source.associateBy { it::class }
+internal fun <T : Any> Iterable<T>.associateByType(): Map<KClass<out T>, T> =
+  associateBy { it::class }
+
+/**
+ * A set that holds at most one element per runtime class.
+ */
+open class TypeSet<T : Any>(initialMap: Map<KClass<out T>, T>) : Set<T> {
+  protected val map: MutableMap<KClass<out T>, T> = LinkedHashMap(initialMap)
+
+  override val size: Int get() = map.size
+
+  override fun isEmpty(): Boolean = map.isEmpty()
+
+  override fun contains(element: T): Boolean = map[element::class] == element
+
+  override fun containsAll(elements: Collection<T>): Boolean = elements.all(::contains)
+
+  override fun iterator(): Iterator<T> = map.values.iterator()
+
+  fun asMap(): Map<KClass<out T>, T> = map
+
+  override fun equals(other: Any?): Boolean = other is Set<*> && other.size == size && other.containsAll(map.values)
+
+  override fun hashCode(): Int = map.values.sumOf { it.hashCode() }
+
+  override fun toString(): String = map.values.toString()
+}

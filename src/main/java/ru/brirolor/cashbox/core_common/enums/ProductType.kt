@@ -86,7 +86,7 @@ enum class ProductType {
 
       // Medicine alone depends on the passed settings; the result is whatever
       // isMedicineMarkCheckAllowed returns.
-      Medicine -> productTypeMarkCheckInfo.isMedicineMarkCheckAllowed()
+      Medicine -> productTypeMarkCheckInfo.isMedicineMarkCheckAllowed
 
       // Never request: DairyProducts is here while MilkProducts requests.
       Default,

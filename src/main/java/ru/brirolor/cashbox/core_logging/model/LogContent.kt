@@ -14,7 +14,7 @@ sealed class LogContent {
         val category: String,
         val action: String,
         val clientTime: ZonedDateTime = ZonedDateTime.now(),
-        val variables: Map<String, Any>
+        val data: Map<String, Any?>
     ) : LogContent() {
 
         /**
@@ -63,7 +63,7 @@ sealed class LogContent {
         val category: String,
         val eventName: String,
         val timestamp: Long,
-        val serializedEventContent: Map<String, Any>
+        val fields: Map<String, Any?>
     ) : LogContent()
 
     /**

@@ -48,7 +48,7 @@ class ServerLogMessageMapper @Inject constructor(
                         action = content.action
                     ),
                     clientTime = content.clientTime.format(DateFormat.API_ISO_8601),
-                    variables = content.variables
+                    variables = content.data
                 ) to LogType.UI_EVENT
             }
             is LogContent.BusinessEvent -> {
@@ -66,7 +66,7 @@ class ServerLogMessageMapper @Inject constructor(
                     },
                     eventName = content.eventName,
                     timestamp = content.timestamp,
-                    serializedEventContent = Gson().toJson(content.serializedEventContent)
+                    serializedEventContent = Gson().toJson(content.fields)
                 ) to LogType.BUSINESS_EVENT
             }
         }

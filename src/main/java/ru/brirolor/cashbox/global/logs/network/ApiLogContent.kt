@@ -60,6 +60,6 @@ sealed class ApiLogContent {
         @SerializedName("clientTime")
         val clientTime: String,
         @SerializedName("variables")
-        val variables: Map<String, Any>,
+        val variables: Map<String, Any?>,
     ) : ApiLogContent()
 }

@@ -1,0 +1,8 @@
+package ru.brirolor.cashbox.core_logging.model
+
+enum class ReceiptAddWorkerWhere(val value: String) {
+    PaymentScreen("paymentScreen"),
+    ReceiptScreen("receiptScreen");
+
+    override fun toString(): String = value
+}
