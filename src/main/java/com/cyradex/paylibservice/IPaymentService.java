@@ -638,19 +638,19 @@ public interface IPaymentService extends IInterface {
      * The Stub's onTransact dispatches each incoming call to one of these methods by transaction
      * code.
      */
-    public Map updateSettings() throws RemoteException;
-    public Map cutover() throws RemoteException;
-    public Map signOn() throws RemoteException;
-    public Map reconciliation() throws RemoteException;
-    public Map getHistory() throws RemoteException;
-    public Map reversal(java.lang.String invoiceRRN, java.lang.String invoiceNumber, java.lang.String extraParam) throws RemoteException;
-    public Map payment(double sum, java.lang.String description, java.lang.String extraParam, java.lang.String redirectURI,
+    public Map<Object, Object> updateSettings() throws RemoteException;
+    public Map<Object, Object> cutover() throws RemoteException;
+    public Map<Object, Object> signOn() throws RemoteException;
+    public Map<Object, Object> reconciliation() throws RemoteException;
+    public Map<Object, Object> getHistory() throws RemoteException;
+    public Map<Object, Object> reversal(java.lang.String invoiceRRN, java.lang.String invoiceNumber, java.lang.String extraParam) throws RemoteException;
+    public Map<Object, Object> payment(double sum, java.lang.String description, java.lang.String extraParam, java.lang.String redirectURI,
             java.lang.String walletId, java.lang.String panMask, java.lang.String isPaymentWithReceipt,
             java.lang.String parammModel, java.lang.String currencyCode, java.lang.String cardParams) throws RemoteException;
-    public Map refund(double sum, java.lang.String description, java.lang.String extraParam, java.lang.String redirectURI,
+    public Map<Object, Object> refund(double sum, java.lang.String description, java.lang.String extraParam, java.lang.String redirectURI,
             java.lang.String walletId, java.lang.String panMask, java.lang.String isPaymentWithReceipt,
             java.lang.String parammModel, java.lang.String currencyCode) throws RemoteException;
-    public Map paymentWithRecalculationProvider(double sum, IPLAmountRecalculationProvider callbackProvider,
+    public Map<Object, Object> paymentWithRecalculationProvider(double sum, IPLAmountRecalculationProvider callbackProvider,
             java.lang.String description, java.lang.String extraParam, java.lang.String redirectURI,
             java.lang.String walletId, java.lang.String panMask, java.lang.String isPaymentWithReceipt,
             java.lang.String parommModel, java.lang.String extraParams) throws RemoteException;
@@ -658,28 +658,28 @@ public interface IPaymentService extends IInterface {
      * This is the only method with no return value.
      */
     public void cancelCurrentTransaction() throws RemoteException;
-    public Map delayedPayment(double sum, IPLAmountRecalculationProvider callbackProvider,
+    public Map<Object, Object> delayedPayment(double sum, IPLAmountRecalculationProvider callbackProvider,
             java.lang.String description, java.lang.String extraParam, java.lang.String redirectURI,
             java.lang.String walletId, java.lang.String panMask, java.lang.String isPaymentWithReceipt,
             java.lang.String parommModel, java.lang.String extraParams) throws RemoteException;
-    public Map sendDelayedTransactions() throws RemoteException;
+    public Map<Object, Object> sendDelayedTransactions() throws RemoteException;
     /**
      * This is the only method returning a plain String.
      */
     public java.lang.String getServiceVersion() throws RemoteException;
-    public Map changeDeferTransactionAmount(double sum, java.lang.String invoiceRRN) throws RemoteException;
-    public Map lastTransactionReversal() throws RemoteException;
+    public Map<Object, Object> changeDeferTransactionAmount(double sum, java.lang.String invoiceRRN) throws RemoteException;
+    public Map<Object, Object> lastTransactionReversal() throws RemoteException;
     /**
      * The amount is a String here, and the callback is the last parameter.
      */
     public ISBPResult sbpPayment(java.lang.String systemName, java.lang.String sum, java.lang.String description,
             java.lang.String extraParam1, java.lang.String extraParam2, java.lang.String redirectURI,
             ISBPCallbackInterface callback) throws RemoteException;
-    public Map sbpBanksList() throws RemoteException;
+    public Map<Object, Object> sbpBanksList() throws RemoteException;
     public ISBPResult sbpRefundPrepare(java.lang.String systemName, java.lang.String sum, java.lang.String description,
             java.lang.String voucher, java.lang.String extraParam1, java.lang.String extraParam2,
             java.lang.String orderId) throws RemoteException;
     public ISBPResult sbpRefundConfirm(java.lang.String systemName, java.lang.String voucher,
             java.lang.String qrId) throws RemoteException;
-    public Map registrationCard() throws RemoteException;
+    public Map<Object, Object> registrationCard() throws RemoteException;
 }

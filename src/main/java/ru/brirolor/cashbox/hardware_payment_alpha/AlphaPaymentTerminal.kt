@@ -24,8 +24,7 @@ class AlphaPaymentTerminal(context: Context) : IPaymentTerminal {
     /**
      * The service is bound through a Context, not an Activity, so no screen is required.
      */
-    override val isDependedOnActivity: Boolean
-        get() = false
+    override fun isDependedOnActivity(): Boolean = false
 
     /**
      * The application's package name is sent with every purchase request.

@@ -87,7 +87,7 @@ internal class GazpromPaymentExecutor(private val context: Context) {
 
     private fun createConnectionError() = TerminalException(
         TerminalErrorCode.CONNECTION,
-        code = "10001",
+        localErrorCode = "10001",
         "Отсутствует связь с сервисом IPaymentService"
     )
 

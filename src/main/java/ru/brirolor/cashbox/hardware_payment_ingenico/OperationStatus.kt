@@ -4,6 +4,6 @@ package ru.brirolor.cashbox.hardware_payment_ingenico
  * Stages published on ConnectionManager.operationStatus. GET_SERVICE marks the start of every
  * request.
  */
-internal enum class OperationStatus {
+enum class OperationStatus {
     GET_SERVICE, IN_PROGRESS, FINALLY
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.Executors
 /**
  * Turns each BaseRequest into a Single that completes from the connector's OnDone callback.
  */
-class PaymentCommandExecutor(
+internal class PaymentCommandExecutor(
     private val cardTerminalConnection: CardTerminalConnection,
     private val context: Context
 ) {
@@ -37,7 +37,7 @@ class PaymentCommandExecutor(
     private val singleThreadScheduler =
         Schedulers.from(Executors.newSingleThreadExecutor())
 
-    fun <T> execute(request: BaseRequest<T>): Single<T> =
+    fun <T : Any> execute(request: BaseRequest<T>): Single<T> =
         Single.create<T> { emitter ->
             Exchanger(request = request, terminalId = terminalId, emitter = emitter)
                 .exchange(cardTerminalConnection = cardTerminalConnection, context = context)
@@ -47,7 +47,7 @@ class PaymentCommandExecutor(
      * One instance per subscription. It emits either from exchange, when setup throws, or from
      * OnDone, with the connector's result.
      */
-    private class Exchanger<T>(
+    private class Exchanger<T : Any>(
         private val request: BaseRequest<T>,
         private val terminalId: String,
         private val emitter: SingleEmitter<T>
@@ -103,9 +103,9 @@ class PaymentCommandExecutor(
         }
 
         private fun createUnknownTerminalException(errorMessage: String?) = TerminalException(
-            errorCode = TerminalErrorCode.UNKNOWN,
-            internalErrorCode = "10001",
-            message = errorMessage ?: "Неизвестная ошибка"
+            terminalErrorCode = TerminalErrorCode.UNKNOWN,
+            localErrorCode = "10001",
+            errorMessage = errorMessage ?: "Неизвестная ошибка"
         )
     }
 }

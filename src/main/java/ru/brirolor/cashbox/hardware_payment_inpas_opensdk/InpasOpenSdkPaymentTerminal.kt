@@ -34,7 +34,7 @@ internal class InpasOpenSdkPaymentTerminal(
     /**
      * Tells callers that this terminal needs the activity it was built with.
      */
-    override val isDependedOnActivity = true
+    override fun isDependedOnActivity() = true
 
     /**
      * The readiness result value is discarded; only completion or the error reaches the caller.
@@ -63,7 +63,7 @@ internal class InpasOpenSdkPaymentTerminal(
                 api = api,
                 activity = activity,
                 amount = transactionToCancel.amount,
-                rrn = transactionToCancel.referenceNumber ?: "",
+                referenceNumber = transactionToCancel.referenceNumber ?: "",
                 slipNumber = transactionToCancel.slipNumber,
             )
         )
@@ -81,7 +81,7 @@ internal class InpasOpenSdkPaymentTerminal(
                 api = api,
                 activity = activity,
                 amount = null,
-                rrn = referenceNumber,
+                referenceNumber = referenceNumber,
                 slipNumber = slipNumber,
             )
         )
@@ -106,7 +106,7 @@ internal class InpasOpenSdkPaymentTerminal(
                 api = api,
                 activity = activity,
                 amount = transactionToRefund.amount,
-                rrn = transactionToRefund.referenceNumber ?: "",
+                referenceNumber = transactionToRefund.referenceNumber ?: "",
                 authCode = transactionToRefund.authCode ?: "",
             )
         )
@@ -121,7 +121,7 @@ internal class InpasOpenSdkPaymentTerminal(
                 api = api,
                 activity = activity,
                 amount = amount,
-                rrn = referenceNumber,
+                referenceNumber = referenceNumber,
                 authCode = authCode,
             )
         )

@@ -7,5 +7,5 @@ internal class PaymentCommandExecutor {
     /**
      * Runs the command directly and returns its Single unchanged, with no queuing.
      */
-    fun <T> execute(command: BaseInpasCommand<T>): Single<T> = command.execute()
+    fun <T : Any> execute(command: BaseInpasCommand<T>): Single<T> = command.execute()
 }

@@ -8,5 +8,5 @@ import android.app.Activity
 interface IPaymentTransactionActivity {
     val activity: Activity
 
-    fun setListener(listener: IPaymentTransactionListener)
+    fun setListener(listener: IPaymentTransactionListener?)
 }

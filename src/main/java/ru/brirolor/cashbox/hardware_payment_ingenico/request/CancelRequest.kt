@@ -53,10 +53,10 @@ class CancelRequest(
             slip = slip,
             transaction = PaymentTransaction(
                 amount = amountCancel,
-                transactionNumber = transactionReference,
+                referenceNumber = transactionReference,
                 transactionDateTime = transactionDateTime,
-                authorizationCode = authorizationCode,
-                pan = loyaltyCardNumber,
+                authCode = authorizationCode,
+                paymentCardNumber = loyaltyCardNumber,
                 slipNumber = receiptNumber,
                 terminalId = terminalId,
             )

@@ -35,13 +35,13 @@ class PurchaseRequest(
         // paidAmount is the amount that was requested, not an amount read back from the terminal's
         // response.
         val paymentTransaction = PaymentTransaction(
-            paidAmount = amountPurchase,
+            amount = amountPurchase,
             referenceNumber = transaction.transactionReference,
-            performedAt = getTransactionDateTime(transaction.transactionDate + " " + transaction.transactionTime),
-            recRrn = transaction.authorizationCode,
-            recPanMasked = transaction.loyaltyCardNumber,
-            receiptNumber = transaction.receiptNumber,
-            terminalNumber = transaction.terminalId
+            transactionDateTime = getTransactionDateTime(transaction.transactionDate + " " + transaction.transactionTime),
+            authCode = transaction.authorizationCode,
+            paymentCardNumber = transaction.loyaltyCardNumber,
+            slipNumber = transaction.receiptNumber,
+            terminalId = transaction.terminalId
         )
         return PaymentTransactionResult(slip, paymentTransaction)
     }

@@ -43,13 +43,13 @@ class RefundRequest(
         // paidAmount holds the requested refund amount, while referenceNumber is the one the
         // terminal returns for this refund.
         val paymentTransaction = PaymentTransaction(
-            paidAmount = amountRefund,
+            amount = amountRefund,
             referenceNumber = transaction.transactionReference,
-            performedAt = getTransactionDateTime(transaction.transactionDate + " " + transaction.transactionTime),
-            recRrn = transaction.authorizationCode,
-            recPanMasked = transaction.loyaltyCardNumber,
-            receiptNumber = transaction.receiptNumber,
-            terminalNumber = transaction.terminalId
+            transactionDateTime = getTransactionDateTime(transaction.transactionDate + " " + transaction.transactionTime),
+            authCode = transaction.authorizationCode,
+            paymentCardNumber = transaction.loyaltyCardNumber,
+            slipNumber = transaction.receiptNumber,
+            terminalId = transaction.terminalId
         )
         return PaymentTransactionResult(slip, paymentTransaction)
     }

@@ -8,7 +8,7 @@ import ru.brirolor.cashbox.hardware_payment_common.exceptions.TransactionExcepti
 import ru.brirolor.cashbox.hardware_payment_inpas.model.ErrorData
 import ru.brirolor.cashbox.hardware_payment_inpas.model.StatusOperation
 
-object ExceptionFactory {
+internal object ExceptionFactory {
     fun create(errorData: ErrorData): Exception =
         when (errorData.result) {
             // These results do not identify the failure themselves, so the operation status
@@ -32,15 +32,15 @@ object ExceptionFactory {
      * Reordering either enum changes these codes.
      */
     private fun createTerminalException(errorData: ErrorData) = TerminalException(
-        errorCode = TerminalErrorCode.UNKNOWN,
-        internalErrorCode = "10001.${errorData.result?.ordinal ?: -1}.${errorData.status?.ordinal ?: -1}",
-        message = "Result = ${errorData.result?.name}; Status = ${errorData.status?.name}"
+        terminalErrorCode = TerminalErrorCode.UNKNOWN,
+        localErrorCode = "10001.${errorData.result?.ordinal ?: -1}.${errorData.status?.ordinal ?: -1}",
+        errorMessage = "Result = ${errorData.result?.name}; Status = ${errorData.status?.name}"
     )
 
     private fun createConnectionException() = TerminalException(
-        errorCode = TerminalErrorCode.CONNECTION,
-        internalErrorCode = "10001",
-        message = "Отсутствует связь с терминалом"
+        terminalErrorCode = TerminalErrorCode.CONNECTION,
+        localErrorCode = "10001",
+        errorMessage = "Отсутствует связь с терминалом"
     )
 
     /**
@@ -48,9 +48,9 @@ object ExceptionFactory {
      * has something to print.
      */
     private fun createUnknownTransactionException(errorData: ErrorData) = TransactionException(
-        errorCode = TransactionErrorCode.UNKNOWN,
-        internalErrorCode = errorData.responseCode ?: "10001",
-        message = errorData.responseText ?: "Неизвестная ошибка",
+        transactionErrorCode = TransactionErrorCode.UNKNOWN,
+        localErrorCode = errorData.responseCode ?: "10001",
+        errorMessage = errorData.responseText ?: "Неизвестная ошибка",
         slip = errorData.slip ?: errorData.responseText
     )
 }

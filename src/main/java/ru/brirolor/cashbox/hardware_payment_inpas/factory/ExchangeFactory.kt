@@ -27,9 +27,9 @@ object ExchangeFactory {
         // configuration names no device and is rejected with DRIVER code "10004".
         return when (conConf) {
             is CardTerminalConnection.DefaultCardTerminalConnection -> throw TerminalException(
-                errorCode = TerminalErrorCode.DRIVER,
-                internalErrorCode = "10004",
-                message = "Неверная конфигурация соединения."
+                terminalErrorCode = TerminalErrorCode.DRIVER,
+                localErrorCode = "10004",
+                errorMessage = "Неверная конфигурация соединения."
             )
             is CardTerminalConnection.UsbCardTerminalConnection -> PosExchange(context, saParam, handler)
             is CardTerminalConnection.BluetoothCardTerminalConnection -> PosExchange(conConf.nameDevice, saParam, handler)

@@ -28,7 +28,7 @@ internal class Response(private val responseParams: SAParam) {
         get() = safeGetString(SAParam.ID.SAF_RESPONSE_CODE)
 
     val responseText: String?
-        get() = safeGetString(SAParam.ID.SAF_ADD_RESPONSE_DATA)?.let(::ResponseTextParser)?.getText()
+        get() = safeGetString(SAParam.ID.SAF_ADD_RESPONSE_DATA)?.let(::ResponseTextParser)?.text
 
     val slip: String?
         get() = safeGetString(SAParam.ID.SAF_RECEIPT_DATA)?.let(::SlipParser)?.getSubfield("0xDF")?.value
@@ -60,9 +60,9 @@ internal class Response(private val responseParams: SAParam) {
                 // A parse failure is turned into driver error 10005, so callers only see
                 // TerminalException.
                 throw TerminalException(
-                    code = TerminalErrorCode.DRIVER,
-                    message = "Не удалось прочитать дату транзакции",
-                    driverErrorCode = "10005"
+                    terminalErrorCode = TerminalErrorCode.DRIVER,
+                    errorMessage = "Не удалось прочитать дату транзакции",
+                    localErrorCode = "10005"
                 )
             }
         }
@@ -73,12 +73,12 @@ internal class Response(private val responseParams: SAParam) {
             slip = slip,
             transaction = PaymentTransaction(
                 amount = amount ?: BigDecimal.ZERO,
-                rnn = RNN,
+                referenceNumber = RNN,
                 authCode = authCode,
-                cardNumberMask = paymentCardNumber,
+                paymentCardNumber = paymentCardNumber,
                 slipNumber = slipNumber,
                 terminalId = terminalId,
-                dateTime = transactionDateTime
+                transactionDateTime = transactionDateTime
             )
         )
     }
@@ -95,9 +95,9 @@ internal class Response(private val responseParams: SAParam) {
 
     private fun createUnknownDriverException(): TerminalException {
         return TerminalException(
-            code = TerminalErrorCode.DRIVER,
-            message = "Не удалось прочитать данные из ответа",
-            driverErrorCode = "10001"
+            terminalErrorCode = TerminalErrorCode.DRIVER,
+            errorMessage = "Не удалось прочитать данные из ответа",
+            localErrorCode = "10001"
         )
     }
 }
