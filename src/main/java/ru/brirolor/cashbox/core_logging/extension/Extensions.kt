@@ -10,3 +10,7 @@ fun Any.buildLogStringForClass(vararg properties: KProperty0<*>): String =
     "${this::class.simpleName}(${properties.joinToString(transform = {
         "${it.name}=${it.get()}"
     })})"
+
+/** The same text for [obj], for callers that pass the object instead of calling on it. */
+@JvmName("buildLogStringOf")
+fun buildLogStringForClass(obj: Any, vararg properties: KProperty0<*>): String = obj.buildLogStringForClass(*properties)

@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Supplies every CashboxButtonSize so that previews render all three sizes.
  */
-private class CashboxButtonPreviewPreviewParams : PreviewParams(
+internal class CashboxButtonPreviewPreviewParams : PreviewParams(
     CashboxButtonSize.Small,
     CashboxButtonSize.Medium,
     CashboxButtonSize.Large

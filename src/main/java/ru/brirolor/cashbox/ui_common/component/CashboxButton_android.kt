@@ -39,9 +39,9 @@ private fun CashboxButtonsPreview(
                         listOf(true, false)
                             .forEach { enabled ->
                                 CashboxButton(
-                                    cashboxButtonSize = buttonSize,
-                                    cashboxButtonStyle = style,
-                                    containerEnabled = enabled,
+                                    size = buttonSize,
+                                    style = style,
+                                    enabled = enabled,
                                     onClick = {},
                                 ) {
                                     Text(text = "Button")

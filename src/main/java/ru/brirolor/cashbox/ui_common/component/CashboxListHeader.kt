@@ -26,12 +26,12 @@ import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.interfaces.uiFilterSortADefault.uiFilterSortADefault20Regular
-import ru.brirolor.design.compose.icons.interfaces.uiFilterSortADefault.uiFilterSortADefault24Regular
-import ru.brirolor.design.compose.icons.interfaces.uiFilterSortAHighToLow.uiFilterSortAHighToLow20Regular
-import ru.brirolor.design.compose.icons.interfaces.uiFilterSortAHighToLow.uiFilterSortAHighToLow24Regular
-import ru.brirolor.design.compose.icons.interfaces.uiFilterSortALowToHigh.uiFilterSortALowToHigh20Regular
-import ru.brirolor.design.compose.icons.interfaces.uiFilterSortALowToHigh.uiFilterSortALowToHigh24Regular
+import ru.brirolor.design.compose.icons.interfaces.uiFilterSortADefault.UiFilterSortADefault20Regular as uiFilterSortADefault20Regular
+import ru.brirolor.design.compose.icons.interfaces.uiFilterSortADefault.UiFilterSortADefault24Regular as uiFilterSortADefault24Regular
+import ru.brirolor.design.compose.icons.interfaces.uiFilterSortAHighToLow.UiFilterSortAHighToLow20Regular as uiFilterSortAHighToLow20Regular
+import ru.brirolor.design.compose.icons.interfaces.uiFilterSortAHighToLow.UiFilterSortAHighToLow24Regular as uiFilterSortAHighToLow24Regular
+import ru.brirolor.design.compose.icons.interfaces.uiFilterSortALowToHigh.UiFilterSortALowToHigh20Regular as uiFilterSortALowToHigh20Regular
+import ru.brirolor.design.compose.icons.interfaces.uiFilterSortALowToHigh.UiFilterSortALowToHigh24Regular as uiFilterSortALowToHigh24Regular
 
 @Composable
 fun CashboxListHeader(

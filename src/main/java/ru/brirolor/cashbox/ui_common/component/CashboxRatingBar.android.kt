@@ -7,16 +7,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.compose.ui.unit.dp
+import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 
 /**
  * Only ACTION_DOWN reaches the callback, so dragging across the bar never changes the value. Only
  * the press position matters. The x is in pixels relative to this element.
  */
-actual fun Modifier.pointerInteropFilterActionDown(onTouchEvent: (x: Float) -> Unit): Modifier {
+@OptIn(ExperimentalComposeUiApi::class)
+fun Modifier.pointerInteropFilterActionDown(onTouchEvent: (x: Float) -> Unit): Modifier {
     // Reports the x coordinate of each press and consumes every motion event
     return this.pointerInteropFilter {
         if (it.action == MotionEvent.ACTION_DOWN) {
@@ -28,7 +31,7 @@ actual fun Modifier.pointerInteropFilterActionDown(onTouchEvent: (x: Float) -> U
     }
 }
 
-@CashboxPreview
+@PreviewPortrait
 @Composable
 private fun CashboxRatingBarPreview() {
     // The value lives in remembered state that onValueChange writes back to. This lets taps in an
@@ -38,11 +41,11 @@ private fun CashboxRatingBarPreview() {
         modifier = Modifier.background(Color.White),
         contentAlignment = Alignment.TopStart
     ) {
-        CashboxRatingBar(rate = rate.intValue, onValueChange = { rate.intValue = it })
+        CashboxRatingBar(value = rate.intValue, onRatingChange = { rate.intValue = it })
     }
 }
 
-@CashboxPreview
+@PreviewPortrait
 @Composable
 private fun CashboxRatingBarDisabledPreview() {
     val rate = remember { mutableIntStateOf(0) }
@@ -52,11 +55,11 @@ private fun CashboxRatingBarDisabledPreview() {
     ) {
         // The state stays wired here so the preview shows whether disabled still lets a tap change
         // the rating.
-        CashboxRatingBar(rate = rate.intValue, enabled = false, onValueChange = { rate.intValue = it })
+        CashboxRatingBar(value = rate.intValue, enabled = false, onRatingChange = { rate.intValue = it })
     }
 }
 
-@CashboxPreview
+@PreviewPortrait
 @Composable
 private fun CashboxRatingBarDefaultValue3Preview() {
     val rate = remember { mutableIntStateOf(3) }
@@ -64,11 +67,11 @@ private fun CashboxRatingBarDefaultValue3Preview() {
         modifier = Modifier.background(Color.White),
         contentAlignment = Alignment.TopStart
     ) {
-        CashboxRatingBar(rate = rate.intValue, onValueChange = { rate.intValue = it })
+        CashboxRatingBar(value = rate.intValue, onRatingChange = { rate.intValue = it })
     }
 }
 
-@CashboxPreview
+@PreviewPortrait
 @Composable
 private fun CashboxRatingBarDefaultValue5Preview() {
     val rate = remember { mutableIntStateOf(5) }
@@ -76,11 +79,11 @@ private fun CashboxRatingBarDefaultValue5Preview() {
         modifier = Modifier.background(Color.White),
         contentAlignment = Alignment.TopStart
     ) {
-        CashboxRatingBar(rate = rate.intValue, onValueChange = { rate.intValue = it })
+        CashboxRatingBar(value = rate.intValue, onRatingChange = { rate.intValue = it })
     }
 }
 
-@CashboxPreview
+@PreviewPortrait
 @Composable
 private fun CashboxRatingBar3StarsPreview() {
     // A value of 2 with 3 items leaves one unfilled star.
@@ -90,14 +93,14 @@ private fun CashboxRatingBar3StarsPreview() {
         contentAlignment = Alignment.TopStart
     ) {
         CashboxRatingBar(
-            rate = rate.intValue,
-            itemCount = 3,
-            onValueChange = { rate.intValue = it }
+            value = rate.intValue,
+            maxStars = 3,
+            onRatingChange = { rate.intValue = it }
         )
     }
 }
 
-@CashboxPreview
+@PreviewPortrait
 @Composable
 private fun CashboxRatingBar10StarsPreview() {
     // A value of 5 with 10 items fills half the bar.
@@ -107,14 +110,14 @@ private fun CashboxRatingBar10StarsPreview() {
         contentAlignment = Alignment.TopStart
     ) {
         CashboxRatingBar(
-            rate = rate.intValue,
-            itemCount = 10,
-            onValueChange = { rate.intValue = it }
+            value = rate.intValue,
+            maxStars = 10,
+            onRatingChange = { rate.intValue = it }
         )
     }
 }
 
-@CashboxPreview
+@PreviewPortrait
 @Composable
 private fun CashboxRatingBarBigSizePreview() {
     val rate = remember { mutableIntStateOf(5) }
@@ -123,34 +126,33 @@ private fun CashboxRatingBarBigSizePreview() {
         contentAlignment = Alignment.TopStart
     ) {
         CashboxRatingBar(
-            rate = rate.intValue,
-            itemCount = 5,
-            itemSize = 42.dp,
-            starWidth = 8.dp,
-            spacing = 4.dp,
-            onValueChange = { rate.intValue = it }
+            value = rate.intValue,
+            maxStars = 5,
+            starSize = 42.dp,
+            starsHorizontalPadding = 4.dp,
+            onRatingChange = { rate.intValue = it }
         )
     }
 }
 
-@CashboxPreview
+@PreviewPortrait
 @Composable
 private fun CashboxEmptyStarPreview() {
     Box (
         modifier = Modifier.background(Color.White),
         contentAlignment = Alignment.TopStart
     ) {
-        RatingStar(modifier = Modifier, checked = false)
+        RatingStar(modifier = Modifier, isSelected = false)
     }
 }
 
-@CashboxPreview
+@PreviewPortrait
 @Composable
 private fun CashboxSelectedStarPreview() {
     Box (
         modifier = Modifier.background(Color.White),
         contentAlignment = Alignment.TopStart
     ) {
-        RatingStar(modifier = Modifier, checked = true)
+        RatingStar(modifier = Modifier, isSelected = true)
     }
 }

@@ -22,8 +22,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.mainSection.star.star24Regular
-import ru.brirolor.design.compose.icons.mainSection.star.star24Solid
+import ru.brirolor.design.compose.icons.mainSection.star.Star24Regular as star24Regular
+import ru.brirolor.design.compose.icons.mainSection.star.Star24Solid as star24Solid
 
 /**
  * A rating bar composable that displays a row of star icons.

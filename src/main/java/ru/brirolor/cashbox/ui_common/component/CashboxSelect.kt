@@ -25,11 +25,11 @@ import ru.brirolor.cashbox.ui_common.extension.testValueText
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.design.compose.icons.arrows.arrowCDown.arrowCDown20Regular
-import ru.brirolor.design.compose.icons.arrows.arrowCDown.arrowCDown24Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCDown.ArrowCDown20Regular as arrowCDown20Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCDown.ArrowCDown24Regular as arrowCDown24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.mainSection.calendar.calendar20Regular
-import ru.brirolor.design.compose.icons.mainSection.calendar.calendar24Regular
+import ru.brirolor.design.compose.icons.mainSection.calendar.Calendar20Regular as calendar20Regular
+import ru.brirolor.design.compose.icons.mainSection.calendar.Calendar24Regular as calendar24Regular
 
 /**
  * Read-only field that looks like an input. It opens a picker through onClick and never edits

@@ -9,12 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import ru.brirolor.design.compose.icons.actionsAndStatuses.plus.plus24Regular
-import ru.brirolor.design.compose.icons.arrows.arrowARight.arrowARight24Regular
+import ru.brirolor.design.compose.icons.actionsAndStatuses.plus.Plus24Regular as plus24Regular
+import ru.brirolor.design.compose.icons.arrows.arrowARight.ArrowARight24Regular as arrowARight24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 @Suppress("ktlint:standard:property-naming")
-object `ComposableSingletons$CashboxButton_androidKt` {
+object ComposableSingletonsCashboxButton_androidKt {
 
     // Sample button content: leading icon, text and trailing icon
     internal val lambda_1: @Composable RowScope.() -> Unit = {

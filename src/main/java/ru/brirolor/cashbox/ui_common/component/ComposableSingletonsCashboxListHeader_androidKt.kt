@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.cashbox.ui_common.ui_theme.localScreenOrientation
+import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation as localScreenOrientation
 
 @Suppress("ktlint:standard:property-naming")
-object `ComposableSingletons$CashboxListHeader_androidKt` {
+object ComposableSingletonsCashboxListHeader_androidKt {
 
     /**
      * Every cell has weight 1f, so the columns share the row width equally: a third each in

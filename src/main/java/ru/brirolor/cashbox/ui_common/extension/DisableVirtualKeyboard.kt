@@ -1,6 +1,7 @@
 package ru.brirolor.cashbox.ui_common.extension
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.InterceptPlatformTextInput
 import androidx.compose.ui.platform.PlatformTextInputInterceptor
@@ -8,6 +9,7 @@ import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 import androidx.compose.ui.platform.PlatformTextInputSession
 import kotlinx.coroutines.awaitCancellation
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun DisableVirtualKeyboard(disable: Boolean = true, content: @Composable () -> Unit) {
     // Keyed on disable, so a new interceptor replaces the old one when the flag changes.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalView
 
 @Composable
-actual fun rememberKeyboardClicker(): KeyboardClicker {
+fun rememberKeyboardClicker(): KeyboardClicker {
     val view = LocalView.current
     // Keyed on view, so events always go to the current LocalView.
     val handler = remember(view) {

@@ -10,4 +10,14 @@ fun Enum<*>.getTagName(): String {
     return "${this::class.qualifiedName}.${this.name}"
 }
 
+/**
+ * The same name as a property and as a plain function of the tag, for the callers that use those
+ * forms.
+ */
+val Enum<*>.tagName: String
+    @JvmName("tagNameOf") get() = getTagName()
+
+@JvmName("tagNameFor")
+fun getTagName(tag: Enum<*>): String = tag.getTagName()
+
 fun Modifier.testTag(tag: Enum<*>): Modifier = testTag(tag.getTagName())

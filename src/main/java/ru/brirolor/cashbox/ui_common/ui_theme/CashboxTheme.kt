@@ -1,7 +1,16 @@
 package ru.brirolor.cashbox.ui_common.ui_theme
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import ru.brirolor.cashbox.ui_common.component.snackbar.LocalSnackbar
 import ru.brirolor.cashbox.ui_common.ui_theme.color.CashboxColors
+import ru.brirolor.cashbox.ui_common.ui_theme.color.CashboxColorsLight
 import ru.brirolor.cashbox.ui_common.ui_theme.color.LocalCashboxColors
 
 /**
@@ -15,4 +24,33 @@ object CashboxTheme {
     val typography: CashboxTypography
         @Composable
         get() = LocalCashboxTypography.current
+}
+
+/**
+ * Provides the screen orientation, the light palette, the typography of that orientation and a
+ * snackbar host: a snackbar shown through LocalSnackbar appears at the bottom, over [content].
+ */
+@Composable
+fun CashboxTheme(content: @Composable () -> Unit) {
+    val orientation = getScreenOrientation()
+    val typography = when (orientation) {
+        ScreenOrientation.Portrait -> portraitTypography()
+        ScreenOrientation.Landscape -> landscapeTypography()
+    }
+    val snackbarHostState = remember { SnackbarHostState() }
+    CompositionLocalProvider(
+        LocalScreenOrientation provides orientation,
+        LocalCashboxColors provides remember { CashboxColorsLight() },
+        LocalCashboxTypography provides typography,
+        LocalSnackbar provides snackbarHostState,
+    ) {
+        Box {
+            content()
+            SnackbarHost(
+                hostState = snackbarHostState,
+                modifier = Modifier.align(Alignment.BottomCenter),
+                snackbar = ComposableSingletons.CashboxThemeKt.lambda_1
+            )
+        }
+    }
 }

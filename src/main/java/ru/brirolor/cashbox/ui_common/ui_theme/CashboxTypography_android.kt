@@ -60,7 +60,7 @@ private fun FontsPortraitPreview() {
  * class needs its own Text line here to be previewed.
  */
 @Composable
-private fun BaseFontsPreview() {
+internal fun BaseFontsPreview() {
     // A fixed white backdrop and 20dp padding frame the samples, and 8dp gaps keep lines of
     // different heights apart.
     Column(

@@ -14,7 +14,7 @@ internal object ComposableSingletons {
      * Each wrapper provides its typography only to its own preview content, so the landscape and
      * portrait previews differ only in LocalCashboxTypography.
      */
-    internal object CashboxTypography_androidKt {
+    internal object CashboxTypographyAndroid {
 
         /**
          * Content of the landscape preview.

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import ru.brirolor.cashbox.R
 import ru.brirolor.cashbox.ui_common.component.header.CashboxHeaderPortrait
 import ru.brirolor.cashbox.ui_common.extension.testTag
-import ru.brirolor.design.compose.icons.actionsAndStatuses.x.x24Regular
+import ru.brirolor.design.compose.icons.actionsAndStatuses.x.X24Regular as x24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 /**

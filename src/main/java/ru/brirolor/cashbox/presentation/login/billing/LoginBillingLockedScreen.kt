@@ -24,7 +24,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.cashbox.ui_common.ui_theme.localScreenOrientation
+import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation as localScreenOrientation
 
 /**
  * Shows the billing-locked screen. Only `isLoading` is read from the state, and it is passed

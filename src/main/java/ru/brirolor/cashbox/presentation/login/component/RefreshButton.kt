@@ -23,8 +23,8 @@ import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.design.compose.icons.arrows.arrowRoundTimeForward.arrowRoundTimeForward20Regular
-import ru.brirolor.design.compose.icons.arrows.arrowRoundTimeForward.arrowRoundTimeForward24Regular
+import ru.brirolor.design.compose.icons.arrows.arrowRoundTimeForward.ArrowRoundTimeForward20Regular as arrowRoundTimeForward20Regular
+import ru.brirolor.design.compose.icons.arrows.arrowRoundTimeForward.ArrowRoundTimeForward24Regular as arrowRoundTimeForward24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 @Composable

@@ -28,9 +28,9 @@ import ru.brirolor.cashbox.ui_common.extension.testTag
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
-import ru.brirolor.design.compose.icons.arrows.arrowRoundSyncForward.arrowRoundSyncForward24Regular
+import ru.brirolor.design.compose.icons.arrows.arrowRoundSyncForward.ArrowRoundSyncForward24Regular as arrowRoundSyncForward24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.mainSection.timeClockMoveBack.timeClockMoveBack24Regular
+import ru.brirolor.design.compose.icons.mainSection.timeClockMoveBack.TimeClockMoveBack24Regular as timeClockMoveBack24Regular
 
 /**
  * This screen is stateless: it renders the strings in AboutState as given and reports every tap

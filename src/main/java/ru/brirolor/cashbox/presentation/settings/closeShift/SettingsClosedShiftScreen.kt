@@ -34,8 +34,8 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.interfaces.uiMenuBars3H.uiMenuBars3H20Regular
-import ru.brirolor.design.compose.icons.interfaces.uiMenuBars3H.uiMenuBars3H24Regular
+import ru.brirolor.design.compose.icons.interfaces.uiMenuBars3H.UiMenuBars3H20Regular as uiMenuBars3H20Regular
+import ru.brirolor.design.compose.icons.interfaces.uiMenuBars3H.UiMenuBars3H24Regular as uiMenuBars3H24Regular
 
 /**
  * Shows a closed shift: a header, a message, an image and a button that calls onOpenShiftClick.

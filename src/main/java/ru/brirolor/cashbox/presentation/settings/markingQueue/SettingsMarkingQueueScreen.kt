@@ -34,8 +34,8 @@ import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.cashbox.ui_common.ui_theme.localScreenOrientation
-import ru.brirolor.design.compose.icons.additional.foodDrinkAlcoGlassBeer.foodDrinkAlcoGlassBeer64Regular
+import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation as localScreenOrientation
+import ru.brirolor.design.compose.icons.additional.foodDrinkAlcoGlassBeer.FoodDrinkAlcoGlassBeer64Regular as foodDrinkAlcoGlassBeer64Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 /**

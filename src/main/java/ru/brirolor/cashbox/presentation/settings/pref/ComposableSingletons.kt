@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 import ru.brirolor.cashbox.R
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
-import ru.brirolor.design.compose.icons.businessAndTrade.marketRegisterA.marketRegisterA24Regular
+import ru.brirolor.design.compose.icons.businessAndTrade.marketRegisterA.MarketRegisterA24Regular as marketRegisterA24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 /**

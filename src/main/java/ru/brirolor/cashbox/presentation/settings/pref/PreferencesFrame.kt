@@ -28,7 +28,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.cashbox.ui_common.ui_theme.localScreenOrientation
+import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation as localScreenOrientation
 
 /**
  * Stateless settings screen body. Every user action is forwarded through a callback, and the

@@ -25,7 +25,7 @@ import ru.brirolor.cashbox.ui_common.extension.testTag
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
-import ru.brirolor.design.compose.icons.arrows.arrowRoundTimeForward.arrowRoundTimeForward24Regular
+import ru.brirolor.design.compose.icons.arrows.arrowRoundTimeForward.ArrowRoundTimeForward24Regular as arrowRoundTimeForward24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 /**

@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.dp
 import ru.brirolor.cashbox.ui_common.component.dropdown_menu.item.CashboxDropdownMenuItem
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
-import ru.brirolor.design.compose.icons.actionsAndStatuses.plus.plus20Regular
+import ru.brirolor.design.compose.icons.actionsAndStatuses.plus.Plus20Regular as plus20Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.interfaces.uiMenuDots3H.uiMenuDots3H24Regular
+import ru.brirolor.design.compose.icons.interfaces.uiMenuDots3H.UiMenuDots3H24Regular as uiMenuDots3H24Regular
 
 @PreviewPortrait
 @Composable
@@ -57,37 +57,32 @@ private fun CashboxDropdownMenuPreview() {
                 CashboxDropdownMenuItem(
                     modifier = Modifier,
                     text = "Текст",
-                    leadingIcon = KonturIcons.plus20Regular,
+                    icon = KonturIcons.plus20Regular,
                     onClick = {}
                 )
                 CashboxDropdownMenuItem(
                     modifier = Modifier,
                     text = "Текст",
-                    selected = false,
-                    leadingIcon = KonturIcons.plus20Regular,
+                    icon = KonturIcons.plus20Regular,
                     onClick = {}
                 )
                 CashboxDropdownMenuItem(
                     modifier = Modifier,
                     text = "Текст",
-                    leadingIcon = KonturIcons.plus20Regular,
-                    indent = 10,
+                    icon = KonturIcons.plus20Regular,
                     onClick = {}
                 )
                 CashboxDropdownMenuItem(
                     modifier = Modifier,
                     text = "Текст",
-                    selected = false,
-                    leadingIcon = KonturIcons.plus20Regular,
-                    indent = 10,
+                    icon = KonturIcons.plus20Regular,
                     onClick = {}
                 )
                 // A long label shows how an item lays out text wider than the others.
                 CashboxDropdownMenuItem(
                     modifier = Modifier,
                     text = "Текст123456789012345678901234567890",
-                    leadingIcon = KonturIcons.plus20Regular,
-                    indent = 10,
+                    icon = KonturIcons.plus20Regular,
                     onClick = {}
                 )
             }

@@ -33,12 +33,26 @@ public fun CashboxHeaderLandscape(
     BaseCashboxHeader(
         type = CashboxHeaderType.Landscape,
         modifier = modifier.padding(top = 8.dp),
-        navigation = navigation,
-        leading = leading,
-        trailing = trailing,
-        actions = actions,
-        content = content,
+        backButton = startSlot(navigation, leading),
+        actionButton = trailing,
+        properties = actions,
+        orderStatus = content,
         title = title,
-        subtitle = subtitle,
+        date = subtitle,
     )
 }
+
+/**
+ * Navigation and the leading slot both stand left of the title, in that order, in the place of the
+ * base header's back button; null when there is neither.
+ */
+internal fun startSlot(
+    navigation: @Composable (() -> Unit)?,
+    leading: @Composable (() -> Unit)?,
+): @Composable (() -> Unit)? =
+    if (navigation == null && leading == null) null else {
+        {
+            navigation?.invoke()
+            leading?.invoke()
+        }
+    }

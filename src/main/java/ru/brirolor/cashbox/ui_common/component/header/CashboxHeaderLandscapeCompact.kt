@@ -36,12 +36,11 @@ public fun CashboxHeaderLandscapeCompact(
         type = CashboxHeaderType.LandscapeCompact,
         modifier = modifier.widthIn(min = 384.dp, max = 384.dp) // фиксированная ширина 384
             .padding(top = 4.dp),
-        navigation = navigation,
-        leading = leading,
-        trailing = trailing,
-        actions = actions,
-        content = content,
-        footer = footer,
+        backButton = startSlot(navigation, leading),
+        actionButton = trailing,
+        properties = actions,
+        orderStatus = content,
+        tabs = footer,
         title = title,
     )
 }

@@ -26,11 +26,11 @@ fun CashboxHeaderPortrait(
         modifier = modifier.padding(start = 0.dp, top = 1.dp, end = 0.dp, bottom = 0.dp),
         type = CashboxHeaderType.Portrait,
         title = title,
-        s1 = s1,
-        s2 = s2,
-        s3 = s3,
-        s4 = s4,
-        s5 = s5,
-        s6 = s6,
+        backButton = s1,
+        actionButton = s2,
+        properties = s3,
+        orderStatus = s4,
+        notification = s5,
+        tabs = s6,
     )
 }

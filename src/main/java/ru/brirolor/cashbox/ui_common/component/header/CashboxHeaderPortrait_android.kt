@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.ui_common.component.header.button.CashboxHeaderAction
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.interfaces.uiLocationDot.uiLocationDot24Filled
+import ru.brirolor.design.compose.icons.interfaces.uiLocationDot.UiLocationDot24Filled as uiLocationDot24Filled
 
 /**
  * Title only, with no side slots filled.

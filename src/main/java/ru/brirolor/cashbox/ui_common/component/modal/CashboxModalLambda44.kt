@@ -11,8 +11,8 @@ internal object CashboxModalLambda44 {
     val lambda: @Composable () -> Unit = {
         CashboxModalHeaderWide(
             title = "Широкий модал на всю высоту",
-            navigationButton = CashboxModalLambda42.lambda,
-            actionButton = CashboxModalLambda43.lambda,
+            closeButton = CashboxModalLambda42.lambda,
+            action = CashboxModalLambda43.lambda,
         )
     }
 }

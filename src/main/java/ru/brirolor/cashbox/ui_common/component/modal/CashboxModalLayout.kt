@@ -29,7 +29,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
  * Default scrim color. CashboxModalWrapper overrides it with transparent, so a layout inside the
  * dialog draws no scrim of its own.
  */
-val LocalCashboxModalScrimColor = compositionLocalOf { CashboxModalLayoutDefaults.scrimColor }
+val LocalCashboxModalScrimColor = compositionLocalOf { CashboxModalLayoutDefaults.ScrimColor }
 
 @Composable
 fun CashboxModalLayout(
@@ -52,15 +52,15 @@ fun CashboxModalLayout(
     // In portrait the bottom corners stay square because the modal touches the screen's bottom
     // edge.
     val shape = RoundedCornerShape(
-        topStart = CashboxModalLayoutDefaults.roundedCornerShapeSize,
-        topEnd = CashboxModalLayoutDefaults.roundedCornerShapeSize,
+        topStart = CashboxModalLayoutDefaults.RoundedCornerShapeSize,
+        topEnd = CashboxModalLayoutDefaults.RoundedCornerShapeSize,
         bottomStart = when (orientation) {
-            ScreenOrientation.Portrait -> CashboxModalLayoutDefaults.squareCornerShapeSize
-            ScreenOrientation.Landscape -> CashboxModalLayoutDefaults.roundedCornerShapeSize
+            ScreenOrientation.Portrait -> CashboxModalLayoutDefaults.SquareCornerShapeSize
+            ScreenOrientation.Landscape -> CashboxModalLayoutDefaults.RoundedCornerShapeSize
         },
         bottomEnd = when (orientation) {
-            ScreenOrientation.Portrait -> CashboxModalLayoutDefaults.squareCornerShapeSize
-            ScreenOrientation.Landscape -> CashboxModalLayoutDefaults.roundedCornerShapeSize
+            ScreenOrientation.Portrait -> CashboxModalLayoutDefaults.SquareCornerShapeSize
+            ScreenOrientation.Landscape -> CashboxModalLayoutDefaults.RoundedCornerShapeSize
         }
     )
     // In portrait the width argument is ignored and the modal spans the full width; it only

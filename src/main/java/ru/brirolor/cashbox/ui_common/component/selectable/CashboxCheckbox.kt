@@ -49,12 +49,12 @@ internal fun CashboxCheckbox(
     BaseSelectableItem(
         modifier = modifier,
         type = SelectableIndicatorType.Checkbox,
-        checked = checked,
+        selected = checked,
         label = label,
-        description = description,
-        supportingText = supportingText,
-        trailingText = trailingText,
-        isError = isError,
+        totalSum = trailingText,
+        leftCaption = description,
+        rightCaption = supportingText,
+        highlighted = isError,
         enabled = enabled,
         onClick = onClick
     )

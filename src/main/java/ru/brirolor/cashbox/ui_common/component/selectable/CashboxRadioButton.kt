@@ -48,12 +48,12 @@ internal fun CashboxRadioButton(
     BaseSelectableItem(
         modifier = modifier,
         type = SelectableIndicatorType.RadioButton,
-        checked = checked,
+        selected = checked,
         label = label,
-        description = description,
-        supportingText = supportingText,
-        trailingText = trailingText,
-        isError = isError,
+        totalSum = trailingText,
+        leftCaption = description,
+        rightCaption = supportingText,
+        highlighted = isError,
         enabled = enabled,
         onClick = onClick
     )

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-public object `ComposableSingletons$CashboxCheckbox_androidKt` {
+public object ComposableSingletonsCashboxCheckbox_androidKt {
   // Preview content showing the checkbox in its different states.
   internal val lambda_1: @Composable () -> Unit = {
     Column(
@@ -26,26 +26,26 @@ public object `ComposableSingletons$CashboxCheckbox_androidKt` {
       // so they never change.
       var checked by remember { mutableStateOf(true) }
 
-      CashboxCheckbox(checked = checked, title = "Чек 34", subtitle = "1\u00a0264,12 ₽",
-          caption = "Наличные, карта, зачет\u00a0аванса или\u00a0предоплаты", tertiaryCaption = "8 фев, 10:30",
-          enabled = true, onCheckedChange = { checked = !checked })
+      CashboxCheckbox(checked = checked, label = "Чек 34", trailingText = "1\u00a0264,12 ₽",
+          description = "Наличные, карта, зачет\u00a0аванса или\u00a0предоплаты", supportingText = "8 фев, 10:30",
+          enabled = true, onClick = { checked = !checked })
 
-      CashboxCheckbox(checked = false, title = "УСН (доход – расход)",
-          enabled = true, onCheckedChange = {})
+      CashboxCheckbox(checked = false, label = "УСН (доход – расход)",
+          enabled = true, onClick = {})
 
       // The error row stays enabled, so error styling is shown on its own, without the disabled
       // look.
-      CashboxCheckbox(checked = false, title = "Отправлять данные в ОФД автоматически",
-          caption =
+      CashboxCheckbox(checked = false, label = "Отправлять данные в ОФД автоматически",
+          description =
           "Отключите, чтобы перевести ККТ в служебный режим EoU/Ethernet", isError = true,
-          enabled = true, onCheckedChange = {})
+          enabled = true, onClick = {})
 
       // This row and the next are both disabled, one checked and one unchecked.
-      CashboxCheckbox(checked = true, title = "Гость 2", subtitle = "290,65 ₽  ⋅  123 позиции",
-          enabled = false, onCheckedChange = {})
+      CashboxCheckbox(checked = true, label = "Гость 2", trailingText = "290,65 ₽  ⋅  123 позиции",
+          enabled = false, onClick = {})
 
-      CashboxCheckbox(checked = false, title = "Гость 2", subtitle = "290,65 ₽  ⋅  123 позиции",
-          enabled = false, onCheckedChange = {})
+      CashboxCheckbox(checked = false, label = "Гость 2", trailingText = "290,65 ₽  ⋅  123 позиции",
+          enabled = false, onClick = {})
 
     }
   }

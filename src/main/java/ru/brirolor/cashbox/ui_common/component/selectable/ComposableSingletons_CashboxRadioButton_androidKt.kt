@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-public object `ComposableSingletons$CashboxRadioButton_androidKt` {
+public object ComposableSingletonsCashboxRadioButton_androidKt {
   // Preview content showing the radio button in its different states.
   internal val lambda_1: @Composable () -> Unit = {
     Column(
@@ -26,23 +26,23 @@ public object `ComposableSingletons$CashboxRadioButton_androidKt` {
       // button.
       var selected by remember { mutableIntStateOf(0) }
 
-      CashboxRadioButton(modifier = Modifier, selected = selected == 0, title = "Чек 13",
-          caption = "ООО «Ромашка», ЕНВД", enabled = true, onClick = { selected = 0 })
+      CashboxRadioButton(modifier = Modifier, checked = selected == 0, label = "Чек 13",
+          description = "ООО «Ромашка», ЕНВД", enabled = true, onClick = { selected = 0 })
 
-      CashboxRadioButton(modifier = Modifier, selected = selected == 1, title = "Ethernet, Wi-Fi",
+      CashboxRadioButton(modifier = Modifier, checked = selected == 1, label = "Ethernet, Wi-Fi",
           enabled = true, onClick = { selected = 1 })
 
       // These three rows are fixed. The first is enabled, unselected and in error. The next two
       // are disabled, selected and unselected.
-      CashboxRadioButton(modifier = Modifier, selected = false, title = "Текст", subtitle = "100,00 ₽",
-          caption = "Пояснение", tertiaryCaption = "Пояснение", isError = true, enabled = true,
+      CashboxRadioButton(modifier = Modifier, checked = false, label = "Текст", trailingText = "100,00 ₽",
+          description = "Пояснение", supportingText = "Пояснение", isError = true, enabled = true,
           onClick = {})
 
-      CashboxRadioButton(modifier = Modifier, selected = true, title = "Текст", subtitle = "100,00 ₽",
-          caption = "Пояснение", tertiaryCaption = "Пояснение", enabled = false, onClick = {})
+      CashboxRadioButton(modifier = Modifier, checked = true, label = "Текст", trailingText = "100,00 ₽",
+          description = "Пояснение", supportingText = "Пояснение", enabled = false, onClick = {})
 
-      CashboxRadioButton(modifier = Modifier, selected = false, title = "Текст", subtitle = "100,00 ₽",
-          caption = "Пояснение", tertiaryCaption = "Пояснение", enabled = false, onClick = {})
+      CashboxRadioButton(modifier = Modifier, checked = false, label = "Текст", trailingText = "100,00 ₽",
+          description = "Пояснение", supportingText = "Пояснение", enabled = false, onClick = {})
 
     }
   }

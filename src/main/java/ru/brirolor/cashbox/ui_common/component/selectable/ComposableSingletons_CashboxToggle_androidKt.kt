@@ -10,7 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-public object `ComposableSingletons$CashboxToggle_androidKt` {
+public object ComposableSingletonsCashboxToggle_androidKt {
   // Preview content showing the toggle on both sides, checked and unchecked.
   internal val lambda_1: @Composable () -> Unit = {
     Column(
@@ -23,35 +23,35 @@ public object `ComposableSingletons$CashboxToggle_androidKt` {
 
       // Each position gets four rows: with a description unchecked and checked, then without a
       // description unchecked and checked. The other rows ignore clicks.
-      CashboxToggle(checked = toggled, title = "Виртуальная клавиатура", description = "Показывать экранную клавиатуру при редактировании полей",
-          position = CashboxTogglePosition.Right, onCheckedChange =
+      CashboxToggle(selected = toggled, title = "Виртуальная клавиатура", caption = "Показывать экранную клавиатуру при редактировании полей",
+          position = CashboxTogglePosition.Right, onClick =
           { toggled = !toggled })
 
-      CashboxToggle(checked = true, title = "Виртуальная клавиатура", description = "Показывать экранную клавиатуру при редактировании полей",
-          position = CashboxTogglePosition.Right, onCheckedChange =
+      CashboxToggle(selected = true, title = "Виртуальная клавиатура", caption = "Показывать экранную клавиатуру при редактировании полей",
+          position = CashboxTogglePosition.Right, onClick =
           {})
 
-      CashboxToggle(checked = false, title = "Виртуальная клавиатура",
-          position = CashboxTogglePosition.Right, onCheckedChange =
+      CashboxToggle(selected = false, title = "Виртуальная клавиатура",
+          position = CashboxTogglePosition.Right, onClick =
           {})
 
-      CashboxToggle(checked = true, title = "Виртуальная клавиатура",
-          position = CashboxTogglePosition.Right, onCheckedChange =
+      CashboxToggle(selected = true, title = "Виртуальная клавиатура",
+          position = CashboxTogglePosition.Right, onClick =
           {})
 
       // The Left rows repeat the same four combinations so the two layouts can be compared.
-      CashboxToggle(checked = false, title = "Виртуальная клавиатура", description = "Показывать экранную клавиатуру при редактировании полей",
-          position = CashboxTogglePosition.Left, onCheckedChange = {})
+      CashboxToggle(selected = false, title = "Виртуальная клавиатура", caption = "Показывать экранную клавиатуру при редактировании полей",
+          position = CashboxTogglePosition.Left, onClick = {})
 
-      CashboxToggle(checked = true, title = "Виртуальная клавиатура", description = "Показывать экранную клавиатуру при редактировании полей",
-          position = CashboxTogglePosition.Left, onCheckedChange =
+      CashboxToggle(selected = true, title = "Виртуальная клавиатура", caption = "Показывать экранную клавиатуру при редактировании полей",
+          position = CashboxTogglePosition.Left, onClick =
           {})
 
-      CashboxToggle(checked = false, title = "Виртуальная клавиатура",
-          position = CashboxTogglePosition.Left, onCheckedChange = {})
+      CashboxToggle(selected = false, title = "Виртуальная клавиатура",
+          position = CashboxTogglePosition.Left, onClick = {})
 
-      CashboxToggle(checked = true, title = "Виртуальная клавиатура",
-          position = CashboxTogglePosition.Left, onCheckedChange =
+      CashboxToggle(selected = true, title = "Виртуальная клавиатура",
+          position = CashboxTogglePosition.Left, onClick =
           {})
 
     }

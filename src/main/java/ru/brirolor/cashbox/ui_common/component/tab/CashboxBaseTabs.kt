@@ -21,7 +21,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.util.fastFold
 import androidx.compose.ui.util.fastForEach
 import androidx.compose.ui.util.fastForEachIndexed
+import androidx.compose.ui.unit.Density
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 
@@ -118,3 +121,43 @@ private val ScrollableTabRowScrollSpec: AnimationSpec<Float> = tween(
     durationMillis = 250,
     easing = FastOutSlowInEasing
 )
+
+/**
+ * Place of one laid-out tab: its left edge and width, and the width its content would take.
+ */
+private data class TabPosition(val left: Dp, val width: Dp, val contentWidth: Dp) {
+    val right: Dp get() = left + width
+}
+
+/**
+ * Keeps the selected tab in view: each time another tab is selected, the row scrolls so that
+ * tab stands in the middle, as far as the row's ends allow.
+ */
+private class ScrollableTabData(
+    private val scrollableState: ScrollState,
+    private val coroutineScope: CoroutineScope
+) {
+    private var selectedTab: Int? = null
+
+    fun onLaidOut(
+        density: Density,
+        edgeOffset: Int,
+        tabPositions: List<TabPosition>,
+        selectedTab: Int
+    ) {
+        if (this.selectedTab == selectedTab) return
+        this.selectedTab = selectedTab
+        val tab = tabPositions.getOrNull(selectedTab) ?: return
+        val target = with(density) {
+            val rowWidth = tabPositions.last().right.roundToPx() + edgeOffset
+            val visibleWidth = rowWidth - scrollableState.maxValue
+            val tabCenter = tab.left.roundToPx() + tab.width.roundToPx() / 2
+            (tabCenter - visibleWidth / 2).coerceIn(0, scrollableState.maxValue.coerceAtLeast(0))
+        }
+        if (scrollableState.value != target) {
+            coroutineScope.launch {
+                scrollableState.animateScrollTo(target, animationSpec = ScrollableTabRowScrollSpec)
+            }
+        }
+    }
+}

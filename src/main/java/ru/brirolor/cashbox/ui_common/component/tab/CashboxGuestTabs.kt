@@ -15,13 +15,13 @@ import androidx.compose.ui.unit.dp
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.design.compose.icons.arrows.arrowCDown.arrowCDown20Regular
-import ru.brirolor.design.compose.icons.arrows.arrowCDown.arrowCDown24Regular
-import ru.brirolor.design.compose.icons.arrows.arrowCUp.arrowCUp20Regular
-import ru.brirolor.design.compose.icons.arrows.arrowCUp.arrowCUp24Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCDown.ArrowCDown20Regular as arrowCDown20Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCDown.ArrowCDown24Regular as arrowCDown24Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCUp.ArrowCUp20Regular as arrowCUp20Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCUp.ArrowCUp24Regular as arrowCUp24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.interfaces.uiMenuDots3H.uiMenuDots3H20Regular
-import ru.brirolor.design.compose.icons.interfaces.uiMenuDots3H.uiMenuDots3H24Regular
+import ru.brirolor.design.compose.icons.interfaces.uiMenuDots3H.UiMenuDots3H20Regular as uiMenuDots3H20Regular
+import ru.brirolor.design.compose.icons.interfaces.uiMenuDots3H.UiMenuDots3H24Regular as uiMenuDots3H24Regular
 
 /**
  * [CashboxGuestTab], размещаемый в [CashboxGuestTabs].
@@ -61,10 +61,10 @@ fun CashboxGuestTab(
     // The line is displayed only while the tab is selected.
     CashboxBaseTabItem(
         modifier = modifier,
-        paddingValues = PaddingValues(horizontal = 8.dp, vertical = 6.dp),
-        lineModifier = linePaddingValues,
-        lineEndSpaceWidth = 8.dp,
-        lineDisplayed = selected,
+        contentPadding = PaddingValues(horizontal = 8.dp, vertical = 6.dp),
+        outsidePadding = linePaddingValues,
+        cornerRadius = 8.dp,
+        selected = selected,
         onClick = onClick
     ) {
         // The minimum text height equals the icon size used for the same orientation (20 or 24

@@ -65,9 +65,9 @@ fun CashboxMenuTab(
             },
         selected = selected,
         enabled = enabled,
-        orientationPadding = orientationPadding,
-        sizePadding = sizePadding,
-        horizontalPadding = horizontalPadding,
+        contentPadding = orientationPadding,
+        outsidePadding = sizePadding,
+        cornerRadius = horizontalPadding,
         onClick = onClick
     ) {
         Text(

@@ -3,6 +3,7 @@ package ru.brirolor.cashbox.ui_common.component.text_field
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.padding
@@ -13,7 +14,9 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -26,11 +29,12 @@ import androidx.compose.ui.unit.dp
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.design.compose.icons.actionsAndStatuses.xCircle.xCircle20Solid
-import ru.brirolor.design.compose.icons.actionsAndStatuses.xCircle.xCircle24Solid
+import ru.brirolor.design.compose.icons.actionsAndStatuses.xCircle.XCircle20Solid as xCircle20Solid
+import ru.brirolor.design.compose.icons.actionsAndStatuses.xCircle.XCircle24Solid as xCircle24Solid
+import ru.brirolor.design.compose.icons.arrows.chevronTopCircle.ChevronTopCircle16Regular as chevronTopCircle16Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.mainSection.searchLoupe.searchLoupe20Regular
-import ru.brirolor.design.compose.icons.mainSection.searchLoupe.searchLoupe24Regular
+import ru.brirolor.design.compose.icons.mainSection.searchLoupe.SearchLoupe20Regular as searchLoupe20Regular
+import ru.brirolor.design.compose.icons.mainSection.searchLoupe.SearchLoupe24Regular as searchLoupe24Regular
 
 @Composable
 fun CashboxSearchBar(
@@ -214,5 +218,31 @@ private fun ClearTextButton(
             contentDescription = null,
             tint = CashboxTheme.colors.textAndIcon.defaultSecondary
         )
+    }
+}
+
+/**
+ * Shows the placeholder under the text field while the text is empty, secondary when the bar is
+ * idle and dimmed while it has focus.
+ */
+private fun CashboxSearchBarDecorationBox(
+    textFieldValue: TextFieldValue,
+    placeholder: String,
+    isFocusedState: State<Boolean>
+): @Composable (innerTextField: @Composable () -> Unit) -> Unit = { innerTextField ->
+    Box(contentAlignment = Alignment.CenterStart) {
+        if (textFieldValue.text.isEmpty()) {
+            Text(
+                text = placeholder,
+                color = if (isFocusedState.value) {
+                    CashboxTheme.colors.textAndIcon.defaultDisabled
+                } else {
+                    CashboxTheme.colors.textAndIcon.defaultSecondary
+                },
+                maxLines = 1,
+                style = CashboxTheme.typography.body
+            )
+        }
+        innerTextField()
     }
 }

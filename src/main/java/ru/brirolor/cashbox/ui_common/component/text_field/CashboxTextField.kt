@@ -130,7 +130,7 @@ fun CashboxTextField(
         // cursor.
         textFieldValueState = textFieldValueState.copy(
             selection = TextRange(
-                start = textFieldValueState.text.length
+                index = textFieldValueState.text.length
             )
         )
     }

@@ -3,12 +3,12 @@ package ru.brirolor.cashbox.ui_common.component.text_field
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
-import ru.brirolor.design.compose.icons.actionsAndStatuses.x.x20Regular
+import ru.brirolor.design.compose.icons.actionsAndStatuses.x.X20Regular as x20Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 /** Иконка крестика для [CashboxSearchBar]. */
 @Suppress("ClassName")
-object `ComposableSingletons$CashboxSearchBarKt` {
+object ComposableSingletonsCashboxSearchBarKt {
     /**
      * contentDescription is null, so accessibility services skip this icon. The tint comes from
      * the theme's secondary text colour.

@@ -81,7 +81,7 @@ private fun ColorGroup(
 }
 
 @Composable
-private fun ColorItem(
+internal fun ColorItem(
     color: Color,
     text: String
 ) {

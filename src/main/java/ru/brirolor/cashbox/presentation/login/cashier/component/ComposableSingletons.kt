@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.cashbox.ui_common.ui_theme.ripple.cashboxRippleConfiguration
+import ru.brirolor.cashbox.ui_common.ui_theme.ripple.CashboxRippleConfiguration as cashboxRippleConfiguration
 
 internal object ComposableSingletons {
 	

@@ -16,8 +16,8 @@ import ru.brirolor.cashbox.ui_common.component.modal.CashboxModal
 import ru.brirolor.cashbox.ui_common.component.modal.header.CashboxModalHeader
 import ru.brirolor.cashbox.ui_common.component.modal.header.CashboxModalHeaderTextAlign
 import ru.brirolor.cashbox.ui_common.component.plate.CashboxPlate
-import ru.brirolor.cashbox.ui_common.component.progress.CashboxCircularProgressIndicator
-import ru.brirolor.cashbox.ui_common.component.text.CashboxText
+import ru.brirolor.cashbox.ui_common.component.CashboxProgressIndicator as CashboxCircularProgressIndicator
+import ru.brirolor.cashbox.ui_common.component.CashboxText
 import ru.brirolor.cashbox.ui_common.extension.testTag
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape

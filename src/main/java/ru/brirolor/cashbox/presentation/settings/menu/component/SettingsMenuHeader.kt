@@ -32,9 +32,9 @@ import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.design.compose.icons.arrows.arrowCDown.arrowCDown20Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCDown.ArrowCDown20Regular as arrowCDown20Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.uiActions.crossCClose.crossCClose24Regular
+import ru.brirolor.design.compose.icons.actionsAndStatuses.x.X24Regular as crossCClose24Regular
 
 @Composable
 fun SettingsMenuHeader(

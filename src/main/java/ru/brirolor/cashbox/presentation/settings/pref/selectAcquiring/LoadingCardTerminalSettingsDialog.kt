@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import ru.brirolor.cashbox.R
 import ru.brirolor.cashbox.ui_common.component.CashboxButton
 import ru.brirolor.cashbox.ui_common.component.CashboxButtonSize
-import ru.brirolor.cashbox.ui_common.component.CashboxProgressBar
+import ru.brirolor.cashbox.ui_common.component.CashboxProgressIndicator as CashboxProgressBar
 import ru.brirolor.cashbox.ui_common.component.modal.CashboxModal
 import ru.brirolor.cashbox.ui_common.component.modal.footer.CashboxModalFooterColumn
 import ru.brirolor.cashbox.ui_common.component.modal.header.CashboxModalHeader

@@ -20,7 +20,7 @@ import ru.brirolor.cashbox.presentation.settings.products.SettingsProductsScreen
 import ru.brirolor.cashbox.presentation.settings.products.SettingsProductsTab
 import ru.brirolor.cashbox.ui_common.extension.testTag
 import ru.brirolor.cashbox.ui_common.images.CashboxImages
-import ru.brirolor.cashbox.ui_common.images.retails
+import ru.brirolor.cashbox.ui_common.images.Retails as retails
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape

@@ -18,7 +18,7 @@ import ru.brirolor.cashbox.ui_common.component.header.LocalCashboxHeaderType
 import ru.brirolor.cashbox.ui_common.component.header.CashboxHeaderType
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.interfaces.uiMenuDots3H.uiMenuDots3H24Regular
+import ru.brirolor.design.compose.icons.interfaces.uiMenuDots3H.UiMenuDots3H24Regular as uiMenuDots3H24Regular
 
 @Composable
 fun CashboxHeaderActionButton(

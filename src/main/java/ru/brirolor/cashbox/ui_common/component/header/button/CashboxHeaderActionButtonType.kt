@@ -3,6 +3,6 @@ package ru.brirolor.cashbox.ui_common.component.header.button
 /**
  * Internal to this module. Menu is currently the only value.
  */
-internal enum class CashboxHeaderActionButtonType {
+enum class CashboxHeaderActionButtonType {
     Menu,
 }

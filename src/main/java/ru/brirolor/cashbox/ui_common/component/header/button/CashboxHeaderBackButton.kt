@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import ru.brirolor.cashbox.ui_common.component.header.CashboxHeaderType
 import ru.brirolor.cashbox.ui_common.component.header.LocalCashboxHeaderType
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
-import ru.brirolor.design.compose.icons.arrows.arrowALeft.arrowALeft24Regular
+import ru.brirolor.design.compose.icons.arrows.arrowALeft.ArrowALeft24Regular as arrowALeft24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 @Composable

@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
-import ru.brirolor.design.compose.icons.arrows.arrowCDown.arrowCDown20Regular
-import ru.brirolor.design.compose.icons.arrows.arrowCUp.arrowCUp20Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCDown.ArrowCDown20Regular as arrowCDown20Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCUp.ArrowCUp20Regular as arrowCUp20Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 @Composable

@@ -21,7 +21,7 @@ private fun CashboxHeaderCateringOrderStatusPreview() {
         CashboxHeaderCateringOrderStatus(
             modifier = Modifier.padding(8.dp),
             text = "Заказ 042",
-            color = CashboxTheme.colors.features.accentPrimary,
+            color = CashboxTheme.colors.textAndIcon.link,
             isAccent = true
         )
     }

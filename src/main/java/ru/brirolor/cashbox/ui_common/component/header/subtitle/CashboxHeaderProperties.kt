@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.ui_common.component.header.subtitle
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -13,6 +14,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
  * Items and separators are separate FlowRow children, so a wrap can leave a dot at the end of one
  * line or the start of the next.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun CashboxHeaderProperties(
     modifier: Modifier = Modifier,

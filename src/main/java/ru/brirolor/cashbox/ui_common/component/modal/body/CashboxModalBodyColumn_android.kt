@@ -19,8 +19,8 @@ private fun CashboxModalBodyColumnPreview() {
             CashboxModalBodyColumn {
                 Text(
                     text = "Inside the column",
-                    style = CashboxTheme.typography.bodyMedium,
-                    color = CashboxTheme.color.colorForegroundDefaultPrimary
+                    style = CashboxTheme.typography.body,
+                    color = CashboxTheme.colors.textAndIcon.defaultPrimary
                 )
             }
         }

@@ -17,7 +17,7 @@ private fun CashboxModalBodyLoadingIndicatorPreview() {
     CashboxTheme {
         // A column parent, as in a modal body.
         Column {
-            CashboxModalBodyLoadingIndicator()
+            CashboxModalBodyProgressIndicator()
         }
     }
 }

@@ -3,6 +3,7 @@ package ru.brirolor.cashbox.ui_common.component.modal.body
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import ru.brirolor.cashbox.ui_common.component.CashboxProgressIndicator
 
 /**
  * Индикатор прогресса в теле модалки.

@@ -18,8 +18,8 @@ private fun CashboxModalFooterColumnPreview() {
             CashboxModalFooterColumn {
                 Text(
                     text = "Inside the column",
-                    style = CashboxTheme.typography.bodyMedium,
-                    color = CashboxTheme.color.colorForegroundDefaultPrimary
+                    style = CashboxTheme.typography.body,
+                    color = CashboxTheme.colors.textAndIcon.defaultPrimary
                 )
             }
         }

@@ -13,7 +13,6 @@ private fun CashboxModalFooterRowPreview() {
     // The theme wrapper lets the preview render the row with the app's styling.
     CashboxTheme {
         CashboxModalFooterRow(
-            actionButton = { Text("action") },
             modifier = Modifier,
             content = { Text("content") }
         )
@@ -29,7 +28,6 @@ private fun CashboxModalFooterRowPreview() {
 private fun CashboxModalFooterRowWidePreview() {
     CashboxTheme {
         CashboxModalFooterRow(
-            actionButton = { Text("action") },
             modifier = Modifier,
             content = { Text("content") }
         )

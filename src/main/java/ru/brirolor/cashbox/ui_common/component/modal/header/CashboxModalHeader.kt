@@ -49,14 +49,14 @@ fun CashboxModalHeader(
                         // The end inset equals the close button's size for the current
                         // orientation, so the text has equal space on both sides.
                         when (screenOrientation) {
-                            ScreenOrientation.Portrait -> CashboxModalHeaderCloseButtonDefaults.closeButtonSizePortrait
-                            ScreenOrientation.Landscape -> CashboxModalHeaderCloseButtonDefaults.closeButtonSizeLandscape
+                            ScreenOrientation.Portrait -> CashboxModalHeaderCloseButtonDefaults.CloseButtonSizePortrait
+                            ScreenOrientation.Landscape -> CashboxModalHeaderCloseButtonDefaults.CloseButtonSizeLandscape
                         }
                     } else 16.dp,
                 )
                 .weight(1f),
             title = title,
-            subtitle = subtitle,
+            caption = subtitle,
             align = align
         )
     }

@@ -39,7 +39,7 @@ fun CashboxModalHeaderWide(
                 .then(if (action != null) Modifier.padding(end = 16.dp) else Modifier)
                 .weight(1f),
             title = title,
-            subtitle = subtitle,
+            caption = subtitle,
             align = CashboxModalHeaderTextAlign.Left
         )
         // Placed after the weighted text, so it takes its own width at the row's end.

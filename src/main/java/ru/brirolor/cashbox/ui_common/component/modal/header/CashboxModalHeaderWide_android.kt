@@ -2,16 +2,13 @@ package ru.brirolor.cashbox.ui_common.component.modal.header
 
 import androidx.compose.runtime.Composable
 
-import ru.brirolor.cashbox.ui_common.component.modal.header.button.CashboxModalHeaderActionButton
 import ru.brirolor.cashbox.ui_common.component.modal.header.button.CashboxModalHeaderCloseButton
-import ru.brirolor.cashbox.ui_common.icons.PhosphorIconsFill
-import ru.brirolor.cashbox.ui_common.icons.PhosphorIconsRegular
+import ru.brirolor.cashbox.ui_common.component.modal.header.button.CashboxModalHeaderWideActionButton
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 
 /**
- * Landscape-only preview of the wide header with a close button and an icon-only action, since
- * title is null.
+ * Landscape-only preview of the wide header with a close button and a text action.
  */
 @Composable
 @PreviewLandscape
@@ -22,10 +19,10 @@ private fun CashboxModalHeaderWidePreview() {
             title = "Каталог",
             subtitle = "Управление ассортиментом расширенное",
             closeButton = {
-                CashboxModalHeaderCloseButton(icon = PhosphorIconsRegular.X, onClick = {})
+                CashboxModalHeaderCloseButton(onClick = {})
             },
             action = {
-                CashboxModalHeaderActionButton(title = null, icon = PhosphorIconsFill.PlusSquare, onClick = {})
+                CashboxModalHeaderWideActionButton(text = "Сохранить", onClick = {})
             }
         )
     }

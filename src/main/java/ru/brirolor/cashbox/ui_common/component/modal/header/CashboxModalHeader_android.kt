@@ -3,7 +3,6 @@ package ru.brirolor.cashbox.ui_common.component.modal.header
 import androidx.compose.runtime.Composable
 
 import ru.brirolor.cashbox.ui_common.component.modal.header.button.CashboxModalHeaderCloseButton
-import ru.brirolor.cashbox.ui_common.icons.PhosphorIconsRegular
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
@@ -20,7 +19,7 @@ private fun CashboxModalHeaderPreview() {
         CashboxModalHeader(
             title = "Каталог",
             subtitle = "Управление ассортиментом расширенное",
-            closeButton = { CashboxModalHeaderCloseButton(icon = PhosphorIconsRegular.X, onClick = {}) },
+            closeButton = { CashboxModalHeaderCloseButton(onClick = {}) },
             align = CashboxModalHeaderTextAlign.Center
         )
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.InspectorInfo
 /**
  * As a data class, equality over both fields lets Compose skip update when neither changed.
  */
-private data class ThumbElement(
+internal data class ThumbElement(
     val interactionSource: InteractionSource,
     val checked: Boolean,
 ) : ModifierNodeElement<ThumbNode>() {

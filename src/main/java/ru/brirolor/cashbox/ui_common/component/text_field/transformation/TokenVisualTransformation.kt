@@ -17,7 +17,8 @@ class TokenVisualTransformation : VisualTransformation {
                 // integer division truncates toward zero.
                 override fun originalToTransformed(offset: Int) = offset + (offset - 1) / 2
 
-                override fun transformedToOriginal(offset: Int) = offset - (offset - 1) / 2
+                // Every third transformed position is a space, so "ab cd ef" offset 8 becomes 6.
+                override fun transformedToOriginal(offset: Int) = offset - offset / 3
             }
         )
     }

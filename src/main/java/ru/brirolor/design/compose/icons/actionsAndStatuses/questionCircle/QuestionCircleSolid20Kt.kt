@@ -42,7 +42,7 @@ public val KonturIcons.QuestionCircle20Solid: ImageVector
                 // values have no visible effect. The colour's alpha byte is FF and fillAlpha is 1,
                 // so the fill is fully opaque.
                 path(
-                    fill = SolidColor(color = Color(color = 0xFF222222)),
+                    fill = SolidColor(Color(color = 0xFF222222)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

@@ -40,7 +40,7 @@ public val KonturIcons.QuestionCircle24Solid: ImageVector
                 // Only an opaque fill is drawn. Stroke is null, so the stroke settings have no
                 // visible effect.
                 path(
-                    fill = SolidColor(color = Color(color = 0xFF222222)),
+                    fill = SolidColor(Color(color = 0xFF222222)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ public val KonturIcons.XSquare16Regular: ImageVector
         ).apply {
             group(
                 name = "",
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 path(
                     fill = SolidColor(Color(0xFF222222)),

@@ -49,7 +49,7 @@ val KonturIcons.XSquare64Regular: ImageVector
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
-                    strokeLineMiterLimit = 4f
+                    strokeLineMiter = 4f
                 ) {
                     // Each pair of curves rounds off one bar end with a half circle of radius 1.5.
                     moveTo(22.5583f, 20.437f)
@@ -85,7 +85,7 @@ val KonturIcons.XSquare64Regular: ImageVector
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
-                    strokeLineMiterLimit = 4f
+                    strokeLineMiter = 4f
                 ) {
                     // This is the outer rounded square, with corner radius 10.5 (17.5 − 7).
                     // Control points sit 10.5 × 0.5523 ≈ 5.799 from the arc ends (17.5 − 5.799 =

@@ -45,7 +45,7 @@ val KonturIcons.XSquare16Solid: ImageVector
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
-                    strokeLineMiterLimit = 4f
+                    strokeLineMiter = 4f
                 ) {
                     // The square spans 1 to 15 with corner radius 3.5. Control offsets are 3.5 ×
                     // 0.5523 ≈ 1.933 (4.5 − 1.933 = 2.567).

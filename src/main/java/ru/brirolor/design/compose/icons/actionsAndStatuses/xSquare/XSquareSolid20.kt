@@ -45,7 +45,7 @@ val KonturIcons.XSquare20Solid: ImageVector
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
-                    strokeLineMiterLimit = 4f
+                    strokeLineMiter = 4f
                 ) {
                     // The square spans 2 to 18 with corner radius 4. Control offsets are 4 ×
                     // 0.5523 ≈ 2.209 (6 − 2.209 = 3.791).

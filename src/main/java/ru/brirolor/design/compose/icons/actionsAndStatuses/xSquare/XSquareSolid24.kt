@@ -45,7 +45,7 @@ val KonturIcons.XSquare24Solid: ImageVector
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
                     strokeLineJoin = StrokeJoin.Miter,
-                    strokeLineMiterLimit = 4f
+                    strokeLineMiter = 4f
                 ) {
                     // The square spans 2 to 22 with corner radius 4.5. Control offsets are 4.5 ×
                     // 0.5523 ≈ 2.485 (6.5 − 2.485 = 4.015).

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val KonturIcons.AnimalPaw24Regular: ImageVector
             // follow.
             group(
                 name = "",
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // The color is ARGB with alpha 0xFF, so the fill is opaque. With stroke set to
                 // null, the stroke settings have no visible effect.

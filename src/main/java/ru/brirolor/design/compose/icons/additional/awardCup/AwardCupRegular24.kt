@@ -33,7 +33,7 @@ public val KonturIcons.AwardCup24Regular: ImageVector
                 // Stroke is null, so only the fill draws. With EvenOdd, each inner contour cuts a
                 // hole in the outline, whichever way it winds.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

@@ -32,7 +32,7 @@ public val KonturIcons.AwardCup32Regular: ImageVector
                 // There is no stroke, so the stroke arguments are inert. EvenOdd makes the handle
                 // and bowl contours below transparent holes in the outer shape.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

@@ -33,7 +33,7 @@ public val KonturIcons.AwardCup64Regular: ImageVector
                 // Stroke is null, so the stroke parameters change nothing. EvenOdd turns every
                 // inner contour into a cut-out, regardless of its direction.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

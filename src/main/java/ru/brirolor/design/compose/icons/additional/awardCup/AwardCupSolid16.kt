@@ -33,7 +33,7 @@ public val KonturIcons.AwardCup16Solid: ImageVector
                 // holes. There is no bowl contour, so the cup body stays filled, unlike the
                 // Regular icons.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     stroke = null,
                     strokeAlpha = 1.0f,

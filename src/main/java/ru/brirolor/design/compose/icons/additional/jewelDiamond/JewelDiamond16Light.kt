@@ -30,7 +30,7 @@ public val KonturIcons.JewelDiamond16Light: ImageVector
       group {
         // EvenOdd turns each facet subpath nested inside the outer outline into a hole. What
         // remains are 1-unit strokes: the outline top is at y=2 and the facets start at y=3.
-        path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.EvenOdd) {
+        path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.EvenOdd) {
           moveTo(3.052f, 2.59f)
           curveTo(3.336f, 2.218f, 3.777f, 2f, 4.245f, 2f)
           horizontalLineTo(11.755f)

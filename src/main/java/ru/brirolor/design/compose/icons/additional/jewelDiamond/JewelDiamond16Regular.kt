@@ -30,7 +30,7 @@ public val KonturIcons.JewelDiamond16Regular: ImageVector
       group {
         // EvenOdd cuts the nested facet subpaths out as holes. Strokes here are 1.5 units: the
         // outline top is at y=2 and the facets start at y=3.5.
-        path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.EvenOdd) {
+        path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.EvenOdd) {
           moveTo(2.854f, 2.688f)
           curveTo(3.185f, 2.254f, 3.699f, 2f, 4.245f, 2f)
           horizontalLineTo(11.755f)

@@ -29,7 +29,7 @@ public val KonturIcons.JewelDiamond16Solid: ImageVector
       group {
         // Five separate NonZero paths with no holes. The facet lines are the unfilled gaps between
         // the paths, not cut-outs.
-        path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.NonZero) {
+        path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.NonZero) {
           moveTo(6.022f, 2f)
           horizontalLineTo(4.245f)
           curveTo(3.699f, 2f, 3.185f, 2.254f, 2.854f, 2.688f)
@@ -41,7 +41,7 @@ public val KonturIcons.JewelDiamond16Solid: ImageVector
         }
         // The lower hull has a V notch. The notch tip at y=13.558 lies below the tip of the center
         // triangle at y=11.981, and that gap draws the lower facet edges.
-        path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.NonZero) {
+        path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.NonZero) {
           // The lower pieces start at y=7.25 and the upper ones end at y=6, which leaves a
           // 1.25-unit empty band.
           moveTo(3.886f, 7.25f)
@@ -58,14 +58,14 @@ public val KonturIcons.JewelDiamond16Solid: ImageVector
           lineTo(3.886f, 7.25f)
           close()
         }
-        path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.NonZero) {
+        path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.NonZero) {
           moveTo(10.678f, 7.25f)
           lineTo(8f, 11.981f)
           lineTo(5.322f, 7.25f)
           lineTo(10.678f, 7.25f)
           close()
         }
-        path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.NonZero) {
+        path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.NonZero) {
           // The top center piece starts at x=7.441 and the left piece stops at x=6.022. That is a
           // gap of about 1.42 units at y=2, and the same at y=6 (5.295 against 3.876).
           moveTo(10.705f, 6f)
@@ -75,7 +75,7 @@ public val KonturIcons.JewelDiamond16Solid: ImageVector
           lineTo(10.705f, 6f)
           close()
         }
-        path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.NonZero) {
+        path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1F, strokeAlpha = 1F, pathFillType = PathFillType.NonZero) {
           moveTo(12.124f, 6f)
           lineTo(15.606f, 6f)
           curveTo(15.55f, 5.867f, 15.476f, 5.739f, 15.385f, 5.62f)

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.PathFillType.Companion.NonZero
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -32,12 +32,12 @@ val KonturIcons.LightbulbOn24Solid: ImageVector
             viewportHeight = 24.0f
         ).apply {
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
             }
             // An empty clip path applies no clipping, so every path in this group draws in full.
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Every path uses the same opaque 0xFF222222 fill. Alpha is FF, so overlaps never
                 // darken.

@@ -39,7 +39,7 @@ public val KonturIcons.MedPills20Solid: ImageVector
                 // the other end stays solid.
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222), 
+                        Color(0xFF222222), 
                     ), 
                     stroke = null, 
                     strokeLineWidth = 0f, 
@@ -67,7 +67,7 @@ public val KonturIcons.MedPills20Solid: ImageVector
                 // strip between them.
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222), 
+                        Color(0xFF222222), 
                     ), 
                     stroke = null, 
                     strokeLineWidth = 0f, 
@@ -85,7 +85,7 @@ public val KonturIcons.MedPills20Solid: ImageVector
                 }
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222), 
+                        Color(0xFF222222), 
                     ), 
                     stroke = null, 
                     strokeLineWidth = 0f, 

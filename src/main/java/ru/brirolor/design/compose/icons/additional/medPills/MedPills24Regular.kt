@@ -38,7 +38,7 @@ public val KonturIcons.MedPills24Regular: ImageVector
                 // 7.272), stays filled and forms the divider.
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222), 
+                        Color(0xFF222222), 
                     ), 
                     stroke = null, 
                     strokeLineWidth = 0f, 
@@ -73,7 +73,7 @@ public val KonturIcons.MedPills24Regular: ImageVector
                 // wide, plus a filled diagonal bar between the two cut-out pieces.
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222), 
+                        Color(0xFF222222), 
                     ), 
                     stroke = null, 
                     strokeLineWidth = 0f, 

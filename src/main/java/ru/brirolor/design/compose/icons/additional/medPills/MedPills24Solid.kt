@@ -36,7 +36,7 @@ public val KonturIcons.MedPills24Solid: ImageVector
                 // other stays solid.
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222), 
+                        Color(0xFF222222), 
                     ), 
                     stroke = null, 
                     strokeLineWidth = 0f, 
@@ -64,7 +64,7 @@ public val KonturIcons.MedPills24Solid: ImageVector
                 // them.
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222), 
+                        Color(0xFF222222), 
                     ), 
                     stroke = null, 
                     strokeLineWidth = 0f, 
@@ -82,7 +82,7 @@ public val KonturIcons.MedPills24Solid: ImageVector
                 }
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222), 
+                        Color(0xFF222222), 
                     ), 
                     stroke = null, 
                     strokeLineWidth = 0f, 

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ val KonturIcons.NaturePlantLeaf24Regular: ImageVector
         ).apply {
 
             // Root group (identity transform)
-            group(clipPathData = emptyPath()) {
+            group(clipPathData = EmptyPath) {
 
                 // With even-odd fill, the second subpath lies inside the first, so the area both
                 // enclose stays unpainted and the leaf shows as an outline. NonZero would fill it

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ val KonturIcons.NaturePlantLeaf32Regular: ImageVector
         ).apply {
 
             // Root group
-            group(clipPathData = emptyPath()) {
+            group(clipPathData = EmptyPath) {
 
                 // 0xFF222222 is ARGB with alpha FF, which is fully opaque. Even-odd fill lets the
                 // inner subpath clear the leaf body.

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ val KonturIcons.NaturePlantLeaf64Regular: ImageVector
         ).apply {
 
             // Root group (identity transform)
-            group(clipPathData = emptyPath()) {
+            group(clipPathData = EmptyPath) {
 
                 // Even-odd fill: the subpath starting at (18.17, 44.17) lies inside the outer
                 // leaf, so its interior is left unpainted.

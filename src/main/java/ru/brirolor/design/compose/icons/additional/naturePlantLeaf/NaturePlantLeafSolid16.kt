@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ val KonturIcons.NaturePlantLeaf16Solid: ImageVector
             viewportHeight = 16f
         ).apply {
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Even-odd fill: the second subpath, the vein, lies inside the leaf, so it is cut
                 // out of the solid fill.

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -35,7 +35,7 @@ val KonturIcons.SecurityIncognitoMask16Light: ImageVector
                 viewportWidth = 16.0f, viewportHeight = 16.0f).apply {
             // An empty clip path means the group applies no clipping, so it only groups the three
             // paths.
-            group(clipPathData=emptyPath()) {
+            group(clipPathData=EmptyPath) {
                 // The stroke is null, so the stroke width, cap, join and miter values have no
                 // effect. The fill 0xFF222222 has alpha FF, so it is fully opaque. EvenOdd matters
                 // here: the second closed contour in this path lies inside the first, so its area

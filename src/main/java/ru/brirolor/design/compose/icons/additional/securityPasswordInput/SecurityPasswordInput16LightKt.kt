@@ -34,7 +34,7 @@ public val KonturIcons.SecurityPasswordInput16Light: ImageVector
           strokeLineWidth = 0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           // This is a dot of radius 0.875 centred at (3.5, 8). Each control offset of 0.483 is
@@ -53,7 +53,7 @@ public val KonturIcons.SecurityPasswordInput16Light: ImageVector
           strokeLineWidth = 0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(6.5f, 8.875f)
@@ -69,7 +69,7 @@ public val KonturIcons.SecurityPasswordInput16Light: ImageVector
           strokeLineWidth = 0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(10.375f, 8f)
@@ -85,7 +85,7 @@ public val KonturIcons.SecurityPasswordInput16Light: ImageVector
           strokeLineWidth = 0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(12.5f, 8.875f)
@@ -101,7 +101,7 @@ public val KonturIcons.SecurityPasswordInput16Light: ImageVector
           strokeLineWidth = 0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.EvenOdd
         ) {
           // The outer rounded rectangle spans 0..16 by 3..13 with corner radius 2.5.

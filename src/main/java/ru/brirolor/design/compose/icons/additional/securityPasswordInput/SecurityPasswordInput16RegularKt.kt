@@ -33,7 +33,7 @@ public val KonturIcons.SecurityPasswordInput16Regular: ImageVector
           strokeLineWidth = 0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           // These dots are identical to the Light variant. Each has radius 0.875, and the centres
@@ -51,7 +51,7 @@ public val KonturIcons.SecurityPasswordInput16Regular: ImageVector
           strokeLineWidth = 0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(6.5f, 8.875f)
@@ -67,7 +67,7 @@ public val KonturIcons.SecurityPasswordInput16Regular: ImageVector
           strokeLineWidth = 0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(10.375f, 8f)
@@ -83,7 +83,7 @@ public val KonturIcons.SecurityPasswordInput16Regular: ImageVector
           strokeLineWidth = 0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(12.5f, 8.875f)
@@ -99,7 +99,7 @@ public val KonturIcons.SecurityPasswordInput16Regular: ImageVector
           strokeLineWidth = 0f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.EvenOdd
         ) {
           // The outer rounded rectangle spans 0..16 by 3..13 with corner radius 2.75. The control

@@ -20,7 +20,7 @@ public val KonturIcons.SportBallBasketball24Solid: ImageVector
         // An already built vector is returned here, so the builder and all the path data run at
         // most once per cache fill.
         _sportBallBasketball24Solid?.apply {
-            return@get this
+            return this
         }
         // The viewport equals the default size, so one path unit maps to one dp at the default
         // size. Other sizes scale every coordinate evenly.

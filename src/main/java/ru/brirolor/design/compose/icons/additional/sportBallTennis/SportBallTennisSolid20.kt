@@ -49,7 +49,7 @@ val KonturIcons.SportBallTennis20Solid: ImageVector
             curveTo(5.4988f, 8.1373f, 3.7977f, 8.8418f, 2.0706f, 8.9317f)
             close()
         },
-        fill = SolidColor(color = Color(0xFF222222)),
+        fill = SolidColor(Color(0xFF222222)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -71,7 +71,7 @@ val KonturIcons.SportBallTennis20Solid: ImageVector
             curveTo(4.1431f, 10.3582f, 6.2516f, 9.5059f, 7.8787f, 7.8787f)
             close()
         },
-        fill = SolidColor(color = Color(0xFF222222)),
+        fill = SolidColor(Color(0xFF222222)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -90,7 +90,7 @@ val KonturIcons.SportBallTennis20Solid: ImageVector
             curveTo(14.5011f, 11.8629f, 16.2021f, 11.1584f, 17.9292f, 11.0684f)
             close()
         },
-        fill = SolidColor(color = Color(0xFF222222)),
+        fill = SolidColor(Color(0xFF222222)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,

@@ -49,7 +49,7 @@ val KonturIcons.SportBallTennis24Solid: ImageVector
             curveTo(6.2472f, 9.4438f, 4.2032f, 10.3252f, 2.1133f, 10.4896f)
             close()
         },
-        fill = SolidColor(color = Color(0xFF222222)),
+        fill = SolidColor(Color(0xFF222222)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -71,7 +71,7 @@ val KonturIcons.SportBallTennis24Solid: ImageVector
             curveTo(4.5797f, 12.1071f, 7.1148f, 11.051f, 9.0832f, 9.0827f)
             close()
         },
-        fill = SolidColor(color = Color(0xFF222222)),
+        fill = SolidColor(Color(0xFF222222)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,
@@ -90,7 +90,7 @@ val KonturIcons.SportBallTennis24Solid: ImageVector
             curveTo(17.7528f, 14.5552f, 19.7969f, 13.6737f, 21.8868f, 13.5094f)
             close()
         },
-        fill = SolidColor(color = Color(0xFF222222)),
+        fill = SolidColor(Color(0xFF222222)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,

@@ -134,7 +134,7 @@ val KonturIcons.SportGymBarbell16Light: ImageVector
             verticalLineTo(10.75f)
             close()
         },
-        fill = SolidColor(color = Color(0xFF222222)),
+        fill = SolidColor(Color(0xFF222222)),
         fillAlpha = 1f,
         stroke = null,
         strokeAlpha = 1f,

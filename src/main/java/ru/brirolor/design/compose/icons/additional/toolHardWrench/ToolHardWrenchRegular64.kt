@@ -35,7 +35,7 @@ public val KonturIcons.ToolHardWrench64Regular: ImageVector
         ).apply {
             group {
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     pathFillType = PathFillType.EvenOdd,
                 ) {
                     // Outer contour. The head is an arc of radius 18 about (40, 24), running from

@@ -35,7 +35,7 @@ public val KonturIcons.ToolHardWrench16Solid: ImageVector
                 // One closed contour with the default fill type, so the whole shape is filled. The
                 // notch is an indent in the outline, not a hole.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                 ) {
                     // The contour starts and ends at (9.4278, 5.6906), inside the notch.
                     moveTo(x = 9.4278f, y = 5.6906f)

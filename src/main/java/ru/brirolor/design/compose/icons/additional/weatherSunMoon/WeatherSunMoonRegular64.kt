@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.unit.dp
 
 import ru.brirolor.design.compose.icons.core.KonturIcons
@@ -31,7 +31,7 @@ public val KonturIcons.WeatherSunMoon64Regular: ImageVector
         ).apply {
             // Opens a group with an empty clip, so nothing is clipped. It must stay paired with
             // clearGroup below so the builder is back at the root group before build().
-            addGroup(name = "", clipPathData = emptyPath)
+            addGroup(name = "", clipPathData = EmptyPath)
             // Every path uses the same opaque 0xFF222222 fill, so the icon renders in a single
             // colour unless tinted.
             addPath(

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,9 +37,9 @@ public val KonturIcons.ArrowCollapseCHOpen16Regular: ImageVector
             viewportWidth = 16.0F,
             viewportHeight = 16.0F,
         ).apply {
-            // The clip is emptyPath, so the group clips nothing and both paths draw in full.
+            // The clip is EmptyPath, so the group clips nothing and both paths draw in full.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
             ) {
                 // This path is fill only. Because stroke is null, the stroke alpha, width, cap,
                 // join and miter values have no visible effect. The ARGB colour has alpha FF, and

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,9 +37,9 @@ public val KonturIcons.ArrowCollapseCHOpen20Regular: ImageVector
             viewportWidth = 20.0F,
             viewportHeight = 20.0F,
         ).apply {
-            // Clipping to emptyPath leaves both paths unclipped.
+            // Clipping to EmptyPath leaves both paths unclipped.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
             ) {
                 // Only the fill is drawn. With stroke null, the stroke settings below change
                 // nothing. The colour literal is ARGB with an opaque FF alpha.

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,9 +37,9 @@ public val KonturIcons.ArrowCollapseCHOpen24Regular: ImageVector
             viewportWidth = 24.0F,
             viewportHeight = 24.0F,
         ).apply {
-            // With emptyPath as the clip, nothing in the group is clipped.
+            // With EmptyPath as the clip, nothing in the group is clipped.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
             ) {
                 // The fill is opaque (ARGB alpha FF, fillAlpha 1.0). Because stroke is null, the
                 // stroke parameters are inert.

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,9 +37,9 @@ public val KonturIcons.ArrowCollapseCHOpen32Regular: ImageVector
             viewportWidth = 32.0F,
             viewportHeight = 32.0F,
         ).apply {
-            // Because the clip is emptyPath, the group applies no clipping.
+            // Because the clip is EmptyPath, the group applies no clipping.
             group(
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
             ) {
                 // This path is fill only, in an opaque ARGB colour (alpha FF). Since stroke is
                 // null, none of the stroke settings affect the result.

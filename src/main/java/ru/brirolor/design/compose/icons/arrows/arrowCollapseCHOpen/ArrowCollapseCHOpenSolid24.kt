@@ -28,8 +28,7 @@ public val KonturIcons.ArrowCollapseCHOpen24Solid: ImageVector
     }
     // The viewport equals the 24 dp default size, so path units map one-to-one to dp.
     _arrowCollapseCHOpen24Solid = Builder(name = "ArrowCollapseCHOpen24Solid", defaultWidth =
-            24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-            {
+            24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
       group {
         path(fill = SolidColor(Color(0xFF222222)), stroke = null,
             strokeLineWidth = 0.0f, strokeLineCap = Butt, strokeLineJoin = Miter,

@@ -31,7 +31,7 @@ public val KonturIcons.ArrowDCornerUpRight32Regular: ImageVector
             group {
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222),
+                        Color(0xFF222222),
                     ),
                 ) {
                     moveTo(19.7071f, 2.2929f)

@@ -31,7 +31,7 @@ public val KonturIcons.ArrowDCornerUpRight64Regular: ImageVector
             group {
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222),
+                        Color(0xFF222222),
                     ),
                 ) {
                     moveTo(38.5606f, 5.6722f)

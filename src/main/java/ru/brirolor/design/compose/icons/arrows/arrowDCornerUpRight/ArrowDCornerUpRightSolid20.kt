@@ -31,7 +31,7 @@ public val KonturIcons.ArrowDCornerUpRight20Solid: ImageVector
             group {
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222),
+                        Color(0xFF222222),
                     ),
                 ) {
                     moveTo(13.6339f, 1.1161f)

@@ -31,7 +31,7 @@ public val KonturIcons.ArrowDCornerUpRight24Solid: ImageVector
             group {
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222),
+                        Color(0xFF222222),
                     ),
                 ) {
                     moveTo(15.5607f, 1.6893f)

@@ -26,7 +26,7 @@ public val KonturIcons.ArrowDim2DiagMinRight20Solid: ImageVector
                 defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
             group {
                 path(fill = SolidColor(Color(0xFF222222)), strokeLineCap = Butt, strokeLineJoin = Miter,
-                        strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                        strokeLineMiter = 4.0f, pathFillType = NonZero) {
                     // Upper-right arrow with round ends of radius 1.125 (12.125 − 11.0). The curve
                     // control offsets are 0.6213 ≈ 0.552 × 1.125, the usual quarter-circle factor.
                     moveTo(18.2955f, 3.2955f)
@@ -49,7 +49,7 @@ public val KonturIcons.ArrowDim2DiagMinRight20Solid: ImageVector
                 // This path is the first turned 180° about (10, 10): (x, y) maps to (20 − x, 20 −
                 // y), so (18.2955, 3.2955) becomes (1.7045, 16.7045).
                 path(fill = SolidColor(Color(0xFF222222)), strokeLineCap = Butt, strokeLineJoin = Miter,
-                        strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                        strokeLineMiter = 4.0f, pathFillType = NonZero) {
                     moveTo(7.875f, 16.0f)
                     verticalLineTo(13.716f)
                     lineTo(3.2955f, 18.2955f)

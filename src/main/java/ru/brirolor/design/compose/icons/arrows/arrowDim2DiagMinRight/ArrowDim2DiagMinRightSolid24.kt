@@ -26,7 +26,7 @@ public val KonturIcons.ArrowDim2DiagMinRight24Solid: ImageVector
                 defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             group {
                 path(fill = SolidColor(Color(0xFF222222)), strokeLineCap = Butt, strokeLineJoin = Miter,
-                        strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                        strokeLineMiter = 4.0f, pathFillType = NonZero) {
                     // Upper-right arrow with round ends of radius 1.25 (14.25 − 13.0). The curve
                     // control offsets are 0.6904 ≈ 0.552 × 1.25, the usual quarter-circle factor.
                     moveTo(21.8839f, 3.8839f)
@@ -49,7 +49,7 @@ public val KonturIcons.ArrowDim2DiagMinRight24Solid: ImageVector
                 // This path is the first turned 180° about (12, 12): (x, y) maps to (24 − x, 24 −
                 // y), so (21.8839, 3.8839) becomes (2.1161, 20.1161).
                 path(fill = SolidColor(Color(0xFF222222)), strokeLineCap = Butt, strokeLineJoin = Miter,
-                        strokeLineMiterLimit = 4.0f, pathFillType = NonZero) {
+                        strokeLineMiter = 4.0f, pathFillType = NonZero) {
                     moveTo(9.75f, 19.5f)
                     verticalLineTo(16.0178f)
                     lineTo(3.8839f, 21.8839f)

@@ -30,7 +30,7 @@ val KonturIcons.ArrowFigureACircleDown16Light: ImageVector
         val viewportHeight = 16.0f
 
         cachedArrowFigureACircleDown16Light = ImageVector.Builder(
-            name = "ArrowFigureACircleDown16Light", width = width.dp, height = height.dp,
+            name = "ArrowFigureACircleDown16Light", defaultWidth = width.dp, defaultHeight = height.dp,
             viewportWidth = viewportWidth, viewportHeight = viewportHeight
         ).apply {
             group(

@@ -30,7 +30,7 @@ val KonturIcons.ArrowFigureACircleDown20Light: ImageVector
         val viewportHeight = 20.0f
 
         cachedArrowFigureACircleDown20Light = ImageVector.Builder(
-            name = "ArrowFigureACircleDown20Light", width = width.dp, height = height.dp,
+            name = "ArrowFigureACircleDown20Light", defaultWidth = width.dp, defaultHeight = height.dp,
             viewportWidth = viewportWidth, viewportHeight = viewportHeight
         ).apply {
             group(

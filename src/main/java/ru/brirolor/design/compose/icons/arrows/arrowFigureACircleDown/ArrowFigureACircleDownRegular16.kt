@@ -30,7 +30,7 @@ val KonturIcons.ArrowFigureACircleDown16Regular: ImageVector
         val viewportHeight = 16.0f
 
         cachedArrowFigureACircleDown16Regular = ImageVector.Builder(
-            name = "ArrowFigureACircleDown16Regular", width = width.dp, height = height.dp,
+            name = "ArrowFigureACircleDown16Regular", defaultWidth = width.dp, defaultHeight = height.dp,
             viewportWidth = viewportWidth, viewportHeight = viewportHeight
         ).apply {
             group(

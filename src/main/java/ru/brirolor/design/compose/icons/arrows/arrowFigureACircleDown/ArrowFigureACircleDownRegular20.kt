@@ -30,7 +30,7 @@ val KonturIcons.ArrowFigureACircleDown20Regular: ImageVector
         val viewportHeight = 20.0f
 
         cachedArrowFigureACircleDown20Regular = ImageVector.Builder(
-            name = "ArrowFigureACircleDown20Regular", width = width.dp, height = height.dp,
+            name = "ArrowFigureACircleDown20Regular", defaultWidth = width.dp, defaultHeight = height.dp,
             viewportWidth = viewportWidth, viewportHeight = viewportHeight
         ).apply {
             group(

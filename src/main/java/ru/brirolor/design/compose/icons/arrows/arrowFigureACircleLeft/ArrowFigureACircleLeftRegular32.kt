@@ -20,7 +20,7 @@ private var _arrowFigureACircleLeft32Regular: ImageVector? = null
 val KonturIcons.ArrowFigureACircleLeft32Regular: ImageVector
     get() {
         // Later reads return the cached instance, so the paths are not rebuilt on every access.
-        _arrowFigureACircleLeft32Regular?.apply { return@get this }
+        _arrowFigureACircleLeft32Regular?.apply { return this }
 
         // The viewport matches the 32 dp default size, so one path unit is one dp.
         _arrowFigureACircleLeft32Regular = ImageVector.Builder(

@@ -20,7 +20,7 @@ private var _arrowFigureACircleLeft64Regular: ImageVector? = null
 val KonturIcons.ArrowFigureACircleLeft64Regular: ImageVector
     get() {
         // Later reads return the cached instance instead of rebuilding the paths.
-        _arrowFigureACircleLeft64Regular?.apply { return@get this }
+        _arrowFigureACircleLeft64Regular?.apply { return this }
 
         // The viewport matches the 64 dp default size, so one path unit is one dp.
         _arrowFigureACircleLeft64Regular = ImageVector.Builder(

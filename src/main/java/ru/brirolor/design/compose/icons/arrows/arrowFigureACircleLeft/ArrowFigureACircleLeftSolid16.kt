@@ -20,7 +20,7 @@ private var _arrowFigureACircleLeft16Solid: ImageVector? = null
 val KonturIcons.ArrowFigureACircleLeft16Solid: ImageVector
     get() {
         // Later reads return the cached instance instead of rebuilding the path.
-        _arrowFigureACircleLeft16Solid?.apply { return@get this }
+        _arrowFigureACircleLeft16Solid?.apply { return this }
 
         _arrowFigureACircleLeft16Solid = ImageVector.Builder(
                 name = "ArrowFigureACircleLeft16Solid",

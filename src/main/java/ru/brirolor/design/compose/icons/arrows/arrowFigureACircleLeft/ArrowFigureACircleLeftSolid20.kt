@@ -20,7 +20,7 @@ private var _arrowFigureACircleLeft20Solid: ImageVector? = null
 val KonturIcons.ArrowFigureACircleLeft20Solid: ImageVector
     get() {
         // Later reads return the cached instance instead of rebuilding the path.
-        _arrowFigureACircleLeft20Solid?.apply { return@get this }
+        _arrowFigureACircleLeft20Solid?.apply { return this }
 
         _arrowFigureACircleLeft20Solid = ImageVector.Builder(
                 name = "ArrowFigureACircleLeft20Solid",

@@ -45,11 +45,11 @@ public val KonturIcons.ArrowRoundTimeBack16Solid: ImageVector
                 ) {
                     // The outline starts at the top of the arrowhead's vertical bar (x 1–3). Its
                     // top end is a semicircle of radius 1.
-                    moveTo(3.f, 1.7793f)
-                    curveTo(3.f, 1.227f, 2.5523f, 0.7793f, 2.f, 0.7793f)
-                    curveTo(1.4477f, 0.7793f, 1.f, 1.227f, 1.f, 1.7793f)
+                    moveTo(3.0f, 1.7793f)
+                    curveTo(3.0f, 1.227f, 2.5523f, 0.7793f, 2.0f, 0.7793f)
+                    curveTo(1.4477f, 0.7793f, 1.0f, 1.227f, 1.0f, 1.7793f)
                     verticalLineTo(6.0043f)
-                    curveTo(1.f, 6.5566f, 1.4477f, 7.0043f, 2.f, 7.0043f)
+                    curveTo(1.0f, 6.5566f, 1.4477f, 7.0043f, 2.0f, 7.0043f)
                     // This is the horizontal bar along y 5–7, ending in a radius-1 round cap at x
                     // 6.76.
                     horizontalLineTo(5.7643f)
@@ -75,7 +75,7 @@ public val KonturIcons.ArrowRoundTimeBack16Solid: ImageVector
                     curveTo(15.0453f, 6.6455f, 14.5635f, 5.1034f, 13.6289f, 3.8391f)
                     curveTo(12.6943f, 2.5749f, 11.3612f, 1.6621f, 9.8446f, 1.2478f)
                     curveTo(8.3279f, 0.8335f, 6.716f, 0.9418f, 5.2684f, 1.5553f)
-                    curveTo(4.4118f, 1.9184f, 3.6424f, 2.4458f, 3.f, 3.1014f)
+                    curveTo(4.4118f, 1.9184f, 3.6424f, 2.4458f, 3.0f, 3.1014f)
                     // This returns to the moveTo point, so close() adds no extra segment.
                     verticalLineTo(1.7793f)
                     close()

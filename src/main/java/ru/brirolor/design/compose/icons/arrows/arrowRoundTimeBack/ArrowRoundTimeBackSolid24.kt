@@ -66,11 +66,11 @@ public val KonturIcons.ArrowRoundTimeBack24Solid: ImageVector
                     // The arrowhead is a 2.5-unit vertical bar (x 1.75–4.25) and a horizontal bar
                     // along y 7.54–10.04. Their ends are semicircles of radius 1.25.
                     verticalLineTo(3.037f)
-                    curveTo(4.25f, 2.3466f, 3.6904f, 1.787f, 3.f, 1.787f)
+                    curveTo(4.25f, 2.3466f, 3.6904f, 1.787f, 3.0f, 1.787f)
                     curveTo(2.3096f, 1.787f, 1.75f, 2.3466f, 1.75f, 3.037f)
                     verticalLineTo(8.7907f)
                     curveTo(1.75f, 9.1222f, 1.8817f, 9.4401f, 2.1161f, 9.6745f)
-                    curveTo(2.3505f, 9.9089f, 2.6685f, 10.0407f, 3.f, 10.0407f)
+                    curveTo(2.3505f, 9.9089f, 2.6685f, 10.0407f, 3.0f, 10.0407f)
                     horizontalLineTo(8.5f)
                     curveTo(9.1904f, 10.0407f, 9.75f, 9.481f, 9.75f, 8.7907f)
                     curveTo(9.75f, 8.1003f, 9.1904f, 7.5406f, 8.5f, 7.5406f)

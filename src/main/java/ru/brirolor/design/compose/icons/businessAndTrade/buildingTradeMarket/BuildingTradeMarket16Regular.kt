@@ -19,9 +19,8 @@ public val KonturIcons.BuildingTradeMarket16Regular: ImageVector
   get() {
     // The first read builds the vector and stores it, and every later read returns that same
     // instance, so these paths are built only once.
-    if (buildingTradeMarket16RegularCache != null) return
-        // The cast is needed because a top-level var can't be smart-cast after its null check.
-        buildingTradeMarket16RegularCache as ImageVector
+    // The cast is needed because a top-level var can't be smart-cast after its null check.
+    if (buildingTradeMarket16RegularCache != null) return buildingTradeMarket16RegularCache as ImageVector
     // The viewport matches the default size, so one path unit equals one dp.
     return ImageVector.Builder(
         name = "BuildingTradeMarket16Regular",

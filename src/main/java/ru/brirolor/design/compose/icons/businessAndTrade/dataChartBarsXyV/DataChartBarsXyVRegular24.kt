@@ -43,7 +43,7 @@ public val KonturIcons.DataChartBarsXyV24Regular: ImageVector
           fillAlpha = 1f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           // Axis outline: a stroke 1.5 units wide from x 2.25 to 3.75, bending into the baseline
@@ -69,7 +69,7 @@ public val KonturIcons.DataChartBarsXyV24Regular: ImageVector
           fillAlpha = 1f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           // Each bar is 1.5 wide with round ends of radius 0.75. All bars end at y 17.75 and
@@ -88,7 +88,7 @@ public val KonturIcons.DataChartBarsXyV24Regular: ImageVector
           fillAlpha = 1f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(11.75f, 7f)
@@ -105,7 +105,7 @@ public val KonturIcons.DataChartBarsXyV24Regular: ImageVector
           fillAlpha = 1f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(19f, 3.25f)
@@ -122,7 +122,7 @@ public val KonturIcons.DataChartBarsXyV24Regular: ImageVector
           fillAlpha = 1f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(15.75f, 10f)

@@ -40,7 +40,7 @@ public val KonturIcons.DataChartBarsXyV32Regular: ImageVector
           fillAlpha = 1f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           // Axis stroke is 2 units wide, from x 3 to 5 and from baseline y 26 to 28. The 0.5523
@@ -65,7 +65,7 @@ public val KonturIcons.DataChartBarsXyV32Regular: ImageVector
           fillAlpha = 1f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           // Bars are 2 wide with round ends of radius 1. All end at y 22, and each bar's top edge
@@ -84,7 +84,7 @@ public val KonturIcons.DataChartBarsXyV32Regular: ImageVector
           fillAlpha = 1f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(16f, 9.4285f)
@@ -101,7 +101,7 @@ public val KonturIcons.DataChartBarsXyV32Regular: ImageVector
           fillAlpha = 1f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(25f, 5f)
@@ -118,7 +118,7 @@ public val KonturIcons.DataChartBarsXyV32Regular: ImageVector
           fillAlpha = 1f,
           strokeLineCap = StrokeCap.Butt,
           strokeLineJoin = StrokeJoin.Miter,
-          strokeLineMiterLimit = 4f,
+          strokeLineMiter = 4f,
           pathFillType = PathFillType.NonZero
         ) {
           moveTo(21f, 12.8571f)

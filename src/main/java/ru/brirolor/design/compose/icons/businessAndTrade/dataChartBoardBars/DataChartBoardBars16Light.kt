@@ -31,8 +31,7 @@ public val KonturIcons.DataChartBoardBars16Light: ImageVector
         // The viewport matches the default size, so one path unit equals one dp at the default
         // size.
         dataChartBoardBars16Light = Builder(name = "DataChartBoardBars16Light", defaultWidth =
-                16.0.dp, defaultHeight = 16.0.dp, viewportWidth = 16.0f, viewportHeight = 16.0f).apply
-                {
+                16.0.dp, defaultHeight = 16.0.dp, viewportWidth = 16.0f, viewportHeight = 16.0f).apply {
             group {
                 // There are four bars, each its own filled path. All share the bottom edge y = 9
                 // and differ only in their top edge. The stroke is null, so the stroke settings

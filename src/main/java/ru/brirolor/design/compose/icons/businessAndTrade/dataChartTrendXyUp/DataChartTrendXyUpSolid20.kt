@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ val KonturIcons.DataChartTrendXyUp20Solid: ImageVector
       // The empty clip path means the group clips nothing. It only wraps the two paths.
       group(
         name = "",
-        clipPathData = emptyPath(),
+        clipPathData = EmptyPath,
       ) {
         // Axes: a bar from x 1 to 3 and a bar from y 17 to 19, both 2 units thick. The free ends
         // are rounded with radius 1, and the outer corner has radius 3. Control offsets of 0.5523

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ val KonturIcons.DataChartTrendXyUp24Solid: ImageVector
       // The empty clip path means the group clips nothing. It only wraps the two paths.
       group(
         name = "",
-        clipPathData = emptyPath(),
+        clipPathData = EmptyPath,
       ) {
         // Axes: a bar from x 1.875 to 4.125 and a bar from y 19.875 to 22.125, both 2.25 units
         // thick. The free ends are rounded with radius 1.125. The outer corner has radius 4.125

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ val KonturIcons.DeliveryBoxFrontOpen16Light: ImageVector
       // The empty clip path means the group clips nothing. It only wraps the single path.
       group(
         name = "",
-        clipPathData = emptyPath(),
+        clipPathData = EmptyPath,
       ) {
         // EvenOdd is required here. The three inner subpaths (left flap, box front, right flap)
         // lie inside the first outline, so each one is cut out as a hole and only thin edges

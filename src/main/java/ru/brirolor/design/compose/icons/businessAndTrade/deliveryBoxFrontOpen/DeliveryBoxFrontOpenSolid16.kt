@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -17,9 +17,9 @@ import ru.brirolor.design.compose.icons.core.KonturIcons
 public val KonturIcons.DeliveryBoxFrontOpen16Solid: ImageVector
     get() {
         if (_deliveryBoxFrontOpen16Solid != null) return _deliveryBoxFrontOpen16Solid!!
-        _deliveryBoxFrontOpen16Solid = Builder("DeliveryBoxFrontOpen16Solid", width = 16.dp, height =
+        _deliveryBoxFrontOpen16Solid = Builder("DeliveryBoxFrontOpen16Solid", defaultWidth = 16.dp, defaultHeight =
                 16.dp, viewportWidth = 16.0f, viewportHeight = 16.0f).apply {
-            group(clipPathData = emptyPath()) {
+            group(clipPathData = EmptyPath) {
                 path(
                     fill = SolidColor(Color(0xFF222222)),
                     stroke = null,

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -17,9 +17,9 @@ import ru.brirolor.design.compose.icons.core.KonturIcons
 public val KonturIcons.DeliveryBoxFrontOpen20Solid: ImageVector
     get() {
         if (_deliveryBoxFrontOpen20Solid != null) return _deliveryBoxFrontOpen20Solid!!
-        _deliveryBoxFrontOpen20Solid = Builder("DeliveryBoxFrontOpen20Solid", width = 20.dp, height =
+        _deliveryBoxFrontOpen20Solid = Builder("DeliveryBoxFrontOpen20Solid", defaultWidth = 20.dp, defaultHeight =
                 20.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
-            group(clipPathData = emptyPath()) {
+            group(clipPathData = EmptyPath) {
                 path(
                     fill = SolidColor(Color(0xFF222222)),
                     stroke = null,

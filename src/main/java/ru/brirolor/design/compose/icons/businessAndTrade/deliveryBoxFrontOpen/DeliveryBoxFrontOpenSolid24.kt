@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -17,9 +17,9 @@ import ru.brirolor.design.compose.icons.core.KonturIcons
 public val KonturIcons.DeliveryBoxFrontOpen24Solid: ImageVector
     get() {
         if (_deliveryBoxFrontOpen24Solid != null) return _deliveryBoxFrontOpen24Solid!!
-        _deliveryBoxFrontOpen24Solid = Builder("DeliveryBoxFrontOpen24Solid", width = 24.dp, height =
+        _deliveryBoxFrontOpen24Solid = Builder("DeliveryBoxFrontOpen24Solid", defaultWidth = 24.dp, defaultHeight =
                 24.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
-            group(clipPathData = emptyPath()) {
+            group(clipPathData = EmptyPath) {
                 path(
                     fill = SolidColor(Color(0xFF222222)),
                     stroke = null,

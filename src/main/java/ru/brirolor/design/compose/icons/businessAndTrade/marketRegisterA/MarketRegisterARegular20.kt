@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -50,7 +50,7 @@ public val KonturIcons.MarketRegisterA20Regular: ImageVector
                 scaleY = 1f,
                 translationX = 0f,
                 translationY = 0f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 path(
                     fill = SolidColor(Color(0xFF222222)),

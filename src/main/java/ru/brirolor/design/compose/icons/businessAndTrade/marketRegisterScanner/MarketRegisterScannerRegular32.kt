@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -40,7 +40,7 @@ public val KonturIcons.MarketRegisterScanner32Regular: ImageVector
         ).apply {
             // An empty clip path leaves the group unclipped.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Slanted bar with rounded ends, about 2 units wide to match the outline. It is
                 // one closed contour, so NonZero and even-odd draw it the same.

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -39,7 +39,7 @@ public val KonturIcons.MarketRegisterScanner16Solid: ImageVector
         ).apply {
             // An empty clip path leaves the group unclipped.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // The solid style uses three separate shapes with no holes, so NonZero is enough
                 // and the gaps between shapes show the background. This block spans y 1 to 7, and

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val KonturIcons.BookClosed16Regular: ImageVector
       viewportHeight = 16f,
     ).apply {
       group(
-        clipPathData = emptyPath()
+        clipPathData = EmptyPath
       ) {
         // This bar has half-round ends of radius 0.5. Their control points sit 0.5 × 0.5523 ≈
         // 0.2761 from each end, so 4.5 − 0.2761 = 4.2239.

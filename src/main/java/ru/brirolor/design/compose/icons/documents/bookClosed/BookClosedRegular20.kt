@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -32,7 +32,7 @@ public val KonturIcons.BookClosed20Regular: ImageVector
     ).apply {
       // An empty clip path leaves the group unclipped.
       group(
-        clipPathData = emptyPath()
+        clipPathData = EmptyPath
       ) {
         // This bar runs from y 5 to 6.5 with half-round ends of radius 0.75. Their control points
         // sit 0.75 × 0.5523 ≈ 0.4142 from each end, so 6.9999 − 0.4142 = 6.5857.

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val KonturIcons.BookClosed24Regular: ImageVector
       viewportHeight = 24f,
     ).apply {
       group(
-        clipPathData = emptyPath()
+        clipPathData = EmptyPath
       ) {
         // This bar runs from y 6 to 7.5 with ends of radius 0.75. Their control points sit 0.75 ×
         // 0.5523 ≈ 0.4142 from each end, so 8 − 0.4142 = 7.5858.

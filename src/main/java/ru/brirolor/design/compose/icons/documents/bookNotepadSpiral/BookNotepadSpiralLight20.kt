@@ -38,7 +38,7 @@ public val KonturIcons.BookNotepadSpiral20Light: ImageVector
             // rounded one, leaving a 1-unit border whatever the contours' direction.
             path(
                         fill = SolidColor(Color(0xFF222222)),
-                        fillType = PathFillType.EvenOdd,
+                        pathFillType = PathFillType.EvenOdd,
             ) {
                 moveTo(8f, 5f)
                 // Quarter-circle corner of radius 1: control points sit 0.5523 from the ends
@@ -63,7 +63,7 @@ public val KonturIcons.BookNotepadSpiral20Light: ImageVector
             // hole under even-odd filling.
             path(
                         fill = SolidColor(Color(0xFF222222)),
-                        fillType = PathFillType.EvenOdd,
+                        pathFillType = PathFillType.EvenOdd,
             ) {
                 // Each of the four rings is a 1-unit-tall bar with half-round ends of radius 0.5
                 // (offset 0.2761); this contour draws x = 1 to the cover edge at 3.

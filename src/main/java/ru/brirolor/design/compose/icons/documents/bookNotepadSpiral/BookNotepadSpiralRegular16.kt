@@ -38,7 +38,7 @@ public val KonturIcons.BookNotepadSpiral16Regular: ImageVector
             // leaving a 1-unit border whatever the contours' direction.
             path(
                         fill = SolidColor(Color(0xFF222222)),
-                        fillType = PathFillType.EvenOdd,
+                        pathFillType = PathFillType.EvenOdd,
             ) {
                 moveTo(6.5f, 4f)
                 // Corner of radius 0.5: control points sit 0.2761 from the ends (0.5 × 0.5523).
@@ -62,7 +62,7 @@ public val KonturIcons.BookNotepadSpiral16Regular: ImageVector
             // a hole under even-odd filling.
             path(
                         fill = SolidColor(Color(0xFF222222)),
-                        fillType = PathFillType.EvenOdd,
+                        pathFillType = PathFillType.EvenOdd,
             ) {
                 // Four rings at y 4–5, 6–7, 8–9 and 10–11, each with half-round ends of radius
                 // 0.5; this contour draws x = 1 to the cover edge at 2.25.

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ public val KonturIcons.BookNotepadSpiral16Solid: ImageVector
             viewportHeight = 16.0f,
         ).apply {
             // An empty clip path applies no clipping, so this group only wraps the single path.
-            group(clipPathData = emptyPath()) {
+            group(clipPathData = EmptyPath) {
                 // Fill only, fully opaque; the stroke settings have no effect because stroke is
                 // null. EvenOdd is what turns each subpath inside the outline into a cut-out. The
                 // subpaths do not all wind opposite to the outline, so NonZero would fill some of

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -35,7 +35,7 @@ public val KonturIcons.BookNotepadSpiral24Solid: ImageVector
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {
-            group(clipPathData = emptyPath()) {
+            group(clipPathData = EmptyPath) {
                 // Fill only; the stroke parameters are unused while stroke is null. Under EvenOdd,
                 // any region covered by two subpaths becomes transparent.
                 path(

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -38,7 +38,7 @@ val KonturIcons.Clipboard24Solid: ImageVector
                 scaleY = 1f,
                 translationX = 0f,
                 translationY = 0f,
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
             ) {
                 // The outline and the slot run the same way round, so NonZero would fill the slot.
                 // EvenOdd cuts it out. Stroke values are unused because stroke is null.

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,11 +33,11 @@ public val KonturIcons.DocEdit20Light: ImageVector
         ).apply {
             // An empty clip path applies no clipping. This group holds no paths.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
             }
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Stroke is null, so only the fill draws and the stroke settings have no effect.
                 // Even-odd fill makes the second subpath, which lies inside the first, a hole.

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -32,11 +32,11 @@ public val KonturIcons.DocEdit20Regular: ImageVector
         ).apply {
             // An empty clip path applies no clipping. This group holds no paths.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
             }
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Fill only, since stroke is null. Even-odd fill makes the fold triangle a hole
                 // inside the page outline.

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ public val KonturIcons.FileFormatFrd20Light: ImageVector
         ).apply {
             // An empty clip path clips nothing, so this group only collects the paths.
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Every path uses opaque 0xFF222222. This outline stops at y = 7 and the next one
                 // starts at y = 15. The three shapes that follow fill y 8.25 to 13.575, which sits

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,12 +33,12 @@ val KonturIcons.FileFormatHtml20Regular: ImageVector
             viewportHeight = 20.0f,
         ).apply {
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
             }
             // An empty clip path applies no clipping, so every path in this group draws unclipped.
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Fill only: stroke is null, so the stroke settings have no effect. This is the
                 // top of the page outline. It ends at y = 7 and the bottom part starts at y = 14,

@@ -45,7 +45,7 @@ public val KonturIcons.FileFormatRtf24Regular: ImageVector
                 // the outline. Stroke width is 0 and no stroke brush is set, so only the fill
                 // draws and the stroke settings have no effect.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f,
@@ -73,7 +73,7 @@ public val KonturIcons.FileFormatRtf24Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f,
@@ -96,7 +96,7 @@ public val KonturIcons.FileFormatRtf24Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f,
@@ -132,7 +132,7 @@ public val KonturIcons.FileFormatRtf24Regular: ImageVector
                 }
                 // Single-contour letter, so the fill rule does not change the result.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f,
@@ -153,7 +153,7 @@ public val KonturIcons.FileFormatRtf24Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f,

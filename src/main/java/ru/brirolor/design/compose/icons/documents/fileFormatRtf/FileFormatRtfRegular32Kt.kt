@@ -39,7 +39,7 @@ public val KonturIcons.FileFormatRtf32Regular: ImageVector
                 clipPathData = EmptyPath,
             ) {
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f,
@@ -75,7 +75,7 @@ public val KonturIcons.FileFormatRtf32Regular: ImageVector
                 }
                 // Single-contour letter, so NonZero and EvenOdd fill it the same.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f,
@@ -96,7 +96,7 @@ public val KonturIcons.FileFormatRtf32Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f,
@@ -119,7 +119,7 @@ public val KonturIcons.FileFormatRtf32Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     fillAlpha = 1.0f,
                     strokeAlpha = 1.0f,
                     strokeLineWidth = 0.0f,

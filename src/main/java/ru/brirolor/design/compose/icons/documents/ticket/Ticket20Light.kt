@@ -36,7 +36,7 @@ public val KonturIcons.Ticket20Light: ImageVector
                 // Stroke is null, so the stroke width, cap, join and miter values never affect the
                 // drawing; only the fill paints.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
@@ -65,7 +65,7 @@ public val KonturIcons.Ticket20Light: ImageVector
                 // between them fills. Outer x 2..18 and inner x 3..17 give an outline 1 unit
                 // thick.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,

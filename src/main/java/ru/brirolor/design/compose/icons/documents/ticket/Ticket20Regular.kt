@@ -31,7 +31,7 @@ public val KonturIcons.Ticket20Regular: ImageVector
             group {
                 // Stroke is null; the stroke settings never take effect, only the fill.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
@@ -60,7 +60,7 @@ public val KonturIcons.Ticket20Regular: ImageVector
                 // fills. Outer x 1.999..18.001 and inner x 3.499..16.501 give a band 1.5 units
                 // thick, against 1 unit in Ticket20Light.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,

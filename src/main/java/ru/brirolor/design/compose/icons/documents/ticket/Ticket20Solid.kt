@@ -32,7 +32,7 @@ public val KonturIcons.Ticket20Solid: ImageVector
                 // outline icons, where the dashes are filled. Stroke is null, so the stroke
                 // settings have no effect.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,

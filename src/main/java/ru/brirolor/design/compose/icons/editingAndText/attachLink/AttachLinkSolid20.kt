@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -42,7 +42,7 @@ val KonturIcons.AttachLink20Solid: ImageVector
             1f,
             0f,
             0f,
-            emptyPath()
+            EmptyPath
         ) {
             // All three paths share this fill, so a colour change must be made in each one. Stroke
             // is null, so the width, cap, join and miter settings below have no effect.

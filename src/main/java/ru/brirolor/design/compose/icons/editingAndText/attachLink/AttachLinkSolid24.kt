@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -40,7 +40,7 @@ val KonturIcons.AttachLink24Solid: ImageVector
             1f,
             0f,
             0f,
-            emptyPath()
+            EmptyPath
         ) {
             // The three paths share one fill colour. Stroke is null, so the stroke settings are
             // unused.

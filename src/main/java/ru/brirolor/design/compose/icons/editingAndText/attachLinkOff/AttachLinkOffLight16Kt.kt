@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ public val KonturIcons.AttachLinkOff16Light: ImageVector
       // An empty clip path means this group clips nothing.
       group(
         name = "",
-        clipPathData = emptyPath()
+        clipPathData = EmptyPath
       ) {
         path(
           fill = SolidColor(Color(0xFF222222)),

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -35,7 +35,7 @@ public val KonturIcons.AttachLinkOff20Light: ImageVector
       // An empty clip path leaves the group unclipped.
       group(
         name = "",
-        clipPathData = emptyPath()
+        clipPathData = EmptyPath
       ) {
         path(
           fill = SolidColor(Color(0xFF222222)),

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -28,7 +28,7 @@ val KonturIcons.TextAlignCenterJustify32Regular: ImageVector
             viewportHeight = 32f,
         ).apply {
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Bars are 2 units high and run from x 4 to 28, leaving 4 units on each side.
                 // Their tops sit at y 6, 12, 18 and 24: a 6-unit pitch with 4-unit gaps.

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -27,7 +27,7 @@ val KonturIcons.TextAlignCenterJustify64Regular: ImageVector
             viewportHeight = 64f,
         ).apply {
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Bars are 3 units high and span x 8 to 56, leaving an 8-unit margin. Their tops
                 // sit at y 11, 24, 37 and 50: a 13-unit pitch with 10-unit gaps.

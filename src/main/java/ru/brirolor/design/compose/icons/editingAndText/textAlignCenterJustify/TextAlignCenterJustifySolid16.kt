@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -28,7 +28,7 @@ val KonturIcons.TextAlignCenterJustify16Solid: ImageVector
         ).apply {
             // An empty clip path leaves the group unclipped.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Bars are 2 units high and span x 2 to 14 with 2-unit margins. Their tops sit at
                 // y 2, 5, 8 and 11: a 3-unit pitch leaving 1-unit gaps.

@@ -25,15 +25,15 @@ public val KonturIcons.ToolPencilLine24Solid: ImageVector
         // The viewport equals the dp size, so one path unit draws as 1 dp.
         _toolPencilLine24Solid = Builder(
             name = "ToolPencilLine24Solid",
-            width = 24.0.dp,
-            height = 24.0.dp,
+            defaultWidth = 24.0.dp,
+            defaultHeight = 24.0.dp,
             viewportWidth = 24.0f,
             viewportHeight = 24.0f,
         ).apply {
             group {
                 // All three paths share one colour and fill, so the order they are painted in does
                 // not change the result.
-                path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1.0f,
+                path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1.0f,
                         stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap =
                                 Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                                 NonZero) {
@@ -51,7 +51,7 @@ public val KonturIcons.ToolPencilLine24Solid: ImageVector
                     curveTo(2.1624f, 16.9816f, 2.0044f, 17.3632f, 2.0044f, 17.761f)
                     close()
                 }
-                path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1.0f,
+                path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1.0f,
                         stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap =
                                 Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                                 NonZero) {
@@ -67,7 +67,7 @@ public val KonturIcons.ToolPencilLine24Solid: ImageVector
                     curveTo(20.0886f, 5.6598f, 20.0886f, 6.7678f, 19.4051f, 7.4513f)
                     close()
                 }
-                path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1.0f,
+                path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1.0f,
                         stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap =
                                 Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                                 NonZero) {

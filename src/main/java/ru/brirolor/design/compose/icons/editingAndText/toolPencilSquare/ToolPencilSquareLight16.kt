@@ -25,15 +25,15 @@ public val KonturIcons.ToolPencilSquare16Light: ImageVector
         }
         _toolPencilSquare16Light = Builder(
             name = "ToolPencilSquare16Light",
-            width = 16.0.dp,
-            height = 16.0.dp,
+            defaultWidth = 16.0.dp,
+            defaultHeight = 16.0.dp,
             viewportWidth = 16.0f,
             viewportHeight = 16.0f,
         ).apply {
             group {
                 // EvenOdd makes the two inner subpaths cut holes whatever their winding direction.
                 // Under NonZero they would fill in if wound the same way as the outline.
-                path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1.0f,
+                path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1.0f,
                         stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap =
                                 Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                                 EvenOdd) {
@@ -81,7 +81,7 @@ public val KonturIcons.ToolPencilSquare16Light: ImageVector
                 // The frame is one closed ring with no inner subpath, so NonZero fills it solid.
                 // It stays open at the top right, between the round end at x 8 and the round end
                 // at y 9.
-                path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1.0f,
+                path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1.0f,
                         stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap =
                                 Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                                 NonZero) {

@@ -25,15 +25,15 @@ public val KonturIcons.ToolPencilSquare20Light: ImageVector
         }
         _toolPencilSquare20Light = Builder(
             name = "ToolPencilSquare20Light",
-            width = 20.0.dp,
-            height = 20.0.dp,
+            defaultWidth = 20.0.dp,
+            defaultHeight = 20.0.dp,
             viewportWidth = 20.0f,
             viewportHeight = 20.0f,
         ).apply {
             group {
                 // EvenOdd makes the two inner subpaths cut holes whatever their winding direction.
                 // Under NonZero they would fill in if wound the same way as the outline.
-                path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1.0f,
+                path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1.0f,
                         stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap =
                                 Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                                 EvenOdd) {
@@ -80,7 +80,7 @@ public val KonturIcons.ToolPencilSquare20Light: ImageVector
                 }
                 // The frame is one closed ring, so NonZero fills it solid. It stays open at the
                 // top right, between the round end at x 10 and the round end at y 10.
-                path(fill = SolidColor(color = Color(0xFF222222)), fillAlpha = 1.0f,
+                path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1.0f,
                         stroke = null, strokeAlpha = 1.0f, strokeLineWidth = 0.0f, strokeLineCap =
                                 Butt, strokeLineJoin = Miter, strokeLineMiter = 4.0f, pathFillType =
                                 NonZero) {

@@ -36,8 +36,8 @@ public val KonturIcons.ArrowUiAuthLogout32Regular: ImageVector
         ).apply {
             group(
                 clipPathData = emptyList(),
-                translateX = 0f,
-                translateY = 0f,
+                translationX = 0f,
+                translationY = 0f,
                 scaleX = 1f,
                 scaleY = 1f,
                 rotate = 0f,

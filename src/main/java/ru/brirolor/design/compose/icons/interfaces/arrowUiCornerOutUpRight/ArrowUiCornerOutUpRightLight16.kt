@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.unit.dp
 
 import ru.brirolor.design.compose.icons.core.KonturIcons
@@ -33,7 +33,7 @@ public val KonturIcons.ArrowUiCornerOutUpRight16Light: ImageVector
     ).addGroup(
       name = "",
       clipPathData =
-      emptyPath()
+      EmptyPath
     ).addPath(
       pathData = PathBuilder().apply {
         // The frame is one contour with its outer edge at 1 and 14 and its inner edge at 2 and 13.

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.unit.dp
 
 import ru.brirolor.design.compose.icons.core.KonturIcons
@@ -33,7 +33,7 @@ public val KonturIcons.ArrowUiCornerOutUpRight16Regular: ImageVector
     ).addGroup(
       name = "",
       clipPathData =
-      emptyPath()
+      EmptyPath
     ).addPath(
       pathData = PathBuilder().apply {
         // The Regular weight uses a 1.5-unit stroke, with the outer edge at 1.25 and 14.75 and the

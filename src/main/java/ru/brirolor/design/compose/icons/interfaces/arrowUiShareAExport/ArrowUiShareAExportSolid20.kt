@@ -22,8 +22,7 @@ public val KonturIcons.ArrowUiShareAExport20Solid: ImageVector
         // The viewport matches the dp size, so one path unit is one dp at the default size. For
         // example, the outer corner curve from (1, 6) to (5, 2) is a 4 dp radius.
         _arrowUiShareAExport20Solid = Builder(name = "ArrowUiShareAExport20Solid", defaultWidth =
-                20.0.dp, defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply
-                {
+                20.0.dp, defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
             group {
                 // EvenOdd is needed because the second subpath lies wholly inside the first. It is
                 // cut out as a hole instead of being filled over.

@@ -22,8 +22,7 @@ public val KonturIcons.ArrowUiShareAExport24Solid: ImageVector
         // The viewport matches the dp size, so path units are dp at the default size. For example,
         // the corner from (1, 6.5) to (5.5, 2) is a 4.5 dp radius.
         _arrowUiShareAExport24Solid = Builder(name = "ArrowUiShareAExport24Solid", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-                {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             group {
                 // EvenOdd is needed because the second subpath lies wholly inside the first. It is
                 // cut out as a hole instead of being filled over.

@@ -21,8 +21,7 @@ public val KonturIcons.ArrowUiShareAImport16Light: ImageVector
         // The viewport matches the dp size, so the 1 unit stroke width of both paths draws as 1 dp
         // at the default size.
         _arrowUiShareAImport16Light = Builder(name = "ArrowUiShareAImport16Light", defaultWidth =
-                16.0.dp, defaultHeight = 16.0.dp, viewportWidth = 16.0f, viewportHeight = 16.0f).apply
-                {
+                16.0.dp, defaultHeight = 16.0.dp, viewportWidth = 16.0f, viewportHeight = 16.0f).apply {
             group {
                 // This is the frame, drawn as a 1 unit wide outline between x 3 and 15. Its left
                 // side is open from about y 4 to y 10, with rounded ends at both edges of the gap.

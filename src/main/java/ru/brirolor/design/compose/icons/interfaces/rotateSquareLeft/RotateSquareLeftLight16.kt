@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,11 +31,11 @@ public val KonturIcons.RotateSquareLeft16Light: ImageVector
             viewportWidth = 16.0f, viewportHeight = 16.0f,
         ).apply {
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
             }
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Arrow: a bar 1 unit thick (y 2 to 3) runs right from the arrowhead, bends down
                 // and ends in a round cap. Stroke is null, so only the fill is drawn and the

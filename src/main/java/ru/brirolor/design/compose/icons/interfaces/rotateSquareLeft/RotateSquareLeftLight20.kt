@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -31,7 +31,7 @@ public val KonturIcons.RotateSquareLeft20Light: ImageVector
             viewportWidth = 20.0f, viewportHeight = 20.0f,
         ).apply {
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Arrow: a bar 1 unit thick (y 2 to 3) runs right from the arrowhead, bends down
                 // and ends in a round cap. Stroke is null, so only the fill is drawn.

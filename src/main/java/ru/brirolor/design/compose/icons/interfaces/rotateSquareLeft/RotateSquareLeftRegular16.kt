@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -30,11 +30,11 @@ public val KonturIcons.RotateSquareLeft16Regular: ImageVector
             16.dp, viewportWidth = 16.0f, viewportHeight = 16.0f
         ).apply {
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
             }
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Arrow, heavier than the Light variant: the bar is 1.5 units thick (y 2 to 3.5).
                 // Stroke is null, so only the fill is drawn and the stroke settings have no

@@ -39,7 +39,7 @@ val KonturIcons.RotateSquareRight16Regular: ImageVector
             group(clipPathData = EmptyPath) {
                 // rotation arrow
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     strokeLineWidth = 0.0f,
                     strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = 4.0f,
@@ -70,7 +70,7 @@ val KonturIcons.RotateSquareRight16Regular: ImageVector
                 }
                 // square outline
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     strokeLineWidth = 0.0f,
                     strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = 4.0f,

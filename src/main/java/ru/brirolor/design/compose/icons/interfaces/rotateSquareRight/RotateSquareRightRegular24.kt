@@ -37,7 +37,7 @@ val KonturIcons.RotateSquareRight24Regular: ImageVector
             group(clipPathData = EmptyPath) {
                 // rotation arrow
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     strokeLineWidth = 0.0f,
                     strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = 4.0f,
@@ -67,7 +67,7 @@ val KonturIcons.RotateSquareRight24Regular: ImageVector
                 }
                 // square outline
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     strokeLineWidth = 0.0f,
                     strokeLineJoin = StrokeJoin.Miter,
                     strokeLineMiter = 4.0f,

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ public val KonturIcons.ShapeCircleMDash20Regular: ImageVector
             // An empty clip path applies no clipping. The group only holds the eight dashes
             // together.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Each dash is a filled outline with no stroke, so the cap, join and miter
                 // settings have no visible effect. 0xFF222222 is ARGB with full alpha. Every dash

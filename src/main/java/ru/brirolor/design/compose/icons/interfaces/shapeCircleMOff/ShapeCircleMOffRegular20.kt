@@ -23,7 +23,7 @@ public val KonturIcons.ShapeCircleMOff20Regular: ImageVector
     get() {
         // Returns the cached vector; the build below runs only while the field is still null.
         _shapeCircleMOff20Regular?.apply {
-            return@get this
+            return this
         }
         _shapeCircleMOff20Regular = Builder(name = "ShapeCircleMOff20Regular", defaultWidth = 20.0.dp,
                 defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {

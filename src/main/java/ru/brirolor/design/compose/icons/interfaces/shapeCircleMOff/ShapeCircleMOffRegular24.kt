@@ -22,7 +22,7 @@ private var _shapeCircleMOff24Regular: ImageVector? = null
 public val KonturIcons.ShapeCircleMOff24Regular: ImageVector
     get() {
         // Returns the cached vector; the build below runs only while the field is still null.
-        _shapeCircleMOff24Regular?.apply { return@get this }
+        _shapeCircleMOff24Regular?.apply { return this }
         _shapeCircleMOff24Regular = Builder(name = "ShapeCircleMOff24Regular", defaultWidth = 24.0.dp, defaultHeight =
                 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             group {

@@ -22,7 +22,7 @@ private var _shapeCircleMOff32Regular: ImageVector? = null
 public val KonturIcons.ShapeCircleMOff32Regular: ImageVector
     get() {
         // Returns the cached vector; the build below runs only while the field is still null.
-        _shapeCircleMOff32Regular?.apply { return@get this }
+        _shapeCircleMOff32Regular?.apply { return this }
         _shapeCircleMOff32Regular = Builder(name = "ShapeCircleMOff32Regular", defaultWidth = 32.0.dp, defaultHeight =
                 32.0.dp, viewportWidth = 32.0f, viewportHeight = 32.0f).apply {
             group {

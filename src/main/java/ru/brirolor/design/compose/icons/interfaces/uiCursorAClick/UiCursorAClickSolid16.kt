@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ public val KonturIcons.UiCursorAClick16Solid: ImageVector
         ).apply {
             // An empty clip path means the group clips nothing and only wraps the paths.
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Every path has the same opaque fill and no stroke, so the stroke settings have
                 // no effect. Draw order also doesn't change the result where paths overlap.

@@ -47,7 +47,7 @@ public val KonturIcons.UiCursorAClick24Solid: ImageVector
                 // Fill only: stroke is null, so the stroke width, cap, join and miter settings
                 // have no visible effect. The same holds for every path in this group.
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
@@ -70,7 +70,7 @@ public val KonturIcons.UiCursorAClick24Solid: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
@@ -88,7 +88,7 @@ public val KonturIcons.UiCursorAClick24Solid: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
@@ -106,7 +106,7 @@ public val KonturIcons.UiCursorAClick24Solid: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
@@ -124,7 +124,7 @@ public val KonturIcons.UiCursorAClick24Solid: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
@@ -146,7 +146,7 @@ public val KonturIcons.UiCursorAClick24Solid: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,

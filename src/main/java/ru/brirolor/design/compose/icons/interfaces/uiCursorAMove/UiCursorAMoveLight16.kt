@@ -45,7 +45,7 @@ public val KonturIcons.UiCursorAMove16Light: ImageVector
                 // With NonZero the hole could fill in, depending on the winding direction of the
                 // two subpaths.
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
@@ -77,7 +77,7 @@ public val KonturIcons.UiCursorAMove16Light: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,
@@ -98,7 +98,7 @@ public val KonturIcons.UiCursorAMove16Light: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     stroke = null,
                     strokeLineWidth = 0f,
                     strokeLineCap = StrokeCap.Butt,

@@ -3,7 +3,7 @@ package ru.brirolor.design.compose.icons.interfaces.uiFilterSortADefault
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -29,7 +29,7 @@ public val KonturIcons.UiFilterSortADefault16Solid: ImageVector
             viewportHeight = 16f,
         ).apply {
             group(
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
                 scaleX = 1.0f,
                 scaleY = 1.0f,
             ) {

@@ -49,7 +49,7 @@ public val KonturIcons.UiMenuDots916Regular: ImageVector
                 // and a radius of about 1.25. They never overlap, so the order of the paths does
                 // not change the result.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     pathFillType = PathFillType.NonZero,
                 ) {
                     moveTo(x = 12.9999f, y = 4.2464f)
@@ -63,7 +63,7 @@ public val KonturIcons.UiMenuDots916Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     pathFillType = PathFillType.NonZero,
                 ) {
                     moveTo(x = 14.2483f, y = 7.9998f)
@@ -74,7 +74,7 @@ public val KonturIcons.UiMenuDots916Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     pathFillType = PathFillType.NonZero,
                 ) {
                     moveTo(x = 2.9995f, y = 14.25f)
@@ -85,7 +85,7 @@ public val KonturIcons.UiMenuDots916Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     pathFillType = PathFillType.NonZero,
                 ) {
                     moveTo(x = 9.2478f, y = 13.0017f)
@@ -96,7 +96,7 @@ public val KonturIcons.UiMenuDots916Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     pathFillType = PathFillType.NonZero,
                 ) {
                     moveTo(x = 14.2478f, y = 13.0017f)
@@ -107,7 +107,7 @@ public val KonturIcons.UiMenuDots916Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     pathFillType = PathFillType.NonZero,
                 ) {
                     moveTo(x = 8.0f, y = 9.248f)
@@ -118,7 +118,7 @@ public val KonturIcons.UiMenuDots916Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     pathFillType = PathFillType.NonZero,
                 ) {
                     moveTo(x = 4.2483f, y = 7.9998f)
@@ -129,7 +129,7 @@ public val KonturIcons.UiMenuDots916Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     pathFillType = PathFillType.NonZero,
                 ) {
                     moveTo(x = 9.2481f, y = 2.9982f)
@@ -140,7 +140,7 @@ public val KonturIcons.UiMenuDots916Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     pathFillType = PathFillType.NonZero,
                 ) {
                     moveTo(x = 2.9999f, y = 4.2464f)

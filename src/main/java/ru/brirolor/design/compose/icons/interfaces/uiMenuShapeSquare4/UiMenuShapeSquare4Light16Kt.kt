@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -41,7 +41,7 @@ val KonturIcons.UiMenuShapeSquare416Light: ImageVector
                 // An empty clip path clips nothing, so the group only keeps the four paths
                 // together.
                 group(
-                    clipPathData = emptyPath(),
+                    clipPathData = EmptyPath,
                 ) {
                     // Each path is one square outline: an outer rounded rectangle and an inner one
                     // 1 unit smaller on every side. EvenOdd leaves the inner area unfilled

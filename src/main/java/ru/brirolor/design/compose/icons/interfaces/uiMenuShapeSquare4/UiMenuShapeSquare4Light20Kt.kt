@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -38,7 +38,7 @@ val KonturIcons.UiMenuShapeSquare420Light: ImageVector
             ).apply {
                 // An empty clip path applies no clipping, so the group only holds the paths.
                 group(
-                    clipPathData = emptyPath(),
+                    clipPathData = EmptyPath,
                 ) {
                     // Each path is an outer and an inner rounded rectangle. EvenOdd turns the
                     // inner one into a hole, which leaves a ring 1 unit wide, the same width as in

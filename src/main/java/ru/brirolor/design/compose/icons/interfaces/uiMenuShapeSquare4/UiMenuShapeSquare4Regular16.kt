@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ val KonturIcons.UiMenuShapeSquare416Regular: ImageVector
       // the four tiles.
       group (
           name = "",
-          clipPathData = emptyPath(),
+          clipPathData = EmptyPath,
       ) {
         // Top-right tile, spanning 9..15 on x and 1..7 on y. Stroke is null, so only the fill
         // draws and the stroke settings have no visible effect. EvenOdd turns the second subpath

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -35,7 +35,7 @@ val KonturIcons.UiMenuShapeSquare420Regular: ImageVector
 
       group (
           name = "",
-          clipPathData = emptyPath(),
+          clipPathData = EmptyPath,
       ) {
         // Top-right tile. Stroke is null, so only the fill draws. EvenOdd makes the second subpath
         // a hole.

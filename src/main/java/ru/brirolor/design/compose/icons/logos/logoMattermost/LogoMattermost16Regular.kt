@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.unit.dp
 
 import ru.brirolor.design.compose.icons.core.KonturIcons
@@ -42,7 +42,7 @@ public val KonturIcons.LogoMattermost16Regular: ImageVector
             scaleY = 1f,
             translationX = 0f,
             translationY = 0f,
-            clipPathData = emptyPath,
+            clipPathData = EmptyPath,
         )
         builder.addPath(
             pathData = PathBuilder().apply {

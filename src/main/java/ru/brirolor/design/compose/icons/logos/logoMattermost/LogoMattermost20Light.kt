@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.unit.dp
 
 import ru.brirolor.design.compose.icons.core.KonturIcons
@@ -42,7 +42,7 @@ public val KonturIcons.LogoMattermost20Light: ImageVector
             scaleY = 1f,
             translationX = 0f,
             translationY = 0f,
-            clipPathData = emptyPath,
+            clipPathData = EmptyPath,
         )
         // The colour is ARGB with an FF alpha, so it is fully opaque. Stroke is null, so the
         // stroke settings are ignored.

@@ -43,7 +43,7 @@ public val KonturIcons.LogoSlack24Regular: ImageVector
                 // editing every one of them. The stroke is null, so the stroke width, cap, join
                 // and miter settings have no effect on the drawing.
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     fillAlpha = 1.0F,
                     stroke = null,
                     strokeAlpha = 1.0F,
@@ -89,7 +89,7 @@ public val KonturIcons.LogoSlack24Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     fillAlpha = 1.0F,
                     stroke = null,
                     strokeAlpha = 1.0F,
@@ -134,7 +134,7 @@ public val KonturIcons.LogoSlack24Regular: ImageVector
                 // capsules follow this rotation, and so do the four tabs, so a change to one shape
                 // needs the same change in its three rotated copies to keep the logo symmetric.
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     fillAlpha = 1.0F,
                     stroke = null,
                     strokeAlpha = 1.0F,
@@ -172,7 +172,7 @@ public val KonturIcons.LogoSlack24Regular: ImageVector
                 // This tab is the previous tab, at (19.375, 8.625), rotated 90 degrees about the
                 // centre. Its circle is centred at (15.375, 19.375).
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     fillAlpha = 1.0F,
                     stroke = null,
                     strokeAlpha = 1.0F,
@@ -208,7 +208,7 @@ public val KonturIcons.LogoSlack24Regular: ImageVector
                 // lineTo calls with an unchanged coordinate draw the same segments as the
                 // verticalLineTo and horizontalLineTo calls used in the other paths.
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     fillAlpha = 1.0F,
                     stroke = null,
                     strokeAlpha = 1.0F,
@@ -244,7 +244,7 @@ public val KonturIcons.LogoSlack24Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     fillAlpha = 1.0F,
                     stroke = null,
                     strokeAlpha = 1.0F,
@@ -278,7 +278,7 @@ public val KonturIcons.LogoSlack24Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     fillAlpha = 1.0F,
                     stroke = null,
                     strokeAlpha = 1.0F,
@@ -314,7 +314,7 @@ public val KonturIcons.LogoSlack24Regular: ImageVector
                     close()
                 }
                 path(
-                    fill = SolidColor(color = Color(4280427042)),
+                    fill = SolidColor(Color(4280427042)),
                     fillAlpha = 1.0F,
                     stroke = null,
                     strokeAlpha = 1.0F,

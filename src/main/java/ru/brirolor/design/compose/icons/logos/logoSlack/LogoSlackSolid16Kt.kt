@@ -3,7 +3,7 @@ package ru.brirolor.design.compose.icons.logos.logoSlack
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ val KonturIcons.LogoSlack16Solid: ImageVector
         ).apply {
             // An empty clip path leaves the drawing unclipped.
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Alpha byte FF makes the fill opaque. All eight paths use the same colour.
                 path(fill = SolidColor(Color(0xFF222222))) {

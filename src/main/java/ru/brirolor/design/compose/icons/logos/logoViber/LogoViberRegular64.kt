@@ -22,7 +22,7 @@ public val KonturIcons.LogoViber64Regular: ImageVector
         }
         // The viewport equals the 64dp size, so one path unit is one dp at default size. Drawn at
         // 32dp, every coordinate is halved.
-        _logoViber64Regular = Builder(name = "LogoViber64Regular", width = 64.0.dp, height =
+        _logoViber64Regular = Builder(name = "LogoViber64Regular", defaultWidth = 64.0.dp, defaultHeight =
                 64.0.dp, viewportWidth = 64.0f, viewportHeight = 64.0f).apply {
             group {
                 // Even-odd fill makes the second contour below punch a hole in the first, so only

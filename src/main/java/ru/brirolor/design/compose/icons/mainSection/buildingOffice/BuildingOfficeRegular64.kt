@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -32,7 +32,7 @@ public val KonturIcons.BuildingOffice64Regular: ImageVector
         64.0.dp, defaultHeight = 64.0.dp, viewportWidth = 64.0f, viewportHeight =
         64.0f).apply {
       // With an empty clip path the group clips nothing; it only gathers the paths.
-      group(clipPathData = emptyPath()) {
+      group(clipPathData = EmptyPath) {
         // The colour is opaque ARGB, and each path paints fill only because stroke is null.
         path(fill = SolidColor(Color(0xFF222222)), stroke = null, strokeLineWidth =
             1.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -38,7 +38,7 @@ public val KonturIcons.BuildingOfficeFlag32Regular: ImageVector
             // With an empty clip path, nothing drawn in this group is clipped.
             group(
                 name = "",
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Each window is a 2 × 5 rectangle with radius-1 ends, at x 11, 15 and 19,
                 // spanning y 19..24 or 12..17. Each is its own path, so its winding direction does

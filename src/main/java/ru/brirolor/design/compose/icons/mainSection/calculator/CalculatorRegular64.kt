@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -30,7 +30,7 @@ public val KonturIcons.Calculator64Regular: ImageVector
                 64.0.dp, defaultHeight = 64.0.dp, viewportWidth = 64.0f, viewportHeight =
                 64.0f).apply {
             // An empty clip path leaves the group unclipped.
-            group(clipPathData = emptyPath) {
+            group(clipPathData = EmptyPath) {
                 path(fill = SolidColor(Color(0xFF222222)), stroke = null, strokeLineWidth =
                         0.0f, strokeLineCap = Butt, strokeLineJoin = Miter, strokeLineMiter =
                         4.0f, pathFillType = NonZero) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -24,7 +24,7 @@ public val KonturIcons.Calculator16Solid: ImageVector
         }
         _calculator16Solid = Builder(name = "Calculator16Solid", defaultWidth = 16.0.dp,
                 defaultHeight = 16.0.dp, viewportWidth = 16.0f, viewportHeight = 16.0f).apply {
-            group(clipPathData = emptyPath) {
+            group(clipPathData = EmptyPath) {
                 // This is a single even-odd path: the body outline plus seven inner subpaths. Each
                 // inner subpath adds a second crossing, so the keys and display bar are cut out
                 // and the background shows through. Under NonZero, the bar and the top row of dots

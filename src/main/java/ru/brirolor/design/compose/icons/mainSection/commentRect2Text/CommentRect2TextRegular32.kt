@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -36,7 +36,7 @@ public val KonturIcons.CommentRect2Text32Regular: ImageVector
     ).apply {
       // An empty clip path leaves the group unclipped.
       group(
-        clipPathData = emptyPath(),
+        clipPathData = EmptyPath,
       ) {
         // Short text bar, 2 units tall (y 14 to 16) from x 6 to 15. Its ends are half-circles of
         // radius 1, and 0.5523 is the cubic control offset for a quarter circle of that radius.

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ public val KonturIcons.CommentRect2Text64Regular: ImageVector
     ).apply {
       // An empty clip path leaves the group unclipped.
       group(
-        clipPathData = emptyPath(),
+        clipPathData = EmptyPath,
       ) {
         // Short text bar, 3 units tall (y 28 to 31) from x 13 to 30. Its ends have radius 1.5, so
         // the control offset is 1.5 × 0.5523 = 0.8284.

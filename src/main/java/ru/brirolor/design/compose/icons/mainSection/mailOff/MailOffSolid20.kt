@@ -35,7 +35,7 @@ public val KonturIcons.MailOff20Solid: ImageVector
             // hole that draws the left flap line.
             path(
                 fill = SolidColor(Color(0xFF222222)),
-                fillRule = EvenOdd,
+                pathFillType = EvenOdd,
                 strokeLineJoin = StrokeJoin.Companion.Miter,
                 strokeLineMiter = 4f,
             ) {
@@ -69,7 +69,7 @@ public val KonturIcons.MailOff20Solid: ImageVector
             }
             path(
                 fill = SolidColor(Color(0xFF222222)),
-                fillRule = NonZero,
+                pathFillType = NonZero,
                 strokeLineJoin = StrokeJoin.Companion.Miter,
                 strokeLineMiter = 4f,
             ) {

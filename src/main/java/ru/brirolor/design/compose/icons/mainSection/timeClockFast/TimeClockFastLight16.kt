@@ -40,8 +40,8 @@ val KonturIcons.TimeClockFast16Light
             pivotY = 0f,
             scaleX = 1f,
             scaleY = 1f,
-            translateX = 0f,
-            translateY = 0f,
+            translationX = 0f,
+            translationY = 0f,
             clipPathData = EmptyPath
         ) {
             // Fill 0xFF222222 has alpha FF, so it is opaque. Because stroke is null, the stroke

@@ -38,8 +38,8 @@ val KonturIcons.TimeClockFast20Light
             pivotY = 0f,
             scaleX = 1f,
             scaleY = 1f,
-            translateX = 0f,
-            translateY = 0f,
+            translationX = 0f,
+            translationY = 0f,
             clipPathData = EmptyPath
         ) {
         }
@@ -53,8 +53,8 @@ val KonturIcons.TimeClockFast20Light
             pivotY = 0f,
             scaleX = 1f,
             scaleY = 1f,
-            translateX = 0f,
-            translateY = 0f,
+            translationX = 0f,
+            translationY = 0f,
             clipPathData = EmptyPath
         ) {
             path(

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.unit.dp
 
 import ru.brirolor.design.compose.icons.core.KonturIcons
@@ -43,7 +43,7 @@ public val KonturIcons.TrashCan16Regular: ImageVector
                 pivotX = 0f, pivotY = 0f, rotate = 0f,
                 scaleX = 1f, scaleY = 1f,
                 translationX = 0f, translationY = 0f,
-                clipPathData = emptyPath,
+                clipPathData = EmptyPath,
             )
 
             addPath(

@@ -42,7 +42,7 @@ val KonturIcons.MediaAudioHeadphones16Regular: ImageVector
 					strokeLineWidth = 0f,
 					strokeLineCap = StrokeCap.Butt,
 					strokeLineJoin = StrokeJoin.Miter,
-					strokeLineMiterLimit = 4f,
+					strokeLineMiter = 4f,
 					pathFillType = PathFillType.EvenOdd,
 				) {
 					moveTo(1.25f, 8.0f)

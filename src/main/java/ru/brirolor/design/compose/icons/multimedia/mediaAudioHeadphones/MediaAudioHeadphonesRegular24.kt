@@ -42,7 +42,7 @@ val KonturIcons.MediaAudioHeadphones24Regular: ImageVector
 					strokeLineWidth = 0f,
 					strokeLineCap = StrokeCap.Butt,
 					strokeLineJoin = StrokeJoin.Miter,
-					strokeLineMiterLimit = 4f,
+					strokeLineMiter = 4f,
 					pathFillType = PathFillType.EvenOdd,
 				) {
 					moveTo(2f, 12f)

@@ -38,7 +38,7 @@ val KonturIcons.MediaUiASkip2Back16Regular: ImageVector
                 // winds. Because stroke is null, the stroke width, cap, join and miter settings
                 // have no effect.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     stroke = null,
                     strokeLineWidth = 0.0f,
                     strokeLineCap = StrokeCap.Butt,

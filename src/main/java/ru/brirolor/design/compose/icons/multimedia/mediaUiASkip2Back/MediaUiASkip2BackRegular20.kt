@@ -38,7 +38,7 @@ val KonturIcons.MediaUiASkip2Back20Regular: ImageVector
                 // 18.5). The direction in which the holes wind does not matter. Because stroke is
                 // null, the stroke settings are inert.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     stroke = null,
                     strokeLineWidth = 0.0f,
                     strokeLineCap = StrokeCap.Butt,

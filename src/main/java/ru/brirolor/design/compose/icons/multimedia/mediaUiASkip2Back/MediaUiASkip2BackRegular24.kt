@@ -36,7 +36,7 @@ val KonturIcons.MediaUiASkip2Back24Regular: ImageVector
                 // outer contour, whatever their winding direction. Because stroke is null, the
                 // stroke settings are inert.
                 path(
-                    fill = SolidColor(color = Color(0xFF222222)),
+                    fill = SolidColor(Color(0xFF222222)),
                     stroke = null,
                     strokeLineWidth = 0.0f,
                     strokeLineCap = StrokeCap.Butt,

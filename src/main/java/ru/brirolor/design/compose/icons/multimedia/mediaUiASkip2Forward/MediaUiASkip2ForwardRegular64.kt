@@ -25,8 +25,7 @@ public val KonturIcons.MediaUiASkip2Forward64Regular: ImageVector
         // The viewport matches the 64 dp default size, so one path unit is one dp when drawn at
         // default size.
         _mediaUiASkip2Forward64Regular = Builder(name = "MediaUiASkip2Forward64Regular", defaultWidth =
-                64.0.dp, defaultHeight = 64.0.dp, viewportWidth = 64.0f, viewportHeight = 64.0f).apply
-                {
+                64.0.dp, defaultHeight = 64.0.dp, viewportWidth = 64.0f, viewportHeight = 64.0f).apply {
             group {
                 // EvenOdd is required here. The two later subpaths lie inside the outer outline
                 // and become holes, leaving each triangle as a 3-unit outline. Under NonZero the

@@ -73,7 +73,7 @@ val KonturIcons.MediaUiASkipForward32Regular: ImageVector
           close()
         }.nodes,
         name = "",
-        fill = SolidColor(color = Color(0xFF222222)),
+        fill = SolidColor(Color(0xFF222222)),
         stroke = null,
         strokeAlpha = 1f,
         strokeLineWidth = 0f,

@@ -63,7 +63,7 @@ val KonturIcons.MediaUiASkipForward20Solid: ImageVector
           close()
         }.nodes,
         name = "",
-        fill = SolidColor(color = Color(0xFF222222)),
+        fill = SolidColor(Color(0xFF222222)),
         stroke = null,
         strokeAlpha = 1f,
         strokeLineWidth = 0f,

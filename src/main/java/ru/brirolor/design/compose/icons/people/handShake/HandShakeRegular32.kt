@@ -44,7 +44,7 @@ public val KonturIcons.HandShake32Regular: ImageVector
                     strokeLineWidth = 0f,
                     strokeLineCap = Butt,
                     strokeLineJoin = Miter,
-                    strokeMiterLimit = 4f,
+                    strokeLineMiter = 4f,
                     pathFillType = NonZero
                 ) {
                     moveTo(2f, 5.9105f)
@@ -67,7 +67,7 @@ public val KonturIcons.HandShake32Regular: ImageVector
                     strokeLineWidth = 0f,
                     strokeLineCap = Butt,
                     strokeLineJoin = Miter,
-                    strokeMiterLimit = 4f,
+                    strokeLineMiter = 4f,
                     pathFillType = NonZero
                 ) {
                     // This is one closed outline. With NonZero, every region it winds around is

@@ -41,7 +41,7 @@ public val KonturIcons.HandShake64Regular: ImageVector
                     strokeLineWidth = 0f,
                     strokeLineCap = Butt,
                     strokeLineJoin = Miter,
-                    strokeMiterLimit = 4f,
+                    strokeLineMiter = 4f,
                     pathFillType = NonZero
                 ) {
                     moveTo(6.5f, 11f)
@@ -63,7 +63,7 @@ public val KonturIcons.HandShake64Regular: ImageVector
                     strokeLineWidth = 0f,
                     strokeLineCap = Butt,
                     strokeLineJoin = Miter,
-                    strokeMiterLimit = 4f,
+                    strokeLineMiter = 4f,
                     pathFillType = NonZero
                 ) {
                     // This is one closed outline filled with NonZero. Every region it winds around

@@ -27,8 +27,7 @@ val KonturIcons.People1Edit32Regular: ImageVector
         _people1Edit32Regular = Builder(
             name = "People1Edit32Regular", defaultWidth = 32.0.dp, defaultHeight =
                 32.0.dp, viewportWidth = 32.0f, viewportHeight = 32.0f
-        ).apply
-        {
+        ).apply {
             group {
                 // Even-odd fill punches the inner circle (radius 6) out of the outer one (radius
                 // 8). Both are centred at (16, 10), which leaves a head ring 2 units wide.

@@ -28,8 +28,7 @@ val KonturIcons.People1Edit64Regular: ImageVector
         _people1Edit64Regular = Builder(
             name = "People1Edit64Regular", defaultWidth = 64.0.dp, defaultHeight =
                 64.0.dp, viewportWidth = 64.0f, viewportHeight = 64.0f
-        ).apply
-        {
+        ).apply {
             group {
                 // Even-odd fill punches the inner circle (radius 12) out of the outer one (radius
                 // 15). Both are centred at (32, 21), which leaves a ring 3 units wide.

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ val KonturIcons.SportPersonRun32Regular: ImageVector
             // An empty clip path means the group clips nothing. It only holds the three shapes
             // together.
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // EvenOdd makes the second closed subpath, the inner circle, a hole whatever its
                 // winding. The outer radius is 3.75 and the inner is 1.75 around (22.5001, 5.5),

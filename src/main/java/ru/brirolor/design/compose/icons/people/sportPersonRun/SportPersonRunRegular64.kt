@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ val KonturIcons.SportPersonRun64Regular: ImageVector
             // An empty clip path means the group clips nothing. It only holds the three shapes
             // together.
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // EvenOdd makes the inner circle a hole regardless of winding. The outer radius is
                 // 7 around (44.4999, 11.5) and the inner radius is 4, so the head ring is 3 units

@@ -152,5 +152,5 @@ public val KonturIcons.GovKoFns32Regular: ImageVector
             // Closes the group opened above; every path must be added before this call.
             clearGroup()
         }.build()
-cachedGovKoFns32Regular!!
+        return cachedGovKoFns32Regular!!
     }

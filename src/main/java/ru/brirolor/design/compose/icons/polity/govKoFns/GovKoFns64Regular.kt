@@ -167,5 +167,5 @@ public val KonturIcons.GovKoFns64Regular: ImageVector
             clearGroup()
         }.build()
 // Returns the vector just stored, so this first call and all later ones get the same instance.
-cachedGovKoFns64Regular!!
+        return cachedGovKoFns64Regular!!
     }

@@ -32,8 +32,8 @@ val KonturIcons.NetCloudCheck20Regular: ImageVector
         // 19.5, which leaves a 0.5 dp margin on each side.
         return ImageVector.Builder(
             "NetCloudCheck20Regular",
-            width = 20.dp,
-            height = 20.dp,
+            defaultWidth = 20.dp,
+            defaultHeight = 20.dp,
             viewportWidth = 20f,
             viewportHeight = 20f
         ).apply {

@@ -32,8 +32,8 @@ val KonturIcons.NetCloudCheck24Regular: ImageVector
         // 23.25, which leaves a 0.75 dp margin on each side.
         return ImageVector.Builder(
             "NetCloudCheck24Regular",
-            width = 24.dp,
-            height = 24.dp,
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
             viewportWidth = 24f,
             viewportHeight = 24f
         ).apply {

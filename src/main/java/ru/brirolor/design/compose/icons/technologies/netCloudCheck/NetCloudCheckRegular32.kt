@@ -32,8 +32,8 @@ val KonturIcons.NetCloudCheck32Regular: ImageVector
         // which leaves a 1 dp margin on each side.
         return ImageVector.Builder(
             "NetCloudCheck32Regular",
-            width = 32.dp,
-            height = 32.dp,
+            defaultWidth = 32.dp,
+            defaultHeight = 32.dp,
             viewportWidth = 32f,
             viewportHeight = 32f
         ).apply {

@@ -3,7 +3,7 @@ package ru.brirolor.design.compose.icons.technologies.netDownload
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -28,7 +28,7 @@ val KonturIcons.NetDownload16Light: ImageVector
 			viewportHeight = 16f
 		).apply {
 			group(
-				clipPathData = emptyPath()
+				clipPathData = EmptyPath
 			) {
 				path(fill = SolidColor(Color(0xFF222222)), fillAlpha = 1f) {
 					moveTo(7.5f, 1f)

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.ImageVector.Builder
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -34,7 +34,7 @@ public val KonturIcons.ScanBarcodeClassic24Regular: ImageVector
         ).apply {
             // An empty clip path applies no clipping, so the group only holds the six bars.
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Six bars, each 1.5 units wide with half-round ends of radius 0.75, centred 3
                 // units apart from x 4.5 to 19.5. Bars one, four and six run from y 4.5 to 19.5,

@@ -33,7 +33,7 @@ public val KonturIcons.ScanBarcodeDatamatrix16Solid: ImageVector
                 // needs no holes or even-odd rule.
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222),
+                        Color(0xFF222222),
                     ),
                     pathFillType = PathFillType.NonZero,
                 ) {
@@ -115,7 +115,7 @@ public val KonturIcons.ScanBarcodeDatamatrix16Solid: ImageVector
                 // merged with the frame's winding.
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222),
+                        Color(0xFF222222),
                     ),
                     pathFillType = PathFillType.NonZero,
                 ) {
@@ -139,7 +139,7 @@ public val KonturIcons.ScanBarcodeDatamatrix16Solid: ImageVector
                 // whichever way either subpath winds.
                 path(
                     fill = SolidColor(
-                        color = Color(0xFF222222),
+                        Color(0xFF222222),
                     ),
                     pathFillType = PathFillType.EvenOdd,
                 ) {

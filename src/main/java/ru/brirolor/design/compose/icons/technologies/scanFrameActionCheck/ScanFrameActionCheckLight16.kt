@@ -42,7 +42,7 @@ public val KonturIcons.ScanFrameActionCheck16Light: ImageVector
                 // is 1 unit thick, not a stroke. Stroke is null, so the stroke width, cap, join
                 // and miter values in every addPath have no effect.
                 addPath(
-                    fill = SolidColor(color = scanFrameActionCheckLightForegroundColor),
+                    fill = SolidColor(scanFrameActionCheckLightForegroundColor),
                     pathFillType = PathFillType.NonZero,
                     pathData = PathBuilder().run {
                         moveTo(x = 11.5f, y = 1.0f)
@@ -106,7 +106,7 @@ public val KonturIcons.ScanFrameActionCheck16Light: ImageVector
                 // Bottom-left bracket. It is the top-right one mirrored across the diagonal, with
                 // every (x, y) pair swapped.
                 addPath(
-                    fill = SolidColor(color = scanFrameActionCheckLightForegroundColor),
+                    fill = SolidColor(scanFrameActionCheckLightForegroundColor),
                     pathFillType = PathFillType.NonZero,
                     pathData = PathBuilder().run {
                         moveTo(x = 1.0f, y = 11.5f)
@@ -159,7 +159,7 @@ public val KonturIcons.ScanFrameActionCheck16Light: ImageVector
                 // − y), for example 2.1193 → 12.8807. Together the brackets span 1..14 on both
                 // axes.
                 addPath(
-                    fill = SolidColor(color = scanFrameActionCheckLightForegroundColor),
+                    fill = SolidColor(scanFrameActionCheckLightForegroundColor),
                     pathFillType = PathFillType.NonZero,
                     pathData = PathBuilder().run {
                         moveTo(x = 11.5f, y = 14.0f)
@@ -211,7 +211,7 @@ public val KonturIcons.ScanFrameActionCheck16Light: ImageVector
                 // Top-left bracket. It is the top-right one reflected across x = 7.5 (x' = 15 −
                 // x).
                 addPath(
-                    fill = SolidColor(color = scanFrameActionCheckLightForegroundColor),
+                    fill = SolidColor(scanFrameActionCheckLightForegroundColor),
                     pathFillType = PathFillType.NonZero,
                     pathData = PathBuilder().run {
                         moveTo(x = 1.0f, y = 3.5f)
@@ -261,7 +261,7 @@ public val KonturIcons.ScanFrameActionCheck16Light: ImageVector
                     strokeLineMiter = 4.0f,
                 )
                 addPath(
-                    fill = SolidColor(color = scanFrameActionCheckLightForegroundColor),
+                    fill = SolidColor(scanFrameActionCheckLightForegroundColor),
                     pathFillType = PathFillType.NonZero,
                     pathData = PathBuilder().run {
                         // Check mark as a filled outline. Both straight edges run at 45°: the long

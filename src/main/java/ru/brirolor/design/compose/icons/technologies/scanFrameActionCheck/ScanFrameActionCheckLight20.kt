@@ -41,7 +41,7 @@ public val KonturIcons.ScanFrameActionCheck20Light: ImageVector
                 // Top-right corner bracket, a filled rounded L 1 unit thick. Stroke is null, so
                 // the stroke settings in every addPath have no effect.
                 addPath(
-                    fill = SolidColor(color = scanFrameActionCheckLightForegroundColor),
+                    fill = SolidColor(scanFrameActionCheckLightForegroundColor),
                     pathFillType = PathFillType.NonZero,
                     pathData = PathBuilder().run {
                         moveTo(x = 14.25f, y = 2.0f)
@@ -103,7 +103,7 @@ public val KonturIcons.ScanFrameActionCheck20Light: ImageVector
                 // Bottom-left bracket. It is the top-right one mirrored across the diagonal, with
                 // every (x, y) pair swapped.
                 addPath(
-                    fill = SolidColor(color = scanFrameActionCheckLightForegroundColor),
+                    fill = SolidColor(scanFrameActionCheckLightForegroundColor),
                     pathFillType = PathFillType.NonZero,
                     pathData = PathBuilder().run {
                         moveTo(x = 2.0f, y = 14.25f)
@@ -155,7 +155,7 @@ public val KonturIcons.ScanFrameActionCheck20Light: ImageVector
                 // Bottom-right bracket. It is the top-right one reflected across y = 9.5 (y' = 19
                 // − y), for example 3.2312 → 15.7688. The brackets span 2..17 on both axes.
                 addPath(
-                    fill = SolidColor(color = scanFrameActionCheckLightForegroundColor),
+                    fill = SolidColor(scanFrameActionCheckLightForegroundColor),
                     pathFillType = PathFillType.NonZero,
                     pathData = PathBuilder().run {
                         moveTo(x = 14.25f, y = 17.0f)
@@ -207,7 +207,7 @@ public val KonturIcons.ScanFrameActionCheck20Light: ImageVector
                 // Top-left bracket. It is the top-right one reflected across x = 9.5 (x' = 19 −
                 // x).
                 addPath(
-                    fill = SolidColor(color = scanFrameActionCheckLightForegroundColor),
+                    fill = SolidColor(scanFrameActionCheckLightForegroundColor),
                     pathFillType = PathFillType.NonZero,
                     pathData = PathBuilder().run {
                         moveTo(x = 2.0f, y = 4.75f)
@@ -257,7 +257,7 @@ public val KonturIcons.ScanFrameActionCheck20Light: ImageVector
                     strokeLineMiter = 4.0f,
                 )
                 addPath(
-                    fill = SolidColor(color = scanFrameActionCheckLightForegroundColor),
+                    fill = SolidColor(scanFrameActionCheckLightForegroundColor),
                     pathFillType = PathFillType.NonZero,
                     pathData = PathBuilder().run {
                         // Check mark as a filled outline. Both straight edges run at 45°: the long

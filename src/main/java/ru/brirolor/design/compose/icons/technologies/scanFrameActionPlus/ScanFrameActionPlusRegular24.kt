@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -38,7 +38,7 @@ val KonturIcons.ScanFrameActionPlus24Regular: ImageVector
             // An empty clip path leaves the group unclipped. The group only holds the five filled
             // shapes.
             group(
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 // Top-right corner bracket, drawn as a filled outline with stroke = null, so the
                 // stroke settings have no effect. The bar runs from 2.25 to 3.75, a width of 1.5,

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -37,7 +37,7 @@ val KonturIcons.ScanFrameActionPlus32Regular: ImageVector
         ).apply {
             // An empty clip path leaves the group unclipped.
             group(
-                clipPathData = emptyPath
+                clipPathData = EmptyPath
             ) {
                 // Top-right corner bracket, filled with stroke = null, so the stroke settings have
                 // no effect. The bar runs from 3 to 5, a width of 2, and its ends are half-circles

@@ -21,8 +21,7 @@ public val KonturIcons.ScanFrameActionPlus20Solid: ImageVector
         }
         // The viewport matches the dp size, so one path unit is one dp at default size.
         _scanFrameActionPlus20Solid = Builder(name = "ScanFrameActionPlus20Solid", defaultWidth =
-                20.0.dp, defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply
-        {
+                20.0.dp, defaultHeight = 20.0.dp, viewportWidth = 20.0f, viewportHeight = 20.0f).apply {
             group {
                 // Top-right corner bracket. It is a 2.25-unit band (1.875 to 4.125) with round
                 // ends at x=13 and y=7. stroke is null, so the stroke settings have no effect and

@@ -21,8 +21,7 @@ public val KonturIcons.ScanFrameActionPlus24Solid: ImageVector
         }
         // The viewport matches the 24 dp size, so one path unit is one dp at default size.
         _scanFrameActionPlus24Solid = Builder(name = "ScanFrameActionPlus24Solid", defaultWidth =
-                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply
-        {
+                24.0.dp, defaultHeight = 24.0.dp, viewportWidth = 24.0f, viewportHeight = 24.0f).apply {
             group {
                 // Top-right corner bracket. It keeps the same 2.25-unit band as the 20 size (1.875
                 // to 4.125) but has longer arms, ending at x=16 and y=8. stroke is null, so only

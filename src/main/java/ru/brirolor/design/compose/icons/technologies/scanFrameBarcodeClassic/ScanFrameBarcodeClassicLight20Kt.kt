@@ -22,8 +22,8 @@ public val KonturIcons.ScanFrameBarcodeClassic20Light: ImageVector
     // The 20x20 viewport maps onto 20dp, so one path unit is one dp.
     _scanFrameBarcodeClassic20Light = ImageVector.Builder(
       name = "ScanFrameBarcodeClassic20Light",
-      width = 20.dp,
-      height = 20.dp,
+      defaultWidth = 20.dp,
+      defaultHeight = 20.dp,
       viewportWidth = 20f,
       viewportHeight = 20f,
     ).apply {

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap.Companion.Butt
 import androidx.compose.ui.graphics.StrokeJoin.Companion.Miter
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -52,7 +52,7 @@ val KonturIcons.ScanFrameBarcodeQr24Solid: ImageVector
                 scaleY = 1f,
                 translationX = 0f,
                 translationY = 0f,
-                clipPathData = emptyPath(),
+                clipPathData = EmptyPath,
             ) {
                 // Every path uses the same opaque fill, because the 0xFF alpha byte gives full
                 // opacity. With stroke = null, the stroke width, cap, join and miter settings have

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
@@ -33,7 +33,7 @@ val KonturIcons.TechKeyboard20Light: ImageVector
         ).apply {
             // An empty clip path applies no clipping, so every child path draws in full.
             group(
-                clipPathData = emptyPath()
+                clipPathData = EmptyPath
             ) {
                 // Space bar, 6 to 14 across and 12 to 13 down. The 0.5 corner radius is half its
                 // height, so both ends are fully round.

@@ -33,8 +33,8 @@ import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.design.compose.icons.businessAndTrade.marketReceipt.marketReceipt20Regular
-import ru.brirolor.design.compose.icons.businessAndTrade.marketReceipt.marketReceipt24Regular
+import ru.brirolor.design.compose.icons.businessAndTrade.marketReceipt.MarketReceipt20Regular as marketReceipt20Regular
+import ru.brirolor.design.compose.icons.businessAndTrade.marketReceipt.MarketReceipt24Regular as marketReceipt24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 /**

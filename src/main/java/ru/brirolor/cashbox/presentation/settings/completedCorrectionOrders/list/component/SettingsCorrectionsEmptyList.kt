@@ -18,7 +18,7 @@ import ru.brirolor.cashbox.R
 import ru.brirolor.cashbox.presentation.settings.completedCorrectionOrders.list.SettingsCorrectionsListScreenTestTags
 import ru.brirolor.cashbox.ui_common.extension.testTag
 import ru.brirolor.cashbox.ui_common.images.CashboxImages
-import ru.brirolor.cashbox.ui_common.images.receipt
+import ru.brirolor.cashbox.ui_common.images.Receipt as receipt
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape

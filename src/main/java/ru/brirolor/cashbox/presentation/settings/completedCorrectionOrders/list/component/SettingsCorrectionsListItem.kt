@@ -30,8 +30,8 @@ import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.design.compose.icons.arrows.arrowCRight.arrowCRight16Regular
-import ru.brirolor.design.compose.icons.arrows.arrowCRight.arrowCRight20Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCRight.ArrowCRight16Regular as arrowCRight16Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCRight.ArrowCRight20Regular as arrowCRight20Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 @Composable

@@ -21,7 +21,7 @@ import ru.brirolor.cashbox.core_common.enums.MoneyDocumentType
 import ru.brirolor.cashbox.presentation.settings.documents.list.SettingsDocumentsScreenTestTags
 import ru.brirolor.cashbox.ui_common.extension.testTag
 import ru.brirolor.cashbox.ui_common.images.CashboxImages
-import ru.brirolor.cashbox.ui_common.images.money
+import ru.brirolor.cashbox.ui_common.images.Money as money
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape

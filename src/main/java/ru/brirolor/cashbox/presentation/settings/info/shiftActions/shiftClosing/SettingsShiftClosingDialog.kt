@@ -42,7 +42,7 @@ import ru.brirolor.cashbox.ui_common.extension.testTag
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
-import ru.brirolor.design.compose.icons.actionsAndStatuses.warningTriangle.warningTriangle24Solid
+import ru.brirolor.design.compose.icons.actionsAndStatuses.warningTriangle.WarningTriangle24Solid as warningTriangle24Solid
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 @Composable

@@ -21,7 +21,7 @@ import ru.brirolor.cashbox.ui_common.extension.testTag
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
-import ru.brirolor.design.compose.icons.actionsAndStatuses.checkCircle.checkCircle16Solid
+import ru.brirolor.design.compose.icons.actionsAndStatuses.checkCircle.CheckCircle16Solid as checkCircle16Solid
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 /**

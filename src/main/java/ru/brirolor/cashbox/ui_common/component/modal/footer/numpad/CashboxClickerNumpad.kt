@@ -73,8 +73,8 @@ fun CashboxClickerNumpad(
 
     CashboxNumpad(
         type = type,
-        showActionButton = showActionButton,
-        isEnabled = isEnabled,
+        actionButtonVisible = showActionButton,
+        actionButtonEnabled = isEnabled,
         actionButtonType = actionButtonType,
         onActionClick = onActionClick,
         onNumberClick = onNumberClick,

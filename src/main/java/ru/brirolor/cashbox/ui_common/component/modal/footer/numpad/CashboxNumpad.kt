@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -33,9 +34,9 @@ import ru.brirolor.cashbox.ui_common.component.modal.footer.numpad.NumpadButtonT
 import ru.brirolor.cashbox.ui_common.extension.getTagName
 import ru.brirolor.cashbox.ui_common.extension.testTag
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
-import ru.brirolor.design.compose.icons.actionsAndStatuses.backspace.backspace24Regular
-import ru.brirolor.design.compose.icons.actionsAndStatuses.checkA.checkA32Regular
-import ru.brirolor.design.compose.icons.arrows.arrowRoundTimeForward.arrowRoundTimeForward32Regular
+import ru.brirolor.cashbox.ui_common.icons.Backspace as backspace24Regular
+import ru.brirolor.design.compose.icons.actionsAndStatuses.checkA.CheckA32Regular as checkA32Regular
+import ru.brirolor.design.compose.icons.arrows.arrowRoundTimeForward.ArrowRoundTimeForward32Regular as arrowRoundTimeForward32Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 @Composable

@@ -4,7 +4,7 @@ package ru.brirolor.cashbox.ui_common.component.modal.footer.numpad
  * Closed set of numpad cells, so a when over them needs no else branch; Empty is a cell with no
  * callback.
  */
-private sealed class NumpadButtonType {
+sealed class NumpadButtonType {
 
     public data class NumberButton(
         val number: String,

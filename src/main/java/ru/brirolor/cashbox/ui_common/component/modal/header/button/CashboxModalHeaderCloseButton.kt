@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.material3.ripple
@@ -24,6 +25,7 @@ import ru.brirolor.design.compose.icons.actionsAndStatuses.x.X20Regular
 import ru.brirolor.design.compose.icons.actionsAndStatuses.x.X24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CashboxModalHeaderCloseButton(
     modifier: Modifier = Modifier,

@@ -34,10 +34,10 @@ import ru.brirolor.cashbox.ui_common.extension.tagName
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
-import ru.brirolor.design.compose.icons.arrows.arrowCDown.arrowCDown16Regular
-import ru.brirolor.design.compose.icons.arrows.arrowCDown.arrowCDown20Regular
-import ru.brirolor.design.compose.icons.arrows.arrowCUp.arrowCUp16Regular
-import ru.brirolor.design.compose.icons.arrows.arrowCUp.arrowCUp20Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCDown.ArrowCDown16Regular as arrowCDown16Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCDown.ArrowCDown20Regular as arrowCDown20Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCUp.ArrowCUp16Regular as arrowCUp16Regular
+import ru.brirolor.design.compose.icons.arrows.arrowCUp.ArrowCUp20Regular as arrowCUp20Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 @Composable

@@ -21,8 +21,8 @@ import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.DiscrepancyOfMon
 import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.SettingsShiftInfoScreenTestTags
 import ru.brirolor.cashbox.ui_common.extension.testTag
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
-import ru.brirolor.design.compose.icons.actionsAndStatuses.infoCircle.infoCircle24Regular
-import ru.brirolor.design.compose.icons.actionsAndStatuses.warningTriangle.warningTriangle24Solid
+import ru.brirolor.design.compose.icons.actionsAndStatuses.infoCircle.InfoCircle24Regular as infoCircle24Regular
+import ru.brirolor.design.compose.icons.actionsAndStatuses.warningTriangle.WarningTriangle24Solid as warningTriangle24Solid
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 @Composable

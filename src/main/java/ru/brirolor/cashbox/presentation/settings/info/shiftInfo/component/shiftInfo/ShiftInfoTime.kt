@@ -27,8 +27,8 @@ import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
 import ru.brirolor.design.compose.icons.core.KonturIcons
-import ru.brirolor.design.compose.icons.mainSection.timeClock.timeClock20Regular
-import ru.brirolor.design.compose.icons.mainSection.timeClock.timeClock24Regular
+import ru.brirolor.design.compose.icons.mainSection.timeClock.TimeClock20Regular as timeClock20Regular
+import ru.brirolor.design.compose.icons.mainSection.timeClock.TimeClock24Regular as timeClock24Regular
 
 @Composable
 fun ShiftInfoTime(
