@@ -8,5 +8,6 @@ import java.util.Date
 interface ICurrentTimeSources {
     val fiscalDeviceTime: Date
     val localTime: Date
-    val ntpTime: Date
+    /** Null when NTP time can't be obtained. */
+    val ntpTime: Date?
 }

@@ -35,7 +35,7 @@ internal open class CasBaseOperation(
                     is ByteResult.NoConnect -> false
                 }
             }
-            .scan(ByteResult.Success(byteArrayOf())) { accumulate, current ->
+            .scan<ByteResult>(ByteResult.Success(byteArrayOf())) { accumulate, current ->
                 when {
                     accumulate is ByteResult.Success && current is ByteResult.Success -> ByteResult.Success(
                         accumulate.data + current.data

@@ -8,7 +8,7 @@ import ru.brirolor.cashbox.hardware_usb_device_io.ByteResult
 import ru.brirolor.cashbox.hardware_usb_device_io.UsbDeviceIO
 import ru.brirolor.cashbox.hardware_usb_device_io.exception.NoPermissionForConnectUsbDevice
 
-open class ShtrihBaseOperation(private val usbDeviceIO: UsbDeviceIO,
+internal open class ShtrihBaseOperation(private val usbDeviceIO: UsbDeviceIO,
                                private val scheduler: Scheduler) {
 
     companion object {

@@ -14,7 +14,7 @@ object CommodityCodeMapper {
         // back.
         return if (commodityCode is KkmCommodityCode.Datamatrix) {
             // в байты tlv заносим код типа + gtin переведенный в 16й формат + серийный номер, переведенный в 16й формат
-            val gtinHex = BigInteger(commodityCode.gtin).toString(radix = 16).padStart(12, '0').uppercase()
+            val gtinHex = BigInteger(commodityCode.gtin).toString(16).padStart(12, '0').uppercase()
             // Each character becomes the hex of its code, for example '1' becomes "31", so the
             // serial ends up in the bytes as its character codes.
             val serialNumberHex = when (commodityCode) {
@@ -66,7 +66,7 @@ object CommodityCodeMapper {
                     KkmCommodityCode.Datamatrix.TobaccoPack(
                         serialNumber = serialNumberStr.trimEnd('0'),
                         gtin = gtin,
-                        markedCode = mark,
+                        mark = mark,
                         productDetailsCheckResult = productDetailsCheckResult
                     )
                 } else if (gtin[1] == '3' || gtin == "98765432101234") { // табачные блоки
@@ -75,7 +75,7 @@ object CommodityCodeMapper {
                     KkmCommodityCode.Datamatrix.TobaccoBlock(
                         gtin = gtin,
                         serialNumber = serialNumberStr.take(7),
-                        markedCode = mark,
+                        mark = mark,
                         productDetailsCheckResult = productDetailsCheckResult,
                         maxRetailPrice = serialNumberStr.drop(7).takeIf { it.isNotBlank() }
                     )
@@ -83,7 +83,7 @@ object CommodityCodeMapper {
                     KkmCommodityCode.Datamatrix.Other(
                         gtin = gtin,
                         serialNumber = serialNumberStr,
-                        markedCode = mark,
+                        mark = mark,
                         productDetailsCheckResult = productDetailsCheckResult
                     )
                 } else {

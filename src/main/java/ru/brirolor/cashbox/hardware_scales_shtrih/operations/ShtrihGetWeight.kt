@@ -18,7 +18,7 @@ import ru.brirolor.cashbox.hardware_scales_shtrih.ShtrihCommand.Companion.INDEX_
 import ru.brirolor.cashbox.hardware_scales_shtrih.ShtrihCommand.Companion.INDEX_STATE_WEIGHT
 import ru.brirolor.cashbox.hardware_usb_device_io.UsbDeviceIO
 
-class ShtrihGetWeight(
+internal class ShtrihGetWeight(
     usbDeviceIO: UsbDeviceIO,
     scheduler: Scheduler
 ) : ShtrihBaseOperation(usbDeviceIO, scheduler) {
@@ -66,7 +66,7 @@ class ShtrihGetWeight(
     }
 
     private fun getHardwareWeightResult(data: ByteArray, power: Int): HardwareWeightResult {
-        val stateWeight: Byte = data[INDEX_STATE_WEIGHT]
+        val stateWeight: Int = data[INDEX_STATE_WEIGHT].toInt()
         return when {
             // Stability is checked first, so a scale that is both unsteady and overloaded reports
             // UnstableWeight.

@@ -86,9 +86,9 @@ object TinkoffApiMapper {
         // The success flag is passed on as the text "true" or "false".
         return QrResponse(
             qrId = response.paymentId.toString(),
-            qrCode = response.data,
-            success = response.isSuccess.toString(),
-            errorMessage = response.message ?: "",
+            payload = response.data,
+            code = response.isSuccess.toString(),
+            message = response.message ?: "",
         )
     }
 
@@ -115,8 +115,8 @@ object TinkoffApiMapper {
         return StateResponse(
             qrId = response.paymentId.toString(),
             status = mapStatus(response.status),
-            errorCode = response.errorCode,
-            errorMessage = response.message ?: "",
+            code = response.errorCode,
+            message = response.message ?: "",
         )
     }
 
@@ -146,10 +146,10 @@ object TinkoffApiMapper {
 
         return RefundResponse(
             qrId = response.paymentId.toString(),
-            refundAmount = moneyFromLongToBigDecimal(response.newAmount),
+            amount = moneyFromLongToBigDecimal(response.newAmount),
             status = response.status,
-            errorCode = response.errorCode,
-            errorMessage = response.message ?: "",
+            code = response.errorCode,
+            message = response.message ?: "",
         )
     }
 
@@ -238,7 +238,7 @@ object TinkoffApiMapper {
     private fun checkError(code: String?, message: String) {
         // A null code also fails this check, so only an explicit "0" lets a response through.
         if (code != "0") {
-            throw QuickPaymentException(code = code, errorMessage = message)
+            throw QuickPaymentException(code = code.orEmpty(), causeMessage = message)
         }
     }
 }

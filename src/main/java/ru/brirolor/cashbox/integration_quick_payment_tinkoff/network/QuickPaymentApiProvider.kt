@@ -16,6 +16,13 @@ object QuickPaymentApiProvider {
     private const val BASE_URL = "https://securepay.tinkoff.ru/"
 
     /**
+     * The address the API is reached at, read by each get(); a test or a local run points it at a
+     * server on this machine.
+     */
+    @Volatile
+    var baseUrl: String = BASE_URL
+
+    /**
      * Each call builds a new Retrofit instance and a new OkHttpClient, so callers should keep the
      * returned API.
      */
@@ -23,7 +30,7 @@ object QuickPaymentApiProvider {
         return Retrofit.Builder()
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl(BASE_URL)
+            .baseUrl(baseUrl)
             .client(buildHttpClient())
             .build()
             .create(QuickPaymentApi::class.java)

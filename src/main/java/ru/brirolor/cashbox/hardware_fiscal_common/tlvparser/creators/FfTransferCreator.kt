@@ -31,6 +31,6 @@ internal class FfTransferCreator : EnumAbstractCreator<FfdTtransferOperator>() {
         address = getString(FfdRequisite.TRANSFER_OPERATOR_ADDRESS)!!,
         inn = getString(FfdRequisite.TRANSFER_OPERATOR_INN)!!,
         name = getString(FfdRequisite.TRANSFER_OPERATOR_NAME)!!,
-        phoneNumber = getCollection(FfdRequisite.TRANSFER_OPERATOR_TELEPHONE_NUMBER)!!,
+        phones = getCollection(FfdRequisite.TRANSFER_OPERATOR_TELEPHONE_NUMBER)!!,
     )
 }

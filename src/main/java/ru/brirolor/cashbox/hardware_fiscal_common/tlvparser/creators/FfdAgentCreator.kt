@@ -57,9 +57,9 @@ internal class FfdAgentCreator(
         return FfdAgent(
             type = getAny(typeIndex.code) as? List<FfdAgentType> ?: emptyList(),
             operation = getString(FfdRequisite.AGENT_OPERATION)!!,
-            phoneNumber = getCollection(FfdRequisite.AGENT_TELEPHONE_NUMBER),
+            telephoneNumbers = getCollection(FfdRequisite.AGENT_TELEPHONE_NUMBER),
             transferOperator = transferOperator,
-            acceptanceOperatorPhoneNumber = getCollection(FfdRequisite.ACCEPTANCE_OPERATOR_TELEPHONE_NUMBER),
+            acceptanceOperatorTelephoneNumbers = getCollection(FfdRequisite.ACCEPTANCE_OPERATOR_TELEPHONE_NUMBER),
         )
     }
 
@@ -67,5 +67,5 @@ internal class FfdAgentCreator(
      * Reads only the first byte, so an empty value throws ArrayIndexOutOfBoundsException.
      */
     private fun agentType(arr: ByteArray) =
-        FfdAgentType.getList(arr[0])
+        FfdAgentType.getList(arr[0].toInt())
 }

@@ -22,6 +22,6 @@ internal class FfdSupplierCreator : EnumAbstractCreator<FfdSupplier>() {
     override fun collect() = FfdSupplier(
         name = getString(FfdRequisite.SUPPLIER_NAME)!!,
         inn = "",
-        phoneNumber = getCollection(FfdRequisite.SUPPLIER_TELEPHONE_NUMBER)!!,
+        phones = getCollection(FfdRequisite.SUPPLIER_TELEPHONE_NUMBER)!!,
     )
 }

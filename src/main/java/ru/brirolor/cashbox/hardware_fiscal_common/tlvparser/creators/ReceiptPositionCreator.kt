@@ -80,11 +80,11 @@ internal class ReceiptPositionCreator(
      * These lookups read only the first byte, so an empty value throws
      * ArrayIndexOutOfBoundsException.
      */
-    private fun taxRate(arr: ByteArray) = ReceiptTaxRate.lookup(arr[0])
+    private fun taxRate(arr: ByteArray) = ReceiptTaxRate.lookup(arr[0].toInt())
 
-    private fun paymentSubject(arr: ByteArray) = FfdPaymentSubject.lookup(arr[0])
+    private fun paymentSubject(arr: ByteArray) = FfdPaymentSubject.lookup(arr[0].toInt())
 
-    private fun paymentMethod(arr: ByteArray) = FfdPaymentMethod.lookup(arr[0])
+    private fun paymentMethod(arr: ByteArray) = FfdPaymentMethod.lookup(arr[0].toInt())
 
-    private fun unitMeasure(arr: ByteArray) = FfdMeasurementUnit.lookup(arr[0])
+    private fun unitMeasure(arr: ByteArray) = FfdMeasurementUnit.lookup(arr[0].toInt())
 }

@@ -19,7 +19,7 @@ import ru.brirolor.cashbox.hardware_fiscal_common.tlvparser.TagValue
  * Builds a TradeReceipt from TLV tags pushed one at a time. Nested structures go to the injected
  * creators, and tags not listed here are ignored.
  */
-class TradeReceiptCreator(
+internal class TradeReceiptCreator(
     private val positionCreator: TLVCreator<ReceiptPosition>,
     private val userCreator: TLVCreator<FfdUserAdditionalRequisite>,
     private val organizationCreator: TLVCreator<FfdOrganization>
@@ -91,25 +91,25 @@ class TradeReceiptCreator(
             getCollection(FfdRequisite.POSITION_PAYMENT)!!,
             payments,
             total = getBigDecimal(FfdRequisite.TOTAL),
-            email = getString(FfdRequisite.RECIPIENT_ADDRESS),
+            recipientAddress = getString(FfdRequisite.RECIPIENT_ADDRESS),
             agent = if (getAny(FfdRequisite.AGENT_TYPE) != null) {FfdAgent(getAny(FfdRequisite.AGENT_TYPE) as List<FfdAgentType>, "", null, null, null)} else null,
             supplierPhones = getCollection(FfdRequisite.SUPPLIER_TELEPHONE_NUMBER),
-            additionalUserRequisite = getAny(FfdRequisite.USER_ADDITIONAL_REQUISITE) as FfdUserAdditionalRequisite?,
+            userRequisite = getAny(FfdRequisite.USER_ADDITIONAL_REQUISITE) as FfdUserAdditionalRequisite?,
             additionalRequisite = getString(FfdRequisite.ADDITIONAL_REQUISITE),
-            organization = organization,
-            templateNumber = null
+            organizationRequisite = organization,
+            postponedNumber = null
         )
     }
 
     /**
      * Only the first byte is read, and only the first entry getList returns is kept.
      */
-    private fun taxationType(arr: ByteArray) = FfdTaxationType.getList(arr[0])[0]
+    private fun taxationType(arr: ByteArray) = FfdTaxationType.getList(arr[0].toInt())[0]
 
     /**
      * Unlike taxation, the full decoded list of agent types is kept.
      */
-    private fun agentType(arr: ByteArray) = FfdAgentType.getList(arr[0])
+    private fun agentType(arr: ByteArray) = FfdAgentType.getList(arr[0].toInt())
 
-    private fun receiptType(arr: ByteArray) = TradeReceiptType.lookup(arr[0])
+    private fun receiptType(arr: ByteArray) = TradeReceiptType.lookup(arr[0].toInt())
 }
