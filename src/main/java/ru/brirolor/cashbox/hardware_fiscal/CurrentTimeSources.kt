@@ -9,11 +9,11 @@ import ru.brirolor.cashbox.library.truetime.TrueTime
 class CurrentTimeSources(
     val settings: IFiscalDeviceSettings
 ) : ICurrentTimeSources {
-    override fun getLocalTime(): Date {
+    override val localTime: Date get() {
         return Date()
     }
 
-    override fun getFiscalDeviceTime(): Date {
+    override val fiscalDeviceTime: Date get() {
         return settings.dateTime
     }
 
@@ -21,7 +21,7 @@ class CurrentTimeSources(
      * Returns null instead of throwing when NTP time cannot be obtained. Initialization is retried
      * on each call until it succeeds.
      */
-    override fun getNtpTime(): Date? {
+    override val ntpTime: Date? get() {
         return try {
             if (!TrueTime.isInitialized()) {
                 TrueTime.build().initialize()

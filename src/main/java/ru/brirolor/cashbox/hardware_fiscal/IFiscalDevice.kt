@@ -38,19 +38,19 @@ import ru.brirolor.cashbox.hardware_fiscal_common.model.ffd.enums.FfdMeasurement
  * TradeReceiptPositionRegistrationResults?, and the others use Unit?.
  */
 interface IFiscalDevice {
-    val cashFlowCounters: CashFlowCounters
-    val cashSum: CashSumValue
-    val ffdVersions: FfdVersionInformation
-    val fnInformation: FnInformation
-    val lastDocumentInfo: FiscalDocumentInfo
-    val lastDocumentLines: List<String>
-    val lastReceiptInfo: ReceiptInfo
-    val ofdExchangeStatus: OfdExchangeStatus
-    val paymentCounters: KkmReceiptTypePaymentCounters
-    val registrationInformation: RegistrationInformation
+    fun getCashFlowCounters(): CashFlowCounters
+    fun getCashSum(): CashSumValue
+    fun getFfdVersions(): FfdVersionInformation
+    fun getFnInformation(): FnInformation
+    fun getLastDocumentInfo(): FiscalDocumentInfo
+    fun getLastDocumentLines(): List<String>
+    fun getLastReceiptInfo(): ReceiptInfo
+    fun getOfdExchangeStatus(): OfdExchangeStatus
+    fun getPaymentCounters(): KkmReceiptTypePaymentCounters
+    fun getRegistrationInformation(): RegistrationInformation
     val settings: IFiscalDeviceSettingsProvider
-    val shiftTotals: ShiftTotals
-    val statusInformation: StatusInformation
+    fun getShiftTotals(): ShiftTotals
+    fun getStatusInformation(): StatusInformation
 
     fun checkConnectionOpened(): Boolean
     /**
@@ -81,21 +81,21 @@ interface IFiscalDevice {
     fun fiscalDeviceRegistration(
         cashier: KkmCashier,
         registrationInformation: RegistrationInformation,
-        executionContext: OperationExecutionContext<Unit?>
+        executionContext: OperationExecutionContext<Unit>
     ): FiscalDeviceRegistrationResult
 
     /**
      * tagsMap defaults to null, so callers may leave it out.
      */
     fun getReceiptFromFN(fiscalDocumentNumber: Int, tagsMap: Map<String, String>? = null): TradeReceipt
-    fun openShift(cashier: KkmCashier, executionContext: OperationExecutionContext<Unit?>): FiscalOpenShiftResult
+    fun openShift(cashier: KkmCashier, executionContext: OperationExecutionContext<Unit>): FiscalOpenShiftResult
     /**
      * Returns a ResumableOperationResult, like registerCashFlow, rather than a report-specific
      * result type.
      */
     fun printCalculationsReport(
         cashier: KkmCashier,
-        executionContext: OperationExecutionContext<Unit?>
+        executionContext: OperationExecutionContext<Unit>
     ): ResumableOperationResult
 
     fun printDocumentCopy(cashier: KkmCashier, number: Int)
@@ -107,7 +107,7 @@ interface IFiscalDevice {
         type: CashFlowType,
         sum: BigDecimal,
         comment: String,
-        executionContext: OperationExecutionContext<Unit?>
+        executionContext: OperationExecutionContext<Unit>
     ): ResumableOperationResult
 
     /**
@@ -117,14 +117,14 @@ interface IFiscalDevice {
     fun registerCorrectionReceipt(
         cashier: KkmCashier,
         receipt: KkmCorrectionReceipt,
-        cliche: Cliche?,
-        executionContext: OperationExecutionContext<Unit?>
+        cliche: Cliche,
+        executionContext: OperationExecutionContext<Unit>
     ): KkmCorrectionReceiptRegistrationResult
 
     fun registerTradeReceipt(
         cashier: KkmCashier,
         receipt: TradeReceipt,
-        cliche: Cliche?,
-        executionContext: OperationExecutionContext<TradeReceiptPositionRegistrationResults?>
+        cliche: Cliche,
+        executionContext: OperationExecutionContext<TradeReceiptPositionRegistrationResults>
     ): TradeReceiptRegistrationResult
 }

@@ -98,7 +98,7 @@ internal class ArmaxBaseOperations(
         return ArmaxRegistrationInformationGetting(armaxServiceAdapter).execute()
     }
 
-    override fun getTaxationTypes(): MutableList<FfdTaxationType> {
+    override fun getTaxationTypes(): List<FfdTaxationType> {
         // Taxation types are read from the registration data of a fresh device status on every
         // call. They are not cached.
         return FfdTaxationType.getList(armaxServiceAdapter.getKktStatusInfo().registrationData.taxes)
@@ -146,7 +146,7 @@ internal class ArmaxBaseOperations(
     override fun tradeReceiptRegister(cashier: KkmCashier, receipt: TradeReceipt, discountInfoFormatted: List<String>?): MediateResult<TradeReceiptPositionRegistrationResults> {
         // The receipt comes before the cashier here, unlike the cash flow and correction
         // operations. The cliche is read from ArmaxClicheKeeper on each call.
-        return ArmaxTradeReceiptRegistration(armaxServiceAdapter, receipt, cashier, ArmaxClicheKeeper.getCliche()).execute()
+        return ArmaxTradeReceiptRegistration(armaxServiceAdapter, receipt, cashier, ArmaxClicheKeeper.cliche).execute()
     }
 
     override fun correctionReceiptRegister(cashier: KkmCashier, receipt: KkmCorrectionReceipt): MediateResult<Unit> {
@@ -179,7 +179,7 @@ internal class ArmaxBaseOperations(
     override fun printNonfiscalDocument(text: List<Printable>, doubleSizeFont: Boolean) {
         // The cliche is read from ArmaxClicheKeeper when the call is made, and the font flag is
         // passed through as given.
-        ArmaxNonfiscalDocumentPrinting(armaxServiceAdapter, text, ArmaxClicheKeeper.getCliche(), doubleSizeFont).execute()
+        ArmaxNonfiscalDocumentPrinting(armaxServiceAdapter, text, ArmaxClicheKeeper.cliche, doubleSizeFont).execute()
     }
 
     override fun printCalculationsReport(cashier: KkmCashier): MediateResult<Unit> {
@@ -187,7 +187,7 @@ internal class ArmaxBaseOperations(
         TODO("Not yet implemented")
     }
 
-    override fun getReceiptFromFN(fiscalDocumentNumber: Int, tagsMap: Map<String, String>?): TradeReceipt? {
+    override fun getReceiptFromFN(fiscalDocumentNumber: Int, tagsMap: MutableMap<String, String>?): TradeReceipt? {
         // The nullable tagsMap is handed on as is, and a null receipt from the operation is
         // returned to the caller.
         return ArmaxTradeReceiptGetting(armaxServiceAdapter, fiscalDocumentNumber, tagsMap).execute()

@@ -138,7 +138,7 @@ internal class ArmaxConnection(
 
     @Throws(IllegalStateException::class)
     private fun connect() {
-        armaxPackageInfo.services.forEach {
+        armaxPackageInfo.services?.forEach {
             val intent = Intent()
             intent.setClassName(it.packageName, it.name)
             try {
@@ -160,7 +160,7 @@ internal class ArmaxConnection(
     @SuppressLint("MissingPermission")
     @Suppress("DEPRECATION")
     private fun checkConnection(): Boolean {
-        val possibleServices = armaxPackageInfo.services
+        val possibleServices = armaxPackageInfo.services.orEmpty()
         // получаем список working процессов
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val runningServiceInfo = manager.getRunningServices(Integer.MAX_VALUE)

@@ -6,7 +6,7 @@ internal class ArmaxPreparer(private val armaxServiceAdapter: ArmaxServiceAdapte
     override fun prepare() {
         // The status is read again on each call; an unprinted document is printed before
         // preparation ends.
-        if (armaxServiceAdapter.kktStatusInfo.hasNotPrinted) {
+        if (armaxServiceAdapter.getKktStatusInfo().hasNotPrinted) {
             armaxServiceAdapter.printNotPrintedDocument()
         }
     }

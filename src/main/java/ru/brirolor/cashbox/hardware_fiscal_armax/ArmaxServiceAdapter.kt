@@ -61,7 +61,7 @@ class ArmaxServiceAdapter(private val armaxCoreApi: ArmaxCoreApi) {
         // closeShift builds its document the same way.
         val body = OpenShiftRequest(OpenShiftRequestDocument(cashier, "", "", "", ""))
         val response = armaxCoreApi.openShift(
-            body = body
+            request = body
         ).execute()
         checkResponse(response, response.body()?.result, "Открытие смены")
     }
@@ -69,7 +69,7 @@ class ArmaxServiceAdapter(private val armaxCoreApi: ArmaxCoreApi) {
     fun closeShift(cashier: String): CycleCloseResponseDocument {
         val body = CloseShiftRequest(CloseShiftRequestDocument(cashier, "", "", "", ""))
         val response = armaxCoreApi.closeShift(
-            body = body
+            request = body
         ).execute()
         checkResponse(response, response.body()?.result, "Закрытие смены")
         return response.body()?.cycleOpenDocument ?: throwResponseBodyIsNullException("Закрытие смены")
@@ -77,10 +77,10 @@ class ArmaxServiceAdapter(private val armaxCoreApi: ArmaxCoreApi) {
 
     fun registerReceipt(request: RegisterReceiptRequest, isSilent: Boolean): ReceiptResponseDocument {
         val response = armaxCoreApi.registerReceipt(
-            xLogin = null,
-            xPassword = null,
-            xSilent = if (isSilent) 1 else 0,
-            body = request
+            externalId = null,
+            clientId = null,
+            silent = if (isSilent) 1 else 0,
+            request = request
         ).execute()
         checkResponse(response, response.body()?.result, "Регистрация чека")
         return response.body()?.document ?: throwResponseBodyIsNullException("Регистрация чека")
@@ -88,10 +88,10 @@ class ArmaxServiceAdapter(private val armaxCoreApi: ArmaxCoreApi) {
 
     fun correctionReceiptRegistration(request: CorrectionReceiptRequest): ReceiptResponseDocument {
         val response = armaxCoreApi.correctionReceipt(
-            xLogin = null,
-            xPassword = null,
-            xDepartment = null,
-            body = request
+            externalId = null,
+            clientId = null,
+            silent = null,
+            request = request
         ).execute()
         checkResponse(response, response.body()?.result, "Коррекция чека")
         return response.body()?.document ?: throwResponseBodyIsNullException("Коррекция чека")
@@ -136,7 +136,7 @@ class ArmaxServiceAdapter(private val armaxCoreApi: ArmaxCoreApi) {
 
     fun checkMarkingCode(request: CheckMarkingCodeRequest): CheckMarkingCodeResponseDocument {
         val response = armaxCoreApi.checkMarkingCode(
-            body = request
+            request = request
         ).execute()
         checkResponse(response, response.body()?.result, "Запрос проверки маркировки")
         return response.body()?.document ?: throwResponseBodyIsNullException("Запрос проверки маркировки")
@@ -152,10 +152,10 @@ class ArmaxServiceAdapter(private val armaxCoreApi: ArmaxCoreApi) {
     }
 
     fun getReportXInfo(): ReportXPrintingResponseDocument {
-        // Same endpoint as reportXPrinting; xCountersOnly = 1 is the only difference between the
-        // two calls.
+        // Same endpoint as reportXPrinting; silent = 1 (counters only, no printing) is the only
+        // difference between the two calls.
         val response = armaxCoreApi.printXReport(
-            xCountersOnly = 1,
+            silent = 1,
         ).execute()
         checkResponse(response, response.body()?.result, "Получение информации X-отчета (без печати)")
         return response.body()?.document ?: throwResponseBodyIsNullException("Получение информации X-отчета (без печати)")
@@ -198,10 +198,10 @@ class ArmaxServiceAdapter(private val armaxCoreApi: ArmaxCoreApi) {
             ServerLog.d("ArmaxServiceAdapter HTTP error $responseCode, operation: $operationName")
             throw KkmDriverErrorException(
                 KkmDriverErrorInfo(
-                    code = responseCode,
-                    message = "ArmaxServiceAdapter HTTP error",
-                    operationName = operationName,
-                    reason = KkmUnifiedError.NO_CONNECTION,
+                    errorCode = responseCode,
+                    errorDescription = "ArmaxServiceAdapter HTTP error",
+                    executingOperation = operationName,
+                    unifiedError = KkmUnifiedError.NO_CONNECTION,
                 )
             )
         } else {
@@ -211,10 +211,10 @@ class ArmaxServiceAdapter(private val armaxCoreApi: ArmaxCoreApi) {
                 ServerLog.d("ArmaxServiceAdapter error, operation: $operationName, message: resultCode == null")
                 throw KkmDriverErrorException(
                     KkmDriverErrorInfo(
-                        code = -1,
-                        message = "ArmaxServiceAdapter resultCode is null error",
-                        operationName = operationName,
-                        reason = KkmUnifiedError.INTERNAL,
+                        errorCode = -1,
+                        errorDescription = "ArmaxServiceAdapter resultCode is null error",
+                        executingOperation = operationName,
+                        unifiedError = KkmUnifiedError.INTERNAL,
                     )
                 )
             }
@@ -223,10 +223,10 @@ class ArmaxServiceAdapter(private val armaxCoreApi: ArmaxCoreApi) {
                 ServerLog.d("ArmaxServiceAdapter error, operation: $operationName, errorCode: $code, message: $message")
                 throw KkmDriverErrorException(
                     KkmDriverErrorInfo(
-                        code = code,
-                        message = message,
-                        operationName = operationName,
-                        reason = ArmaxErrorCodeMapper.transform(code),
+                        errorCode = code,
+                        errorDescription = message,
+                        executingOperation = operationName,
+                        unifiedError = ArmaxErrorCodeMapper.transform(code),
                     )
                 )
             }
@@ -240,10 +240,10 @@ class ArmaxServiceAdapter(private val armaxCoreApi: ArmaxCoreApi) {
     private fun throwResponseBodyIsNullException(operationName: String): Nothing {
         throw KkmDriverErrorException(
             KkmDriverErrorInfo(
-                code = -2,
-                message = "Response body is null",
-                operationName = operationName,
-                reason = KkmUnifiedError.INTERNAL,
+                errorCode = -2,
+                errorDescription = "Response body is null",
+                executingOperation = operationName,
+                unifiedError = KkmUnifiedError.INTERNAL,
             )
         )
     }

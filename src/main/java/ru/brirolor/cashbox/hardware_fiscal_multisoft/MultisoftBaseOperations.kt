@@ -97,7 +97,7 @@ class MultisoftBaseOperations(private val serviceAdapter: MultisoftServiceAdapte
         return MultisoftRegistrationInformationGetting(serviceAdapter).execute()
     }
 
-    override fun getTaxationTypes(): MutableList<FfdTaxationType>? {
+    override fun getTaxationTypes(): List<FfdTaxationType>? {
         return MultisoftTaxationTypeGetting(serviceAdapter).execute()
     }
 
@@ -152,7 +152,7 @@ class MultisoftBaseOperations(private val serviceAdapter: MultisoftServiceAdapte
         // The FFD version is read from the device on every registration rather than cached, so
         // each call makes an extra device request before the operation itself runs.
         return MultisoftCashFlowRegistration(
-            serviceAdapter, cashier, getFfdVersions().Ffd,
+            serviceAdapter, cashier, getFfdVersions().ffd,
             cashFlowType, sum, comment
         ).execute()
     }
@@ -163,7 +163,7 @@ class MultisoftBaseOperations(private val serviceAdapter: MultisoftServiceAdapte
     ): MediateResult<TradeReceiptPositionRegistrationResults> {
         // Same as cash flow registration: the FFD version is fetched anew for every receipt.
         return MultisoftTradeReceiptRegistration(
-            serviceAdapter, cashier, receipt, discountInfoFormatted, getFfdVersions().Ffd
+            serviceAdapter, cashier, receipt, discountInfoFormatted, getFfdVersions().ffd
         ).execute()
     }
 
@@ -174,7 +174,7 @@ class MultisoftBaseOperations(private val serviceAdapter: MultisoftServiceAdapte
         // The FFD version is fetched anew here as well, before the correction operation is built.
         return MultisoftCorrectionReceiptRegistration(
             serviceAdapter, cashier,
-            getFfdVersions().Ffd, receipt
+            getFfdVersions().ffd, receipt
         ).execute()
     }
 
@@ -210,7 +210,7 @@ class MultisoftBaseOperations(private val serviceAdapter: MultisoftServiceAdapte
         return MultisoftCalculationsReportPrinting(serviceAdapter, cashier).execute()
     }
 
-    override fun getReceiptFromFN(fiscalDocumentNumber: Int, tagsMap: Map<String, String>?): TradeReceipt? {
+    override fun getReceiptFromFN(fiscalDocumentNumber: Int, tagsMap: MutableMap<String, String>?): TradeReceipt? {
         return MultisoftTradeReceiptGetting(serviceAdapter, fiscalDocumentNumber, tagsMap).execute()
     }
 

@@ -16,6 +16,11 @@ object ArmaxCoreApiProvider {
     private const val BASE_URL = "http://127.0.0.1:8088/api012/"
 
     /**
+     * Адрес ядра Армакс. По умолчанию ядро на этом устройстве; настройка позволяет указать другое.
+     */
+    var baseUrl: String = BASE_URL
+
+    /**
      * The date pattern has no zone, so dates from the core are read and written in the device's
      * default time zone.
      */
@@ -26,7 +31,7 @@ object ArmaxCoreApiProvider {
     fun get(): ArmaxCoreApi {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
-            .baseUrl(BASE_URL)
+            .baseUrl(baseUrl)
             .client(buildHttpClient())
             .build()
             .create(ArmaxCoreApi::class.java)

@@ -40,7 +40,7 @@ class ArmaxCashFlowRegistration(
         require(comment.isNotEmpty()) { "Список комментариев обязан быть непустым, иначе внесение налички не зарегистрируется" }
         val result = MediateResult<Unit>()
         try {
-            val info = armaxServiceAdapter.reportXInfo
+            val info = armaxServiceAdapter.getReportXInfo()
             val reg = info.registrationData
             val currentCashier = cashier.name
             val dateTime = formatDate(info.date)
@@ -76,7 +76,7 @@ class ArmaxCashFlowRegistration(
             // The document is printed as non-fiscal text without the cliche header. Nothing is
             // registered as a fiscal operation here.
             val printables = listOf(Printable.TextPairs(rows))
-            ArmaxNonfiscalDocumentPrinting(armaxServiceAdapter, printables, printCliche = false).execute()
+            ArmaxNonfiscalDocumentPrinting(armaxServiceAdapter, printables, doubleSizeFont = false).execute()
         } catch (e: KkmDriverErrorException) {
             result.errorInfo =e.kkmDriverErrorInfo
         }

@@ -44,29 +44,29 @@ open class ArmaxCorrectionReceiptRegistration(
         cashier: KkmCashier
     ): CorrectionReceiptRequestDocument {
         // ownerName is sent as orgVatin. If it is null, an empty string is sent.
-        val ownerName = armaxServiceAdapter.kktStatusInfo.registrationData.ownerName ?: ""
+        val ownerName = armaxServiceAdapter.getKktStatusInfo().registrationData.ownerName ?: ""
         // A null commodityCode is the only split rule. Positions without a code go to
         // receiptOperations, the rest go to receiptMarkedOperations, and each list keeps the
         // receipt's order.
         val positionsWithoutCode = receipt.positions.filter { it.commodityCode == null }
         val positionsWithCode = receipt.positions.filter { it.commodityCode != null }
         return CorrectionReceiptRequestDocument(
-            requestId = "",
-            paymentAttribute = getPaymentAttr(receipt.correctionType),
-            isCustomCorrectionReason = receipt.reasonType == ReceiptCorrectionReasonType.Custom,
+            additionalData = "",
+            paymentAttr = getPaymentAttr(receipt.correctionType),
+            isIndependent = receipt.reasonType == ReceiptCorrectionReasonType.Custom,
             correctionReason = getCorrectionReason(receipt),
             cashier = cashier.name,
-            vatinCashier = cashier.inn,
-            receiptOperations = getReceiptOperations(positionsWithoutCode),
-            receiptMarkedOperations = getReceiptMarkedOperations(positionsWithCode),
-            cashSumma = receipt.payment.total.toString(),
-            cashSummaIn = receipt.payment.contributedCash.toString(),
-            bankingCard = receipt.payment.electronically.toString(),
-            egAvans = receipt.payment.prepaid.toString(),
-            credit = receipt.payment.credit.toString(),
-            freePayment = receipt.payment.other.toString(),
-            orgVatin = ownerName,
-            taxSystem = receipt.taxationType.code
+            cashierInn = cashier.inn,
+            operations = getReceiptOperations(positionsWithoutCode),
+            labeledOperations = getReceiptMarkedOperations(positionsWithCode),
+            amount = receipt.payment.total.toString(),
+            cash = receipt.payment.contributedCash.toString(),
+            card = receipt.payment.electronically.toString(),
+            prepay = receipt.payment.prepaid.toString(),
+            postpay = receipt.payment.credit.toString(),
+            barter = receipt.payment.other.toString(),
+            ownerName = ownerName,
+            tax = receipt.taxationType.code
         )
     }
 
@@ -77,9 +77,9 @@ open class ArmaxCorrectionReceiptRegistration(
         // isCustom is derived the same way as isCustomCorrectionReason on the document, so the two
         // flags always agree.
         return CorrectionReceiptRequestDocument.CorrectionReason(
-            baseDocumentDate = receipt.baseDocumentDate,
-            baseDocumentNumber = receipt.baseDocumentNumber,
-            isCustom = receipt.reasonType == ReceiptCorrectionReasonType.Custom
+            date = receipt.baseDocumentDate,
+            docNumber = receipt.baseDocumentNumber,
+            isIndependent = receipt.reasonType == ReceiptCorrectionReasonType.Custom
         )
     }
 

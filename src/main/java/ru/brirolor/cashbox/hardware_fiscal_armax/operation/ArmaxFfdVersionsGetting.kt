@@ -10,7 +10,7 @@ class ArmaxFfdVersionsGetting(
 ) {
 
     fun execute(): FfdVersionInformation {
-        val kktStatusInfo = armaxServiceAdapter.kktStatusInfo
+        val kktStatusInfo = armaxServiceAdapter.getKktStatusInfo()
         // Matching is on the exact string. Any other value maps to UNKNOWN instead of failing.
         val currentFfdVersion = when (kktStatusInfo.fnStatus.currentFfd) {
             "1.0" -> FfdVersion.FFD_1_0
@@ -27,9 +27,9 @@ class ArmaxFfdVersionsGetting(
         }
         // All three fields get the same value, because only the FN's current version is read.
         return FfdVersionInformation(
-            deviceFfdVersion = currentFfdVersion,
-            fnFfdVersion = currentFfdVersion,
-            fiscalParamsFfdVersion = currentFfdVersion,
+            device = currentFfdVersion,
+            fn = currentFfdVersion,
+            ffd = currentFfdVersion,
         )
     }
 }

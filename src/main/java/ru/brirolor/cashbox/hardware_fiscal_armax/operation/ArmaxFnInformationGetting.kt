@@ -12,21 +12,21 @@ class ArmaxFnInformationGetting(
     fun execute(): FnInformation {
         // Every field below is read from this one status object, so kktStatusInfo is not fetched
         // again per field.
-        val kktStatusInfo = armaxServiceAdapter.kktStatusInfo
+        val kktStatusInfo = armaxServiceAdapter.getKktStatusInfo()
 
         val fnVersion = kktStatusInfo.fnStatus.version
         val fnState = FnState.lookup(kktStatusInfo.fnStatus.status.phase)
         val fnRemainingDocumentsCount = kktStatusInfo.fnStatus.fnLifetime.availableRegs
 
         return FnInformation(
-            serialNumber = kktStatusInfo.fnStatus.status.serial,
-            version = fnVersion,
+            fnSerial = kktStatusInfo.fnStatus.status.serial,
+            fnVersion = fnVersion,
             fnType = if (kktStatusInfo.fnStatus.isDebug) FnType.DEBUG_VERSION else FnType.RELEASE_VERSION,
-            state = fnState,
-            lifetimeEndDate = kktStatusInfo.fnStatus.fnLifetime.expiredDt,
-            remainingDocumentsCount = fnRemainingDocumentsCount,
-            totalDocumentsCount = kktStatusInfo.fnStatus.fnLifetime.regsCount,
-            firmwareVersion = "",
+            fnState = fnState,
+            fnEndDate = kktStatusInfo.fnStatus.fnLifetime.expiredDt,
+            fnRegistrationsLeft = fnRemainingDocumentsCount,
+            fnRegistrationsCount = kktStatusInfo.fnStatus.fnLifetime.regsCount,
+            deviceSn = "",
         )
     }
 }

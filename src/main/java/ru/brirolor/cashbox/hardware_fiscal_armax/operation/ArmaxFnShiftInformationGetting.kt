@@ -10,13 +10,13 @@ class ArmaxFnShiftInformationGetting(
     fun execute(): FnShiftInformation {
         // The shift number and the document count come from the same shiftCounters object, fetched
         // once.
-        val shiftCounters  = armaxServiceAdapter.shiftCounters
+        val shiftCounters  = armaxServiceAdapter.getShiftCounters()
         val shiftNumber = shiftCounters.cycle
         val documentsCount = shiftCounters.count
 
         return FnShiftInformation(
             shiftNumber = shiftNumber,
-            documentsCount = documentsCount
+            receiptCount = documentsCount
         )
     }
 }

@@ -8,7 +8,7 @@ class ArmaxLastFiscalDocumentInfoGetting(
 ) {
 
     fun execute(): FiscalDocumentInfo {
-        val kktStatusInfo = armaxServiceAdapter.kktStatusInfo
+        val kktStatusInfo = armaxServiceAdapter.getKktStatusInfo()
         // The document is looked up by the lastFd number from status. If it is not found, an
         // exception is thrown rather than partial info returned.
         val number = kktStatusInfo.fnStatus.status.lastFd
@@ -16,7 +16,7 @@ class ArmaxLastFiscalDocumentInfoGetting(
 
         return FiscalDocumentInfo(
             number = number,
-            dateTime = response.date,
+            date = response.date,
             fiscalSign = response.fiscalCode.toLongOrNull()?: 0
         )
     }

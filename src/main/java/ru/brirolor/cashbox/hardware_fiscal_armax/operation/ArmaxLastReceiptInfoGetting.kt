@@ -10,7 +10,7 @@ class ArmaxLastReceiptInfoGetting(
 ) {
 
     fun execute(): ReceiptInfo {
-        val kktStatusInfo = armaxServiceAdapter.kktStatusInfo
+        val kktStatusInfo = armaxServiceAdapter.getKktStatusInfo()
         // The last fiscal document number is used as the receipt number. The counters come from
         // the same status object.
         val number = kktStatusInfo.fnStatus.status.lastFd
@@ -20,11 +20,11 @@ class ArmaxLastReceiptInfoGetting(
 
         val result = ReceiptInfo(
             total = BigDecimal(response.amount),
-            number = number,
-            numberInShift = numberInShift,
+            fiscalNumber = number,
+            kkmReceiptNumber = numberInShift,
             shiftNumber = shiftNumber,
-            dateTime = response.date,
-            fiscalSign = response.fiscalCode.toLongOrNull()?: 0
+            receiptDateTime = response.date,
+            receiptFiscalSign = response.fiscalCode.toLongOrNull()?: 0
         )
         return result
     }

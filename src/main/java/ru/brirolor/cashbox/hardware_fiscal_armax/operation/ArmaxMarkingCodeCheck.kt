@@ -43,10 +43,10 @@ class ArmaxMarkingCodeCheck (
         // unit before returning, so it outlives this call.
         ArmaxCheckMarkingCodeResultsKeeper.addMarkResult(
             ArmaxCheckMarkingCodeResultsKeeper.PositionInfo(
-                markingCode = mark,
+                mark = mark,
                 quantity = quantity,
-                measurementUnit = unit,
-                productDetailsCheckResult = ProductDetailsCheckResult(result.reqResult)
+                unit = unit,
+                checkResult = ProductDetailsCheckResult(result.reqResult)
             ), result)
         // Every response is reported as Checked. Only reqResult carries the outcome.
         return MarkingCodeFiscalCheckResult.Checked(

@@ -8,21 +8,21 @@ internal class ArmaxOfdExchangeStatusGetting(
 ) {
 
     fun execute(): OfdExchangeStatus {
-        val kktStatusInfo = armaxServiceAdapter.kktStatusInfo
+        val kktStatusInfo = armaxServiceAdapter.getKktStatusInfo()
 
         // With no queued messages the oldest number and date are reported as null, not taken from
         // the transport fields, and the count is zero.
         return if (kktStatusInfo.fnStatus.transport.messagesCount == 0) {
             OfdExchangeStatus(
-                notSentDocumentsCount = 0,
-                oldestDocumentNumber = null,
-                oldestDocumentDate = null
+                undispatchedDocumentCount = 0,
+                firstUndispatchedDocumentNumber = null,
+                firstUndispatchedDocumentDate = null
             )
         } else {
             OfdExchangeStatus(
-                notSentDocumentsCount = kktStatusInfo.fnStatus.transport.messagesCount,
-                oldestDocumentNumber = kktStatusInfo.fnStatus.transport.firstDocNumber,
-                oldestDocumentDate = kktStatusInfo.fnStatus.transport.firstDocDt
+                undispatchedDocumentCount = kktStatusInfo.fnStatus.transport.messagesCount,
+                firstUndispatchedDocumentNumber = kktStatusInfo.fnStatus.transport.firstDocNumber,
+                firstUndispatchedDocumentDate = kktStatusInfo.fnStatus.transport.firstDocDt
             )
         }
     }

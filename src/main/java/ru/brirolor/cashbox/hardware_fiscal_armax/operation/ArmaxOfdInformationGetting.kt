@@ -11,7 +11,7 @@ internal class ArmaxOfdInformationGetting(
      * Only the URL and port come from the OFD config; the third field is always empty.
      */
     fun execute(): OfdInformation {
-        val ofdConfig = armaxServiceAdapter.ofdConfig
+        val ofdConfig = armaxServiceAdapter.getOfdConfig()
         return OfdInformation(
             ofdConfig.ofdUrl,
             ofdConfig.ofdPort,

@@ -18,7 +18,7 @@ import ru.brirolor.cashbox.hardware_fiscal_common.model.ReceiptPosition
 import ru.brirolor.cashbox.hardware_fiscal_common.model.ffd.FfdSupplier
 import ru.brirolor.cashbox.hardware_fiscal_common.model.ffd.enums.FfdMeasurementUnit
 
-internal abstract class ArmaxReceiptRegistration {
+abstract class ArmaxReceiptRegistration {
 
     /**
      * Builds one operation per position, in input order; an empty list gives an empty list.
@@ -30,17 +30,17 @@ internal abstract class ArmaxReceiptRegistration {
 
             // Only the first agent type is sent, and 0 when the position has no agent.
             val receiptOperation = ReceiptOperation(
-                commodity = position.commodity,
+                name = position.commodity,
                 price = position.price.toString(),
                 quantity = position.quantity.toString(),
-                receiptItemTaxRate = position.taxRate.code,
-                units = position.unit.code,
-                agentTypes = position.agent?.type?.first()?.code ?: 0,
+                vatRate = position.taxRate.code,
+                unit = position.unit.code,
+                agentFlag = position.agent?.type?.first()?.code ?: 0,
                 providerData = providerData,
-                inn = inn,
-                paymentSubjectType = position.paymentSubject.code,
-                paymentMode = position.paymentMethod.code,
-                additionalRequisite = position.additionalRequisite
+                providerInn = inn,
+                type = position.paymentSubject.code,
+                paymentType = position.paymentMethod.code,
+                additionalParam = position.additionalRequisite
             )
             receiptOperations.add(receiptOperation)
         }
@@ -80,9 +80,9 @@ internal abstract class ArmaxReceiptRegistration {
                 listOf(
                     IndustryProperties(
                         fedId = industryDetails.fedId,
-                        dateOfDataManufacturer = industryDetails.dateOfFoundationDocument.dashDate,
-                        numberOfDataManufacturer = industryDetails.docNumber,
-                        dataManufacturer = industryDetails.value
+                        date = industryDetails.dateOfFoundationDocument.dashDate,
+                        docNumber = industryDetails.docNumber,
+                        value = industryDetails.value
                     )
                 )
             }
@@ -105,33 +105,33 @@ internal abstract class ArmaxReceiptRegistration {
             val positionInfo = PositionInfo(
                 mark = mark,
                 quantity = quantity,
-                measureUnit = measureUnit,
-                productDetailsCheckResult = ProductDetailsCheckResult(markProcessingModeBits)
+                unit = measureUnit,
+                checkResult = ProductDetailsCheckResult(markProcessingModeBits)
             )
             // The lookup receives the converted quantity and unit, not the position's own.
             val checkMarkResult = ArmaxCheckMarkingCodeResultsKeeper.getMarkResultOrNull(positionInfo)
             // The stored result's unit code is replaced with the unit sent in this operation.
-            val armaxCheckMarkResult = checkMarkResult?.copy(unitCode = measureUnit.code)
+            val armaxCheckMarkResult = checkMarkResult?.copy(unit = measureUnit.code)
 
             // itemSum uses the unconverted price × quantity, so rounding the per-liter price
             // cannot change the sum: 500.00 × 2 = 1000.00.
             val receiptMarkedOperation = ReceiptMarkedOperation(
-                itemPrice = price.toString(),
-                itemSum = position.price.multiply(position.quantity).toString(),
+                price = price.toString(),
+                cost = position.price.multiply(position.quantity).toString(),
                 quantity = quantity.toString(),
-                commodity = position.commodity,
-                receiptItemTaxRate = position.taxRate.code,
-                units = measureUnit.code,
-                agentTypes = position.agent?.type?.first()?.code ?: 0,
+                name = position.commodity,
+                vatRate = position.taxRate.code,
+                unit = measureUnit.code,
+                agentFlag = position.agent?.type?.first()?.code ?: 0,
                 providerData = providerData,
-                inn = inn,
-                paymentSubjectType = position.paymentSubject.code,
-                paymentMode = position.paymentMethod.code,
+                providerInn = inn,
+                type = position.paymentSubject.code,
+                paymentType = position.paymentMethod.code,
                 productCode = productCode,
                 industryProperties = industryProperties,
-                checkMarkingCodeResponseDocument = armaxCheckMarkResult,
-                additionalRequisite = position.additionalRequisite,
-                markProcessingModeBits = markProcessingModeBits
+                labelCheckResult = armaxCheckMarkResult,
+                additionalParam = position.additionalRequisite,
+                checkLabelFlags = markProcessingModeBits
             )
             receiptMarkedOperations.add(receiptMarkedOperation)
         }

@@ -21,7 +21,7 @@ internal class ArmaxRegistrationInformationGetting(
      */
     fun execute(): RegistrationInformation {
         val ffdVersions = ArmaxFfdVersionsGetting(armaxServiceAdapter).execute()
-        val ofdConfig = armaxServiceAdapter.ofdConfig
+        val ofdConfig = armaxServiceAdapter.getOfdConfig()
         val ofdName = ofdConfig.ofdName
 
         // As in the OFD information operation, the third field is always empty.
@@ -39,7 +39,7 @@ internal class ArmaxRegistrationInformationGetting(
             port = ofdConfig.keysPort
         )
 
-        val registrationData = armaxServiceAdapter.kktStatusInfo.registrationData
+        val registrationData = armaxServiceAdapter.getKktStatusInfo().registrationData
 
         // The correction reason is always REGISTER, and agent types are always built from 0,
         // whatever the registration data holds. The key server entry is rebuilt from the same

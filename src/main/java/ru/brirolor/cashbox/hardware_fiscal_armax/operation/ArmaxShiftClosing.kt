@@ -30,23 +30,23 @@ class ArmaxShiftClosing(
             // NumberFormatException, which the catch below does not handle. Correction totals are
             // always zero here.
             result.result = FiscalShiftCounters(
-                    receiptsCount = cycleCloseResponseDocument.receiptsCount,
-                    documentsCount = cycleCloseResponseDocument.documentsCount,
-                    cycle = cycleCloseResponseDocument.cycle,
+                    receiptCount = cycleCloseResponseDocument.receiptsCount,
+                    fiscalDocumentCount = cycleCloseResponseDocument.documentsCount,
+                    shiftNumber = cycleCloseResponseDocument.cycle,
                     sumInCashbox = sumInCashbox,
-                    shiftTotals = ShiftTotals(
-                            debitTotal = BigDecimal(cycleCloseResponseDocument.cycleCounters.debit.totalAmount),
-                            debitCash = BigDecimal(cycleCloseResponseDocument.cycleCounters.debit.cash),
-                            debitCard = BigDecimal(cycleCloseResponseDocument.cycleCounters.debit.card),
-                            creditTotal = BigDecimal(cycleCloseResponseDocument.cycleCounters.credit.totalAmount),
-                            creditCash = BigDecimal(cycleCloseResponseDocument.cycleCounters.credit.cash),
-                            creditCard = BigDecimal(cycleCloseResponseDocument.cycleCounters.credit.card),
-                            debitCorrectionTotal = BigDecimal.ZERO,
-                            debitCorrectionCash = BigDecimal.ZERO,
-                            creditCorrectionTotal = BigDecimal.ZERO,
-                            creditCorrectionCash = BigDecimal.ZERO,
-                            debitPrepay = BigDecimal(cycleCloseResponseDocument.cycleCounters.debit.prepay),
-                            creditPrepay = BigDecimal(cycleCloseResponseDocument.cycleCounters.credit.prepay)
+                    totals = ShiftTotals(
+                            allSell = BigDecimal(cycleCloseResponseDocument.cycleCounters.debit.totalAmount),
+                            sellByCash = BigDecimal(cycleCloseResponseDocument.cycleCounters.debit.cash),
+                            sellByCard = BigDecimal(cycleCloseResponseDocument.cycleCounters.debit.card),
+                            allSellReturn = BigDecimal(cycleCloseResponseDocument.cycleCounters.credit.totalAmount),
+                            sellReturnByCash = BigDecimal(cycleCloseResponseDocument.cycleCounters.credit.cash),
+                            sellReturnByCard = BigDecimal(cycleCloseResponseDocument.cycleCounters.credit.card),
+                            allCashIns = BigDecimal.ZERO,
+                            allCashOuts = BigDecimal.ZERO,
+                            allSellCorrection = BigDecimal.ZERO,
+                            allBuyCorrection = BigDecimal.ZERO,
+                            allSellByPrepaid = BigDecimal(cycleCloseResponseDocument.cycleCounters.debit.prepay),
+                            allSellReturnByPrepaid = BigDecimal(cycleCloseResponseDocument.cycleCounters.credit.prepay)
                     ),
                     ofdExchangeStatus = OfdExchangeStatus(
                             kktStatusInfo.fnStatus.transport.messagesCount,

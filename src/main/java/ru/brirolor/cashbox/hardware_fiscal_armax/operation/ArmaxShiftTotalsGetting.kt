@@ -17,18 +17,18 @@ class ArmaxShiftTotalsGetting(private val armaxServiceAdapter: ArmaxServiceAdapt
     fun execute(): ShiftTotals {
         val cycleCounters = armaxServiceAdapter.getShiftCounters()
         return ShiftTotals(
-                debitTotal = BigDecimal(cycleCounters.debit.totalAmount),
-                debitCash = BigDecimal(cycleCounters.debit.cash),
-                debitCard = BigDecimal(cycleCounters.debit.card),
-                creditTotal = BigDecimal(cycleCounters.credit.totalAmount),
-                creditCash = BigDecimal(cycleCounters.credit.cash),
-                creditCard = BigDecimal(cycleCounters.credit.card),
-                debitCorrectionTotal = BigDecimal.ZERO,
-                debitCorrectionCash = BigDecimal.ZERO,
-                creditCorrectionTotal = BigDecimal.ZERO,
-                creditCorrectionCash = BigDecimal.ZERO,
-                debitPrepay = BigDecimal(cycleCounters.debit.prepay),
-                creditPrepay = BigDecimal(cycleCounters.credit.prepay)
+                allSell = BigDecimal(cycleCounters.debit.totalAmount),
+                sellByCash = BigDecimal(cycleCounters.debit.cash),
+                sellByCard = BigDecimal(cycleCounters.debit.card),
+                allSellReturn = BigDecimal(cycleCounters.credit.totalAmount),
+                sellReturnByCash = BigDecimal(cycleCounters.credit.cash),
+                sellReturnByCard = BigDecimal(cycleCounters.credit.card),
+                allCashIns = BigDecimal.ZERO,
+                allCashOuts = BigDecimal.ZERO,
+                allSellCorrection = BigDecimal.ZERO,
+                allBuyCorrection = BigDecimal.ZERO,
+                allSellByPrepaid = BigDecimal(cycleCounters.debit.prepay),
+                allSellReturnByPrepaid = BigDecimal(cycleCounters.credit.prepay)
         )
     }
 }

@@ -15,13 +15,13 @@ internal class ArmaxStatusInformationGetting(private val armaxServiceAdapter: Ar
      */
     fun execute() = armaxServiceAdapter.getKktStatusInfo().let {
         StatusInformation(
-            documentNumber = it.fnStatus.receiptsCount,
+            receiptNumber = it.fnStatus.receiptsCount,
             shiftNumber = it.fnStatus.cycle,
-            receiptCount = 0,
+            lineLength = 0,
             serialNumber = it.model.serial,
-            vendorName = Vendor.ARMAX,
+            vendor = Vendor.ARMAX,
             modelName = it.model.modelName,
-            versionPrinter = it.deviceStatus.versionText
+            firmwareVersion = it.deviceStatus.versionText
         )
     }
 }

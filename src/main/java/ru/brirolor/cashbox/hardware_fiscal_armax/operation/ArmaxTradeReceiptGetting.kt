@@ -57,7 +57,7 @@ internal class ArmaxTradeReceiptGetting(
                 inn = document.buyerInfo?.inn.orEmpty()
             ),
             total = convertToBigDecimal(document.amount),
-            customerPhone = document.buyerPhone
+            recipientAddress = document.buyerPhone
         )
     }
 
@@ -77,19 +77,20 @@ internal class ArmaxTradeReceiptGetting(
             // The measurement unit falls back to PIECE when the unit is absent or lookup returns
             // null.
             ReceiptPosition(
-                commerceName = it.name,
+                commodity = it.name,
                 price = convertToBigDecimal(it.price),
                 quantity = convertToBigDecimal(it.quantity),
                 taxRate = ReceiptTaxRate.lookup(it.vatRate),
                 paymentSubject = FfdPaymentSubject.lookup(it.type),
-                paymentMode = FfdPaymentMethod.lookup(it.paymentType),
+                paymentMethod = FfdPaymentMethod.lookup(it.paymentType),
                 supplier = tmpWrapper,
-                measurementUnit = if (it.unit != null) FfdMeasurementUnit.lookup(it.unit)
+                unit = if (it.unit != null) FfdMeasurementUnit.lookup(it.unit)
                     ?: FfdMeasurementUnit.PIECE else FfdMeasurementUnit.PIECE,
                 commodityCode = KkmCommodityCode.ControlIdentificationMark("test"),
-                additionalPositionRequisite = it.additionalParam,
-                barcode = "",
-                isExcise = false
+                additionalRequisite = it.additionalParam,
+                orderItemId = "",
+                isPack = false,
+                bottleVolume = null
             )
         }
 

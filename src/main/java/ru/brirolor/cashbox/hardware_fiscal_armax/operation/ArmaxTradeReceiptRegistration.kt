@@ -43,7 +43,7 @@ internal class ArmaxTradeReceiptRegistration(
         } catch (ex: KkmDriverErrorException) {
             mediateResult.errorInfo = ex.kkmDriverErrorInfo
         }
-        mediateResult.result = TradeReceiptPositionRegistrationResults(registeredCommodityCodes = emptyMap())
+        mediateResult.result = TradeReceiptPositionRegistrationResults(positionRegistrationResults = emptyMap())
         return mediateResult
     }
 

@@ -36,7 +36,7 @@ class AtolCashFlowRegistration(
             }
         } catch (ex: KkmDriverErrorException) {
             // Only driver errors are captured; any other exception propagates to the caller.
-            mediateResult.setErrorInfo(ex.kkmDriverErrorInfo)
+            mediateResult.errorInfo = ex.kkmDriverErrorInfo
         }
 
         return mediateResult

@@ -44,7 +44,7 @@ internal class AtolHandlePrintable(
     }
 
     private fun handlePrintableImage(printableImage: Printable.Image) {
-        val bitmap = toBitmap(printableImage.bitmapBytes)
+        val bitmap = printableImage.bitmapBytes.toBitmap()
         atol.setByteArray(
             65757,
             bitmap.getByteArray()

@@ -22,11 +22,11 @@ internal class AtolLastReceiptInfoGetting(private val atol: AtolLibAdapter) {
         val shiftDocumentsCount = atol.getIntParam(65597)
         return ReceiptInfo(
             total = total,
-            type = documentType,
-            numberInShift = shiftDocumentsCount,
-            shiftState = shiftState,
-            dateTime = documentDateTime,
-            number = documentNumber
+            fiscalNumber = documentType,
+            kkmReceiptNumber = shiftDocumentsCount,
+            shiftNumber = shiftState,
+            receiptDateTime = documentDateTime,
+            receiptFiscalSign = documentNumber
         )
     }
 }

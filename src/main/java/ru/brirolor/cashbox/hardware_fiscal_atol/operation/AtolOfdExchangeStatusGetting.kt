@@ -11,9 +11,9 @@ internal class AtolOfdExchangeStatusGetting(private val atol: AtolLibAdapter) {
         // The first message number and date are read only when messages are pending. With zero
         // messages, both are null.
         return OfdExchangeStatus(
-            messagesNumber = messagesNumber,
-            firstMessageNumber = if (messagesNumber > 0) atol.getIntParam(65598) else null,
-            firstMessageDate = if (messagesNumber > 0) atol.getDateParam(65590) else null
+            undispatchedDocumentCount = messagesNumber,
+            firstUndispatchedDocumentNumber = if (messagesNumber > 0) atol.getIntParam(65598) else null,
+            firstUndispatchedDocumentDate = if (messagesNumber > 0) atol.getDateParam(65590) else null
         )
     }
 }

@@ -15,7 +15,7 @@ internal class AtolOismInformationGetting(
         // 0, though the query still runs.
         return when (ffdVersion) {
             FfdVersion.FFD_1_2 -> OismInformation(
-                server = atol.getStrSetting(AtolKkmSettings.OISM_ADDRESS),
+                address = atol.getStrSetting(AtolKkmSettings.OISM_ADDRESS),
                 port = atol.getIntSetting(AtolKkmSettings.OISM_PORT)
             )
             else -> OismInformation("", 0)

@@ -10,20 +10,20 @@ internal class AtolPaymentCountersGetting(private val atol: AtolLibAdapter) {
 
     fun execute(): KkmReceiptTypePaymentCounters {
         return KkmReceiptTypePaymentCounters(
-            sale = getPaymentCounters(0x01),
-            saleReturn = getPaymentCounters(0x02),
-            purchase = getPaymentCounters(0x04),
-            purchaseReturn = getPaymentCounters(0x05)
+            sell = getPaymentCounters(0x01),
+            sellReturn = getPaymentCounters(0x02),
+            buy = getPaymentCounters(0x04),
+            buyReturn = getPaymentCounters(0x05)
         )
     }
 
     private fun getPaymentCounters(receiptType: Int): KkmReceiptPayments {
         return KkmReceiptPayments(
-            cash = getPaymentCountersValue(receiptType, 0x00),
-            electronic = getPaymentCountersValue(receiptType, 0x01),
-            tare = getPaymentCountersValue(receiptType, 0x02),
-            exchange = getPaymentCountersValue(receiptType, 0x03),
-            loan = getPaymentCountersValue(receiptType, 0x04)
+            contributedCash = getPaymentCountersValue(receiptType, 0x00),
+            electronically = getPaymentCountersValue(receiptType, 0x01),
+            prepaid = getPaymentCountersValue(receiptType, 0x02),
+            credit = getPaymentCountersValue(receiptType, 0x03),
+            other = getPaymentCountersValue(receiptType, 0x04)
         )
     }
 

@@ -25,12 +25,12 @@ internal class AtolReceiptByNumberGetting(
         positionCreator = ReceiptPositionCreator(
             supplierCreator = FfdSupplierCreator(),
             agentCreator = FfdAgentCreator(
-                index = FfdAgentIndex.FROM_RECEIPT_POSITION,
-                fdCreator = FfTransferCreator()
+                typeIndex = FfdAgentIndex.FROM_RECEIPT_POSITION,
+                transferCreator = FfTransferCreator()
             ),
             ffdVersion = AtolFfdVersionsGetting(atol).execute().ffd
         ),
-        userAdditionalRequisiteCreator = FfdUserAdditionalRequisiteCreator(),
+        userCreator = FfdUserAdditionalRequisiteCreator(),
         organizationCreator = FfdOrganizationCreator()
     )
 

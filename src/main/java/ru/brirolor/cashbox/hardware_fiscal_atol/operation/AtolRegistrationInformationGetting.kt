@@ -40,32 +40,32 @@ class AtolRegistrationInformationGetting(private val atol: AtolLibAdapter) {
             )
         }
 
-        // regCorrectionReason is always REGISTER, and regNumber and regSpot are always empty.
+        // reason is always REGISTER, and regUserName and orgPlace are always empty.
         return RegistrationInformation(
             ffdVersion = ffd,
-            regCorrectionReason = RegCorrectionReason.REGISTER,
-            regNumber = "",
-            svInn = atol.getStrRegRequisite(FfdRequisite.ORG_INN),
-            kktRegNumber = atol.getStrRegRequisite(FfdRequisite.DEVICE_REGISTRATION_NUMBER),
+            reason = RegCorrectionReason.REGISTER,
+            regUserName = "",
+            orgTaxId = atol.getStrRegRequisite(FfdRequisite.ORG_INN),
+            regNumberKkm = atol.getStrRegRequisite(FfdRequisite.DEVICE_REGISTRATION_NUMBER),
             taxationTypes = FfdTaxationType.getList(atol.getIntRegRequisite(FfdRequisite.TAXATION_TYPES)),
-            operationModes = getOperationMode(infoForGettingRegistrationInformation),
-            usedForGambling = getGamblingSign(infoForGettingRegistrationInformation),
-            usedForLottery = getLotterySign(infoForGettingRegistrationInformation),
-            workWithExcise = getMarkingCommoditySaleSign(infoForGettingRegistrationInformation),
-            agentOperations = FfdAgentType.getList(atol.getIntRegRequisite(FfdRequisite.AGENT_TYPE, 0)),
-            organizationName = atol.getStrRegRequisite(FfdRequisite.ORG_NAME),
-            regAddress = atol.getStrRegRequisite(FfdRequisite.PAYMENT_ADDRESS),
-            regSpot = "",
-            regEmail = atol.getStrRegRequisite(FfdRequisite.ORG_EMAIL),
-            fnsUrl = atol.getStrRegRequisite(FfdRequisite.FNS_WEB_ADDRESS),
+            operationMode = getOperationMode(infoForGettingRegistrationInformation),
+            gambling = getGamblingSign(infoForGettingRegistrationInformation),
+            lottery = getLotterySign(infoForGettingRegistrationInformation),
+            markingCommoditySale = getMarkingCommoditySaleSign(infoForGettingRegistrationInformation),
+            agentType = FfdAgentType.getList(atol.getIntRegRequisite(FfdRequisite.AGENT_TYPE, 0)),
+            orgName = atol.getStrRegRequisite(FfdRequisite.ORG_NAME),
+            orgAddress = atol.getStrRegRequisite(FfdRequisite.PAYMENT_ADDRESS),
+            orgPlace = "",
+            emailReceiptSender = atol.getStrRegRequisite(FfdRequisite.ORG_EMAIL),
+            fnsHost = atol.getStrRegRequisite(FfdRequisite.FNS_WEB_ADDRESS),
             ofdName = atol.getStrRegRequisite(FfdRequisite.OFD_NAME),
-            ofdUrl = ofdInformation.address,
+            ofdHost = ofdInformation.address,
             ofdPort = ofdInformation.port,
-            ofdInn = atol.getStrRegRequisite(FfdRequisite.OFD_INN),
-            oismUrl = oismInformation.address,
+            ofdTaxId = atol.getStrRegRequisite(FfdRequisite.OFD_INN),
+            oismHost = oismInformation.address,
             oismPort = oismInformation.port,
-            keyServer = keyServerInformation,
-            workWithAdditionalDetails = getSaleOfExcisableGoodsSign(infoForGettingRegistrationInformation)
+            keyServerInformation = keyServerInformation,
+            excise = getSaleOfExcisableGoodsSign(infoForGettingRegistrationInformation)
         )
     }
 

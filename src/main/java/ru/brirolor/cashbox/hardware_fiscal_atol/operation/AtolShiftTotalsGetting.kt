@@ -47,18 +47,18 @@ class AtolShiftTotalsGetting(private val atol: AtolLibAdapter) {
         val sumCorrectionOutcome = BigDecimal.ZERO
 
         return ShiftTotals(
-            sumTotal = totalSums,
-            sumNonCash = sellCash,
-            sumCash = sellElectronically,
-            sumTotalReturns = totalReturns,
-            sumReturnsNonCash = returnCash,
-            sumReturnsCash = returnElectronically,
-            sumCorrectionIncome = totalSumCorrectionIncome,
-            sumCorrectionOutcome = totalSumCorrectionOutcome,
-            sumTotalCorrectionIncome = sumCorrectionIncome,
-            sumTotalCorrectionOutcome = sumCorrectionOutcome,
-            sumReturnsCorrectionIncome = sellPrepaid,
-            sumReturnsCorrectionOutcome = returnPrepaid)
+            allSell = totalSums,
+            sellByCash = sellCash,
+            sellByCard = sellElectronically,
+            allSellReturn = totalReturns,
+            sellReturnByCash = returnCash,
+            sellReturnByCard = returnElectronically,
+            allCashIns = totalSumCorrectionIncome,
+            allCashOuts = totalSumCorrectionOutcome,
+            allSellCorrection = sumCorrectionIncome,
+            allBuyCorrection = sumCorrectionOutcome,
+            allSellByPrepaid = sellPrepaid,
+            allSellReturnByPrepaid = returnPrepaid)
     }
 
     private fun sumByReceiptTypeAndPaymentMethod(receiptType: Int, paymentMethod: Int): BigDecimal {

@@ -14,13 +14,13 @@ class AtolStatusInformationGetting(private val atol: AtolLibAdapter) {
         // The vendor is always ATOL. The driver version comes from getUnitVersion(1), not from the
         // status query.
         return StatusInformation(
-            kktBootedFlags = atol.getIntParam(65597),
-            printingDeviceFlags = atol.getIntParam(65599),
-            printingDeviceTemperatureFlags = atol.getIntParam(65601),
+            receiptNumber = atol.getIntParam(65597),
+            shiftNumber = atol.getIntParam(65599),
+            lineLength = atol.getIntParam(65601),
             serialNumber = atol.getStrParam(65559),
-            kktIdentificationType = Vendor.ATOL,
+            vendor = Vendor.ATOL,
             modelName = atol.getStrParam(65603),
-            driverVersion = atol.getUnitVersion(1)
+            firmwareVersion = atol.getUnitVersion(1)
         )
 
     }

@@ -5,7 +5,7 @@ package ru.brirolor.cashbox.hardware_fiscal_multisoft.enums
  *
  * @property value Код типа для сервиса
  */
-internal enum class CounterType(val value: Int) {
+enum class CounterType(val value: Int) {
     /** 0 Аннулирование */
     VOID(0),
     /** 1 Продажа */

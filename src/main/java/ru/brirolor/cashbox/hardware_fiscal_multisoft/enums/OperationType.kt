@@ -5,7 +5,7 @@ package ru.brirolor.cashbox.hardware_fiscal_multisoft.enums
  *
  * @property value Код типа для сервиса
  */
-internal enum class OperationType(val value: Int) {
+enum class OperationType(val value: Int) {
     /** Позиция продажи */
     SELL(1),
     /** Позиция возврата продажи */

@@ -5,7 +5,7 @@ package ru.brirolor.cashbox.hardware_fiscal_multisoft.enums
  *
  * @property value Код типа для сервиса
  */
-internal enum class PayType(val value: Int) {
+enum class PayType(val value: Int) {
     /** Наличные */
     CASH(0),
     /** Карта */

@@ -5,7 +5,7 @@ package ru.brirolor.cashbox.hardware_fiscal_multisoft.enums
  *
  * @property value Код типа для сервиса
  */
-internal enum class RecType(val value: Int) {
+enum class RecType(val value: Int) {
     /** Чек продажи */
     SELL(1),
     /** Чек возврата продажи */

@@ -5,7 +5,7 @@ package ru.brirolor.cashbox.hardware_fiscal_multisoft.enums
  *
  * @property value Номер налога для сервиса
  */
-internal enum class TaxNum(val value: Int) {
+enum class TaxNum(val value: Int) {
     /** 20% */
     TAX_20(0),
 

@@ -5,7 +5,7 @@ package ru.brirolor.cashbox.hardware_fiscal_multisoft.enums
  *
  * @property code Код типа для сервиса
  */
-internal enum class TextAlign(val code : Int) {
+enum class TextAlign(val code : Int) {
     /** Выравнивание по левой границе ленты */
     LEFT(0),
 

@@ -12,7 +12,7 @@ import ru.brirolor.cashbox.hardware_fiscal_multisoft.errors.enums.StatusExtError
 /**
  * Класс, реализующий callback-объект для обработки ошибок, возвращаемых сервисом Multisoft.
  */
-internal class ErrorCallback(
+class ErrorCallback(
     private val serviceAdapter: MultisoftServiceAdapter
 ) : IExceptionCallback.Stub() {
 
@@ -61,9 +61,9 @@ internal class ErrorCallback(
                 // and 12 give 30012. It stays decodable only while extErrorCode is below 10_000.
                 val errorInfo = KkmDriverErrorInfo(
                     errorCode = errorCode * 10_000 + extErrorCode,
-                    errorMessage = message,
-                    operation = operationName,
-                    integratedError = getIntegratedError(errorCode, extErrorCode)
+                    errorDescription = message,
+                    executingOperation = operationName,
+                    unifiedError = getIntegratedError(errorCode, extErrorCode)
                 )
                 // The error is reset before throwing, so the next checkError call does not report
                 // this same error again.

@@ -21,7 +21,7 @@ class MultisoftCalculationsReportPrinting(
 
         // Set on the shared adapter before running, so the adapter holds this cashier during the
         // report.
-        serviceAdapter.cashier = cashier
+        serviceAdapter.setCashier(cashier)
         val result = MediateResult<Unit>()
         try {
 

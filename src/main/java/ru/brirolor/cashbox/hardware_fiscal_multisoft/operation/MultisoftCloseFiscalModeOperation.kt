@@ -18,7 +18,7 @@ class MultisoftCloseFiscalModeOperation(
     fun execute() {
 
         // Set before runWhenReady, so the adapter holds this cashier while the archive closes.
-        serviceAdapter.cashier = cashier
+        serviceAdapter.setCashier(cashier)
         serviceAdapter.runWhenReady("Закрытие архива ФН") { core, errorCallback ->
 
             core.CloseFiscalMode(errorCallback)

@@ -93,7 +93,7 @@ internal class MultisoftCorrectionReceiptRegistration(
         core.AddCorrectionRecItem1_1(correctionRecType.value, dateString, docNum, errorCallback)
       }
 
-      registerTotal(correctionReceipt.payment.total, receiptTotal)
+      registerTotal(correctionReceipt.payment.total, getReceiptTotal())
 
       registerPayments(correctionReceipt.payment, correctionReceipt.payment.total)
     } else {

@@ -28,7 +28,7 @@ class MultisoftFiscalDeviceRegistration(
         val result = MediateResult<Unit>()
 
         // The cashier is assigned before any device call, so every call below runs on its behalf.
-        serviceAdapter.cashier = cashier
+        serviceAdapter.setCashier(cashier)
 
         setExciseTag(regInformation.excise)
         setOrgName(regInformation.orgName)

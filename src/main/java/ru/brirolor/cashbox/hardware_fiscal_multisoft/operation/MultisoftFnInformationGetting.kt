@@ -16,14 +16,14 @@ class MultisoftFnInformationGetting(private val serviceAdapter: MultisoftService
      */
     fun execute(): FnInformation {
         return FnInformation(
-            serial = getFnSerial(),
-            version = getFnVersion(),
-            type = getFnType(),
-            state = getFnState(),
-            endDate = getFnEndDate(),
-            registrationCountLeft = getFnRegistrationsLeft(),
-            registrationCountMade = getFnRegistrationsCount(),
-            deviceSerialNumber = getDeviceSn()
+            fnSerial = getFnSerial(),
+            fnVersion = getFnVersion(),
+            fnType = getFnType(),
+            fnState = getFnState(),
+            fnEndDate = getFnEndDate(),
+            fnRegistrationsLeft = getFnRegistrationsLeft(),
+            fnRegistrationsCount = getFnRegistrationsCount(),
+            deviceSn = getDeviceSn()
         )
     }
 
@@ -47,9 +47,9 @@ class MultisoftFnInformationGetting(private val serviceAdapter: MultisoftService
     }
 
     /**
-     * If no formatter is available, the lifetime is never requested and the end date is null.
+     * If no formatter is available or the date can't be read, the request fails with an error.
      */
-    private fun getFnEndDate(): Date? = serviceAdapter.runWhenReady("Запрос даты и времени окончания действия ФН") { fp, errorCallback ->
+    private fun getFnEndDate(): Date = serviceAdapter.runWhenReady("Запрос даты и времени окончания действия ФН") { fp, errorCallback ->
         Formatters.MULTISOFT.get()?.parse(fp.FNGetLifetime(errorCallback))
     }
 

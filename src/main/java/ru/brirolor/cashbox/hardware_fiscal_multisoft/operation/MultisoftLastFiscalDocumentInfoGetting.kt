@@ -10,9 +10,9 @@ class MultisoftLastFiscalDocumentInfoGetting(private val serviceAdapter: Multiso
      */
     fun execute(): FiscalDocumentInfo {
         return FiscalDocumentInfo(
-            number = serviceAdapter.lastFdNumber,
-            date = serviceAdapter.lastFdDate,
-            fiscalSign = serviceAdapter.lastFdFiscalSign
+            number = serviceAdapter.getLastFdNumber(),
+            date = serviceAdapter.getLastFdDate(),
+            fiscalSign = serviceAdapter.getLastFdFiscalSign()
         )
     }
 }

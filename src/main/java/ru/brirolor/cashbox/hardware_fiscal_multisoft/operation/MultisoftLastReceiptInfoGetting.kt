@@ -14,11 +14,11 @@ class MultisoftLastReceiptInfoGetting(private val serviceAdapter: MultisoftServi
     fun execute(): ReceiptInfo {
         return ReceiptInfo(
             total = lastReceiptTotal(),
-            number = serviceAdapter.lastFdNumber,
-            count = serviceAdapter.receiptCount,
-            shiftNumber = serviceAdapter.shiftNumber,
-            date = serviceAdapter.lastFdDate,
-            fiscalSign = serviceAdapter.lastFdFiscalSign
+            fiscalNumber = serviceAdapter.getLastFdNumber(),
+            kkmReceiptNumber = serviceAdapter.getReceiptCount(),
+            shiftNumber = serviceAdapter.getShiftNumber(),
+            receiptDateTime = serviceAdapter.getLastFdDate(),
+            receiptFiscalSign = serviceAdapter.getLastFdFiscalSign()
         )
     }
 

@@ -20,7 +20,7 @@ internal class MultisoftOfdExchangeStatusGetting(
         return OfdExchangeStatus(
             undispatchedDocumentCount = undispatchedDocumentCount,
             firstUndispatchedDocumentNumber = if (undispatchedDocumentCount > 0) firstUndispatchedDocumentNumber() else null,
-            firstUndispatchedDocumentDateTime = if (undispatchedDocumentCount > 0) firstUndispatchedDocumentDate() else null
+            firstUndispatchedDocumentDate = if (undispatchedDocumentCount > 0) firstUndispatchedDocumentDate() else null
         )
     }
 

@@ -17,7 +17,7 @@ internal class MultisoftOfdInformationGetting(
         return OfdInformation(
             address = getOfdAddress(),
             port = getOfdPort(),
-            costBar = ""
+            dns = ""
         )
     }
 

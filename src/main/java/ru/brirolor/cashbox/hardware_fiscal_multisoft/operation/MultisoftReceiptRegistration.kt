@@ -45,7 +45,7 @@ abstract class MultisoftReceiptRegistration<T : MediateResult<*>>(
         }
         // The cashier is assigned after the cancel and before any document is opened by
         // receiptRegistration.
-        this.serviceAdapter.cashier = cashier
+        this.serviceAdapter.setCashier(cashier)
 
         val result: T = receiptRegistration()
 
@@ -119,9 +119,9 @@ abstract class MultisoftReceiptRegistration<T : MediateResult<*>>(
         return serviceAdapter.runWhenReady(
             "Вернуть сумму по чеку"
         ) { core: IFiscalCore, errorCallback: ErrorCallback ->
-            toBigDecimalFromRuLocaleString(
-                core.GetRecTotal(errorCallback)
-            ).setScale(2, RoundingMode.HALF_UP)
+            core.GetRecTotal(errorCallback)
+                .toBigDecimalFromRuLocaleString()
+                .setScale(2, RoundingMode.HALF_UP)
         }
     }
 

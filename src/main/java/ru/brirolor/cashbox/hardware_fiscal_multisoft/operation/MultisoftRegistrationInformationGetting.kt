@@ -51,27 +51,27 @@ internal class MultisoftRegistrationInformationGetting(
 				reason = RegCorrectionReason.REGISTER, // Причина изменения регистрационных данных
 
 				regUserName = getRegUserName(regNumber),
-				taxId = getTaxId(), // ИНН пользователя
-				regNum = getRegNum(), // Регистрационный номер ККТ
-				taxations = getTaxationTypes(), // Системы налогообложения
-				dealerModes = getOperationModeByRegNumber(regNumber, infoForGettingRegistrationInformation), // Режим работы ККТ. Если не задано, то без особых отметок (обычный режим)
+				orgTaxId = getTaxId(), // ИНН пользователя
+				regNumberKkm = getRegNum(), // Регистрационный номер ККТ
+				taxationTypes = getTaxationTypes(), // Системы налогообложения
+				operationMode = getOperationModeByRegNumber(regNumber, infoForGettingRegistrationInformation), // Режим работы ККТ. Если не задано, то без особых отметок (обычный режим)
 				gambling = isGambling(regNumber, infoForGettingRegistrationInformation), // Признак примечения для игорного бизнеса
-				isLottery = isLottery(regNumber, infoForGettingRegistrationInformation), // Признак примечения для кассы лотереи
-				isSubjectToMarking = isMarkingCommoditySale(infoForGettingRegistrationInformation),
+				lottery = isLottery(regNumber, infoForGettingRegistrationInformation), // Признак примечения для кассы лотереи
+				markingCommoditySale = isMarkingCommoditySale(infoForGettingRegistrationInformation),
 				agentType = getAgentType(), // Признак агента
 
-				userName = getOrgName(), // Наименование пользователя
-				address = getOrgAddress(), // Адрес пользователя
-				placeSettlements = getPhysicalAddress(), // Адрес места расчетов
-				senderEmail = getSenderEmail(), // E-mail отправителя чеков
-				fnsSiteUrl =  getFNSServerAddress(), // Адрес сайта ФНС
+				orgName = getOrgName(), // Наименование пользователя
+				orgAddress = getOrgAddress(), // Адрес пользователя
+				orgPlace = getPhysicalAddress(), // Адрес места расчетов
+				emailReceiptSender = getSenderEmail(), // E-mail отправителя чеков
+				fnsHost =  getFNSServerAddress(), // Адрес сайта ФНС
 
-				ofdUserName = getOfdName(), // Наименование ОФД
+				ofdName = getOfdName(), // Наименование ОФД
 				ofdHost = ofdInformation.address, // Адрес ОФД
 				ofdPort = ofdInformation.port, // Порт ОФД
 				ofdTaxId = getOfdTaxId(), // ИНН ОФД
 
-				oismUrl = oismInformation.address, // Адрес ОИСМ
+				oismHost = oismInformation.address, // Адрес ОИСМ
 				oismPort = oismInformation.port, // Порт ОИСМ
 
 				keyServerInformation = keyServerInformation, // Данные сервера ключей
@@ -138,47 +138,47 @@ internal class MultisoftRegistrationInformationGetting(
 	}
 
 	private fun getTaxationTypes(): List<FfdTaxationType> = serviceAdapter.runWhenReady(
-		actionName = "Запрос зарегистрированной системы налогообложения"
-	) { core, exceptionCallback -> FfdTaxationType.getList(rawList = core.GetTaxation(exceptionCallback)) }
+		operationName = "Запрос зарегистрированной системы налогообложения"
+	) { core, exceptionCallback -> FfdTaxationType.getList(value = core.GetTaxation(exceptionCallback)) }
 
 	/**
 	 * A null from the core becomes an empty string, so this getter and the similar ones below
 	 * never return null.
 	 */
 	private fun getRegNum(): String = serviceAdapter.runWhenReady(
-		actionName = "Возвращает регистрационный номер ККТ"
+		operationName = "Возвращает регистрационный номер ККТ"
 	) { core, exceptionCallback -> core.GetRegNum(exceptionCallback) ?: "" }
 
 	private fun getTaxId(): String = serviceAdapter.runWhenReady(
-		actionName = "Вернуть ИНН, указанный при регистрации"
+		operationName = "Вернуть ИНН, указанный при регистрации"
 	) { core, exceptionCallback -> core.GetTaxId(exceptionCallback) ?: "" }
 
 	private fun getOrgName(): String = serviceAdapter.runWhenReady(
-		actionName = "Запрос имени организации"
+		operationName = "Запрос имени организации"
 	) { core, exceptionCallback -> core.GetOrgName(exceptionCallback) ?: "" }
 
 	private fun getOrgAddress(): String = serviceAdapter.runWhenReady(
-		actionName = "Запрос адреса организации"
+		operationName = "Запрос адреса организации"
 	) { core, exceptionCallback -> core.GetOrgAddress(exceptionCallback) ?: "" }
 
 	private fun getPhysicalAddress(): String = serviceAdapter.runWhenReady(
-		actionName = "Запрос места расчётов"
+		operationName = "Запрос места расчётов"
 	) { core, exceptionCallback -> core.GetPhysicalAddress(exceptionCallback) ?: "" }
 
 	private fun getSenderEmail(): String = serviceAdapter.runWhenReady(
-		actionName = "Запрос email-а отправителя чеков"
+		operationName = "Запрос email-а отправителя чеков"
 	) { core, exceptionCallback -> core.GetSenderEmail(exceptionCallback) ?: "" }
 
 	private fun getOfdTaxId(): String = serviceAdapter.runWhenReady(
-		actionName = "Запрос ИНН ОФД"
+		operationName = "Запрос ИНН ОФД"
 	) { core, exceptionCallback -> core.GetOfdTaxId(exceptionCallback) ?: "" }
 
 	private fun getOfdName(): String = serviceAdapter.runWhenReady(
-		actionName = "Запрос полного наименования оператора фискальных данных"
+		operationName = "Запрос полного наименования оператора фискальных данных"
 	) { core, exceptionCallback -> core.GetOfdName(exceptionCallback) ?: "" }
 
 	private fun getFNSServerAddress(): String = serviceAdapter.runWhenReady(
-		actionName = "Запрос сайта налогового органа"
+		operationName = "Запрос сайта налогового органа"
 	) { core, exceptionCallback -> core.GetFNSServerAddress(exceptionCallback) ?: "" }
 
 	private fun getOperationModeByRegNumber(
@@ -188,10 +188,10 @@ internal class MultisoftRegistrationInformationGetting(
 		// This is a var because for FFD 1.2 the list read here is replaced by the filtered and
 		// extended list.
 		var operationModes: List<OperationMode> = serviceAdapter.runWhenReady(
-			actionName = "Вернуть режим работы, указанный при регистрации, по номеру"
+			operationName = "Вернуть режим работы, указанный при регистрации, по номеру"
 		) { core, exceptionCallback ->
 			OperationMode.getList(
-				rawList = core.FNGetOpModeByNum(regNum, exceptionCallback)
+				value = core.FNGetOpModeByNum(regNum, exceptionCallback)
 			)
 		}
 
@@ -230,16 +230,16 @@ internal class MultisoftRegistrationInformationGetting(
 		requisite: FfdRequisite,
 		defaultValue: String
 	): String = serviceAdapter.runWhenReady(
-		actionName = "Запрос значения тега по его номеру и номеру документа о (пере)регистрации: $regNum - ${requisite.code}, ${requisite.description}",
-		default = defaultValue
+		operationName = "Запрос значения тега по его номеру и номеру документа о (пере)регистрации: $regNum - ${requisite.code}, ${requisite.description}",
+		defaultValue = defaultValue
 	) { core, exceptionCallback -> core.GetRegistrationParameter(regNum, requisite.code, exceptionCallback) }
 
 	private fun getAgentType(): List<FfdAgentType> = serviceAdapter.runWhenReady(
-		actionName = "Запрос признака агента из ФН"
+		operationName = "Запрос признака агента из ФН"
 	) { core, exceptionCallback -> FfdAgentType.getList(core.GetAgentTag(exceptionCallback)) }
 
 	private fun getRegistrationsMade(): Int = serviceAdapter.runWhenReady(
-		actionName = "Запрос количества выполненных регистраций ФН"
+		operationName = "Запрос количества выполненных регистраций ФН"
 	) { core, exceptionCallback -> core.FNGetRegistrationsMade(exceptionCallback) }
 
 }

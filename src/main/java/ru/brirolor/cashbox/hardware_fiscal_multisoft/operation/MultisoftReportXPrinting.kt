@@ -11,7 +11,7 @@ class MultisoftReportXPrinting(
     fun execute() {
         // The cashier is set on the adapter before printing, because PrintXReport itself takes no
         // cashier argument.
-        with(serviceAdapter) { this.cashier = this@MultisoftReportXPrinting.cashier }
+        with(serviceAdapter) { setCashier(this@MultisoftReportXPrinting.cashier) }
 
         printReportX()
     }

@@ -13,7 +13,7 @@ class MultisoftShiftClosing(
 ) {
 
     fun execute(): MediateResult<FiscalShiftCounters> {
-        with(serviceAdapter) { this.cashier = this@MultisoftShiftClosing.cashier }
+        with(serviceAdapter) { setCashier(this@MultisoftShiftClosing.cashier) }
 
         val result = MediateResult<FiscalShiftCounters>()
 
@@ -24,16 +24,16 @@ class MultisoftShiftClosing(
         val shiftInformation = MultisoftShiftInformationGetting(serviceAdapter).execute()
         val shiftNumber = shiftInformation.shiftNumber
 
-        val contextCashSum = serviceAdapter.cashSum
+        val contextCashSum = serviceAdapter.getCashSum()
 
         val ofdExchangeStatus = MultisoftOfdExchangeStatusGetting(serviceAdapter).execute()
 
         result.result = FiscalShiftCounters(
-            receiptCount = serviceAdapter.receiptCount,
-            fiscalDocumentCountByDay = getFiscalDocumentCountByDay(),
+            receiptCount = serviceAdapter.getReceiptCount(),
+            fiscalDocumentCount = getFiscalDocumentCountByDay(),
             shiftNumber = shiftNumber,
-            contextCashSum = contextCashSum,
-            shiftTotals = shiftTotals,
+            sumInCashbox = contextCashSum,
+            totals = shiftTotals,
             ofdExchangeStatus = ofdExchangeStatus
         )
 

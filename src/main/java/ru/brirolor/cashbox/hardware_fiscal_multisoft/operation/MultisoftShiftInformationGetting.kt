@@ -11,7 +11,7 @@ class MultisoftShiftInformationGetting(
      * Both values come from adapter properties, with no runWhenReady call of its own.
      */
     fun execute() = FnShiftInformation(
-        shiftNumber = serviceAdapter.shiftNumber,
-        shiftReceiptCount = serviceAdapter.receiptCount
+        shiftNumber = serviceAdapter.getShiftNumber(),
+        receiptCount = serviceAdapter.getReceiptCount()
     )
 }

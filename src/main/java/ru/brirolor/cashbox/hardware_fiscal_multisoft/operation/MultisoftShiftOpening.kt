@@ -12,7 +12,7 @@ class MultisoftShiftOpening(
 
     fun execute(): MediateResult<Unit> {
         // The cashier is set on the adapter and is also passed by name to OpenDay.
-        with (serviceAdapter) { this.cashier = this@MultisoftShiftOpening.cashier }
+        with (serviceAdapter) { setCashier(this@MultisoftShiftOpening.cashier) }
 
         val result = MediateResult<Unit>()
 

@@ -38,18 +38,18 @@ class MultisoftShiftTotalsGetting(
         val cashPaidOutTotal = sumByDocTypeAndPaymentMethod(PAID_OUT, CASH)
 
         return  ShiftTotals(
-            sellTotal = salesTotals,
-            sellCashTotal = sellCashTotal,
-            sellCashlessTotal = sellCardTotal,
-            sellRefundTotal = refundTotals,
-            sellRefundCashTotal = refundCashTotal,
-            sellRefundCashlessTotal = refundCardTotal,
-            cashPaidInTotal = cashPaidInTotal,
-            cashPaidOutTotal = cashPaidOutTotal,
-            cashPaidInTotalCalculated = BigDecimal.ZERO,
-            cashPaidOutTotalCalculated = BigDecimal.ZERO,
-            sellVoucherTotal = sellVoucherTotal,
-            sellRefundVoucherTotal = refundVoucherTotal,
+            allSell = salesTotals,
+            sellByCash = sellCashTotal,
+            sellByCard = sellCardTotal,
+            allSellReturn = refundTotals,
+            sellReturnByCash = refundCashTotal,
+            sellReturnByCard = refundCardTotal,
+            allCashIns = cashPaidInTotal,
+            allCashOuts = cashPaidOutTotal,
+            allSellCorrection = BigDecimal.ZERO,
+            allBuyCorrection = BigDecimal.ZERO,
+            allSellByPrepaid = sellVoucherTotal,
+            allSellReturnByPrepaid = refundVoucherTotal,
         )
     }
 

@@ -14,13 +14,13 @@ class MultisoftStatusInformationGetting(
      */
     fun execute(): StatusInformation {
         return StatusInformation(
-            receiptCount = serviceAdapter.receiptCount,
-            shiftReceiptCount = 0,
-            kkmSerialNumber = getSerial(),
+            receiptNumber = serviceAdapter.getReceiptCount(),
+            lineLength = 0,
+            serialNumber = getSerial(),
             vendor = Vendor.MULTISOFT,
-            kktRegisteredName = getKKTRegisteredName(),
-            appVersion = getAppVersion(),
-            shiftNumber = serviceAdapter.shiftNumber
+            modelName = getKKTRegisteredName(),
+            firmwareVersion = getAppVersion(),
+            shiftNumber = serviceAdapter.getShiftNumber()
         )
     }
 

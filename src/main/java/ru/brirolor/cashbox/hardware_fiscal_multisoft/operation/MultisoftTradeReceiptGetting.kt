@@ -80,11 +80,11 @@ class MultisoftTradeReceiptGetting(
 
                 // Each payment tag replaces one field of the payments value. Fields whose tags are
                 // absent keep the KkmReceiptPayments defaults.
-                FfdRequisite.TOTAL_RECEIPT_CASH -> payments = payments.copy(cash = getBigDecimalValue(tlvJson))
+                FfdRequisite.TOTAL_RECEIPT_CASH -> payments = payments.copy(contributedCash = getBigDecimalValue(tlvJson))
                 FfdRequisite.TOTAL_RECEIPT_CARD -> payments = payments.copy(electronically = getBigDecimalValue(tlvJson))
-                FfdRequisite.TOTAL_RECEIPT_ADVANCE -> payments = payments.copy(advance = getBigDecimalValue(tlvJson))
-                FfdRequisite.TOTAL_RECEIPT_POST -> payments = payments.copy(loan = getBigDecimalValue(tlvJson))
-                FfdRequisite.TOTAL_RECEIPT_FEED -> payments = payments.copy(credit = getBigDecimalValue(tlvJson))
+                FfdRequisite.TOTAL_RECEIPT_ADVANCE -> payments = payments.copy(prepaid = getBigDecimalValue(tlvJson))
+                FfdRequisite.TOTAL_RECEIPT_POST -> payments = payments.copy(credit = getBigDecimalValue(tlvJson))
+                FfdRequisite.TOTAL_RECEIPT_FEED -> payments = payments.copy(other = getBigDecimalValue(tlvJson))
 
                 FfdRequisite.USER_ADDITIONAL_REQUISITE -> userRequisite = parseUserAdditionalRequisite(tlvJson)
                 FfdRequisite.ORGANIZATION_INFO -> organizationRequisite = parseOrganizationInfo(tlvJson)
@@ -225,13 +225,13 @@ class MultisoftTradeReceiptGetting(
             taxRate = taxRate,
             paymentSubject = paymentSubject,
             paymentMethod = paymentMethod,
-            supplierInfo = supplierInfo,
+            supplier = supplierInfo,
             unit = unit,
             commodityCode = commodityCode,
-            additionalDetails = additionalRequisitePosition,
-            nomenclatureCode = "",
-            priceCorrectionEnabled = false,
-            parentPosition = null,
+            additionalRequisite = additionalRequisitePosition,
+            orderItemId = "",
+            isPack = false,
+            bottleVolume = null,
         )
     }
 

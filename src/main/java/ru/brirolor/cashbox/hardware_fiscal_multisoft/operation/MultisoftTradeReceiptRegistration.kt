@@ -153,7 +153,7 @@ class MultisoftTradeReceiptRegistration(
         receipt.positions.forEach {
             setPosition(
                 position = it,
-                kkmReceipt = KkmReceipt.TradeReceipt(receipt.type),
+                receipt = KkmReceipt.TradeReceipt(receipt.type),
             )
         }
 

@@ -64,8 +64,8 @@ class FiscalDeviceDemo : IFiscalDevice {
     //                  implementation (getters)
     // ----------------------------------------------------------
 
-    override val registrationInformation: RegistrationInformation
-        get() = RegistrationInformation(
+    override fun getRegistrationInformation(): RegistrationInformation =
+        RegistrationInformation(
             FfdVersion.FFD_1_2,
             RegCorrectionReason.REGISTER,
             "user name",
@@ -109,37 +109,36 @@ class FiscalDeviceDemo : IFiscalDevice {
                 OfdInformation("1.1.1.2", 111, "")
         }
 
-    override val statusInformation: StatusInformation get() = StatusInformation.empty()
+    override fun getStatusInformation(): StatusInformation = StatusInformation.empty()
 
     /**
      * Always a Value, never NotSupported, so callers always see the running balance.
      */
-    override val cashSum: CashSumValue get() = CashSumValue.Value(cash)
+    override fun getCashSum(): CashSumValue = CashSumValue.Value(cash)
 
-    override val ffdVersions: FfdVersionInformation get() = FfdVersionInformation(
-        KKTFfdVersion = FfdVersion.FFD_1_2,
-        FNFfdVersion = FfdVersion.FFD_1_2,
-        ofdFfdVersion = FfdVersion.FFD_1_2,
+    override fun getFfdVersions(): FfdVersionInformation = FfdVersionInformation(
+        device = FfdVersion.FFD_1_2,
+        fn = FfdVersion.FFD_1_2,
+        ffd = FfdVersion.FFD_1_2,
     )
 
-    override val paymentCounters: KkmReceiptTypePaymentCounters
-        get() = KkmReceiptTypePaymentCounters()
+    override fun getPaymentCounters(): KkmReceiptTypePaymentCounters =
+        KkmReceiptTypePaymentCounters()
 
-    override val cashFlowCounters: CashFlowCounters
-        get() = CashFlowCounters(
-            incomes = BigDecimal.ZERO,
-            outcomes = BigDecimal.ZERO
+    override fun getCashFlowCounters(): CashFlowCounters =
+        CashFlowCounters(
+            income = BigDecimal.ZERO,
+            outcome = BigDecimal.ZERO
         )
 
-    override val ofdExchangeStatus: OfdExchangeStatus
-        get() = OfdExchangeStatus(
-            transmittedDocumentsNumber = 0,
-            firstDocumentNumber = 0,
-            firstDocumentDateTime = Date()
+    override fun getOfdExchangeStatus(): OfdExchangeStatus =
+        OfdExchangeStatus(
+            undispatchedDocumentCount = 0,
+            firstUndispatchedDocumentNumber = 0,
+            firstUndispatchedDocumentDate = Date()
         )
 
-    override val fnInformation: FnInformation
-        get() {
+    override fun getFnInformation(): FnInformation {
             // Blocks the calling thread for about one second on every read. Avoid reading this
             // from a thread that must stay responsive.
             Thread.sleep(1000)
@@ -148,48 +147,47 @@ class FiscalDeviceDemo : IFiscalDevice {
                 fnVersion = "fnVersion",
                 fnType = FnType.UNKNOWN,
                 fnState = FnState.FISCAL_MODE,
-                expirationDateTime = Date(),
-                lastFiscalDocNumber = 10,
-                shiftNumber = 10,
-                kkmSerial = "demo device sn"
+                fnEndDate = Date(),
+                fnRegistrationsLeft = 10,
+                fnRegistrationsCount = 10,
+                deviceSn = "demo device sn"
             )
         }
 
-    override val lastDocumentLines: List<String>
-        get() = listOf()
+    override fun getLastDocumentLines(): List<String> =
+        listOf()
 
-    override val lastDocumentInfo: FiscalDocumentInfo
-        get() = FiscalDocumentInfo(
-            fiscalDocumentType = 0,
-            checksum = Date(),
-            fnDocumentNumber = 0
+    override fun getLastDocumentInfo(): FiscalDocumentInfo =
+        FiscalDocumentInfo(
+            number = 0,
+            date = Date(),
+            fiscalSign = 0
         )
 
-    override val lastReceiptInfo: ReceiptInfo
-        get() = ReceiptInfo(
-            sum = BigDecimal.TEN,
-            qrCodeLength = 0,
-            qrCodeType = 0,
-            imageLine = 0,
-            checksum = Date(),
-            fnDocumentNumber = 0
+    override fun getLastReceiptInfo(): ReceiptInfo =
+        ReceiptInfo(
+            total = BigDecimal.TEN,
+            fiscalNumber = 0,
+            kkmReceiptNumber = 0,
+            shiftNumber = 0,
+            receiptDateTime = Date(),
+            receiptFiscalSign = 0
         )
 
-    override val shiftTotals: ShiftTotals
-        get() = ShiftTotals(
-            totalSaleAmount = BigDecimal.valueOf(500),
-            totalCashlessSaleAmount = BigDecimal.valueOf(250),
-            totalMobileSaleAmount = BigDecimal.valueOf(250),
-            totalReturnAmount = BigDecimal.valueOf(500),
-            totalCashlessReturnAmount = BigDecimal.valueOf(250),
-            totalMobileReturnAmount = BigDecimal.valueOf(250),
-            totalBuyAmount = BigDecimal.valueOf(250),
-            totalBuyReturnAmount = BigDecimal.valueOf(250),
-            totalSaleTax = BigDecimal.ZERO,
-            totalCashlessSaleTax = BigDecimal.ZERO,
-            totalReturnTax = BigDecimal.ZERO,
-            totalCashlessReturnTax = BigDecimal.ZERO,
-        )
+    override fun getShiftTotals(): ShiftTotals =
+        ShiftTotals(
+            allSell = BigDecimal.valueOf(500),
+            sellByCash = BigDecimal.valueOf(250),
+            sellByCard = BigDecimal.valueOf(250),
+            allSellReturn = BigDecimal.valueOf(500),
+            sellReturnByCash = BigDecimal.valueOf(250),
+            sellReturnByCard = BigDecimal.valueOf(250),
+            allCashIns = BigDecimal.valueOf(250),
+            allCashOuts = BigDecimal.valueOf(250),
+            allSellCorrection = BigDecimal.ZERO,
+            allBuyCorrection = BigDecimal.ZERO,
+            allSellByPrepaid = BigDecimal.ZERO,
+            allSellReturnByPrepaid = BigDecimal.ZERO)
 
     // ----------------------------------------------------------
     //                  implementation (operations)
@@ -203,22 +201,22 @@ class FiscalDeviceDemo : IFiscalDevice {
      */
     override fun getReceiptFromFN(
         fiscalDocumentNumber: Int,
-        tagsMap: Map<String, String>
+        tagsMap: Map<String, String>?
     ): TradeReceipt {
         return TradeReceipt(
             type = TradeReceiptType.SELL,
-            ignoreNonFiscalPrintErrors = false,
-            printReceipt = true,
-            lastFffdTaxationType = FfdTaxationType.COMMON,
+            isElectronic = false,
+            isPaper = true,
+            taxationType = FfdTaxationType.COMMON,
             positions = listOf(),
             payments = KkmReceiptPayments(
-                cash = BigDecimal.TEN,
+                contributedCash = BigDecimal.TEN,
                 electronically = BigDecimal.ZERO,
                 prepaid = BigDecimal.ZERO,
                 credit = BigDecimal.ZERO,
                 other = BigDecimal.ZERO
             ),
-            additionalRequisites = listOf(),
+            discountInfo = listOf(),
             total = BigDecimal.TEN,
             null,
             null,
@@ -237,12 +235,12 @@ class FiscalDeviceDemo : IFiscalDevice {
         // registrationInformation argument.
         Thread.sleep(1000)
         return FiscalDeviceRegistrationResult(
-            lastDocumentInfo = FiscalDocumentInfo(
-                fiscalDocumentType = 0,
-                checksum = Date(),
-                fnDocumentNumber = 0
+            documentInfo = FiscalDocumentInfo(
+                number = 0,
+                date = Date(),
+                fiscalSign = 0
             ),
-            params = RegistrationInformation(
+            registrationInformation = RegistrationInformation(
                 FfdVersion.FFD_1_2,
                 RegCorrectionReason.REGISTER,
                 "",
@@ -288,20 +286,19 @@ class FiscalDeviceDemo : IFiscalDevice {
         // Reports a zero cash sum no matter what the running balance holds, and leaves that
         // balance untouched.
         return FiscalOpenShiftResult(
-            documentDateTime = Date(),
+            openDateTime = Date(),
             cashierName = cashier.name,
             cashierInn = cashier.inn,
-            cashSum = CashSumValue.Value(BigDecimal.ZERO),
-            taxationTypes = "",
-            kkmSerialNumber = "",
-            documentNumber = 1,
-            dateTime = Date(),
-            shiftNumber = 0,
-            receiptNumber = 1,
-            taxationType = 1,
-            fnTime = Date(),
-            qrCodeString = 1,
-        )
+            moneyInCashbox = CashSumValue.Value(BigDecimal.ZERO),
+            fiscalCashboxRegistrationNumber = "",
+            fiscalFnSerialNumber = "",
+            fiscalDocumentNumber = 1,
+            fiscalDocumentDate = Date(),
+            fiscalDocumentSign = 0,
+            fiscalKkmShiftNumber = 1,
+            ofdFirstStalledDocNum = 1,
+            ofdFirstStalledDocDate = Date(),
+            ofdStalledDocCnt = 1)
     }
 
     /**
@@ -318,7 +315,7 @@ class FiscalDeviceDemo : IFiscalDevice {
         // drawer at close. Moving this after the reset would always report zero when remains are
         // not carried over. The NotSupported branch only keeps the when exhaustive, since cashSum
         // here always yields a Value.
-        val existCashSum = when (val value = cashSum) {
+        val existCashSum = when (val value = getCashSum()) {
             CashSumValue.NotSupported -> BigDecimal.ZERO
             is CashSumValue.Value -> value.cashSum
         }
@@ -332,44 +329,39 @@ class FiscalDeviceDemo : IFiscalDevice {
 
         // Apart from cashRemains, every total and counter is a fixed zero or placeholder.
         return FiscalCloseShiftResult(
-            documentDateTime = Date(),
-            cashierName = "",
-            cashierInn = "",
-            shiftNumber = 0,
-            checksum = Date(),
-            fnDocumentNumber = 0,
-            receiptNumber = 0,
-            fiscalDocumentType = 0,
-            fnTime = Date(),
-            paymentsCounters = 0,
-            autoOperationsPrinted = true,
-            cashFlowCounters = 0,
-            cashTurnover = 0,
-            totalSale = BigDecimal.ZERO,
-            totalCashlessSale = BigDecimal.ZERO,
-            totalMobileSale = BigDecimal.ZERO,
-            totalRetail = BigDecimal.ZERO,
-            totalCashlessRetail = BigDecimal.ZERO,
-            totalMobileRetail = BigDecimal.ZERO,
-            totalBuy = BigDecimal.ZERO,
-            totalBuyReturn = BigDecimal.ZERO,
-            totalBuyAtExcise = BigDecimal.ZERO,
-            totalCashlessBuy = BigDecimal.ZERO,
-            totalCashlessBuyReturn = BigDecimal.ZERO,
-            totalCashlessSaleReturn = BigDecimal.ZERO,
-            cashRemains = existCashSum,
-        )
+            closeDateTime = Date(),
+            fiscalCashboxRegistrationNumber = "",
+            fiscalFnSerialNumber = "",
+            fiscalDocumentNumber = 0,
+            fiscalDocumentDate = Date(),
+            fiscalDocumentSign = 0,
+            fiscalKkmShiftNumber = 0,
+            ofdFirstStalledDocNum = 0,
+            ofdFirstStalledDocDate = Date(),
+            ofdStalledDocCnt = 0,
+            encashment = true,
+            fiscalReceiptCount = 0,
+            fiscalDocumentCount = 0,
+            fiscalTotalsSales = BigDecimal.ZERO,
+            fiscalTotalsSalesByCash = BigDecimal.ZERO,
+            fiscalTotalsSalesByCard = BigDecimal.ZERO,
+            fiscalTotalsReturns = BigDecimal.ZERO,
+            fiscalTotalsReturnsByCash = BigDecimal.ZERO,
+            fiscalTotalsReturnsByCard = BigDecimal.ZERO,
+            fiscalTotalsCashIns = BigDecimal.ZERO,
+            fiscalTotalsCashOuts = BigDecimal.ZERO,
+            fiscalTotalsCorrIns = BigDecimal.ZERO,
+            fiscalTotalsCorrOuts = BigDecimal.ZERO,
+            fiscalTotalsSalesByPrepaid = BigDecimal.ZERO,
+            fiscalTotalsReturnsByPrepaid = BigDecimal.ZERO,
+            fiscalTotalsMoneyInCashbox = existCashSum)
     }
 
     override fun printCalculationsReport(
         cashier: KkmCashier,
         executionContext: OperationExecutionContext<Unit>
     ): ResumableOperationResult {
-        return ResumableOperationResult(
-            lastDocumentInfo = null,
-            documentNumber = 1,
-            docPartLastLine = null
-        )
+        return ResumableOperationResult()
     }
 
     override fun registerTradeReceipt(
@@ -385,25 +377,25 @@ class FiscalDeviceDemo : IFiscalDevice {
         // The receipt sum echoes receipt.total. The FN and status data are fixed values, not
         // derived from the receipt.
         return TradeReceiptRegistrationResult(
-            lastReceiptInfo = ReceiptInfo(
-                sum = receipt.total,
-                qrCodeLength = 0,
-                qrCodeType = 0,
-                imageLine = 0,
-                checksum = Date(),
-                fnDocumentNumber = 0
+            receiptInfo = ReceiptInfo(
+                total = receipt.total,
+                fiscalNumber = 0,
+                kkmReceiptNumber = 0,
+                shiftNumber = 0,
+                receiptDateTime = Date(),
+                receiptFiscalSign = 0
             ),
-            fnInformation = FnInformation(
+            fnInfo = FnInformation(
                 fnSerial = "fn serial",
                 fnVersion = "",
                 fnType = FnType.UNKNOWN,
                 fnState = FnState.FISCAL_MODE,
-                expirationDateTime = Date(),
-                lastFiscalDocNumber = 10,
-                shiftNumber = 10,
-                kkmSerial = "demo device sn"
+                fnEndDate = Date(),
+                fnRegistrationsLeft = 10,
+                fnRegistrationsCount = 10,
+                deviceSn = "demo device sn"
             ),
-            statusInformation = StatusInformation.empty().copy(
+            statusInfo = StatusInformation.empty().copy(
                 serialNumber = "serial number"
             )
         )
@@ -455,11 +447,7 @@ class FiscalDeviceDemo : IFiscalDevice {
         // unchanged.
         if (type == CashFlowType.INCOME) cash += sum
         else if (type == CashFlowType.OUTCOME) cash -= sum
-        return ResumableOperationResult(
-            lastDocumentInfo = null,
-            documentNumber = 1,
-            docPartLastLine = null,
-        )
+        return ResumableOperationResult()
     }
 
     override fun continuePrint() {

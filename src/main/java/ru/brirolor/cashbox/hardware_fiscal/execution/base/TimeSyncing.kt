@@ -38,7 +38,7 @@ class TimeSyncing(
         //пытаемся синхронизировать только если все условия выполнены
         if (isSyncSafe(osTime, kkmTime, ntpTime, lastDocumentTime)) {
             //синхронизируем
-            settings.setDateTime(osTime)
+            settings.dateTime = osTime
             log(TimeSynchronizationStatus.SetKkmTimeSucceed)
             ServerLog.d("Time sync operation success")
         } else {

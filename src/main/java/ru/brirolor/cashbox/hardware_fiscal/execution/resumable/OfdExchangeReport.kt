@@ -27,7 +27,7 @@ internal class OfdExchangeReport(
         super.beforeExecution()
         // The clock is checked only in fiscal mode. Outside it the report is printed without a
         // time check.
-        if (isFiscalMode) {
+        if (isFiscalMode()) {
             timeCheck()
         }
     }

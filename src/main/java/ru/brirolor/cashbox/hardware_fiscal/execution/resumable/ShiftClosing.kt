@@ -49,35 +49,35 @@ internal class ShiftClosing(
         // kkmTime falls back to local time when the device reports no date. allInfoIsSent is
         // simply the inverse of moveRemainsToNextShift, not a check of the OFD counters.
         return FiscalCloseShiftResult(
-            kkmTime = mediateResult.date ?: Date(),
-            serialNumberKkt = baseOperations.statusInformation.serialNumber,
-            serialNumberFn = baseOperations.fnInformation.fnSerial,
+            closeDateTime = mediateResult.date ?: Date(),
+            fiscalCashboxRegistrationNumber = baseOperations.statusInformation.serialNumber,
+            fiscalFnSerialNumber = baseOperations.fnInformation.fnSerial,
             // Поля, относящиеся к последнему созданному документу
             fiscalDocumentNumber =        lastFiscalDocumentInfo.number,
-            fiscalFiscalDocumentDate =    lastFiscalDocumentInfo.date,
-            fiscalFiscalSign =            lastFiscalDocumentInfo.fiscalSign,
+            fiscalDocumentDate =    lastFiscalDocumentInfo.date,
+            fiscalDocumentSign =            lastFiscalDocumentInfo.fiscalSign,
             // Данные закрывшейся смены
-            closedShiftNumber =           counters.shiftNumber,
-            firstUndispatchedDocument =   counters.ofdExchangeStatus.firstUndispatchedDocumentNumber,
-            firstUndispatchedDate =       counters.ofdExchangeStatus.firstUndispatchedDocumentDate,
-            undispatchedCount =           counters.ofdExchangeStatus.undispatchedDocumentCount,
-            allInfoIsSent =               !moveRemainsToNextShift,
-            receiptCountInNextShift =     counters.receiptCount,
-            fiscalDocumentCountInNextShift =        counters.fiscalDocumentCount,
+            fiscalKkmShiftNumber =           counters.shiftNumber,
+            ofdFirstStalledDocNum =   counters.ofdExchangeStatus.firstUndispatchedDocumentNumber,
+            ofdFirstStalledDocDate =       counters.ofdExchangeStatus.firstUndispatchedDocumentDate,
+            ofdStalledDocCnt =           counters.ofdExchangeStatus.undispatchedDocumentCount,
+            encashment =               !moveRemainsToNextShift,
+            fiscalReceiptCount =     counters.receiptCount,
+            fiscalDocumentCount =        counters.fiscalDocumentCount,
             // Суммы по группам в закрывшейся смене
-            sell =                        counters.totals.allSell,
-            sellCash =                    counters.totals.sellByCash,
-            sellCard =                    counters.totals.sellByCard,
-            sellRefund =                  counters.totals.allSellReturn,
-            sellRefundCash =              counters.totals.sellReturnByCash,
-            sellRefundCard =              counters.totals.sellReturnByCard,
-            moneyPlacement =              counters.totals.allCashIns,
-            moneyRetrieval =              counters.totals.allCashOuts,
-            sellCorrection =              counters.totals.allSellCorrection,
-            buyCorrection =               counters.totals.allBuyCorrection,
-            sellPayingAgent =             counters.totals.allSellByPrepaid,
-            sellRefundPayingAgent =       counters.totals.allSellReturnByPrepaid,
-            sumInCashbox =                counters.sumInCashbox
+            fiscalTotalsSales =                        counters.totals.allSell,
+            fiscalTotalsSalesByCash =                    counters.totals.sellByCash,
+            fiscalTotalsSalesByCard =                    counters.totals.sellByCard,
+            fiscalTotalsReturns =                  counters.totals.allSellReturn,
+            fiscalTotalsReturnsByCash =              counters.totals.sellReturnByCash,
+            fiscalTotalsReturnsByCard =              counters.totals.sellReturnByCard,
+            fiscalTotalsCashIns =              counters.totals.allCashIns,
+            fiscalTotalsCashOuts =              counters.totals.allCashOuts,
+            fiscalTotalsCorrIns =              counters.totals.allSellCorrection,
+            fiscalTotalsCorrOuts =               counters.totals.allBuyCorrection,
+            fiscalTotalsSalesByPrepaid =             counters.totals.allSellByPrepaid,
+            fiscalTotalsReturnsByPrepaid =       counters.totals.allSellReturnByPrepaid,
+            fiscalTotalsMoneyInCashbox =                counters.sumInCashbox
         )
     }
 }

@@ -28,7 +28,7 @@ internal class ShiftOpening(
 
     override fun beforeExecution() {
         super.beforeExecution()
-        if (isFiscalMode) {
+        if (isFiscalMode()) {
             // In fiscal mode the clock is synced first, so the check runs against the synced time.
             // Outside fiscal mode neither step runs.
             timeSync(EventFiredLocation.ShiftOpen)
@@ -44,19 +44,19 @@ internal class ShiftOpening(
         // kkmTime falls back to local time when the device gives none. openedShiftNumber is read
         // from the FN after opening, so it is the new shift's number.
         return FiscalOpenShiftResult(
-            kkmTime = mediateResult.date ?: Date(),
+            openDateTime = mediateResult.date ?: Date(),
             cashierName =                  cashier.name,
             cashierInn =                   cashier.inn,
-            cashSum =                      baseOperations.cashSum,
-            serialNumberKkt =              baseOperations.statusInformation.serialNumber,
-            serialNumberFn =               baseOperations.fnInformation.fnSerial,
-            lastFiscalDocumentNumber =     lastFiscalDocumentInfo.number,
-            lastFiscalDocumentDate =       lastFiscalDocumentInfo.date,
-            lastFiscalSign =               lastFiscalDocumentInfo.fiscalSign,
-            openedShiftNumber =            baseOperations.fnShiftInformation.shiftNumber,
-            firstUndispatchedDocument =    ofdExchangeStatus.firstUndispatchedDocumentNumber,
-            firstUndispatchedDate =        ofdExchangeStatus.firstUndispatchedDocumentDate,
-            undispatchedCount =            ofdExchangeStatus.undispatchedDocumentCount
+            moneyInCashbox =                      baseOperations.cashSum,
+            fiscalCashboxRegistrationNumber =              baseOperations.statusInformation.serialNumber,
+            fiscalFnSerialNumber =               baseOperations.fnInformation.fnSerial,
+            fiscalDocumentNumber =     lastFiscalDocumentInfo.number,
+            fiscalDocumentDate =       lastFiscalDocumentInfo.date,
+            fiscalDocumentSign =               lastFiscalDocumentInfo.fiscalSign,
+            fiscalKkmShiftNumber =            baseOperations.fnShiftInformation.shiftNumber,
+            ofdFirstStalledDocNum =    ofdExchangeStatus.firstUndispatchedDocumentNumber,
+            ofdFirstStalledDocDate =        ofdExchangeStatus.firstUndispatchedDocumentDate,
+            ofdStalledDocCnt =            ofdExchangeStatus.undispatchedDocumentCount
         )
     }
 }

@@ -80,12 +80,12 @@ internal class TradeReceiptRegistration(
         // The cliche is set before every receipt, ahead of the time check.
         ClicheSetting(baseOperations, settings, cashier, cliche, true).execute()
 
-        if (isFiscalMode) {
+        if (isFiscalMode()) {
             timeCheck()
         }
 
         // Saved only in non-fiscal mode. resultVerification compares it under the same condition.
-        if (!isFiscalMode) {
+        if (!isFiscalMode()) {
             // сохранить значение счетчика чеков
             context.counterValueBefore = baseOperations.statusInformation.receiptNumber
         }
@@ -99,7 +99,7 @@ internal class TradeReceiptRegistration(
     override fun resultVerification() {
         // In non-fiscal mode an unchanged receipt number means nothing was registered. This is
         // checked before the base verification.
-        if (!isFiscalMode && baseOperations.statusInformation.receiptNumber == context.counterValueBefore) {
+        if (!isFiscalMode() && baseOperations.statusInformation.receiptNumber == context.counterValueBefore) {
             throw CountersNotChangedException(context, "Счетчик чеков ККТ не изменился")
         }
         super.resultVerification()

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Ответ на любую команду.
  */
-internal data class ArmaxResponse(
+data class ArmaxResponse(
     @SerializedName(value = "result")
     val result: Int,
 )

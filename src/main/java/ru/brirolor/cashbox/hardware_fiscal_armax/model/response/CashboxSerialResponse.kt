@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Ответ на запрос серийного номера ККТ, входящего в состав ФР.
  */
-internal data class CashboxSerialResponse(
+data class CashboxSerialResponse(
     @SerializedName(value = "modelData")
     val modelData: CashboxSerialResponseModelData,
     @SerializedName(value = "result")

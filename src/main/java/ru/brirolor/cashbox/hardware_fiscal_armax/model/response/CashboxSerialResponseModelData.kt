@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson fills this from the "modelData" object of CashboxSerialResponse, each property from its
  * annotated JSON key.
  */
-internal data class CashboxSerialResponseModelData(
+data class CashboxSerialResponseModelData(
     @SerializedName(value = "model")
     val model: Int,
     @SerializedName(value = "modelName")

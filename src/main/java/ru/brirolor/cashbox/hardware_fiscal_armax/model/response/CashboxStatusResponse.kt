@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Ответ на запрос статуса ККТ, входящего в состав ФР.
  */
-internal data class CashboxStatusResponse(
+data class CashboxStatusResponse(
     @SerializedName(value = "result")
     val result: Int,
     @SerializedName(value = "status")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Ответ на запрос проверки кода маркировки.
  */
-internal data class CheckMarkingCodeResponse(
+data class CheckMarkingCodeResponse(
     @SerializedName(value = "document")
     val document: CheckMarkingCodeResponseDocument,
     @SerializedName(value = "result")

@@ -18,7 +18,7 @@ import ru.brirolor.cashbox.hardware_fiscal_armax.model.common.Fraction
  * @property st2109 Код статуса в ответе Чеснти
  * @property unit Единица измерения
  */
-internal data class CheckMarkingCodeResponseDocument(
+data class CheckMarkingCodeResponseDocument(
     @SerializedName(value = "actualStatus")
     val actualStatus: Int,
     @SerializedName(value = "clFlags")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Ответ на команду закрытия смены.
  */
-internal data class CloseShiftResponse(
+data class CloseShiftResponse(
     @SerializedName(value = "document")
     val cycleOpenDocument: CycleCloseResponseDocument,
     @SerializedName(value = "result")

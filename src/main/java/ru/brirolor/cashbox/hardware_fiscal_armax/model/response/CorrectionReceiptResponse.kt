@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.hardware_fiscal_armax.model.common.ReceiptResponseDoc
  * Its "document" parses into the shared ReceiptResponseDocument, alongside the integer result
  * code.
  */
-internal data class CorrectionReceiptResponse(
+data class CorrectionReceiptResponse(
     @SerializedName(value = "document")
     val document: ReceiptResponseDocument,
     @SerializedName(value = "result")
