@@ -53,15 +53,15 @@ class CompletedCorrectionOrderFactory @Inject constructor(
         val correctionReceiptId: String = UUID.randomUUID().toString()
         return CompletedCorrectionOrder(
             id = correctionReceiptId,
-            receiptNumber = number,
-            reason = CorrectionReasonMapper.transform(completedCorrectionOrderCreation.reasonType),
+            number = number,
+            correctionReasonType = CorrectionReasonMapper.transform(completedCorrectionOrderCreation.reasonType),
             baseDocumentName = completedCorrectionOrderCreation.baseDocumentName,
-            dateCreation = clock.now(),
-            dateCorrectionCreation = clock.now(),
-            type = CorrectionTypeMapper.transform(completedCorrectionOrderCreation.correctionType),
+            creationDateTime = clock.now(),
+            endDateTime = clock.now(),
+            correctionType = CorrectionTypeMapper.transform(completedCorrectionOrderCreation.correctionType),
             baseDocumentDate = completedCorrectionOrderCreation.baseDocumentDate.toZonedDateTime(),
             baseDocumentNumber = completedCorrectionOrderCreation.baseDocumentNumber,
-            items = mapCompletedCorrectionOrderItems(completedOrderItems, correctionReceiptId),
+            completedCorrectionOrderItems = mapCompletedCorrectionOrderItems(completedOrderItems, correctionReceiptId),
             payments = getPayments(completedCorrectionOrderCreation.payment, ownerId),
             registrationInfo = getRegistrationInfo(
                 ownerId,
@@ -73,7 +73,7 @@ class CompletedCorrectionOrderFactory @Inject constructor(
             ),
             registrationInfoIdToCompletedOrderId = registrationInfoIdToCompletedOrderId,
             taxRate = mapTaxRate(completedCorrectionOrderCreation.vatTag, completedOrderItems),
-            isSent = false
+            wasSentFlag = false
         )
     }
 
@@ -92,8 +92,8 @@ class CompletedCorrectionOrderFactory @Inject constructor(
             if (payments.contributedCash.compareTo(BigDecimal.ZERO) != 0) {
                 add(
                     OrderPayment.ContributedCash(
-                        receiptId = ownerId,
-                        value = Money(payments.contributedCash)
+                        ownerId = ownerId,
+                        amount = Money(payments.contributedCash)
                     )
                 )
             }
@@ -101,17 +101,17 @@ class CompletedCorrectionOrderFactory @Inject constructor(
                 // Built only from the amount, so no masked PAN is set.
                 add(
                     OrderPayment.Card(
-                        maskedPan = null,
-                        receiptId = ownerId,
-                        value = Money(payments.electronically)
+                        terminalTransaction = null,
+                        ownerId = ownerId,
+                        amount = Money(payments.electronically)
                     )
                 )
             }
             if (payments.prepaid.compareTo(BigDecimal.ZERO) != 0) {
                 add(
                     OrderPayment.Prepaid(
-                        receiptId = ownerId,
-                        value = Money(payments.prepaid)
+                        ownerId = ownerId,
+                        amount = Money(payments.prepaid)
                     )
                 )
             }
@@ -134,25 +134,25 @@ class CompletedCorrectionOrderFactory @Inject constructor(
         val id: String = UUID.randomUUID().toString()
         return OrderRegistrationInfo.KmkRegistrationInfo.KkmRegistrationInfo.Success(
             id = OrderRegistrationInfoId(id),
-            receiptId = ownerId,
-            fiscalType = TaxationTypeMapper.transform(completedCorrectionOrderCreation.taxationType),
-            completedOrderItemIds = completedOrderItems.map { it.id },
+            ownerId = ownerId,
+            taxMode = TaxationTypeMapper.transform(completedCorrectionOrderCreation.taxationType),
+            positionIds = completedOrderItems.map { it.id },
             cashier = cashier,
-            shiftTransaction = shift.id,
+            shiftId = shift.id,
             null,
             fiscalInfo = FiscalInfo(
-                receiptNumber = kkmCorrectionReceiptRegistrationResult.receiptNumber,
-                fiscalCashboxRegistrationNumber = kkmCorrectionReceiptRegistrationResult.fiscalCashboxRegistrationNumber,
-                fiscalDate = kkmCorrectionReceiptRegistrationResult.fiscalDate.toZonedDateTime(),
-                fiscalFnSerialNumber = kkmCorrectionReceiptRegistrationResult.fiscalFnSerialNumber,
-                fiscalNumber = kkmCorrectionReceiptRegistrationResult.fiscalNumber,
-                fiscalSign = kkmCorrectionReceiptRegistrationResult.fiscalSign,
-                shiftNumber = kkmCorrectionReceiptRegistrationResult.shiftNumber
+                cashboxRegistrationNumber = kkmCorrectionReceiptRegistrationResult.fiscalCashboxRegistrationNumber,
+                fnSerialNumber = kkmCorrectionReceiptRegistrationResult.fiscalFnSerialNumber,
+                documentNumber = kkmCorrectionReceiptRegistrationResult.fiscalNumber,
+                documentDate = kkmCorrectionReceiptRegistrationResult.fiscalDate.toZonedDateTime(),
+                documentSign = kkmCorrectionReceiptRegistrationResult.fiscalSign,
+                kkmShiftNumber = kkmCorrectionReceiptRegistrationResult.shiftNumber,
+                kkmDocumentNumber = kkmCorrectionReceiptRegistrationResult.receiptNumber
             ),
-            contributedCash = Money(completedCorrectionOrderCreation.payment.contributedCash),
-            electronically = Money(completedCorrectionOrderCreation.payment.electronically),
-            prepaid = Money(completedCorrectionOrderCreation.payment.prepaid),
-            credit = Money.ZERO
+            cashSum = Money(completedCorrectionOrderCreation.payment.contributedCash),
+            cardSum = Money(completedCorrectionOrderCreation.payment.electronically),
+            prepaidSum = Money(completedCorrectionOrderCreation.payment.prepaid),
+            quickPaymentSum = Money.ZERO
         )
     }
 
@@ -189,7 +189,7 @@ class CompletedCorrectionOrderFactory @Inject constructor(
             CompletedCorrectionOrderItem(
                 id = UUID.randomUUID().toString(),
                 ownerId = item.ownerId,
-                correctionReceiptId = correctionReceiptId,
+                completedCorrectionOrderId = correctionReceiptId,
                 positionType = item.positionType,
                 receiptLineCalculationMode = item.receiptLineCalculationMode,
                 scannedBarcode = item.scannedBarcode,

@@ -74,32 +74,32 @@ class CompletedOrderFactory @Inject constructor(
 		return CompletedOrder(
 			id = orderId,
 			number = number,
-			items = items,
+			completedOrderItems = items,
 			totalSum = totalSum,
-			totalDiscount = currentOrder.totalDiscount,
-			totalPoints = currentOrder.totalPoints,
-			totalPointsSum = currentOrder.totalPointsSum,
-			completedDate = clock.now(),
-			orderNumber = currentOrder.order.number,
+			discountSum = currentOrder.totalDiscount,
+			pointsAmount = currentOrder.getTotalPoints(),
+			pointsSum = currentOrder.getTotalPointsSum(),
+			endDateTime = clock.now(),
+			documentNumber = currentOrder.order.number,
 			customerId = currentOrder.customer?.id,
 			customerRequisite = currentOrder.order.typeInfo.customerRequisite,
 			type = when (currentOrder.order.typeInfo) {
 				is OrderTypeInfo.Trade.Sale -> CompletedOrderType.Sale
 				is OrderTypeInfo.Trade.Return -> CompletedOrderType.Return
 			},
-			orderOpen = currentOrder.order.orderOpenDate!!,
+			beginDateTime = currentOrder.order.orderOpenDate!!,
 			changeSum = currentOrder.changeSum,
 			discount = (currentOrder.order.typeInfo as? OrderTypeInfo.Trade.Sale)?.discountInfo,
-			receiptElectronicType = currentOrder.order.typeInfo.receiptPresentationToCustomerSettings.receiptElectronicTypeValueOrNull,
+			buyerContact = currentOrder.order.typeInfo.receiptPresentationToCustomerSettings.receiptElectronicTypeValueOrNull,
 			taxSum = taxSum,
-			isParent = false,
-			isShareDiscounts = false,
-			prepaid = currentOrder.order.typeInfo.isPrepaid,
+			wasSentFlag = false,
+			wasSentToLoyaltyFlag = false,
+			isPrepaid = currentOrder.order.typeInfo.isPrepaid,
 			tableDetails = currentOrder.order.typeInfo.cateringDetails?.tableDetails,
-			hardwareUuid = null,
+			completedCorrectionOrderId = null,
 			saleOrderId = saleOrderId,
 			payments = currentOrder.payments,
-			registrationInfos = registrationInfo,
+			registrationInfo = registrationInfo,
 			cateringDetails = currentOrder.order.typeInfo.cateringDetails,
 			supplier = currentOrder.supplier,
 		)
@@ -164,37 +164,37 @@ class CompletedOrderFactory @Inject constructor(
 		return CompletedOrderItem(
 			id = orderItem.orderItemId,
 			completedOrderId = completedOrderId,
-			positionId = orderItem.ownerId,
-			registrationId = registrationId,
-			type = orderItem.apiReceiptLinePositionType,
-			calculationMode = ReceiptLineCalculationModeMapper.mapToApiReceiptLineCalculationMode(
+			ownerId = orderItem.ownerId,
+			registrationInfoId = registrationId,
+			positionType = orderItem.apiReceiptLinePositionType,
+			receiptLineCalculationMode = ReceiptLineCalculationModeMapper.mapToApiReceiptLineCalculationMode(
 				productType = orderItem.product?.type,
 				prepaymentType = prepaymentType,
 			),
-			productId = "",
+			scannedBarcode = "",
 			name = name,
-			priceInitial = if (isParticlePrepayment) orderTotalSumWithChange else orderItem.priceInitial,
-			priceApplied = if (isParticlePrepayment) orderTotalSumWithChange else orderItem.priceApplied,
+			pricePerUnitBeforeDiscount = if (isParticlePrepayment) orderTotalSumWithChange else orderItem.priceInitial,
+			finalPricePerUnit = if (isParticlePrepayment) orderTotalSumWithChange else orderItem.priceApplied,
 			quantity = if (isParticlePrepayment) Quantity.ONE else orderItem.quantity,
-			discount = orderItem.discountPercentApplied,
+			discountPercent = orderItem.discountPercentApplied,
 			promotionInfo = when (val itemDiscount = orderItem.discountPercentInitial) {
 				is ItemDiscount.Promotion -> PromotionInfo(
-					type = when (itemDiscount) {
+					promotionDiscountType = when (itemDiscount) {
 						is ItemDiscount.Promotion.Combo -> PromotionDiscountType.Combo
 						is ItemDiscount.Promotion.OneLine -> PromotionDiscountType.Discount
 					},
-					id = itemDiscount.promotionId,
+					promotionId = itemDiscount.promotionId,
 				)
 				else -> null
 			},
 			discountSum = orderItem.discountSumAppliedTotal,
-			maxPointsSum = orderItem.pointsSumTotal,
+			pointsSum = orderItem.pointsSumTotal,
 			taxSum = transformTaxSum(
 				prepaymentType = prepaymentType,
 				orderItem = orderItem,
 				orderTotalSumWithoutChange = orderTotalSumWithChange,
 			),
-			sum = if (isParticlePrepayment) orderTotalSumWithChange else orderItem.priceAppliedTotal,
+			totalSum = if (isParticlePrepayment) orderTotalSumWithChange else orderItem.priceAppliedTotal,
 			product = orderItem.product,
 			worker = orderItem.worker,
 			mark = when (mark) {
@@ -202,20 +202,20 @@ class CompletedOrderFactory @Inject constructor(
 				is ScannedCode.ControlIdentificationMark -> mark
 				is ScannedCode.TwoDimensionCode -> {
 					DatamatrixFunctions.processMark(
-						code = mark,
+						mark = mark,
 						productType = orderItem.product?.type,
-						isPrepaidOrder = registrationId != null
+						isCompletedOrder = registrationId != null
 					)
 				}
 			},
-			inn = orderItem.supplier?.inn,
+			supplierInn = orderItem.supplier?.inn,
 			supplierName = orderItem.supplier?.name,
 			supplierPhone = orderItem.supplier?.phone,
-			appliedModifiers = collectModificators(
+			modificators = collectModificators(
 				orderItem = orderItem,
 				order = order,
 			),
-			sourceModifierGroup = orderItem.parentId?.let {
+			modificator = orderItem.parentId?.let {
 				getSourceModificator(
 					order = order.order,
 					orderItem = orderItem,

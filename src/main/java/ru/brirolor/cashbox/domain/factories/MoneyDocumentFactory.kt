@@ -28,8 +28,8 @@ class MoneyDocumentFactory @Inject constructor(
         return MoneyDocument(
             id = UUID.randomUUID().toString(),
             ownerId = ownerId,
-            indexInOwner = documentsCount + 1,
-            completedDate = clock.now(),
+            documentNumber = documentsCount + 1,
+            creationDateTime = clock.now(),
             reason = reason,
             description = description,
             sum = cash,

@@ -69,18 +69,18 @@ class SaleOrReturnKmkRegistrationInfoFactory @Inject constructor(
             // This variant carries no fiscal data.
             KkmRegistrationStatus.NoKkm -> KmkRegistrationInfo.NoKkmRegistrationInfo(
                 id = OrderRegistrationInfoId(UUID.randomUUID().toString()),
-                orderInfoId = ownerId,
-                taxModeType = taxMode,
+                ownerId = ownerId,
+                taxMode = taxMode,
                 positionIds = positions.map { position -> position.orderItemId },
                 cashier = cashier,
-                shiftInfoId = shiftId,
+                shiftId = shiftId,
                 taxSum = taxSum,
                 cashSum = currentOrder.getReceiptPayments(taxModeType).contributedCash -
                         currentOrder.getChangeSum(taxModeType),
                 cardSum = currentOrder.getReceiptPayments(taxModeType).card,
                 prepaidSum = currentOrder.getReceiptPayments(taxModeType).prepaid,
-                creditSum = currentOrder.getReceiptPayments(taxModeType).quick,
-                isOrderCompleted = isTradeCompleted
+                quickPaymentSum = currentOrder.getReceiptPayments(taxModeType).quick,
+                tradeCompleted = isTradeCompleted
             )
             KkmRegistrationStatus.Success -> {
                 // A Success status requires a non-null receiptRegistrationResult. A null one
@@ -90,57 +90,57 @@ class SaleOrReturnKmkRegistrationInfoFactory @Inject constructor(
                 // Success takes no isOrderCompleted.
                 KmkRegistrationInfo.KkmRegistrationInfo.Success(
                     id = OrderRegistrationInfoId(UUID.randomUUID().toString()),
-                    orderInfoId = ownerId,
-                    taxModeType = taxMode,
+                    ownerId = ownerId,
+                    taxMode = taxMode,
                     positionIds = positions.map { position -> position.orderItemId },
                     cashier = cashier,
-                    shiftInfoId = shiftId,
+                    shiftId = shiftId,
                     taxSum = taxSum,
                     fiscalInfo = FiscalInfo(
-                        fiscalDeviceSerial = receiptRegistrationResult.statusInfo.serialNumber,
-                        fiscalStorageSerial = receiptRegistrationResult.fnInfo.fnSerial,
-                        fiscalDocumentNumber = receiptRegistrationResult.receiptInfo.fiscalNumber,
-                        fiscalSiteDateTime = receiptRegistrationResult.receiptInfo.receiptDateTime.toZonedDateTime(),
-                        fiscalDocumentSign = receiptRegistrationResult.receiptInfo.receiptFiscalSign,
-                        fiscalShiftNumber = receiptRegistrationResult.receiptInfo.shiftNumber,
-                        fiscalCheckNumber = receiptRegistrationResult.receiptInfo.kkmReceiptNumber
+                        cashboxRegistrationNumber = receiptRegistrationResult.statusInfo.serialNumber,
+                        fnSerialNumber = receiptRegistrationResult.fnInfo.fnSerial,
+                        documentNumber = receiptRegistrationResult.receiptInfo.fiscalNumber,
+                        documentDate = receiptRegistrationResult.receiptInfo.receiptDateTime.toZonedDateTime(),
+                        documentSign = receiptRegistrationResult.receiptInfo.receiptFiscalSign,
+                        kkmShiftNumber = receiptRegistrationResult.receiptInfo.shiftNumber,
+                        kkmDocumentNumber = receiptRegistrationResult.receiptInfo.kkmReceiptNumber
                     ),
                     cashSum = currentOrder.getReceiptPayments(taxModeType).contributedCash -
                             currentOrder.getChangeSum(taxModeType),
                     cardSum = currentOrder.getReceiptPayments(taxModeType).card,
                     prepaidSum = currentOrder.getReceiptPayments(taxModeType).prepaid,
-                    creditSum = currentOrder.getReceiptPayments(taxModeType).quick
+                    quickPaymentSum = currentOrder.getReceiptPayments(taxModeType).quick
                 )
             }
             KkmRegistrationStatus.Unknown -> KmkRegistrationInfo.KkmRegistrationInfo.Unknown(
                 id = OrderRegistrationInfoId(UUID.randomUUID().toString()),
-                orderInfoId = ownerId,
-                taxModeType = taxMode,
+                ownerId = ownerId,
+                taxMode = taxMode,
                 positionIds = positions.map { position -> position.orderItemId },
                 cashier = cashier,
-                shiftInfoId = shiftId,
+                shiftId = shiftId,
                 taxSum = taxSum,
-                isOrderCompleted = isTradeCompleted,
+                tradeCompleted = isTradeCompleted,
                 cashSum = currentOrder.getReceiptPayments(taxModeType).contributedCash -
                         currentOrder.getChangeSum(taxModeType),
                 cardSum = currentOrder.getReceiptPayments(taxModeType).card,
                 prepaidSum = currentOrder.getReceiptPayments(taxModeType).prepaid,
-                creditSum = currentOrder.getReceiptPayments(taxModeType).quick
+                quickPaymentSum = currentOrder.getReceiptPayments(taxModeType).quick
             )
             KkmRegistrationStatus.Error -> KmkRegistrationInfo.KkmRegistrationInfo.Error(
                 id = OrderRegistrationInfoId(UUID.randomUUID().toString()),
-                orderInfoId = ownerId,
-                taxModeType = taxMode,
+                ownerId = ownerId,
+                taxMode = taxMode,
                 positionIds = positions.map { position -> position.orderItemId },
                 cashier = cashier,
-                shiftInfoId = shiftId,
+                shiftId = shiftId,
                 taxSum = taxSum,
-                isOrderCompleted = isTradeCompleted,
+                tradeCompleted = isTradeCompleted,
                 cashSum = currentOrder.getReceiptPayments(taxModeType).contributedCash -
                         currentOrder.getChangeSum(taxModeType),
                 cardSum = currentOrder.getReceiptPayments(taxModeType).card,
                 prepaidSum = currentOrder.getReceiptPayments(taxModeType).prepaid,
-                creditSum = currentOrder.getReceiptPayments(taxModeType).quick
+                quickPaymentSum = currentOrder.getReceiptPayments(taxModeType).quick
             )
         }
     }

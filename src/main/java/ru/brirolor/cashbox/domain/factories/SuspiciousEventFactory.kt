@@ -75,8 +75,8 @@ class SuspiciousEventFactory @Inject constructor() {
     ): SuspiciousEvent = OrderDeletedEvent(
         orderDirection = getOrderDirection(currentOrder.order.typeInfo),
         orderId = currentOrder.order.id,
-        oldOrderDiscount = currentOrder.orderDiscount,
-        deletedOrderItems = currentOrder.order.orderItems.map(::mapOrderItem),
+        orderDiscount = currentOrder.orderDiscount,
+        orderItems = currentOrder.order.orderItems.map(::mapOrderItem),
     )
 
     /**
@@ -104,7 +104,7 @@ class SuspiciousEventFactory @Inject constructor() {
         orderDirection = getOrderDirection(currentOrder.order.typeInfo),
         orderId = currentOrder.order.id,
         orderItems = currentOrder.order.orderItems.map(::mapOrderItem),
-        orderTotalSum = currentOrder.orderTotalSum,
+        totalSum = currentOrder.orderTotalSum,
         orderNumber = currentOrder.order.number,
         orderDiscount = currentOrder.orderDiscount,
     )
@@ -148,8 +148,8 @@ class SuspiciousEventFactory @Inject constructor() {
         orderDirection = getOrderDirection(currentOrder.order.typeInfo),
         orderId = currentOrder.order.id,
         orderItem = mapOrderItem(orderItem),
-        oldQuantity = oldQuantity,
-        newQuantity = newQuantity,
+        oldOrderItemQuantity = oldQuantity,
+        newOrderItemQuantity = newQuantity,
     )
 
     /**
@@ -181,11 +181,11 @@ class SuspiciousEventFactory @Inject constructor() {
      * is still recorded.
      */
     private fun mapOrderItem(orderItem: OrderItem) = SuspiciousEventOrderItem(
-        orderItemId = orderItem.orderItemId,
+        id = orderItem.orderItemId,
         productId = orderItem.product?.id.orEmpty(),
         productName = orderItem.product?.name.orEmpty(),
-        priceApplied = orderItem.priceApplied,
+        actualPrice = orderItem.priceApplied,
         quantity = orderItem.quantity,
-        discountPercentApplied = orderItem.discountPercentApplied,
+        discount = orderItem.discountPercentApplied,
     )
 }

@@ -29,9 +29,9 @@ abstract class BaseTransitionCallbacks<STATE : State>(
         // Coverage data is collected only in debug builds; release builds skip it.
         if (appBuildInfo.isDebug) {
             fsmCoverageLogger.logTransition(
-                stateType = baseStateClass,
-                actionType = action::class,
-                reducerType = transition::class,
+                baseStateClass = baseStateClass,
+                actionClass = action::class,
+                transitionClass = transition::class,
             )
         }
     }
@@ -55,7 +55,7 @@ abstract class BaseTransitionCallbacks<STATE : State>(
         oldState: STATE,
         newState: STATE,
     ) {
-        fsmLogger.logNewStateReduced(baseStateClass, formatState(newState))
+        formatState(newState)?.let { fsmLogger.logNewStateReduced(baseStateClass, it) }
     }
 
     override fun onNoTransitionError(action: Action<STATE>, currentState: STATE) {

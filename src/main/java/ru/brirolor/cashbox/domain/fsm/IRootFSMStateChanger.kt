@@ -11,6 +11,6 @@ interface IRootFSMStateChanger {
      */
     fun toOrder()
     fun toOrder(orderType: OrderType)
-    fun toSettings(startScreen: String)
-    fun toStart(startScreen: String)
+    fun toSettings(startScreen: String?)
+    fun toStart(startScreen: String?)
 }

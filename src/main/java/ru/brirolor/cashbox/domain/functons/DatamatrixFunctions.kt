@@ -94,11 +94,11 @@ object DatamatrixFunctions {
         }
     }
 
-    fun getQuantityForMarkAndProductMeasure(
-        mark: ScannedCode.Handled,
+    fun ScannedCode.Handled.getQuantityForMarkAndProductMeasure(
         measure: ProductMeasure,
         userQuantity: Quantity?
     ): Quantity {
+        val mark = this
         // Any null from the branches below becomes Quantity.ONE, and that includes a missing user
         // quantity.
         return when (mark) {

@@ -15,7 +15,7 @@ object MoneyFunctions {
         // Points times percent/100, truncated toward zero to two decimals. For example, 10.5
         // points at 33% gives 3.465, stored as 3.46.
         return Money(
-            sum = pointsAmount.value.multiply(
+            pointsAmount.value.multiply(
                 pointsToMoneyConversionPercent.value.movePointLeft(2),
             ).setScale(2, RoundingMode.DOWN),
         )

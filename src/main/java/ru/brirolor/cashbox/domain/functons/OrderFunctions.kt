@@ -64,9 +64,9 @@ object OrderFunctions {
         return currentOrders.minus(cashier).fold(cashier) { primary, other ->
             CurrentOrderReducers.insertItems(
                 primary,
-                orderItems = other.order.orderItems,
-                orderOpenDate = firstOrderOpenDate,
-                enableCombine = false,
+                newItems = other.order.orderItems,
+                currentDate = firstOrderOpenDate,
+                requireResetOrderNumber = false,
             )
         }
     }
@@ -93,7 +93,7 @@ object OrderFunctions {
                 (combineOrder.order.typeInfo as OrderTypeInfo.Trade.Sale).cateringDetails?.tableDetails?.person
 
             if (currentCombinedPerson != ownPerson) {
-                CurrentOrderReducers.deleteItem(currentCombined, orderItemId = item.orderItemId)
+                CurrentOrderReducers.deleteItem(currentCombined, id = item.orderItemId)
             } else {
                 currentCombined
             }

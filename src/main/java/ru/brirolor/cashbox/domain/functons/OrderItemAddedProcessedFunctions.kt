@@ -24,10 +24,10 @@ object OrderItemAddedProcessedFunctions {
         // Only the initial discount is applied, with no applied discount; a missing price is taken
         // as zero.
         val priceApplied = OrderItemCalculator.calculatePriceApplied(
-            price = Money.ZERO,
+            minPrice = Money.ZERO,
             priceInitial = orderItemAddedProcessed.price ?: Money.ZERO,
             discountPercentInitial = orderItemAddedProcessed.discount,
-            discountPercentApplied = DiscountValue.ZERO,
+            discountOrder = DiscountValue.ZERO,
         )
 
         // A missing minimum price counts as zero, so only a negative discounted price would fall

@@ -39,8 +39,8 @@ object OrderItemFunctions {
                     && combinationParameters.maxRetailPrice ==
                         it.mark?.parseInfoOrNull?.getMaxRetailPrice()
                     && combinationParameters.discountPercentInitial == it.discountPercentInitial
-                    && !(it.product!!.isProductWithKegMark() &&
-                        combinationParameters.isKegMarkProductSeparationNeeded())
+                    && !(it.product!!.isProductWithKegMark &&
+                        combinationParameters.isKegMarkProductSeparationNeeded)
         }
     }
 

@@ -40,7 +40,7 @@ object OrderItemPaymentDataCalculator {
         // it.
         val priceApplied = OrderItemCalculator.calculatePriceApplied(
             minPrice = if (discountValue is ItemDiscount.Promotion) Money.ZERO else product.minPrice,
-            price = price,
+            priceInitial = price,
             discountPercentInitial = discountValue,
             discountOrder = discountOrderValue
         )
@@ -72,7 +72,7 @@ object OrderItemPaymentDataCalculator {
         val discountOrderValue = if(orderItem.isDiscountPossible) discountOrderNullable ?: orderItem.discountOrder else DiscountValue.ZERO
         val priceApplied = OrderItemCalculator.calculatePriceApplied(
             minPrice = if (discountValue is ItemDiscount.Promotion) Money.ZERO else orderItem.product?.minPrice,
-            price = price,
+            priceInitial = price,
             discountPercentInitial = discountValue,
             discountOrder = discountOrderValue
         )
@@ -117,13 +117,13 @@ object OrderItemPaymentDataCalculator {
             // 1.67.
             if (roundTaxSum) {
                 OrderItemCalculator.calculateTaxSum(
-                    priceTotal = priceAppliedTotal,
-                    taxRate = taxRate
+                    price = priceAppliedTotal,
+                    tax = taxRate
                 ).value.setScale(2, RoundingMode.HALF_UP).let { TaxMoney(it) }
             } else {
                 OrderItemCalculator.calculateTaxSum(
-                    priceTotal = priceAppliedTotal,
-                    taxRate = taxRate
+                    price = priceAppliedTotal,
+                    tax = taxRate
                 )
             }
         }
@@ -136,9 +136,9 @@ object OrderItemPaymentDataCalculator {
             priceApplied = priceApplied,
             priceAppliedTotal = priceAppliedTotal,
             discountPercentApplied = discountPercentApplied,
-            discountSumTotal = discountSumTotal,
+            discountSumAppliedTotal = discountSumTotal,
             taxRate = taxRate,
-            taxSum = taxSum
+            taxSumTotal = taxSum
         )
     }
 }

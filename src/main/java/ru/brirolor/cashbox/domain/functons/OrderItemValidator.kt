@@ -79,7 +79,7 @@ object OrderItemValidator {
         // The order discount is zeroed so only the item discount is checked against the minimum
         // price.
         val priceApplied = OrderItemCalculator.calculatePriceApplied(
-            price = priceInitial,
+            priceInitial = priceInitial,
             minPrice = minPrice,
             discountOrder = DiscountValue.ZERO,
             discountPercentInitial = itemDiscount

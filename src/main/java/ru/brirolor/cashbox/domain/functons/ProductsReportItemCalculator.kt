@@ -17,8 +17,8 @@ object ProductsReportItemCalculator {
                     productsReport[productCode] = ProductsReportItem(
                         minPrice = completedOrderItem.finalPricePerUnit,
                         maxPrice = completedOrderItem.finalPricePerUnit,
-                        quantityTotal = completedOrderItem.quantity,
-                        sumTotal = completedOrderItem.totalSum,
+                        totalQuantity = completedOrderItem.quantity,
+                        totalSum = completedOrderItem.totalSum,
                         name = completedOrderItem.name.orEmpty()
                     )
                 }

@@ -29,7 +29,7 @@ class AuthInteractor @Inject constructor(
         val userAuthId: String = getUserAuthId()
         // Chosen from the current orientation only: a tablet held in portrait is reported as a
         // phone.
-        val deviceType = if (orientationProvider.isPortraitOrientation) {
+        val deviceType = if (orientationProvider.isPortraitOrientation()) {
             ANDROID_PHONE
         } else {
             ANDROID_TABLET
@@ -68,7 +68,7 @@ class AuthInteractor @Inject constructor(
         }
 
     val isAuthorized: Boolean
-        get() = credentialsRepository.isAuthorized()
+        get() = credentialsRepository.isAuthorized
 
     /**
      * Флаг, что касса помечена удалённой

@@ -47,8 +47,8 @@ class BillingInteractor @Inject constructor(
                 // and below gives Locked.
                 when {
                     daysLeft > 30 -> BillingState.Purchased
-                    daysLeft > 7 -> BillingState.DaysLeftBetween7and30(dateUntil = actualBillingExpireDate)
-                    daysLeft > 0 -> BillingState.DaysLeftBetween0and7(dateUntil = actualBillingExpireDate)
+                    daysLeft > 7 -> BillingState.DaysLeftBetween7and30(expireDate = actualBillingExpireDate)
+                    daysLeft > 0 -> BillingState.DaysLeftBetween0and7(expireDate = actualBillingExpireDate)
                     daysLeft > -7 -> BillingState.DaysLeftBetweenMinus7and0
                     else -> BillingState.Locked
                 }

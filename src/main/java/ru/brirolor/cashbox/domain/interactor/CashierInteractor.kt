@@ -28,8 +28,8 @@ class CashierInteractor @Inject constructor(
     fun setAuthorizedCashierId(id: String) {
         // Writes only when the id changes, so repeating the same id leaves the preferences
         // untouched.
-        if (cashboxPreferences.getAuthorizedCashierId() != id) {
-            cashboxPreferences.setAuthorizedCashierId(id)
+        if (cashboxPreferences.authorizedCashierId != id) {
+            cashboxPreferences.authorizedCashierId = id
         }
     }
 
@@ -38,14 +38,14 @@ class CashierInteractor @Inject constructor(
         // get an exception rather than an onError signal.
         check(isCashierAuthorized()) { "Кассир не авторизован" }
 
-        return getCashierLocal(cashboxPreferences.getAuthorizedCashierId())
+        return getCashierLocal(cashboxPreferences.authorizedCashierId)
             .doOnSuccess { ServerLog.i("CashierId ${it}.id") }
     }
 
     private fun getAuthorizedCashierWithRights(): Single<CashierWithRights> {
         check(isCashierAuthorized()) { "Кассир не авторизован" }
 
-        return getCashierWithRightsLocal(cashboxPreferences.getAuthorizedCashierId())
+        return getCashierWithRightsLocal(cashboxPreferences.authorizedCashierId)
             .doOnSuccess { ServerLog.i("CashierId ${it}.id") }
     }
 
@@ -59,7 +59,7 @@ class CashierInteractor @Inject constructor(
 
     fun isCashierAuthorized(): Boolean {
         // An empty or whitespace-only stored id counts as no cashier being authorized.
-        return cashboxPreferences.getAuthorizedCashierId().isNotBlank()
+        return cashboxPreferences.authorizedCashierId.isNotBlank()
     }
 
     fun getCashierAccessRights(): Single<List<AccessRight>> {

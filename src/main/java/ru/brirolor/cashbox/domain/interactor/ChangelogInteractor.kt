@@ -13,14 +13,14 @@ class ChangelogInteractor @Inject constructor(
     private val cashboxPreferences: ICashboxPreferences
 ) {
     fun loadChangelog(): Single<List<ChangelogItem>> {
-        return changelogRepository.getChangelog(serviceInfo.getVersion())
+        return changelogRepository.getChangelog(serviceInfo.version)
     }
 
     fun getNewReleaseVersion(): String {
         // Returns the current version name until clearNotification stores the current version
         // code; after that it returns "".
-        return if (cashboxPreferences.getLatestNotificationReleaseVersionNumber() != serviceInfo.getVersionCode()) {
-            serviceInfo.getVersion()
+        return if (cashboxPreferences.latestNotificationReleaseVersionNumber != serviceInfo.versionCode) {
+            serviceInfo.version
         } else {
             ""
         }
@@ -28,12 +28,12 @@ class ChangelogInteractor @Inject constructor(
 
     fun isFirstNewReleaseNotification(): Boolean {
         // True only while the stored version number is still 0.
-        return cashboxPreferences.getLatestNotificationReleaseVersionNumber() == 0
+        return cashboxPreferences.latestNotificationReleaseVersionNumber == 0
     }
 
     fun clearNotification() {
         // Stores the current version code, which stops the notification until the version code
         // changes.
-        cashboxPreferences.setLatestNotificationReleaseVersionNumber(serviceInfo.getVersionCode())
+        cashboxPreferences.latestNotificationReleaseVersionNumber = serviceInfo.versionCode
     }
 }

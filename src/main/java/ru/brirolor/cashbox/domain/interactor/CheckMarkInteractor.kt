@@ -84,7 +84,7 @@ class CheckMarkInteractor @Inject constructor(
                 getSaleResultStatus(
                     mark,
                     onlineCheckResult,
-                    MarkingCodeFiscalCheckResult.Checked(ProductDetailsCheckResult.none),
+                    MarkingCodeFiscalCheckResult.Checked(ProductDetailsCheckResult.None),
                     false
                 )
             }
@@ -113,7 +113,7 @@ class CheckMarkInteractor @Inject constructor(
             if (markCheckSources.contains(MarkCheckSource.Oism)) {
                 checkMarkFiscal(mark, unit, quantity, TradeReceiptType.SELL)
             } else {
-                Single.just(MarkingCodeFiscalCheckResult.Checked(ProductDetailsCheckResult.none))
+                Single.just(MarkingCodeFiscalCheckResult.Checked(ProductDetailsCheckResult.None))
             }
         }
         // Combines the market and fiscal results into a pair. Offline checking is allowed on this
@@ -160,7 +160,7 @@ class CheckMarkInteractor @Inject constructor(
                 Single.just(
                     MarkCheckResult(
                         status = MarkCheckStatus.MarkNotChecked.FiscalDeviceError,
-                        productDetailsCheckResult = ProductDetailsCheckResult.none
+                        fiscalResult = ProductDetailsCheckResult.None
                     )
                 )
             }
@@ -227,18 +227,18 @@ class CheckMarkInteractor @Inject constructor(
                     ?.let { errors ->
                         MarkCheckResult(
                             status = MarkCheckStatus.MarkChecked.MarkNotApproved.OnlineMarkCheckErrors(errors),
-                            productDetailsCheckResult = fiscalCheckResult?.productDetailsCheckResult
+                            fiscalResult = fiscalCheckResult?.productDetailsCheckResult
                         )
                     } ?: MarkCheckResult(
                         status = MarkCheckStatus.MarkChecked.MarkApproved(
                             approveData = MarkCheckStatus.MarkChecked.MarkApproved.ApproveData.Online(
                                 onlineMarkCheckingResultRequisites = OnlineMarkCheckingResultRequisites(
                                     requestId = successMarketCheckResult.requestId,
-                                    requestTimestamp = successMarketCheckResult.requestTimeStamp
+                                    requestTimeStamp = successMarketCheckResult.requestTimeStamp
                                 )
                             )
                         ),
-                        productDetailsCheckResult = fiscalCheckResult?.productDetailsCheckResult
+                        fiscalResult = fiscalCheckResult?.productDetailsCheckResult
                     )
 
                 Single.just(markCheckResult)
@@ -251,7 +251,7 @@ class CheckMarkInteractor @Inject constructor(
                     Single.just(
                         MarkCheckResult(
                             status = MarkCheckStatus.MarkNotChecked.OnlineCheckAuthorizationError,
-                            productDetailsCheckResult = fiscalCheckResult?.productDetailsCheckResult
+                            fiscalResult = fiscalCheckResult?.productDetailsCheckResult
                         )
                     )
                 } else if (withOfflineCheck) {
@@ -264,7 +264,7 @@ class CheckMarkInteractor @Inject constructor(
                             status = MarkCheckStatus.MarkChecked.MarkApproved(
                                 approveData = MarkCheckStatus.MarkChecked.MarkApproved.ApproveData.Fiscal
                             ),
-                            productDetailsCheckResult = null
+                            fiscalResult = null
                         )
                     )
                 }
@@ -284,7 +284,7 @@ class CheckMarkInteractor @Inject constructor(
                     is OfflineMarkCheckServiceCheckResult.Blocked ->
                         MarkCheckResult(
                             status = MarkCheckStatus.MarkChecked.MarkNotApproved.MarkInOfflineMarkCheckServiceBlackList,
-                            productDetailsCheckResult = fiscalCheckResult?.productDetailsCheckResult
+                            fiscalResult = fiscalCheckResult?.productDetailsCheckResult
                         )
 
                     is OfflineMarkCheckServiceCheckResult.Error ->
@@ -331,7 +331,7 @@ class CheckMarkInteractor @Inject constructor(
                                 is OfflineMarkCheckServiceError.ItemIsAlreadySold ->
                                     MarkCheckStatus.MarkNotChecked.OfflineMarkCheckServiceError.ItemIsAlreadySold
                             },
-                            productDetailsCheckResult = fiscalCheckResult?.productDetailsCheckResult
+                            fiscalResult = fiscalCheckResult?.productDetailsCheckResult
                         )
 
                     is OfflineMarkCheckServiceCheckResult.NotBlocked ->
@@ -340,17 +340,17 @@ class CheckMarkInteractor @Inject constructor(
                                 approveData = MarkCheckStatus.MarkChecked.MarkApproved.ApproveData.Offline(
                                     offlineMarkCheckingResultRequisites = OfflineMarkCheckingResultRequisites(
                                         requestId = offlineMarkCheckResult.requestId,
-                                        timestamp = offlineMarkCheckResult.timestamp
+                                        requestTimeStamp = offlineMarkCheckResult.timestamp
                                     )
                                 )
                             ),
-                            productDetailsCheckResult = fiscalCheckResult?.productDetailsCheckResult
+                            fiscalResult = fiscalCheckResult?.productDetailsCheckResult
                         )
 
                     is OfflineMarkCheckServiceCheckResult.OfflineMarkCheckServiceNotConfigured ->
                         MarkCheckResult(
                             status = MarkCheckStatus.MarkNotChecked.OfflineMarkCheckServiceError.ServiceNotConfigured,
-                            productDetailsCheckResult = fiscalCheckResult?.productDetailsCheckResult
+                            fiscalResult = fiscalCheckResult?.productDetailsCheckResult
                         )
                 }
             }
@@ -377,7 +377,7 @@ class CheckMarkInteractor @Inject constructor(
         quantity: Quantity,
         tradeReceiptType: TradeReceiptType
     ): Single<MarkingCodeFiscalCheckResult> {
-        return fiscalDeviceClientHolder.getFiscalDeviceClient()
+        return fiscalDeviceClientHolder.fiscalDeviceClient
             .flatMap { fiscalDeviceClient ->
                 fiscalDeviceClient.checkMarkingCode(
                     mark.value,
@@ -397,7 +397,7 @@ class CheckMarkInteractor @Inject constructor(
 
             is MarkingCodeFiscalCheckResult.Error -> MarkCheckResult(
                 status = MarkCheckStatus.MarkNotChecked.FiscalDeviceError,
-                productDetailsCheckResult = ProductDetailsCheckResult.none
+                fiscalResult = ProductDetailsCheckResult.None
             )
         }
 

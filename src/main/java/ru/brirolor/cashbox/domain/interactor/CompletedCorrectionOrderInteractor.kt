@@ -80,7 +80,7 @@ class CompletedCorrectionOrderInteractor @Inject constructor(
     )
     // The device status, authorized cashier and order items are fetched together by zip. If any of
     // them fails, the whole Single fails and nothing is registered on the fiscal device.
-    return fiscalDeviceClientHolder.getFiscalDeviceClient()
+    return fiscalDeviceClientHolder.fiscalDeviceClient
       .flatMap { fiscalClient ->
         RxTools.zip(
           Single.just(fiscalClient),
@@ -103,12 +103,12 @@ class CompletedCorrectionOrderInteractor @Inject constructor(
         fiscalDeviceClient.registerCorrectionReceipt(
           authorizedCashier,
           KkmTaxRateMapper.mapKkmCorrectionReceipt(
-            checkedCorrectionReceipt = checkedCorrectionReceipt,
+            kkmCorrectionReceipt = checkedCorrectionReceipt,
             clock = clock,
             newTaxRatesSupportKkmVendorToFirmwareVersion =
             cashboxSettingsPreferences.newTaxRatesSupportKkmVendorToFirmwareVersion,
-            kkmVendor = kkmStatusInformation.vendor,
-            kkmFirmwareVersion = kkmStatusInformation.firmwareVersion
+            vendor = kkmStatusInformation.vendor,
+            firmwareVersion = kkmStatusInformation.firmwareVersion
           ),
           cliche,
           completedCorrectionOrderRegistrationResultContext

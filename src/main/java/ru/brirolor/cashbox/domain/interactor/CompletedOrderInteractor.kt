@@ -26,15 +26,15 @@ class CompletedOrderInteractor @Inject constructor(
    * sortOrders changes it.
    */
   var sortingCriterion: OrdersSortingCriterion
-    get() = cashboxPrefs.getCompletedOrdersSortingCriterion()
+    get() = cashboxPrefs.completedOrdersSortingCriterion
     private set(value) {
-      cashboxPrefs.setCompletedOrdersSortingCriterion(value)
+      cashboxPrefs.completedOrdersSortingCriterion = value
     }
 
   var sortingDirection: SortingDirection
-    get() = cashboxPrefs.getCompletedOrdersSortingDirection()
+    get() = cashboxPrefs.completedOrdersSortingDirection
     private set(value) {
-      cashboxPrefs.setCompletedOrdersSortingDirection(value)
+      cashboxPrefs.completedOrdersSortingDirection = value
     }
 
   /**

@@ -31,7 +31,7 @@ class CurrentOrderDiscountInteractor @Inject constructor(
         // newest customer under backpressure.
         return Flowable.combineLatest(
                 currentOrderObservablesInteractor.observeOrderCustomer().toFlowable(BackpressureStrategy.LATEST),
-                discountRepository.discounts,
+                discountRepository.getDiscounts(),
                 BiFunction<EmptiableResult<Customer>, List<Discount>, Pair<EmptiableResult<Customer>, List<Discount>>> { customerResult, discountEntities ->
                     customerResult to discountEntities
                 }
@@ -68,7 +68,7 @@ class CurrentOrderDiscountInteractor @Inject constructor(
      * only on the next customer or discount emission.
      */
     private fun isNeedToShowCustomerDiscount(): Boolean =
-        when (loyaltyPreferences.getLoyaltyAccessType()) {
+        when (loyaltyPreferences.loyaltyAccessType) {
             LoyaltyAccessType.CatalogOnlyAccess, LoyaltyAccessType.NoAccess -> false
             else -> {
                 when (loyaltyProgramSettingsRepository.getSettings()) {

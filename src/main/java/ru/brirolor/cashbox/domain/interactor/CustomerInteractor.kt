@@ -29,7 +29,7 @@ class CustomerInteractor @Inject constructor(
      * instance.
      */
     private val searchCustomersByFullNameDisabled =
-        cashboxSettingsPreferences.getSearchCustomersByFullName() == SettingStatus.DISABLED
+        cashboxSettingsPreferences.searchCustomersByFullName == SettingStatus.DISABLED
 
     fun searchCustomers(text: String? = null): Single<CustomerSearchResult> {
         // Null or one-character text returns NothingToShow without querying the repository.
@@ -71,7 +71,7 @@ class CustomerInteractor @Inject constructor(
         }
     }
 
-    fun isCustomersEnabled() = settingsPref.getCustomerEnabled()
+    fun isCustomersEnabled() = settingsPref.customerEnabled
 
     fun hasCustomerWithPhone(phone: String?) = customerRepository.hasCustomerWithPhone(phone)
 
@@ -91,7 +91,7 @@ class CustomerInteractor @Inject constructor(
                 fullName = createCustomerInfo.fullName.takeUnless { it.isNullOrBlank() },
                 phone = createCustomerInfo.phone.takeUnless { it.isNullOrBlank() },
                 customId = createCustomerInfo.customId.takeUnless { it.isNullOrBlank() },
-                address = null,
+                discount = null,
                 gender = createCustomerInfo.gender,
                 birthday = createCustomerInfo.birthday?.let {
                     CustomerBirthday(

@@ -54,8 +54,8 @@ class DeliveryOrderInteractor @Inject constructor(
     fun observeDeliveryOrders(query: String?, filter: DeliveryTypeFilter) =
         orderRepository.observeDeliveryOrders(
             query = query?.trim()?.takeIf { it.isNotBlank() },
-            cateringOrderTypesFilter = filter.asCateringOrderTypes(),
-            cateringSourcesFilter = filter.asCateringOrderSources()
+            orderTypes = filter.asCateringOrderTypes(),
+            orderSources = filter.asCateringOrderSources()
         ).toObservable()
 
     fun sortOrders(

@@ -13,7 +13,7 @@ class FeedbackInteractor @Inject constructor(
      * True only when the completed-order count is zero or below and no feedback has been sent yet.
      */
     fun isNeedToShowFeedbackScreen(): Single<Boolean> =
-        orderRepository.getCompletedOrdersCount()
+        orderRepository.completedOrdersCount
             .map { completedOrdersCount ->
                 completedOrdersCount <= 0 && !feedbackPreferences.feedbackSent
             }

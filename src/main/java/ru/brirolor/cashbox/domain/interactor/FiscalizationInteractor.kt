@@ -35,7 +35,7 @@ class FiscalizationInteractor @Inject constructor(
         executionContext: OperationExecutionContext<Unit>?,
     ): Single<FiscalDeviceRegistrationResult> {
         return fiscalDeviceClientHolder.fiscalDeviceClient
-            .flatMap { it.statusInformation }
+            .flatMap { it.getStatusInformation() }
             .onErrorResumeNext { Single.just(StatusInformation.empty()) }
             .doOnSuccess {
                 ServerLog.i("Fiscal device StatusInformation: $it")
@@ -49,19 +49,19 @@ class FiscalizationInteractor @Inject constructor(
 
     fun getFnInformation(): Single<FnInformation> {
         // Errors from getting the client or reading the FN pass straight to the caller.
-        return fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.fnInformation }
+        return fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.getFnInformation() }
     }
 
     fun getRegistrationInformation(): Single<RegistrationInformation> {
-        return fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.registrationInformation }
+        return fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.getRegistrationInformation() }
     }
 
     fun getSettingsRegistrationInfo(): Single<SettingsRegistrationInfo> {
-        return settingsRepository.settingsRegistrationInfo
+        return settingsRepository.getSettingsRegistrationInfo()
     }
 
     fun getFnLastReceiptInfo(): Single<ReceiptInfo> {
-        return fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.fnLastReceiptInfo }
+        return fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.getFnLastReceiptInfo() }
     }
 
     @CheckReturnValue
@@ -87,7 +87,7 @@ class FiscalizationInteractor @Inject constructor(
 
     fun getKeyServerInformation(): Single<EmptiableResult<KeyServerInformation>> {
         return fiscalDeviceClientHolder.fiscalDeviceClient
-            .flatMap { it.fnInformation }
+            .flatMap { it.getFnInformation() }
             .map {
 
                 // Сервер ключей выбирается по шаблону заводского номера ФН

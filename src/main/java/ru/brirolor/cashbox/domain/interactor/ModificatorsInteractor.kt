@@ -34,7 +34,7 @@ class ModificatorsInteractor @Inject constructor(
         return productsRepository
             .getProductsByIds(flatModificatorsGroup.getProductIds())
             .map { products -> products.mapToProductsHashMap(appliedModificators) }
-            .map { products -> products.mapToModificatorsGroups(flatModificatorsGroup) }
+            .map { products -> flatModificatorsGroup.mapToModificatorsGroups(products) }
     }
 
     /**
@@ -119,7 +119,7 @@ class ModificatorsInteractor @Inject constructor(
                     Modificator.ProductModificator(
                         id = modifier.id,
                         name = modifier.name,
-                        modificatorType = modifier.modificatorType,
+                        type = modifier.modificatorType,
                         quantity = modifier.quantity,
                         price = modifier.price,
                         product = product,

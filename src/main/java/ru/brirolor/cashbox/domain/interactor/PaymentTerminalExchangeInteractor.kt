@@ -13,12 +13,12 @@ class PaymentTerminalExchangeInteractor @Inject constructor(
      * holder returns at that moment.
      */
     val lastSlip: Single<String>
-        get() = terminalHolder.getTerminal().flatMap { terminal -> terminal.lastSlip }
+        get() = terminalHolder.terminal.flatMap { terminal -> terminal.getLastSlip() }
 
     val transactionsSlip: Single<String>
-        get() = terminalHolder.getTerminal().flatMap { terminal -> terminal.transactionsSlip }
+        get() = terminalHolder.terminal.flatMap { terminal -> terminal.getTransactionsSlip() }
 
     fun checkTotals(): Single<String> {
-        return terminalHolder.getTerminal().flatMap { terminal -> terminal.checkTotals() }
+        return terminalHolder.terminal.flatMap { terminal -> terminal.checkTotals() }
     }
 }

@@ -21,15 +21,17 @@ class PostponedReceiptInteractor @Inject constructor(
     private val cashPreferences: ICashboxPreferences,
 ) {
 
-    val sortingCriterion get() = cashPreferences.getPostponedOrdersSortingCriterion()
+    val sortingCriterion get() = cashPreferences.postponedOrdersSortingCriterion
 
-    private fun setSortingCriterion(value: OrdersSortingCriterion) =
-        cashPreferences.setPostponedOrdersSortingCriterion(value)
+    private fun setSortingCriterion(value: OrdersSortingCriterion) {
+        cashPreferences.postponedOrdersSortingCriterion = value
+    }
 
-    val sortingDirection get() = cashPreferences.getPostponedOrdersSortingDirection()
+    val sortingDirection get() = cashPreferences.postponedOrdersSortingDirection
 
-    private fun setSortingDirection(value: SortingDirection) =
-        cashPreferences.setPostponedOrdersSortingDirection(value)
+    private fun setSortingDirection(value: SortingDirection) {
+        cashPreferences.postponedOrdersSortingDirection = value
+    }
 
     fun getPostponedOrderById(orderId: String): Single<CurrentOrder<OrderTypeInfo.Trade>> {
         return orderRepository.getCurrentOrder(orderId)

@@ -15,7 +15,7 @@ class PrintLoyaltyProgramQrCodeInteractor @Inject constructor(
     fun printQrCode(onlineRegistrationUrl: String): Completable {
         // Nothing is printed until the Completable is subscribed. CheckReturnValue flags callers
         // that drop it.
-        return fiscalDeviceClientHolder.getFiscalDeviceClient()
+        return fiscalDeviceClientHolder.fiscalDeviceClient
             .flatMapCompletable { fiscalDeviceClient ->
 
                 val printablesList = listOf(

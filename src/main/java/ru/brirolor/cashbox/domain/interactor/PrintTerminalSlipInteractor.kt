@@ -17,7 +17,7 @@ class PrintTerminalSlipInteractor @Inject constructor(
     fun printSlip(slip: String): Completable {
         // The slip is split with lines(), which treats \n, \r\n and \r as breaks. An empty slip
         // becomes one empty line.
-        return fiscalDeviceClientHolder.getFiscalDeviceClient()
+        return fiscalDeviceClientHolder.fiscalDeviceClient
             .flatMapCompletable { fiscalDeviceClient ->
                 fiscalDeviceClient.printNonfiscalDocument(listOf(Printable.Text(slip.lines())))
             }

@@ -121,7 +121,7 @@ class PrinterPreferencesInteractor @Inject constructor(
             if (connectionData is AlreadyConfiguredKkmConnectionData) {
                 // For an already configured KKM, paperWidth is ignored and the device's own line
                 // length is used, still halved for double-size font.
-                fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.statusInformation }.map { it.lineLength }
+                fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.getStatusInformation() }.map { it.lineLength }
             } else {
                 val standardLineLength = when (paperWidth) {
                     LineLength.SMALL -> 40

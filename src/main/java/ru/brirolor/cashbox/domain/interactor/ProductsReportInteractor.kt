@@ -30,8 +30,8 @@ class ProductsReportInteractor @Inject constructor(private val productsReportRep
             when {
                 // Names compare upper-cased in the device locale, so "apple" and "Apple" share a
                 // key; sortedBy is stable, so equal keys keep the incoming order.
-                productsReportSorter == ProductsReportSorter.NAME && sortingDirection == SortingDirection.ASC -> reportItems.sortedBy { it.name.toUpperCase(Locale.getDefault()) }
-                productsReportSorter == ProductsReportSorter.NAME && sortingDirection == SortingDirection.DESC -> reportItems.sortedByDescending { it.name.toUpperCase(Locale.getDefault()) }
+                productsReportSorter == ProductsReportSorter.NAME && sortingDirection == SortingDirection.ASC -> reportItems.sortedBy { it.name.uppercase(Locale.getDefault()) }
+                productsReportSorter == ProductsReportSorter.NAME && sortingDirection == SortingDirection.DESC -> reportItems.sortedByDescending { it.name.uppercase(Locale.getDefault()) }
                 productsReportSorter == ProductsReportSorter.SUM && sortingDirection == SortingDirection.ASC -> reportItems.sortedBy { it.totalSum }
                 productsReportSorter == ProductsReportSorter.SUM && sortingDirection == SortingDirection.DESC -> reportItems.sortedByDescending { it.totalSum }
                 else -> reportItems

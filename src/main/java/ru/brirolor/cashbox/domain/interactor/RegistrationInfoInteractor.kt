@@ -68,7 +68,7 @@ class RegistrationInfoInteractor @Inject constructor(
     ): Single<CorrectionAvailabilityStatus> {
         return getRegistrationInfoWithCompletedOrderWithoutCorrectionByDate(type, date)
             .flatMap { registrationInfoAndCompletedOrder ->
-                fiscalDeviceClientHolder.getFiscalDeviceClient()
+                fiscalDeviceClientHolder.fiscalDeviceClient
                     .flatMap { it.getFfdVersions() }
                     .map { ffdVersion ->
                         if (ffdVersion.ffd == FfdVersion.FFD_1_2 && registrationInfoAndCompletedOrder.isEmpty()) {
@@ -84,7 +84,7 @@ class RegistrationInfoInteractor @Inject constructor(
      * True for every FFD version except 1.2, which needs matching completed orders.
      */
     fun isCorrectionAvailableWithoutCompletedOrders(): Single<Boolean> {
-        return fiscalDeviceClientHolder.getFiscalDeviceClient()
+        return fiscalDeviceClientHolder.fiscalDeviceClient
             .flatMap { it.getFfdVersions() }
             .map { it.ffd != FfdVersion.FFD_1_2 }
     }

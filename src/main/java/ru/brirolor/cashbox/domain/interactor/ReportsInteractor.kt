@@ -21,7 +21,7 @@ class ReportsInteractor @Inject constructor(
         // is printed.
         return Single.zip(
             cashierInteractor.getAuthorizedCashier(),
-            fiscalDeviceClientHolder.getFiscalDeviceClient(),
+            fiscalDeviceClientHolder.fiscalDeviceClient,
             BiFunction { cashier, fiscalDevice -> Pair(cashier, fiscalDevice) },
         ).flatMapCompletable { (cashier, fiscalDevice) ->
             fiscalDevice.printReportX(cashier)

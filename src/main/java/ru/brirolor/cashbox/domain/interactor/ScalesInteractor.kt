@@ -49,7 +49,7 @@ class ScalesInteractor @Inject constructor(
             }
 
     // On the first unstable reading, waits briefly and asks the scales once more
-    internal fun getWeightSingle(firstTime: Boolean): Single<WeightResult> = scalesHolder.getScales().weight
+    internal fun getWeightSingle(firstTime: Boolean): Single<WeightResult> = scalesHolder.scales.getWeight()
             .map(::convertHardwareWeightResultToWeightResult)
             .flatMap {
                 // Only the first call retries, so there is at most one retry. A second unstable
@@ -73,7 +73,7 @@ class ScalesInteractor @Inject constructor(
      */
     @CheckReturnValue
     fun checkAndTryScalesConnection(): Completable =
-            scalesHolder.getScales().checkAndTryConnection()
+            scalesHolder.scales.checkAndTryConnection()
 
     /**
      * This when has no else branch, so every HardwareWeightResult subtype must be mapped here or

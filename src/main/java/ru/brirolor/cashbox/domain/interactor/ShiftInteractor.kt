@@ -92,7 +92,7 @@ class ShiftInteractor @Inject constructor(
             }
             .onErrorResumeNext { Single.just(StatusInformation.empty()) }
             .doOnSuccess { ServerLog.i("Fiscal device StatusInformation: $it") }
-            .flatMap { RxTools.zip(cashierInteractor.authorizedCashier, fiscalDeviceClientHolder.fiscalDeviceClient) }
+            .flatMap { RxTools.zip(cashierInteractor.getAuthorizedCashier(), fiscalDeviceClientHolder.fiscalDeviceClient) }
             .flatMap { (cashier, client) -> client.openShift(cashier, executionContext) }
             .doOnSuccess { ServerLog.v("На ККТ успешно открыта смена") }
 
@@ -103,7 +103,7 @@ class ShiftInteractor @Inject constructor(
         executionContext: OperationExecutionContext<Unit>?
     ): Single<ResumableOperationResult> =
         RxTools.zip(
-            cashierInteractor.authorizedCashier,
+            cashierInteractor.getAuthorizedCashier(),
             fiscalDeviceClientHolder.fiscalDeviceClient,
             getCurrentSumInCashboxByLocalStorageUseCase.invoke()
         ).flatMap { (cashier, client, sumInCashbox) ->
@@ -128,7 +128,7 @@ class ShiftInteractor @Inject constructor(
         executionContext: OperationExecutionContext<FiscalShiftCounters>?
     ): Single<FiscalCloseShiftResult> =
         Single.zip(
-            cashierInteractor.authorizedCashier,
+            cashierInteractor.getAuthorizedCashier(),
             fiscalDeviceClientHolder.fiscalDeviceClient,
             BiFunction { cashier: Cashier, client: IFiscalDeviceClient -> cashier to client }
         ).flatMap { (cashier, client) ->
@@ -256,7 +256,7 @@ class ShiftInteractor @Inject constructor(
         // The number of money documents already stored for the opened shift is passed to the
         // factory together with the cashier, shift and owner.
         return Single.zip(
-            cashierInteractor.authorizedCashier,
+            cashierInteractor.getAuthorizedCashier(),
             ownerRepository.getFirstOwner(),
             shiftRepository.getOpenedShiftNotEmpty().flatMap { shift ->
                 moneyDocumentRepository.getMoneyDocumentsCountByShiftId(shift.id).map { shift to it }

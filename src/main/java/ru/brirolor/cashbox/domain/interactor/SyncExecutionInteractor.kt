@@ -24,8 +24,8 @@ class SyncExecutionInteractor @Inject constructor(
 
             // The interval is read again on every run, so setting it to zero or below ends the
             // chain after the current sync.
-            if (cashboxSettingsPreferences.getCatalogUpdateInterval() > 0) {
-                handler.postDelayed(this, cashboxSettingsPreferences.getCatalogUpdateInterval())
+            if (cashboxSettingsPreferences.catalogUpdateInterval > 0) {
+                handler.postDelayed(this, cashboxSettingsPreferences.catalogUpdateInterval)
             }
         }
     }
@@ -50,7 +50,7 @@ class SyncExecutionInteractor @Inject constructor(
     }
 
     private fun isProductBalanceSyncEnabled(): Boolean {
-        return cashboxSettingsPreferences.getShowProductBalance() || cashboxSettingsPreferences.getDisableAbsentProductsSale()
+        return cashboxSettingsPreferences.showProductBalance || cashboxSettingsPreferences.disableAbsentProductsSale
     }
 
     fun syncFirst() {
@@ -63,10 +63,10 @@ class SyncExecutionInteractor @Inject constructor(
     }
 
     fun initDelayed() {
-        if (cashboxSettingsPreferences.getCatalogUpdateInterval() > 0) {
+        if (cashboxSettingsPreferences.catalogUpdateInterval > 0) {
             // Removing first keeps repeated calls from stacking a second chain of the same task.
             handler.removeCallbacks(globalSyncHandlerTask)
-            handler.postDelayed(globalSyncHandlerTask, cashboxSettingsPreferences.getCatalogUpdateInterval())
+            handler.postDelayed(globalSyncHandlerTask, cashboxSettingsPreferences.catalogUpdateInterval)
         }
 
         if (isProductBalanceSyncEnabled()) {
@@ -77,7 +77,7 @@ class SyncExecutionInteractor @Inject constructor(
             )
         }
 
-        if (settingsPref.getDeliveryEnabled()) {
+        if (settingsPref.deliveryEnabled) {
             handler.removeCallbacks(orderStatusSyncHandlerTask)
             handler.postDelayed(
                 orderStatusSyncHandlerTask,
@@ -91,8 +91,8 @@ class SyncExecutionInteractor @Inject constructor(
         // interval of zero or below, the pending run is simply dropped.
         handler.removeCallbacks(globalSyncHandlerTask)
 
-        if (cashboxSettingsPreferences.getCatalogUpdateInterval() > 0) {
-            handler.postDelayed(globalSyncHandlerTask, cashboxSettingsPreferences.getCatalogUpdateInterval())
+        if (cashboxSettingsPreferences.catalogUpdateInterval > 0) {
+            handler.postDelayed(globalSyncHandlerTask, cashboxSettingsPreferences.catalogUpdateInterval)
         }
         serviceExecutor.startSyncService(SyncState.PARTIAL)
         serviceExecutor.startSendSuspiciousEventsService()

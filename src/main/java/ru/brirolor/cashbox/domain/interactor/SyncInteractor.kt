@@ -509,7 +509,7 @@ class SyncInteractor @Inject constructor(
     @CheckReturnValue
     private fun syncCashSum(): Completable {
         // Sends the local cash sum together with the first owner as a one-element list.
-        return RxTools.zip(getCurrentSumInCashboxByLocalStorageUseCase(), ownerRepository.firstOwner)
+        return RxTools.zip(getCurrentSumInCashboxByLocalStorageUseCase(), ownerRepository.getFirstOwner())
             .flatMapCompletable {
                 documentsSyncRepository.sendCashSum(listOf(it))
             }
@@ -598,9 +598,9 @@ class SyncInteractor @Inject constructor(
         // syncAppSettings always runs at least once, and runs an extra time first when the
         // buffered backend settings differ from the local ones. The printer is then rebuilt from
         // preferences, so it sees the settings just synced. The keg mark cache is cleared last.
-        return settingsRepository.lastBackendFromBufferAppSettings
+        return settingsRepository.getLastBackendFromBufferAppSettings()
             .flatMapCompletable { buffered ->
-                settingsRepository.localAppSettings.flatMapCompletable { local ->
+                settingsRepository.getLocalAppSettings().flatMapCompletable { local ->
                     val needSync = buffered != local
                     if (needSync) {
                         settingsRepository.syncAppSettings()
@@ -616,11 +616,11 @@ class SyncInteractor @Inject constructor(
         // Each of the four device calls resolves fiscalDeviceClient on its own. Single.zip fails
         // if any source fails.
         return Single.zip(
-            fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.getFfdInformation() },
+            fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.getFfdVersions() },
             fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.getFnInformation() },
             fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.getRegistrationInformation() },
             fiscalDeviceClientHolder.fiscalDeviceClient.flatMap { it.getStatusInformation() },
-            documentsSyncRepository.lastServiceInfo,
+            documentsSyncRepository.getLastServiceInfo(),
             Function5 { ffdVersionInformation: FfdVersionInformation,
                         fnInformation: FnInformation,
                         registrationInformation: RegistrationInformation,

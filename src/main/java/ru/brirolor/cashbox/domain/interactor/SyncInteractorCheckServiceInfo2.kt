@@ -10,6 +10,6 @@ import ru.brirolor.cashbox.hardware_fiscal_common.model.FnInformation
  */
 internal object SyncInteractorCheckServiceInfo2 : Function<IFiscalDeviceClient, SingleSource<out FnInformation>> {
     override fun apply(it: IFiscalDeviceClient): SingleSource<out FnInformation> {
-        return it.fnInformation
+        return it.getFnInformation()
     }
 }

@@ -11,6 +11,6 @@ import ru.brirolor.cashbox.hardware_fiscal_common.model.RegistrationInformation
  */
 internal object SyncInteractorCheckServiceInfo3 : Function<IFiscalDeviceClient, SingleSource<out RegistrationInformation>> {
     override fun apply(it: IFiscalDeviceClient): SingleSource<out RegistrationInformation> {
-        return it.registrationInformation
+        return it.getRegistrationInformation()
     }
 }

@@ -10,6 +10,6 @@ import ru.brirolor.cashbox.hardware_fiscal_common.model.StatusInformation
  */
 internal object SyncInteractorCheckServiceInfo4 : Function<IFiscalDeviceClient, SingleSource<out StatusInformation>> {
     override fun apply(it: IFiscalDeviceClient): SingleSource<out StatusInformation> {
-        return it.statusInformation
+        return it.getStatusInformation()
     }
 }

@@ -22,7 +22,7 @@ class TableInteractor @Inject constructor(
      * Read from preferences on every call, so a changed setting shows up on the next call.
      */
     fun isTablesEnabled(): Boolean {
-        return cashboxPreferences.isTablesEnabled()
+        return cashboxPreferences.isTablesEnabled
     }
 
     /**

@@ -36,7 +36,7 @@ object OrderItemEditProcessedMapper {
 
         return OrderItemEditProcessed.Marked(
                 markToIds = marks,
-                initialMarksToId = ids,
+                markToIdsInitial = ids,
                 price = orderItem.priceInitial,
                 quantity = orderItems.map { it.mark!! }.fold(Quantity.ZERO) { totalQuantity, mark ->
                     totalQuantity + mark.getQuantityForMarkAndProductMeasure(orderItem.product!!.measure, orderItem.quantity)
@@ -96,18 +96,18 @@ object OrderItemEditProcessedMapper {
                         OrderItemFactory.createProductOrderItem(
                                 orderItemId = id,
                                 product = orderItemEditProcessed.product,
-                                price = orderItemEditProcessed.price,
-                                quantity = mark.getQuantityForMarkAndProductMeasure(orderItemEditProcessed.product.measure, orderItemEditProcessed.quantity),
-                                discount = orderItemEditProcessed.discount,
+                                priceNullable = orderItemEditProcessed.price,
+                                quantityNullable = mark.getQuantityForMarkAndProductMeasure(orderItemEditProcessed.product.measure, orderItemEditProcessed.quantity),
+                                discountNullable = orderItemEditProcessed.discount,
                                 discountOrderNullable = orderItemEditProcessed.discountOrderNullable,
                                 worker = orderItemEditProcessed.worker,
                                 supplier = orderItemEditProcessed.supplier,
                                 mark = mark,
-                                appliedModificators = emptyList(),
+                                modificators = emptyList(),
                                 modificatorGroups = emptyList(),
                                 modificatorIdToOwnerId = emptyMap(),
                                 onWhichReturnItemIsBasedSalesOrderItemId = orderItemEditProcessed.onWhichReturnItemIsBasedSalesOrderItemId,
-                                orderItemCateringDetails = orderItemCateringDetails
+                                cateringDetails = orderItemCateringDetails
                         ).map { it.copy(orderItemId = id) }
                     }
                 }
@@ -122,17 +122,17 @@ object OrderItemEditProcessedMapper {
         return OrderItemFactory.createProductOrderItem(
                 orderItemId = orderItemEditProcessed.id,
                 product = orderItemEditProcessed.product,
-                price = orderItemEditProcessed.price,
-                quantity = orderItemEditProcessed.quantity,
-                discount = orderItemEditProcessed.discount,
+                priceNullable = orderItemEditProcessed.price,
+                quantityNullable = orderItemEditProcessed.quantity,
+                discountNullable = orderItemEditProcessed.discount,
                 discountOrderNullable = orderItemEditProcessed.discountOrderNullable,
                 worker = orderItemEditProcessed.worker,
                 supplier = orderItemEditProcessed.supplier,
-                appliedModificators = orderItemEditProcessed.appliedModificators,
+                modificators = orderItemEditProcessed.appliedModificators,
                 modificatorGroups = orderItemEditProcessed.modificatorsGroups,
                 modificatorIdToOwnerId = orderItemEditProcessed.modificatorIdToOwnerId,
                 onWhichReturnItemIsBasedSalesOrderItemId = orderItemEditProcessed.onWhichReturnItemIsBasedSalesOrderItemId,
-                orderItemCateringDetails = cateringDetails
+                cateringDetails = cateringDetails
         ).first { it.parentId == null }.copy(orderItemId = orderItemEditProcessed.id)
     }
 
@@ -165,7 +165,7 @@ object OrderItemEditProcessedMapper {
         }.let {
             OrderItemEditProcessed.OrderTableDetails(
                     currentTablePersonNumber = currentTablePersonNumber,
-                    existingOrdersTablePersonNumbers = it
+                    unpaidOrdersTablePersonsNumbers = it
             )
         }
     }

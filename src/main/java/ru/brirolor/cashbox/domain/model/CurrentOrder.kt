@@ -21,7 +21,7 @@ import ru.brirolor.cashbox.domain.interactor.reducers.money.round
  * текущий заказ и проведённые по нему оплаты
  */
 @Serializable
-data class CurrentOrder<T : OrderTypeInfo.Trade>(
+data class CurrentOrder<out T : OrderTypeInfo.Trade>(
     /**
      * Сегмент бизнеса
      */
@@ -209,15 +209,15 @@ data class CurrentOrder<T : OrderTypeInfo.Trade>(
             val orderTypeInfo: OrderTypeInfo.Trade =
                 when (orderType) {
                     is OrderType.Return.WithRegistrationInfo -> OrderTypeInfo.Trade.Return.WithRegistrationInfo(
-                        printed = false,
+                        isPrepaid = false,
                         receiptPresentationToCustomerSettings = ReceiptPresentationToCustomerSettings.No,
-                        correlationId = null,
+                        customerRequisite = null,
                         orderReturnByRegistrationInfoData = orderType.orderReturnByRegistrationInfoData,
                     )
                     OrderType.Return.WithoutRegistrationInfo -> OrderTypeInfo.Trade.Return.WithoutRegistrationInfo(
-                        printed = false,
+                        isPrepaid = false,
                         receiptPresentationToCustomerSettings = ReceiptPresentationToCustomerSettings.No,
-                        correlationId = null,
+                        customerRequisite = null,
                     )
                     OrderType.Sale -> OrderTypeInfo.Trade.Sale(
                         false,
@@ -236,11 +236,11 @@ data class CurrentOrder<T : OrderTypeInfo.Trade>(
                 segment = segment,
                 customer = null,
                 order = Order(
-                    correlationId = UUID.randomUUID().toString(),
-                    orderNumber = orderNumber,
-                    price = null,
+                    id = UUID.randomUUID().toString(),
+                    number = orderNumber,
+                    orderOpenDate = null,
                     orderItems = emptyList(),
-                    orderDiscount = null,
+                    cashier = null,
                     typeInfo = orderTypeInfo
                 ),
                 payments = emptyList(),
@@ -258,7 +258,7 @@ data class CurrentOrder<T : OrderTypeInfo.Trade>(
     /**
      * Скидка по заказу
      */
-    val orderDiscount: DiscountValue?
+    val orderDiscount: DiscountValue
         get() = order.orderDiscount
 
     /**
@@ -303,7 +303,7 @@ data class CurrentOrder<T : OrderTypeInfo.Trade>(
     /**
      * Общая сумма по всем налогам
      */
-    val totalTax: TaxMoney
+    val totalTax: TaxMoney?
         get() = order.totalTax
 
     /**
@@ -487,7 +487,7 @@ data class CurrentOrder<T : OrderTypeInfo.Trade>(
         // below.
         val value = totalSum.value.setScale(0, RoundingMode.HALF_UP)
 
-        return Point(value = value)
+        return Point(value)
     }
 
     /**
@@ -598,9 +598,9 @@ data class CurrentOrder<T : OrderTypeInfo.Trade>(
     private fun getReceiptPaymentsOneTaxReceipt(ownerId: String): ReceiptPayments {
         return ReceiptPayments(
             contributedCash = getContributedCashSum(ownerId),
-            bankCard = getCardPaymentSum(ownerId),
-            certificate = getCertificatePaymentSum(ownerId),
-            quickPayment = getQuickPaymentSum(ownerId)
+            card = getCardPaymentSum(ownerId),
+            prepaid = getCertificatePaymentSum(ownerId),
+            quick = getQuickPaymentSum(ownerId)
         )
     }
 
@@ -622,16 +622,16 @@ data class CurrentOrder<T : OrderTypeInfo.Trade>(
         return if (type == TwoTaxModeReceiptType.FIRST) {
             ReceiptPayments(
                 contributedCash = if (contributedCashSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
-                bankCard = if (bankCardSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
-                certificate = if (certificateSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
-                quickPayment = if (quickPaymentSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
+                card = if (bankCardSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
+                prepaid = if (certificateSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
+                quick = if (quickPaymentSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
             )
         } else {
             ReceiptPayments(
                 contributedCash = if (contributedCashSum > Money.ZERO) contributedCashSum - firstReceiptTotal else Money.ZERO,
-                bankCard = if (bankCardSum > Money.ZERO) bankCardSum - firstReceiptTotal else Money.ZERO,
-                certificate = if (certificateSum > Money.ZERO) certificateSum - firstReceiptTotal else Money.ZERO,
-                quickPayment = if (quickPaymentSum > Money.ZERO) quickPaymentSum - firstReceiptTotal else Money.ZERO,
+                card = if (bankCardSum > Money.ZERO) bankCardSum - firstReceiptTotal else Money.ZERO,
+                prepaid = if (certificateSum > Money.ZERO) certificateSum - firstReceiptTotal else Money.ZERO,
+                quick = if (quickPaymentSum > Money.ZERO) quickPaymentSum - firstReceiptTotal else Money.ZERO,
             )
         }
     }

@@ -68,7 +68,7 @@ sealed class OrderChanges {
         data class SetCustomer(
             val customer: Customer?,
             val loyaltyAccessType: LoyaltyAccessType,
-            val loyaltyProgramSettings: LoyaltyProgramSettings
+            val loyaltyProgramSettings: LoyaltyProgramSettings?
         ) : Trade()
 
         data class SetCustomerRequisite(val requisite: CustomerRequisite?) : Trade()

@@ -103,7 +103,7 @@ sealed class OrderPaymentChanges {
         data class SetCustomer(
             val customer: Customer?,
             val loyaltyAccessType: LoyaltyAccessType,
-            val loyaltyProgramSettings: LoyaltyProgramSettings,
+            val loyaltyProgramSettings: LoyaltyProgramSettings?,
         ) : Trade()
 
         data class SetCustomerRequisite(val requisite: CustomerRequisite?) : Trade()

@@ -32,7 +32,7 @@ data class Product(
     /**
      * Whether a discount may be given depends on both the product type and its maxDiscount.
      */
-    val isDiscountPossible get() = type.isDiscountPossible(maxDiscount)
+    val isDiscountPossible get() = ru.brirolor.cashbox.domain.helpers.isDiscountPossible(type, maxDiscount)
     /**
      * Medicine, tobacco, shoes, alcohol and prepayment products are excluded from prepayment;
      * every other type allows it.
@@ -48,11 +48,11 @@ data class Product(
     /**
      * A drink sold by the litre counts as non-packed draft.
      */
-    val isNonPackedDraftDrink get() = type.isDrink && measure == ProductMeasure.Litter
+    val isNonPackedDraftDrink get() = type.isDrink() && measure == ProductMeasure.Litter
     /**
      * A drink sold by the piece counts as packed draft only when isPack is set.
      */
-    val isPackedDraftDrink get() = type.isDrink && measure == ProductMeasure.Piece && isPack
+    val isPackedDraftDrink get() = type.isDrink() && measure == ProductMeasure.Piece && isPack
     /**
      * Both draft drink forms carry a keg mark.
      */

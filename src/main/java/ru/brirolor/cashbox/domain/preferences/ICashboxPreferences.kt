@@ -39,8 +39,8 @@ interface ICashboxPreferences {
     /**
      * ZonedDateTime keeps the zone with each stored moment.
      */
-    var firstBillingLoad: ZonedDateTime
-    var billingExpireDate: ZonedDateTime
+    var firstBillingLoad: ZonedDateTime?
+    var billingExpireDate: ZonedDateTime?
     var updateVersionAvailable: Int
     var latestNotificationReleaseVersionNumber: Int
 
@@ -54,7 +54,7 @@ interface ICashboxPreferences {
     var latestPostponeCheckBoxState: Boolean
     var notMoveRemainsToNextShiftBecauseCorrectionCreated: Boolean
     var wasCorrectionForCompletedOrderWithErrorsCreated: Boolean
-    var lastChequeWithExciseGoodsWithoutKkmFiscalRegistration: ZonedDateTime
+    var lastChequeWithExciseGoodsWithoutKkmFiscalRegistration: ZonedDateTime?
     var offlineMarkCheckServiceSettings: OfflineMarkCheckServiceSettings
     var isKkmUsedForExcisableGoods: Boolean
 

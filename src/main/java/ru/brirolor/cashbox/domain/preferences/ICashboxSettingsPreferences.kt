@@ -17,7 +17,7 @@ interface ICashboxSettingsPreferences {
     var checkMarkStatusUrlV2: String
     var isMarkingEnabled: Boolean
 
-    var linkServiceTip: String
+    var linkServiceTip: String?
 
     val isMedicineMarkCheckAllowed: Boolean
     var medicineSubjectId: String
@@ -50,8 +50,8 @@ interface ICashboxSettingsPreferences {
      * Start and end are separate LocalTime values with no date, so this type does not rule out an
      * end earlier than the start.
      */
-    var alcoholSaleBeginTime: LocalTime
-    var alcoholSaleEndTime: LocalTime
+    var alcoholSaleBeginTime: LocalTime?
+    var alcoholSaleEndTime: LocalTime?
 
     var address: String
 

@@ -13,7 +13,7 @@ interface IPrinterFactory {
     fun create(
         printerSettingsWithActualLineLength: PrinterSettingsWithActualLineLength,
         fiscalDeviceClient: IFiscalDeviceClient
-    ): Printer
+    ): Printer?
 
     /**
      * Returns a bare IPrinter, not a Printer, built from raw connection data with the given line

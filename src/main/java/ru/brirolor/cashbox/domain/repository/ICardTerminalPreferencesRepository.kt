@@ -20,7 +20,7 @@ interface ICardTerminalPreferencesRepository {
     /**
      * May emit null instead of a settings entry; callers must handle that.
      */
-    fun getFirstCardTerminalSettings(): Single<CardTerminalSettings?>
+    fun getFirstCardTerminalSettings(): Single<CardTerminalSettings>
 
     /**
      * The whole list is saved in one call together with the wasSynchronized flag.

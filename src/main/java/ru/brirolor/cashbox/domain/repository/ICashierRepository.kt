@@ -13,9 +13,9 @@ interface ICashierRepository {
     /**
      * May emit null instead of a cashier, so callers must check.
      */
-    fun getCashier(id: String): Single<Cashier?>
+    fun getCashier(id: String): Single<Cashier>
 
-    fun getCashierWithRights(id: String): Single<CashierWithRights?>
+    fun getCashierWithRights(id: String): Single<CashierWithRights>
 
     /**
      * A Flowable, so a subscriber may receive the list more than once.

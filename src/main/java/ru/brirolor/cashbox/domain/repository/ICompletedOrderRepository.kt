@@ -16,10 +16,7 @@ import ru.brirolor.cashbox.domain.state.EmptiableResult
 
 interface ICompletedOrderRepository {
 
-    /**
-     * May emit null, unlike getCompletedOrderById, whose Single cannot emit null.
-     */
-    fun get(orderRegistrationInfoId: OrderRegistrationInfoId): Single<CompletedOrder?>
+    fun get(orderRegistrationInfoId: OrderRegistrationInfoId): Single<CompletedOrder>
 
     @CheckReturnValue
     fun loadCompletedOrdersRemote(fromDateTime: String?): Completable
@@ -40,7 +37,7 @@ interface ICompletedOrderRepository {
      */
     fun observeCompletedOrdersWithCountRegistrationErrors(
         beginDate: ZonedDateTime,
-        endDateTime: ZonedDateTime,
-        completedOrderType: CompletedOrderType?
+        endDateTime: ZonedDateTime?,
+        completedOrderType: CompletedOrderType
     ): Flowable<Pair<List<CompletedOrder>, Map<String, Int>>>
 }

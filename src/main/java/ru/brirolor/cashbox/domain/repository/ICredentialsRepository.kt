@@ -8,9 +8,9 @@ interface ICredentialsRepository {
     /**
      * These are plain properties read synchronously, with no Rx wrapper.
      */
-    val cashboxId: String
+    val cashboxId: String?
 
-    val password: String
+    val password: String?
 
     val isAuthorized: Boolean
 

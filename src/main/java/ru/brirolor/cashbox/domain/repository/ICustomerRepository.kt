@@ -26,7 +26,7 @@ interface ICustomerRepository {
 
     fun getCustomersCount(): Single<Int>
 
-    fun getById(id: String): Single<Customer?>
+    fun getById(id: String): Single<Customer>
 
     fun getCustomerLoyaltyInfo(id: String): Single<CustomerLoyaltyInfoResult>
 
@@ -39,16 +39,16 @@ interface ICustomerRepository {
         searchWithoutFullName: Boolean = false
     ): Single<List<Customer>>
 
-    fun hasCustomerWithPhone(phone: String): Single<Boolean>
+    fun hasCustomerWithPhone(phone: String?): Single<Boolean>
 
-    fun hasCustomerWithCustomId(customId: String): Single<Boolean>
+    fun hasCustomerWithCustomId(customId: String?): Single<Boolean>
 
     /**
-     * phone and receiptSendingTypes are the only non-null inputs; the list may still be empty.
+     * receiptSendingTypes is the only non-null input; the list may still be empty.
      */
     fun createCustomer(
         fullName: String?,
-        phone: String,
+        phone: String?,
         customId: String?,
         discount: BigDecimal?,
         gender: Gender?,

@@ -18,7 +18,7 @@ interface ICustomerRequisiteRepository {
     /**
      * May emit null instead of a requisite.
      */
-    fun getByInn(inn: String?): Single<CustomerRequisite?>
+    fun getByInn(inn: String): Single<CustomerRequisite>
 
     @CheckReturnValue
     fun save(customerRequisite: CustomerRequisite): Completable

@@ -5,9 +5,9 @@ interface IDeviceServiceInfo {
 
     val brandName: String
 
-    val osImageBuildVersion: String
+    val osImageBuildVersion: String?
 
-    val serialCode: String
+    val serialCode: String?
 
     val softwarePlatform: String
 

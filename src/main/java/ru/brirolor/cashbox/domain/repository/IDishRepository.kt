@@ -12,12 +12,12 @@ interface IDishRepository {
 
     fun getDishes(): Flowable<List<Dish>>
 
-    fun getDish(id: String): Single<Dish?>
+    fun getDish(id: String): Single<Dish>
 
     /**
      * id, the list and each entry are all nullable, and callers must handle each case.
      */
-    fun getModificatorGroups(id: String?): Single<List<FlatModificatorGroup?>?>
+    fun getModificatorGroups(id: String): Single<List<FlatModificatorGroup>>
 
     @CheckReturnValue
     fun loadDishes(): Completable

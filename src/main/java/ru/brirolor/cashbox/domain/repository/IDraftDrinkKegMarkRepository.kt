@@ -23,5 +23,5 @@ interface IDraftDrinkKegMarkRepository {
      * Accepts null, whereas the lookup above wraps absence in EmptiableResult.
      */
     @CheckReturnValue
-    fun saveMarkInfo(draftDrinkKegMark: DraftDrinkKegMark?): Completable
+    fun saveMarkInfo(draftDrinkKegMark: DraftDrinkKegMark): Completable
 }

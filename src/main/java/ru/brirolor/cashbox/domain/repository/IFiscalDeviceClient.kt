@@ -63,43 +63,34 @@ interface IFiscalDeviceClient {
 
     fun getPaymentCounters(): Single<KkmReceiptTypePaymentCounters>
 
-    /**
-     * The result is nullable, so callers must handle a registration that yields no result object.
-     */
     fun fiscalDeviceRegistration(
         cashier: Cashier,
         registrationInformation: RegistrationInformation,
-        executionContext: OperationExecutionContext<Unit>
-    ): Single<FiscalDeviceRegistrationResult?>
+        executionContext: OperationExecutionContext<Unit>?
+    ): Single<FiscalDeviceRegistrationResult>
 
-    /**
-     * As with registration, a successful call may still emit a null result.
-     */
     fun openShift(
         cashier: Cashier,
-        executionContext: OperationExecutionContext<Unit>
-    ): Single<FiscalOpenShiftResult?>
+        executionContext: OperationExecutionContext<Unit>?
+    ): Single<FiscalOpenShiftResult>
 
     /**
-     * Only here may executionContext itself be null, and it carries nullable FiscalShiftCounters.
+     * executionContext may be null, as in the other device operations.
      */
     fun closeShift(
         cashier: Cashier,
         moveRemainsToNextShift: Boolean,
-        executionContext: OperationExecutionContext<FiscalShiftCounters?>?
-    ): Single<FiscalCloseShiftResult?>
+        executionContext: OperationExecutionContext<FiscalShiftCounters>?
+    ): Single<FiscalCloseShiftResult>
 
     fun getOfdExchangeStatus(): Single<OfdExchangeStatus>
 
-    /**
-     * Every argument is nullable and the check result may also be null.
-     */
     fun checkMarkingCode(
-        mark: String?,
-        unit: FfdMeasurementUnit?,
-        tradeReceiptType: TradeReceiptType?,
-        quantity: BigDecimal?
-    ): Single<MarkingCodeFiscalCheckResult?>
+        mark: String,
+        unit: FfdMeasurementUnit,
+        tradeReceiptType: TradeReceiptType,
+        quantity: BigDecimal
+    ): Single<MarkingCodeFiscalCheckResult>
 
     /**
      * The Completable must be subscribed, or nothing is sent to the device.
@@ -113,7 +104,7 @@ interface IFiscalDeviceClient {
     @CheckReturnValue
     fun declineMarkingCode(): Completable
 
-    fun getFfdVersions(): Single<FfdVersionInformation?>
+    fun getFfdVersions(): Single<FfdVersionInformation>
 
     /**
      * cliche and pointChequeInfo are optional; the context is typed with per-position registration
@@ -122,28 +113,25 @@ interface IFiscalDeviceClient {
     fun registerTradeReceipt(
         cashier: Cashier,
         receipt: TradeReceipt,
-        cliche: Cliche?,
-        executionContext: OperationExecutionContext<TradeReceiptPositionRegistrationResults?>,
-        pointChequeInfo: PointChequeInfo?
-    ): Single<TradeReceiptRegistrationResult?>
+        cliche: Cliche,
+        executionContext: OperationExecutionContext<TradeReceiptPositionRegistrationResults>?,
+        pointChequeInfo: PointChequeInfo
+    ): Single<TradeReceiptRegistrationResult>
 
     fun registerCorrectionReceipt(
         cashier: Cashier,
         receipt: KkmCorrectionReceipt,
-        cliche: Cliche?,
-        executionContext: OperationExecutionContext<Unit>
-    ): Single<KkmCorrectionReceiptRegistrationResult?>
+        cliche: Cliche,
+        executionContext: OperationExecutionContext<Unit>?
+    ): Single<KkmCorrectionReceiptRegistrationResult>
 
     @CheckReturnValue
     fun printReportX(cashier: Cashier): Completable
 
-    /**
-     * The result is nullable, and callers must handle a null ResumableOperationResult.
-     */
     fun printCalculationsReport(
         cashier: Cashier,
-        executionContext: OperationExecutionContext<Unit>
-    ): Single<ResumableOperationResult?>
+        executionContext: OperationExecutionContext<Unit>?
+    ): Single<ResumableOperationResult>
 
     @CheckReturnValue
     fun printLastFiscalDocumentCopy(cashier: Cashier): Completable
@@ -158,29 +146,23 @@ interface IFiscalDeviceClient {
     fun closeFiscalMode(cashier: Cashier): Completable
 
     /**
-     * comment may be null; sum uses the domain Money type.
+     * sum uses the domain Money type.
      */
     fun registerCashFlow(
         cashier: Cashier,
         type: CashFlowType,
         sum: Money,
-        comment: String?,
-        executionContext: OperationExecutionContext<Unit>
-    ): Single<ResumableOperationResult?>
+        comment: String,
+        executionContext: OperationExecutionContext<Unit>?
+    ): Single<ResumableOperationResult>
 
     fun getCashSum(): Single<CashSumValue>
 
-    /**
-     * Both the list and its individual lines may be null.
-     */
     @CheckReturnValue
-    fun printForKitchen(text: List<String?>?, isDoubleSizeFont: Boolean): Completable
+    fun printForKitchen(text: List<String>, isDoubleSizeFont: Boolean): Completable
 
     @CheckReturnValue
-    fun printNonfiscalDocument(printables: List<Printable?>): Completable
+    fun printNonfiscalDocument(printables: List<Printable>): Completable
 
-    /**
-     * Nullable, so callers must check it before reading or changing device settings.
-     */
-    val settings: IFiscalDeviceSettings?
+    val settings: IFiscalDeviceSettings
 }

@@ -10,26 +10,20 @@ import ru.brirolor.cashbox.hardware_fiscal_common.model.OfdInformation
 
 interface IFiscalDeviceSettings {
 
-    /**
-     * The date is nullable both when read here and when written by setDateTime.
-     */
-    fun getDateTime(): Single<Date?>
+    val dateTime: Single<Date>
 
     @CheckReturnValue
-    fun setDateTime(value: Date?): Completable
+    fun setDateTime(value: Date): Completable
 
-    fun getCutterToPrintheadDistance(): Single<Int>
+    val cutterToPrintheadDistance: Single<Int>
 
     @CheckReturnValue
     fun setCutterToPrintheadDistance(value: Int): Completable
 
-    /**
-     * Unlike the printhead distance, this may emit null, yet its setter takes a non-null Int.
-     */
-    fun getCutterToCombDistance(): Single<Int?>
+    val cutterToCombDistance: Single<Int>
 
     @CheckReturnValue
     fun setCutterToCombDistance(value: Int): Completable
 
-    fun getOfdInformation(): Single<OfdInformation?>
+    val ofdInformation: Single<OfdInformation>
 }

@@ -19,7 +19,7 @@ interface IFiscalDeviceSettingsPreferencesRepository {
     /**
      * May emit null instead of a settings entry.
      */
-    fun getFirstFiscalDeviceSettings(): Single<FiscalDeviceSettings?>
+    fun getFirstFiscalDeviceSettings(): Single<FiscalDeviceSettings>
 
     /**
      * The full list is saved in one call, and nothing is written until subscribed.

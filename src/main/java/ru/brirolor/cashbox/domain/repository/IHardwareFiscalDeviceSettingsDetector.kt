@@ -13,7 +13,7 @@ interface IHardwareFiscalDeviceSettingsDetector {
     /**
      * May return null instead of a detected model.
      */
-    fun fiscalDeviceDetectByVendor(): FiscalDeviceModel?
+    fun fiscalDeviceDetectByVendor(): FiscalDeviceModel
 
     @Throws(IncorrectSavedFiscalDeviceProtocolException::class)
     fun checkSavedFiscalDeviceProtocol(protocolFromDatabase: FiscalDeviceModel?)

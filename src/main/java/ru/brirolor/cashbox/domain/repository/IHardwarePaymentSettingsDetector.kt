@@ -6,5 +6,5 @@ interface IHardwarePaymentSettingsDetector {
     /**
      * May return null instead of a protocol, and callers must handle that.
      */
-    fun getDetectedPaymentTerminalProtocol(): CardTerminalProtocol?
+    fun getDetectedPaymentTerminalProtocol(): CardTerminalProtocol
 }

@@ -166,7 +166,7 @@ interface IOrderRepository {
     val lastOrderNumberToday: Single<Int>
 
     fun observeDeliveryOrders(
-        query: String,
+        query: String?,
         orderTypes: List<CateringOrderType>,
         orderSources: List<CateringOrderSource>
     ): Flowable<List<Order<OrderTypeInfo.Trade.Sale>>>
@@ -176,7 +176,7 @@ interface IOrderRepository {
     /**
      * Despite the get prefix this is a Flowable and may emit repeatedly.
      */
-    fun getPostponedNotCateringOrders(query: String): Flowable<List<Order<OrderTypeInfo.Trade.Sale>>>
+    fun getPostponedNotCateringOrders(query: String?): Flowable<List<Order<OrderTypeInfo.Trade.Sale>>>
 
     fun getContainedOrderIdAndNumbers(ids: List<String>): Single<Map<String, Int>>
 

@@ -11,13 +11,13 @@ import ru.brirolor.cashbox.domain.model.OrderStatus
 interface IOrderStatusRepository {
 
     /**
-     * reason is required for every status; comment is the only optional detail.
+     * reason and comment are optional details.
      */
     @CheckReturnValue
     fun saveOrderStatus(
         orderId: String,
         newStatus: CateringOrderStatus,
-        reason: CancellationReason,
+        reason: CancellationReason?,
         comment: String?,
         needToSync: Boolean,
         source: CateringOrderSource

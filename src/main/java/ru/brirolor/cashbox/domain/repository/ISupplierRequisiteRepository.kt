@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.domain.model.SupplierRequisite
 
 interface ISupplierRequisiteRepository {
 
-    fun getByInn(inn: String): Single<SupplierRequisite?>
+    fun getByInn(inn: String): Single<SupplierRequisite>
 
     /**
      * Unlike getByInn, the search methods return a List directly, so the work happens before the

@@ -14,7 +14,7 @@ interface ISuspiciousEventRepository {
     @CheckReturnValue
     fun saveEvent(
         suspiciousEvent: SuspiciousEvent,
-        cashier: Cashier?,
+        cashier: Cashier,
         shiftNumber: Int,
     ): Completable
 

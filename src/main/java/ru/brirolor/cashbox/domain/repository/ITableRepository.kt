@@ -44,7 +44,7 @@ interface ITableRepository {
 
     fun getTableWithOrders(tableId: String): Single<TableWithOrders>
 
-    fun getTable(tableId: String): Single<Table?>
+    fun getTable(tableId: String): Single<Table>
 
     @CheckReturnValue
     fun saveCommentary(tableId: String, commentary: String): Completable

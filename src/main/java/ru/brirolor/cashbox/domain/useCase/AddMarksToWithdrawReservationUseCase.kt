@@ -22,7 +22,7 @@ class AddMarksToWithdrawReservationUseCase @Inject constructor(
     operator fun invoke(orderItems: List<OrderItem>): Completable =
         withdrawalMarkQueueRepository
             .addMarksToWithdrawReservation(
-                markForWithdrawReservation = getMarksForWithdrawReservation(orderItems)
+                marksForWithdrawReservation = getMarksForWithdrawReservation(orderItems)
             )
 
     private fun getMarksForWithdrawReservation(orderItems: List<OrderItem>): List<MarkForWithdrawReservation> {
@@ -31,7 +31,7 @@ class AddMarksToWithdrawReservationUseCase @Inject constructor(
         val kegItems = orderItems
             .filter { item ->
                 checkMarkingCodeQueueEnabledUseCase() &&
-                    item.product?.isProductWithKegMark() == true &&
+                    item.product?.isProductWithKegMark == true &&
                     item.mark != null
             }
 
@@ -39,10 +39,10 @@ class AddMarksToWithdrawReservationUseCase @Inject constructor(
         return kegItems.map { kegItem ->
             kegItem.run {
                 MarkForWithdrawReservation(
-                    orderItemId = kegItem.orderItemId,
-                    productId = kegItem.product!!.ownerId,
+                    reservationId = kegItem.orderItemId,
+                    ownerId = kegItem.product!!.ownerId,
                     mark = kegItem.mark!!.value,
-                    isPositionalAmount = kegItem.product!!.isPack
+                    isPackProduct = kegItem.product!!.isPack
                 )
             }
         }

@@ -55,10 +55,10 @@ class GoBackUseCase @Inject constructor(
         val orderType = currentOrder.order.typeInfo as? OrderTypeInfo.Trade.Sale
         when {
             orderType == null -> CurrentOrderType.RETURN
-            currentOrder.isTableOrder() -> CurrentOrderType.TABLE
-            currentOrder.isAnyDeliveryOrPickUp() -> CurrentOrderType.DELIVERY_OR_PICKUP
-            !orderType.isPrepaid() -> CurrentOrderType.SALE
-            orderType.isPrepaid() -> CurrentOrderType.PREPAID
+            currentOrder.isTableOrder -> CurrentOrderType.TABLE
+            currentOrder.isAnyDeliveryOrPickUp -> CurrentOrderType.DELIVERY_OR_PICKUP
+            !orderType.isPrepaid -> CurrentOrderType.SALE
+            orderType.isPrepaid -> CurrentOrderType.PREPAID
             else -> CurrentOrderType.NONE
         }
     }
@@ -185,7 +185,7 @@ class GoBackUseCase @Inject constructor(
     private fun newSale(): Completable {
         // Unlike the other new-order calls, this one also sets the EDIT_POSITIONS state. The
         // Completable does nothing until the returned Single is subscribed.
-        return newCurrentOrderUseCase.invoke(orderType = OrderType.Sale, newState = CurrentOrder.State.EDIT_POSITIONS)
+        return newCurrentOrderUseCase.invoke(orderType = OrderType.Sale, currentOrderState = CurrentOrder.State.EDIT_POSITIONS)
     }
 
     private fun navigateBackFromSale(): Single<out Result> {
@@ -252,13 +252,13 @@ class GoBackUseCase @Inject constructor(
                     // The cast is covered by the type check just above.
                     @Suppress("UNCHECKED_CAST")
                     orderTableInteractor
-                        .saveOrder(order = order as CurrentOrder<OrderTypeInfo.Trade.Sale>)
+                        .saveOrder(currentOrder = order as CurrentOrder<OrderTypeInfo.Trade.Sale>)
                 }
             }
             .observeOn(appSchedulers.mainThread())
             .andThenDo {
                 // перейдём к списку столов
-                goToOrderMenuUseCase(menuTab = SelectedOrderMenuTab.TABLES)
+                goToOrderMenuUseCase(tab = SelectedOrderMenuTab.TABLES)
             }
             .toSingleEmptyResult()
     }

@@ -40,8 +40,8 @@ class GoToSettingsFlowUseCase @Inject constructor(
                 // Settings are emitted only after the new sale order completes; if creating it
                 // fails, the Single fails.
                 newCurrentOrderUseCase(
-                    type = OrderType.Sale,
-                    state = CurrentOrder.State.EDIT_POSITIONS
+                    orderType = OrderType.Sale,
+                    currentOrderState = CurrentOrder.State.EDIT_POSITIONS
                 ).toSingle {
                     Result.GoToSettingsFlow
                 }

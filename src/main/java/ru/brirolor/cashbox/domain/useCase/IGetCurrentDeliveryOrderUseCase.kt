@@ -7,5 +7,5 @@ import ru.brirolor.cashbox.domain.model.OrderTypeInfo
 
 interface IGetCurrentDeliveryOrderUseCase {
     @CheckReturnValue
-    operator fun invoke(): Single<Order<OrderTypeInfo.Trade>?>
+    operator fun invoke(): Single<Order<OrderTypeInfo.Trade>>
 }

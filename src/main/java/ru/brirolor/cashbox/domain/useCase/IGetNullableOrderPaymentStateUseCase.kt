@@ -6,5 +6,5 @@ import ru.brirolor.cashbox.domain.model.OrderPaymentState
  * The return type is non-null OrderPaymentState, despite the name.
  */
 interface IGetNullableOrderPaymentStateUseCase {
-    operator fun invoke(): OrderPaymentState
+    operator fun invoke(): OrderPaymentState?
 }

@@ -9,5 +9,5 @@ interface IGetShiftCompletedOrderTotalsUseCase {
      * shiftId picks the shift; the Single should be subscribed.
      */
     @CheckReturnValue
-    operator fun invoke(shiftId: String): Single<ShiftCompletedOrderTotals?>
+    operator fun invoke(shiftId: String): Single<ShiftCompletedOrderTotals>
 }

@@ -15,7 +15,7 @@ fun interface IObserveSelectedAndSortedTablePersons {
      * @see SortedTablePersons
      */
     @CheckReturnValue
-    operator fun invoke(): Observable<Pair<TablePerson, SortedTablePersons>>
+    operator fun invoke(): Observable<Pair<TablePerson?, SortedTablePersons>>
 
     companion object {
 

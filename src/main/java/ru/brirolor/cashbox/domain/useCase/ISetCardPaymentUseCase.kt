@@ -6,7 +6,8 @@ import ru.brirolor.cashbox.domain.model.TerminalTransaction
 interface ISetCardPaymentUseCase {
 
     /**
-     * The amount and the terminal transaction are passed together, and both are non-null.
+     * The amount and the terminal transaction are passed together; the transaction is null when
+     * the terminal exchange is off.
      */
-    operator fun invoke(amount: Money, transaction: TerminalTransaction)
+    operator fun invoke(amount: Money, transaction: TerminalTransaction?)
 }

@@ -7,5 +7,5 @@ interface ISetCustomerRequisite {
     /**
      * Called through the invoke operator, so an instance is used like a function.
      */
-    operator fun invoke(requisite: CustomerRequisite)
+    operator fun invoke(requisite: CustomerRequisite?)
 }

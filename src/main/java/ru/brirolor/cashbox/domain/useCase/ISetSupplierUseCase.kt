@@ -7,5 +7,5 @@ interface ISetSupplierUseCase {
     /**
      * Takes a non-null SupplierRequisite and returns no result to the caller.
      */
-    operator fun invoke(supplier: SupplierRequisite)
+    operator fun invoke(supplier: SupplierRequisite?)
 }

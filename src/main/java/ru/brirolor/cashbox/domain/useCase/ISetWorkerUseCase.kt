@@ -7,5 +7,5 @@ interface ISetWorkerUseCase {
     /**
      * Returns Unit; callers get no confirmation of the worker change.
      */
-    operator fun invoke(worker: Worker)
+    operator fun invoke(worker: Worker?)
 }

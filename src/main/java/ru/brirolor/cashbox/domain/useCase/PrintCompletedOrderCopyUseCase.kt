@@ -17,7 +17,7 @@ class PrintCompletedOrderCopyUseCase @Inject constructor(
         // of documentId on behalf of that cashier.
         return RxTools
             .zip(
-                cashierInteractor.authorizedCashier,
+                cashierInteractor.getAuthorizedCashier(),
                 fiscalDeviceClientHolder.fiscalDeviceClient
             )
             .flatMapCompletable { (cashier, fiscalDeviceClient) ->

@@ -30,10 +30,10 @@ class SaveCateringStatusUseCase @Inject constructor(
         // unsent documents are synced. A failure stops all later steps.
         return orderStatusRepository.saveOrderStatus(
             orderId = orderId,
-            status = newStatus,
-            cancellationReason = reason,
-            cancellationComment = comment,
-            isBackend = true,
+            newStatus = newStatus,
+            reason = reason,
+            comment = comment,
+            needToSync = true,
             source = CateringOrderSource.Kmk
         )
             .andThenDo {

@@ -16,12 +16,12 @@ class SaveDeliveryInfoUseCase @Inject constructor(
         // only after that save completes, and a failed save skips the sync.
         return orderRepository.changeDeliveryInfo(
             orderId = orderId,
-            cateringDeliveryAddress = changes.recipientAddress,
-            cateringDeliveryDateTime = changes.expectedDateTime,
+            recipientAddress = changes.recipientAddress,
+            expectedDateTime = changes.expectedDateTime,
             customerName = changes.customerName,
             customerAdditionalInfo = changes.customerAdditionalInfo,
-            cateringPersonsQuantity = changes.personsQuantity,
-            cateringMoneyChange = changes.requiredMoneyChange
+            personsQuantity = changes.personsQuantity,
+            requiredMoneyChange = changes.requiredMoneyChange
         )
             .andThenDo { syncExecutionInteractor.syncUnsentDocuments() }
     }

@@ -15,6 +15,6 @@ class WithdrawMarksFromReservationUseCase @Inject constructor(
     operator fun invoke(): Completable {
         // The market setting is read when invoke is called, not on subscribe. A Completable that
         // is kept and subscribed later still uses that value.
-        return markingQueueRepository.withdrawMarksFromReservation(cashboxSettingsPreferences.getMarketSetting())
+        return markingQueueRepository.withdrawMarksFromReservation(cashboxSettingsPreferences.marketSetting)
     }
 }

@@ -36,7 +36,7 @@ class OrderTableInteractor @Inject constructor(
             .flatMap { table ->
                 orderRepository.getNewTableOrders(
                     table = table,
-                    tablePersonCount = tablePersonCount
+                    count = tablePersonCount
                 )
             }
             .flatMap { orders ->
@@ -61,18 +61,17 @@ class OrderTableInteractor @Inject constructor(
             }
             orderRepository.getNewCurrentOrderWithItems(
                 orderType = OrderType.Sale,
-                orderCateringDetails = OrderCateringDetails(
+                cateringDetails = OrderCateringDetails(
                     source = CateringOrderSource.Kmk,
-                    type = CateringOrderType.Internal,
-                    preceptionDate = null,
+                    orderType = CateringOrderType.Internal,
+                    externalDetails = null,
                     tableDetails = OrderCateringDetails.TableDetails(
                         table = table,
-                        tableCommentary = table.commentary ?: "",
+                        commentary = table.commentary ?: "",
                         person = TablePerson(
                             // просто генерируем новый Id
                             TablePersonId(UUID.randomUUID().toString()),
-                            tableMaxPersonNumber+1,
-                            null
+                            tableMaxPersonNumber+1
                         )
                     )
                 )
@@ -106,10 +105,10 @@ class OrderTableInteractor @Inject constructor(
     fun combineOrders(orders: List<CurrentOrder<OrderTypeInfo.Trade.Sale>>): Single<CurrentOrder<OrderTypeInfo.Trade.Sale>> {
         // `fromCallable` defers `combine` to subscription, so its failures arrive as `Single`
         // errors.
-        return Single.fromCallable { OrderFunctions.combine(orders = orders) }
+        return Single.fromCallable { OrderFunctions.combine(currentOrders = orders) }
             .flatMap { combinedOrder ->
                 orderRepository.saveCombinedOrderWithRelations(
-                    combinedOrder = combinedOrder,
+                    currentOrder = combinedOrder,
                     combinedOrderIds = orders.map { it.order.id }
                 ).andThen(
                     orderRepository.getCurrentOrder(combinedOrder.order.id)
@@ -124,8 +123,8 @@ class OrderTableInteractor @Inject constructor(
         return Single.just(OrderFunctions.decombine(currentOrder))
             .flatMap { decomposedOrder ->
                 orderRepository.saveDecombinedOrderAndRemoveRelations(
-                    decombinedOrder = decomposedOrder,
-                    decombinedOrderIds = currentOrder.order.orderItems.mapNotNull {
+                    currentOrder = decomposedOrder,
+                    combinedOrderPersonIds = currentOrder.order.orderItems.mapNotNull {
                         // Items without catering, table or person details are skipped, so they add
                         // no id to the relations being removed.
                         it.cateringDetails?.tableDetails?.person?.id

@@ -63,9 +63,9 @@ class PrintPreReceiptInteractor @Inject constructor(
     ): Completable =
         RxTools.zip(
             cashierInteractor.getAuthorizedCashier(),
-            fiscalDeviceClientHolder.getFiscalDeviceClient()
+            fiscalDeviceClientHolder.fiscalDeviceClient
                 .flatMap { it.getStatusInformation() },
-            fiscalDeviceClientHolder.getFiscalDeviceClient()
+            fiscalDeviceClientHolder.fiscalDeviceClient
         )
             .flatMapCompletable { (cashier, device, fiscalDeviceClient) ->
                 if (order.typeInfo !is OrderTypeInfo.Trade.Sale) {
@@ -91,7 +91,7 @@ class PrintPreReceiptInteractor @Inject constructor(
                 // The order of the printables is the print order: receipt text, then the tip QR
                 // block, then the queue number.
                 val printables = mutableListOf<Printable>()
-                val serviceTipLink = cashboxSettingsPreferences.getLinkServiceTip()
+                val serviceTipLink = cashboxSettingsPreferences.linkServiceTip
                 printables.add(Printable.Text(orderList))
 
                 // The tip QR code needs a configured link and is never printed for delivery.
@@ -102,7 +102,7 @@ class PrintPreReceiptInteractor @Inject constructor(
                         "" to ""
                     )
                     printables.add(
-                        Printable.TextPairs(strings = headText)
+                        Printable.TextPairs(pairs = headText)
                     )
                     printables.add(Printable.QrCode(serviceTipLink))
                 }
@@ -110,11 +110,11 @@ class PrintPreReceiptInteractor @Inject constructor(
                 // The queue number needs both the caller flag and the setting, and is never
                 // printed for delivery.
                 if (printQueueNumber) {
-                    if (cashboxSettingsPreferences.getPrintQueueNumber() && !isDelivery) {
+                    if (cashboxSettingsPreferences.printQueueNumber && !isDelivery) {
                         printables.add(
                             Printable.DrawableText(
                                 fastFoodInteractor.getFormattedNumber(order.number.toString()),
-                                textHeight = fastFoodInteractor.maxQueueFormattedNumberLength
+                                lineLength = fastFoodInteractor.getMaxQueueFormattedNumberLength()
                             )
                         )
                     }
@@ -275,8 +275,8 @@ class PrintPreReceiptInteractor @Inject constructor(
                 val tax = TaxRateMapper.transform(orderItem.taxRate)
                 val appliedTax = KkmTaxRateMapper.mapNewTaxRate(
                     taxRate = tax,
-                    currentDate = clock.now(),
-                    isEnglishLanguage = true
+                    currentDateTime = clock.now(),
+                    isFirmwareSupported = true
                 )
                 list.add("" to appliedTax.description)
 

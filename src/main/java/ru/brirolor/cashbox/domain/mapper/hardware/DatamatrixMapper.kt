@@ -195,7 +195,7 @@ object DatamatrixMapper {
                     is MarkParseInfo.TobaccoBlock -> KkmCommodityCode.Datamatrix.TobaccoBlock(
                         gtin = parseInfo.gtin,
                         serialNumber = parseInfo.serialNumber,
-                        value = mark.value,
+                        mark = mark.value,
                         productDetailsCheckResult = ProductDetailsCheckResult(mark.checkResult?.value ?: 0),
                         maxRetailPrice = parseInfo.maxRetailPrice?.value?.movePointRight(2)
                             ?.let { DecimalFormat("000000").format(it) }
@@ -203,13 +203,13 @@ object DatamatrixMapper {
                     is MarkParseInfo.Other -> KkmCommodityCode.Datamatrix.Other(
                         gtin = parseInfo.gtin,
                         serialNumber = parseInfo.serialNumber,
-                        value = mark.value,
+                        mark = mark.value,
                         productDetailsCheckResult = ProductDetailsCheckResult(mark.checkResult?.value ?: 0)
                     )
                     is MarkParseInfo.WeightProduct -> KkmCommodityCode.Datamatrix.WeightProduct(
                         gtin = parseInfo.gtin,
                         serialNumber = parseInfo.serialNumber,
-                        value = mark.value,
+                        mark = mark.value,
                         productDetailsCheckResult = ProductDetailsCheckResult(mark.checkResult?.value ?: 0),
                         weightInGrams = parseInfo.weightInGrams.toInt()
                     )

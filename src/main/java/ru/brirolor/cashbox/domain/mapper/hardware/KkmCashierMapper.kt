@@ -10,7 +10,7 @@ object KkmCashierMapper {
     fun transform(cashierEntity: Cashier): KkmCashier {
         return KkmCashier(
             name = cashierEntity.name,
-            INN = cashierEntity.inn ?: ""
+            inn = cashierEntity.inn ?: ""
         )
     }
 }

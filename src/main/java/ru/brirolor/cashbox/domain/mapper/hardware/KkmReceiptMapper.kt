@@ -54,14 +54,14 @@ internal object KkmReceiptMapper {
         val prepaymentType = getPrepaymentType(currentOrder)
 
         return TradeReceipt(
-                receiptType = TradeReceiptTypeMapper.transform(currentOrder.order.typeInfo),
-                isTypeCheckAllowed = currentOrder.order.typeInfo.receiptPresentationToCustomerSettings !is ReceiptPresentationToCustomerSettings.No,
-                isPaperCheckNeeded = currentOrder.order.typeInfo.receiptPresentationToCustomerSettings.isPaperReceiptNeeded,
+                type = TradeReceiptTypeMapper.transform(currentOrder.order.typeInfo),
+                isElectronic = currentOrder.order.typeInfo.receiptPresentationToCustomerSettings !is ReceiptPresentationToCustomerSettings.No,
+                isPaper = currentOrder.order.typeInfo.receiptPresentationToCustomerSettings.getIsPaperReceiptNeeded(),
                 taxationType = TaxationTypeMapper.transform(currentOrder.getTaxMode(type)),
                 positions = mapOrderItems(currentOrder, currentOrder.getPositions(type), prepaymentType, medicalSubjectId.isNotBlank(), ffdVersion),
                 payments = mapPayments(currentOrder.getReceiptPayments(type)),
                 agent = if (currentOrder.supplier != null) FfdAgent(listOf(FfdAgentType.ANOTHER), "", null, null, null) else null,
-                totalSum = when (prepaymentType) {
+                total = when (prepaymentType) {
                     PrepaymentType.NonPrepayment -> currentOrder.getTotal(type).value
                     PrepaymentType.ParticlePrepayment -> currentOrder.orderTotalSumWithChange.value
                     // Full prepayment subtracts the balance's magnitude, e.g. total with change
@@ -69,15 +69,15 @@ internal object KkmReceiptMapper {
                     PrepaymentType.FullPrepayment -> (currentOrder.orderTotalSumWithChange - currentOrder.paymentBalance.abs()).value
                 },
                 discountInfo = prepareDiscountInfo(currentOrder, type, pointChequeInfo),
-                clientInfoForReceipt = currentOrder.order.typeInfo.receiptPresentationToCustomerSettings.receiptElectronicTypeValueOrNull,
-                additionalUserRequisite = getMedicineAdditionalRequisite(medicalSubjectId, currentOrder.getPositions(type)),
-                fiscalOrganizationInfo = currentOrder.order.typeInfo.customerRequisite?.let { customerRequisite ->
+                recipientAddress = currentOrder.order.typeInfo.receiptPresentationToCustomerSettings.receiptElectronicTypeValueOrNull,
+                userRequisite = getMedicineAdditionalRequisite(medicalSubjectId, currentOrder.getPositions(type)),
+                organizationRequisite = currentOrder.order.typeInfo.customerRequisite?.let { customerRequisite ->
                     FfdOrganization(
                             name = customerRequisite.name,
                             inn = customerRequisite.inn,
                     )
                 },
-                paymentServiceId = currentOrder.quickPaymentTransaction?.paymentId,
+                quickPaymentTransactionId = currentOrder.quickPaymentTransaction?.paymentId,
         )
     }
 
@@ -85,13 +85,13 @@ internal object KkmReceiptMapper {
         // The requisite is written only when the subject id is non-blank and at least one item is
         // a medicine; id 123 gives "sid123&".
         return FfdUserAdditionalRequisite(
-                key = "mdlp",
+                name = "mdlp",
                 value = "sid$medicalSubjectId&",
         ).takeIf { medicalSubjectId.isNotBlank() && items.firstOrNull { it.product?.type == ProductType.Medicine } != null }
     }
 
     private fun getPrepaymentType(currentOrder: CurrentOrder<OrderTypeInfo.Trade>): PrepaymentType = when {
-        !currentOrder.order.typeInfo.isPrepaid() -> PrepaymentType.NonPrepayment
+        !currentOrder.order.typeInfo.isPrepaid -> PrepaymentType.NonPrepayment
         // Only a compareTo result of exactly 1 counts as partial prepayment; a zero or negative
         // balance falls through to full prepayment.
         currentOrder.paymentBalance.compareTo(Money.ZERO) == 1 -> PrepaymentType.ParticlePrepayment
@@ -100,9 +100,9 @@ internal object KkmReceiptMapper {
 
     private fun mapPayments(receiptPayments: ReceiptPayments): KkmReceiptPayments {
         return KkmReceiptPayments(
-                cash = receiptPayments.contributedCash.value,
-                card = receiptPayments.card.value + receiptPayments.quick.value,
-                spentBonuses = receiptPayments.prepaid.value,
+                contributedCash = receiptPayments.contributedCash.value,
+                electronically = receiptPayments.card.value + receiptPayments.quick.value,
+                prepaid = receiptPayments.prepaid.value,
         )
     }
 

@@ -1,6 +1,6 @@
 package ru.brirolor.cashbox.domain.mapper.hardware
 
-internal enum class PrepaymentType {
+enum class PrepaymentType {
     NonPrepayment,
     FullPrepayment,
     ParticlePrepayment

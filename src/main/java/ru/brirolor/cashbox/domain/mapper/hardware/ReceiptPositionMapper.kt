@@ -53,25 +53,25 @@ object ReceiptPositionMapper {
             )
             val ffdPaymentMethod = ReceiptLineCalculationModeMapper.mapToFfdPaymentMethod(receiptLineCalculationMode)
             ReceiptPosition(
-                description = mapNameToCommodity(ffdPaymentMethod, null, name ?: ""),
-                itemPrice = finalPricePerUnit.value,
+                commodity = mapNameToCommodity(ffdPaymentMethod, null, name ?: ""),
+                price = finalPricePerUnit.value,
                 quantity = quantity.value,
-                itemVatRate = TaxRateMapper.transform(product?.taxRate ?: TaxRate.Undefined),
-                paymentSubjectType = transformPaymentSubject(receiptLineCalculationMode, completedOrderItem),
-                paymentMethodType = ffdPaymentMethod,
-                additionalFields = PreparationAdditionalInfoOrderItemMapper.getAdditionalInfo(
-                    flatTextModificators = modificators.filterIsInstance<FlatAppliedModificator.FlatAppliedTextModificator>(),
-                    totalSum = totalSum + discountSum,
+                taxRate = TaxRateMapper.transform(product?.taxRate ?: TaxRate.Undefined),
+                paymentSubject = transformPaymentSubject(receiptLineCalculationMode, completedOrderItem),
+                paymentMethod = ffdPaymentMethod,
+                additionalPrintableInfo = PreparationAdditionalInfoOrderItemMapper.getAdditionalInfo(
+                    textModificators = modificators.filterIsInstance<FlatAppliedModificator.FlatAppliedTextModificator>(),
+                    priceWithoutDiscount = totalSum + discountSum,
                     discountSum = discountSum,
                 ),
                 agent = createFfdAgent(ffdSupplier),
                 supplier = ffdSupplier,
-                measurementUnit = MeasureMapper.toFfdMeasureUnit(product?.measure),
+                unit = MeasureMapper.toFfdMeasureUnit(product?.measure),
                 commodityCode = kkmCommodityCode,
-                additionalRequisites = getAdditionalRequisite(kkmCommodityCode, productType, isMedicineMarkCheckAllowed),
-                id = UUID.randomUUID().toString(),
-                isVetisExcise = product?.isPack ?: false,
-                capacityMl = product?.bottleVolume?.value,
+                additionalRequisite = getAdditionalRequisite(kkmCommodityCode, productType, isMedicineMarkCheckAllowed),
+                orderItemId = UUID.randomUUID().toString(),
+                isPack = product?.isPack ?: false,
+                bottleVolume = product?.bottleVolume?.value,
                 industryDetails = createIndustryDetails(mark),
             )
         }
@@ -107,25 +107,25 @@ object ReceiptPositionMapper {
             ffdVersion = ffdVersion,
         )
         ReceiptPosition(
-            description = commodityName,
-            itemPrice = price.value,
+            commodity = commodityName,
+            price = price.value,
             quantity = quantity.value,
-            itemVatRate = TaxRateMapper.transform(taxRate),
-            paymentSubjectType = transformPaymentSubject(prepaymentType, orderItem, mark),
-            paymentMethodType = paymentMethod,
-            additionalFields = PreparationAdditionalInfoOrderItemMapper.getAdditionalInfo(
-                flatTextModificators = textModificators,
-                totalSum = priceInitialTotal,
+            taxRate = TaxRateMapper.transform(taxRate),
+            paymentSubject = transformPaymentSubject(prepaymentType, orderItem, mark),
+            paymentMethod = paymentMethod,
+            additionalPrintableInfo = PreparationAdditionalInfoOrderItemMapper.getAdditionalInfo(
+                textModificators = textModificators,
+                priceWithoutDiscount = priceInitialTotal,
                 discountSum = discountSumAppliedTotal,
             ),
             agent = createFfdAgent(ffdSupplier),
             supplier = ffdSupplier,
-            measurementUnit = MeasureMapper.toFfdMeasureUnit(product?.measure),
+            unit = MeasureMapper.toFfdMeasureUnit(product?.measure),
             commodityCode = kkmCommodityCode,
-            additionalRequisites = getAdditionalRequisite(kkmCommodityCode, productType, isMedicineMarkCheckAllowed),
-            id = orderItemId,
-            isVetisExcise = product?.isPack ?: false,
-            capacityMl = product?.bottleVolume?.value,
+            additionalRequisite = getAdditionalRequisite(kkmCommodityCode, productType, isMedicineMarkCheckAllowed),
+            orderItemId = orderItemId,
+            isPack = product?.isPack ?: false,
+            bottleVolume = product?.bottleVolume?.value,
             industryDetails = createIndustryDetails(orderItem.mark),
         )
     }
@@ -182,8 +182,8 @@ object ReceiptPositionMapper {
         )
     }
 
-    private fun createIndustryDetails(mark: ScannedCode.Handled?): IndustryDetails? =
-        if (mark !is ScannedCode.TwoDimensionCode) {
+    private fun createIndustryDetails(mark: ScannedCode.Handled?): IndustryDetails? {
+        return if (mark !is ScannedCode.TwoDimensionCode) {
             null
         } else {
             // Online check requisites win over offline ones. A two-dimension code with neither
@@ -194,13 +194,14 @@ object ReceiptPositionMapper {
                 createIndustryDetailsValue(offlineRequisites)
             } ?: return null
 
-            return IndustryDetails(
-                federalIdentifier = INDUSTRY_DETAILS_FED_ID,
-                date = INDUSTRY_DETAILS_DATE,
-                numberOfFoundationDocumentPrint = INDUSTRY_DETAILS_DOC_NUMBER,
-                foundationDocumentDetailsPrint = formattedIndustryDetails,
+            IndustryDetails(
+                fedId = INDUSTRY_DETAILS_FED_ID,
+                dateOfFoundationDocument = INDUSTRY_DETAILS_DATE,
+                docNumber = INDUSTRY_DETAILS_DOC_NUMBER,
+                value = formattedIndustryDetails,
             )
         }
+    }
 
     private fun createIndustryDetailsValue(
         onlineMarkCheckingResultRequisites: OnlineMarkCheckingResultRequisites,
@@ -244,11 +245,11 @@ object ReceiptPositionMapper {
             null
         } else {
             FfdAgent(
-                types = listOf(FfdAgentType.ANOTHER),
-                paidByAgentEmoneySupport = "",
-                bankInn = null,
-                bankName = null,
-                paidByAgentMessage = null,
+                type = listOf(FfdAgentType.ANOTHER),
+                operation = "",
+                telephoneNumbers = null,
+                transferOperator = null,
+                acceptanceOperatorTelephoneNumbers = null,
             )
         }
 

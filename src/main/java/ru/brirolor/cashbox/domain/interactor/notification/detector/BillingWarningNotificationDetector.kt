@@ -27,7 +27,7 @@ class BillingWarningNotificationDetector @Inject constructor(
         return billingInteractor.getBillingState().map {
             // Reset first, so Purchased and Locked leave no log state and a stale one from an
             // earlier call never persists.
-            UILogs.BillingLogStateAcc.setLogState(null)
+            UILogs.BillingLogStateAcc.logState = null
             // This when is the lambda's result, so any new BillingState case needs a branch here.
             when(it) {
                 // Clear rather than nothing, so a billing notification shown earlier is removed
@@ -37,18 +37,18 @@ class BillingWarningNotificationDetector @Inject constructor(
                 }
                 // оплата попадает в интервал [7; 30]
                 is BillingState.DaysLeftBetween7and30 -> {
-                    UILogs.BillingLogStateAcc.setLogState(BillingLogState.ExpiredPayment30)
+                    UILogs.BillingLogStateAcc.logState = BillingLogState.ExpiredPayment30
 
                     val login = LoginInfo(
-                        title = notificationStringBuilder.getPaymentEndingLoginTitle(),
-                        subtitle = notificationStringBuilder.getPaymentEndingLoginSubtitle(it.expireDate)
+                        loginTitle = notificationStringBuilder.paymentEndingLoginTitle,
+                        loginSubtitle = notificationStringBuilder.getPaymentEndingLoginSubtitle(it.expireDate)
                     )
                     DetectorResult.Detected(
                         Notification(
                             type = NotificationType.Billing,
                             level = NotificationLevel.Warning,
-                            priority = 100,
-                            login = login
+                            weight = 100,
+                            loginInfo = login
                         )
                     )
                 }
@@ -56,24 +56,24 @@ class BillingWarningNotificationDetector @Inject constructor(
                 is BillingState.DaysLeftBetween0and7 -> {
                     // With under 7 days left the warning also goes to settings, on top of the
                     // login screen entry.
-                    UILogs.BillingLogStateAcc.setLogState(BillingLogState.ExpiredPayment7)
+                    UILogs.BillingLogStateAcc.logState = BillingLogState.ExpiredPayment7
 
                     val expiredDate = notificationStringBuilder.getPaymentEndingString(it.expireDate)
                     val settingsInfo = SettingsInfo(
-                        title = expiredDate,
-                        icon = notificationStringBuilder.getWarningIcon()
+                        settingsText = expiredDate,
+                        settingsIcon = notificationStringBuilder.warningIcon
                     )
                     val loginInfo = LoginInfo(
-                        title = notificationStringBuilder.getPaymentEndingLoginTitle(),
-                        subtitle = notificationStringBuilder.getPaymentEndingLoginSubtitle(it.expireDate)
+                        loginTitle = notificationStringBuilder.paymentEndingLoginTitle,
+                        loginSubtitle = notificationStringBuilder.getPaymentEndingLoginSubtitle(it.expireDate)
                     )
                     DetectorResult.Detected(
                         Notification(
                             type = NotificationType.Billing,
                             level = NotificationLevel.Warning,
-                            priority = 100,
-                            login = loginInfo,
-                            settings = settingsInfo
+                            weight = 100,
+                            loginInfo = loginInfo,
+                            settingsInfo = settingsInfo
                         )
                     )
                 }
@@ -81,28 +81,28 @@ class BillingWarningNotificationDetector @Inject constructor(
                 BillingState.DaysLeftBetweenMinus7and0 -> {
                     // After expiry the level becomes Error and the notice also appears in the
                     // order item list.
-                    UILogs.BillingLogStateAcc.setLogState(BillingLogState.ExpiredPayment)
+                    UILogs.BillingLogStateAcc.logState = BillingLogState.ExpiredPayment
 
                     val loginInfo = LoginInfo(
-                        title = notificationStringBuilder.getNoPaymentLoginTitle(),
-                        subtitle = notificationStringBuilder.getNoPaymentLoginSubtitle()
+                        loginTitle = notificationStringBuilder.noPaymentLoginTitle,
+                        loginSubtitle = notificationStringBuilder.noPaymentLoginSubtitle
                     )
                     val settingsInfo = SettingsInfo(
-                        title = notificationStringBuilder.getPaymentExpiredString(),
-                        icon = notificationStringBuilder.getErrorIcon()
+                        settingsText = notificationStringBuilder.paymentExpiredString,
+                        settingsIcon = notificationStringBuilder.errorIcon
                     )
                     val orderInfo = OrderItemListInfo(
-                        title = notificationStringBuilder.getPaymentExpiredString(),
-                        icon = notificationStringBuilder.getErrorIcon()
+                        notificationText = notificationStringBuilder.paymentExpiredString,
+                        notificationIcon = notificationStringBuilder.errorIcon
                     )
                     DetectorResult.Detected(
                         Notification(
                             type = NotificationType.Billing,
                             level = NotificationLevel.Error,
-                            priority = 100,
-                            login = loginInfo,
-                            settings = settingsInfo,
-                            orderItemList = orderInfo
+                            weight = 100,
+                            loginInfo = loginInfo,
+                            settingsInfo = settingsInfo,
+                            orderItemListInfo = orderInfo
                         )
                     )
                 }
@@ -110,20 +110,20 @@ class BillingWarningNotificationDetector @Inject constructor(
                 // is set.
                 BillingState.Locked -> {
                     val loginInfo = LoginInfo(
-                        title = notificationStringBuilder.getNoPaymentLoginTitle(),
-                        subtitle = notificationStringBuilder.getNoPaymentLoginSubtitle()
+                        loginTitle = notificationStringBuilder.noPaymentLoginTitle,
+                        loginSubtitle = notificationStringBuilder.noPaymentLoginSubtitle
                     )
                     val settingsInfo = SettingsInfo(
-                        title = notificationStringBuilder.getPaymentExpiredString(),
-                        icon = notificationStringBuilder.getErrorIcon()
+                        settingsText = notificationStringBuilder.paymentExpiredString,
+                        settingsIcon = notificationStringBuilder.errorIcon
                     )
                     DetectorResult.Detected(
                         Notification(
                             type = NotificationType.Billing,
                             level = NotificationLevel.Error,
-                            priority = 100,
-                            login = loginInfo,
-                            settings = settingsInfo
+                            weight = 100,
+                            loginInfo = loginInfo,
+                            settingsInfo = settingsInfo
                         )
                     )
                 }

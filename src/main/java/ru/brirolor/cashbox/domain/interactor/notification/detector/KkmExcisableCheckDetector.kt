@@ -21,16 +21,16 @@ class KkmExcisableCheckDetector @Inject constructor(
             .map {
                 if (it) {
                     val kkmExcisableInfo = SettingsInfo(
-                        title = notificationStringBuilder.getExcisableIllegalString(),
-                        icon = notificationStringBuilder.getWarningIcon()
+                        settingsText = notificationStringBuilder.excisableIllegalString,
+                        settingsIcon = notificationStringBuilder.warningIcon
                     )
                     // No login entry, so this warning appears only in settings.
                     val notification = Notification(
                         type = NotificationType.KkmExcisableIllegal,
                         level = NotificationLevel.Warning,
-                        priority = 10,
-                        login = null,
-                        settings = kkmExcisableInfo,
+                        weight = 10,
+                        loginInfo = null,
+                        settingsInfo = kkmExcisableInfo,
                     )
                     DetectorResult.Detected(notification)
                 } else {

@@ -20,8 +20,8 @@ internal class NewReleaseDetector @Inject constructor(
                 if (newReleaseVersion.isNotBlank()) {
                     // The first notification uses a message without the version string, and later
                     // ones include it.
-                    val message = if (changelogInteractor.isFirstNewReleaseNotification) {
-                        notificationStringBuilder.getFirstNewReleaseNotificationMessage()
+                    val message = if (changelogInteractor.isFirstNewReleaseNotification()) {
+                        notificationStringBuilder.firstNewReleaseNotificationMessage
                     } else {
                         notificationStringBuilder.getNewReleaseNotificationMessage(newReleaseVersion)
                     }

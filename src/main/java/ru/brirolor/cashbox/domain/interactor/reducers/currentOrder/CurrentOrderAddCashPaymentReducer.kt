@@ -68,7 +68,7 @@ fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.addCashPayment(
     val newPayments = order.payments.filterNot { it is OrderPayment.ContributedCash }.toMutableList()
 
     // A zero sum leaves the order with no cash payment at all.
-    if (!cashSumToApply.isZero) {
+    if (!cashSumToApply.isZero()) {
         newPayments += OrderPayment.ContributedCash(
             valueEditedToApply,
             ownerId = ownerId,
@@ -78,5 +78,5 @@ fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.addCashPayment(
 
     val updatedOrder = order.copy(payments = newPayments)
     // Round settings are refreshed on every call, even when payments end up unchanged.
-    return updateCurrentRoundSetting(order = updatedOrder, cashRoundSetting = cashRoundSetting, cardRoundSetting = cardRoundSetting)
+    return updateCurrentRoundSetting(currentOrder = updatedOrder, cashRoundSetting = cashRoundSetting, cardRoundSetting = cardRoundSetting)
 }

@@ -38,7 +38,7 @@ fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.addItem(
     marksToIds: Map<ScannedCode.Handled, List<String>>? = null,
     appliedModificators: List<FlatAppliedModificator>,
     modificatorGroups: List<FlatModificatorGroup>,
-    modificatorIdToOwnerId: Map<String, String?>,
+    modificatorIdToOwnerId: Map<String, String>,
     onWhichReturnItemIsBasedSalesOrderItemId: String?,
     requireResetOrderNumber: Boolean,
     isKegMarkProductSeparationNeeded: Boolean
@@ -83,7 +83,7 @@ private fun <T : OrderTypeInfo.Trade> reduceItem(
     currentDate: ZonedDateTime,
     appliedModificators: List<FlatAppliedModificator>,
     modificatorGroups: List<FlatModificatorGroup>,
-    modificatorIdToOwnerId: Map<String, String?>,
+    modificatorIdToOwnerId: Map<String, String>,
     onWhichReturnItemIsBasedSalesOrderItemId: String?,
     requireResetOrderNumber: Boolean,
     isKegMarkProductSeparationNeeded: Boolean
@@ -95,7 +95,7 @@ private fun <T : OrderTypeInfo.Trade> reduceItem(
         priceNullable = priceNullable,
         quantityNullable = quantityNullable,
         discountNullable = discountNullable,
-        orderDiscount = currentOrder.orderDiscount,
+        discountOrderNullable = currentOrder.orderDiscount,
     )
     val priceToBeApplied = paymentData.priceApplied
     // Existing lines match on product, measure, both prices, modificator groups and initial
@@ -103,15 +103,15 @@ private fun <T : OrderTypeInfo.Trade> reduceItem(
     val combinableOrderItems = currentOrder.getCombinableOrderItems(
         CombinationParameters(
             productId = product.id,
-            creationWorkerId = null,
+            parentId = null,
             measure = product.measure,
             priceInitial = paymentData.priceInitial,
             priceApplied = priceToBeApplied,
-            inResourceCenter = false,
-            appliedModificators = null,
-            modificatorGroups = modificatorGroups,
+            hasMarks = false,
+            maxRetailPrice = null,
+            modificatorsGroups = modificatorGroups,
             discountPercentInitial = paymentData.discountPercentInitial,
-            correctionV3 = false
+            isKegMarkProductSeparationNeeded = false
         )
     )
     // More than one match is only logged, not thrown; the first match is then used.
@@ -138,7 +138,7 @@ private fun <T : OrderTypeInfo.Trade> reduceItem(
             priceNullable = priceNullable,
             quantityNullable = updatedQuantity,
             discountNullable = discountNullable,
-            orderDiscount = currentOrder.orderDiscount
+            discountOrderNullable = currentOrder.orderDiscount
         )
         // The merge path returns early without insertItems, so requireResetOrderNumber and
         // currentDate are not applied here.
@@ -161,17 +161,15 @@ private fun <T : OrderTypeInfo.Trade> reduceItem(
                         orderItemId = id,
                         product = product,
                         priceNullable = priceNullable,
-                        quantityNullable = DatamatrixFunctions.getQuantityForMarkAndProductMeasure(
-                            scannedCode,
-                            product.measure,
-                            quantityNullable
-                        ),
+                        quantityNullable = with(DatamatrixFunctions) {
+                            scannedCode.getQuantityForMarkAndProductMeasure(product.measure, quantityNullable)
+                        },
                         discountNullable = discountNullable,
-                        orderDiscount = currentOrder.orderDiscount,
+                        discountOrderNullable = currentOrder.orderDiscount,
                         worker = worker,
                         supplier = currentOrder.supplier,
-                        scannedCode = scannedCode,
-                        appliedModificators = appliedModificators,
+                        mark = scannedCode,
+                        modificators = appliedModificators,
                         modificatorGroups = modificatorGroups,
                         modificatorIdToOwnerId = modificatorIdToOwnerId,
                         onWhichReturnItemIsBasedSalesOrderItemId = onWhichReturnItemIsBasedSalesOrderItemId,
@@ -190,10 +188,10 @@ private fun <T : OrderTypeInfo.Trade> reduceItem(
                 priceNullable = priceNullable,
                 quantityNullable = quantityNullable,
                 discountNullable = discountNullable,
-                orderDiscount = currentOrder.orderDiscount,
+                discountOrderNullable = currentOrder.orderDiscount,
                 worker = worker,
                 supplier = currentOrder.supplier,
-                appliedModificators = appliedModificators,
+                modificators = appliedModificators,
                 modificatorGroups = modificatorGroups,
                 modificatorIdToOwnerId = modificatorIdToOwnerId,
                 onWhichReturnItemIsBasedSalesOrderItemId = onWhichReturnItemIsBasedSalesOrderItemId,
@@ -205,8 +203,8 @@ private fun <T : OrderTypeInfo.Trade> reduceItem(
 
     // Only new lines reach insertItems, together with the date and the order number reset flag.
     return CurrentOrderReducers.insertItems(
-        currentOrder = currentOrder,
-        orderItems = orderItems,
+        order = currentOrder,
+        newItems = orderItems,
         currentDate = currentDate,
         requireResetOrderNumber = requireResetOrderNumber
     )

@@ -24,7 +24,7 @@ fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.addPrepaidCorrectionItem(
         order,
         listOf(
             OrderItemFactory.createPrepaidCorrectionOrderItem(
-                taxMode = order.taxModes.last(),
+                orderTaxMode = order.taxModes.last(),
                 price = price,
                 supplier = order.supplier,
                 ownerId = ownerId,

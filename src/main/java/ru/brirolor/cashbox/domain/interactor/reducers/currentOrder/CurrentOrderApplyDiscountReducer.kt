@@ -25,9 +25,9 @@ fun CurrentOrderReducers.applyDiscount(
             ServerLog.e(IllegalStateException("Применена скидка на чек, к позиции с бонусами"))
             order = applyPoints(
                 currentOrder = order,
-                deltaSumInit = Point.ZERO,
-                deltaSumPercent = Percent(100),
-                deltaSumTotalPercent = Percent(100),
+                pointsAmount = Point.ZERO,
+                pointsToMoneyConversionPercent = Percent(100),
+                maxRedeemPercent = Percent(100),
             )
         }
         val updOrderItems = ArrayList<OrderItem>(currentOrder.order.orderItems.size)
@@ -35,7 +35,7 @@ fun CurrentOrderReducers.applyDiscount(
         order.order.orderItems.forEach { oi ->
             updOrderItems += OrderItemFactory.reduce(
                 orderItem = oi,
-                orderDiscount = discount.value
+                discountOrderNullable = discount.value
             )
         }
 

@@ -251,8 +251,8 @@ private fun <T : OrderTypeInfo.Trade> getCurrentOrderWithRemovedOneComboPromotio
         CurrentOrderReducers.deleteItem(currentOrder, comboOrderItem.orderItemId)
     } else {
         val newItem = OrderItemFactory.reduce(
-            orderItemToReduce = comboOrderItem,
-            quantity = item.quantity - Quantity.ONE,
+            orderItem = comboOrderItem,
+            quantityNullable = item.quantity - Quantity.ONE,
         )
 
         CurrentOrderReducers.updateItems(currentOrder, newItem, false)
@@ -284,8 +284,8 @@ private fun <T : OrderTypeInfo.Trade> getCurrentOrderOrderWithAddedOrUpdatedComb
         )
         else -> {
             val newOrderItem = OrderItemFactory.reduce(
-                orderItemToReduce = alreadyInsertedComboItem,
-                quantity = alreadyInsertedComboItem.quantity + Quantity.ONE,
+                orderItem = alreadyInsertedComboItem,
+                quantityNullable = alreadyInsertedComboItem.quantity + Quantity.ONE,
             )
             CurrentOrderReducers.updateItems(currentOrder, newOrderItem, false)
         }
@@ -300,17 +300,17 @@ private fun <T : OrderTypeInfo.Trade> getCurrentOrderWithInsertedComboPosition(
     currentOrder: CurrentOrder<out T>,
 ): CurrentOrder<T> {
     val comboDiscount = ItemDiscount.Promotion.Combo(
-        discountValue = comboPromotion.discountValue,
-        comboPromotionId = comboPromotion.id,
+        value = comboPromotion.discountValue,
+        promotionId = comboPromotion.id,
         discountBeforeCombo = comboOrderItem.discountPercentInitial,
     )
     // Non-integer items get no explicit quantity, while integer items enter the combo as exactly
     // one unit.
     val quantity = if (comboOrderItem.isProductMeasureNotInteger()) null else Quantity.ONE
     val mainOrderItemWithComboDiscount = OrderItemFactory.reduce(
-        orderItemToReduce = comboOrderItem,
-        quantity = quantity,
-        discount = comboDiscount,
+        orderItem = comboOrderItem,
+        quantityNullable = quantity,
+        discountNullable = comboDiscount,
     ).copy(orderItemId = comboOrderItemNewId)
 
     val itemsToInsert = when {
@@ -320,8 +320,8 @@ private fun <T : OrderTypeInfo.Trade> getCurrentOrderWithInsertedComboPosition(
             // id.
             val copiedModificators = modificatorItemsToAdd.map {
                 OrderItemFactory.reduce(
-                    orderItemToReduce = it,
-                    discount = comboDiscount,
+                    orderItem = it,
+                    discountNullable = comboDiscount,
                 ).copy(parentId = mainOrderItemWithComboDiscount.orderItemId)
             }
             listOf(mainOrderItemWithComboDiscount) + copiedModificators
@@ -333,10 +333,10 @@ private fun <T : OrderTypeInfo.Trade> getCurrentOrderWithInsertedComboPosition(
 
     // Sorting is skipped here because the final order is restored by getWithItemsSortedAsItemsOf.
     return CurrentOrderReducers.insertItems(
-        orderToInsert = currentOrder,
-        items = itemsToInsert,
-        orderOpenDate = orderOpenDate,
-        needSortAfterInsert = false,
+        order = currentOrder,
+        newItems = itemsToInsert,
+        currentDate = orderOpenDate,
+        requireResetOrderNumber = false,
     )
 }
 

@@ -19,14 +19,14 @@ fun CurrentOrderReducers.reduceByChanges(
     return when (orderChanges) {
         is OrderChanges.Trade.SetCertificatePayment -> setCertificatePayment(
             currentOrder = currentOrder,
-            value = orderChanges.value
+            amount = orderChanges.value
         )
         is OrderChanges.Trade.SetCardPayment -> setCardPayment(
             currentOrder = currentOrder,
-            amount = orderChanges.amount,
-            terminalTransaction = orderChanges.transaction,
-            cashRound = orderChanges.cashRoundSetting,
-            cardRound = orderChanges.cardRoundSetting
+            cardPaymentSum = orderChanges.amount,
+            transaction = orderChanges.transaction,
+            cashRoundSetting = orderChanges.cashRoundSetting,
+            cardRoundSetting = orderChanges.cardRoundSetting
         )
         is OrderChanges.Trade.SetContributedCash -> {
             // A negative sum is logged as an error and the order is kept unchanged. Zero is
@@ -39,31 +39,28 @@ fun CurrentOrderReducers.reduceByChanges(
                 )
                 currentOrder
             } else {
-                // Parameter names differ from the change fields: valueEdited feeds isBasedOnSum,
-                // terminalDisabled feeds cashRoundDisabled, prepaidDisabled feeds
-                // prepaidPaymentDisabled, and init feeds initCash.
                 addCashPayment(
-                    currentOrder = currentOrder,
-                    cashSum = orderChanges.cashSum,
-                    isBasedOnSum = orderChanges.valueEdited,
-                    cashRoundDisabled = orderChanges.terminalDisabled,
-                    prepaidPaymentDisabled = orderChanges.prepaidDisabled,
-                    initCash = orderChanges.init,
-                    cashRound = orderChanges.cashRoundSetting,
-                    cardRound = orderChanges.cardRoundSetting
+                    order = currentOrder,
+                    newCashSum = orderChanges.cashSum,
+                    valueEdited = orderChanges.valueEdited,
+                    terminalDisabled = orderChanges.terminalDisabled,
+                    prepaidDisabled = orderChanges.prepaidDisabled,
+                    init = orderChanges.init,
+                    cashRoundSetting = orderChanges.cashRoundSetting,
+                    cardRoundSetting = orderChanges.cardRoundSetting
                 )
             }
         }
         is OrderChanges.Trade.SetCustomer -> setCustomer(
             currentOrder = currentOrder,
-            email = orderChanges.customer,
+            customer = orderChanges.customer,
             loyaltyProgramSettings = orderChanges.loyaltyProgramSettings,
             loyaltyAccessType = orderChanges.loyaltyAccessType
         )
         is OrderChanges.Trade.SetQuickPayment -> setQrPayment(
             currentOrder = currentOrder,
-            qr = orderChanges.quickPayment,
-            qrTerminalTransaction = orderChanges.quickPaymentTransaction
+            qrPaymentSum = orderChanges.quickPayment,
+            transaction = orderChanges.quickPaymentTransaction
         )
         is OrderChanges.Trade.CancelCardPayment -> cancelCardPayment(
             currentOrder = currentOrder
@@ -72,21 +69,21 @@ fun CurrentOrderReducers.reduceByChanges(
             currentOrder = currentOrder
         )
         is OrderChanges.Trade.ChangeSupplier -> setSupplier(
-            currentOrder = currentOrder,
+            order = currentOrder,
             supplier = orderChanges.supplier
         )
         is OrderChanges.Trade.RecalculateCertificate -> recalculateCertificate(
             currentOrder = currentOrder,
-            certificateCalculateAt = orderChanges.dateTime
+            currentDateTime = orderChanges.dateTime
         )
         is OrderChanges.Trade.ReturnAllReceipts -> {
             // When the receipt cannot be returned, the change is dropped silently and the order is
             // kept as is.
-            if (orderChanges.isPossibleToReturnReceipt()) {
+            if (orderChanges.isPossibleToReturnReceipt) {
                 replaceItemsWithReturnItems(
-                    oldCurrentOrder = currentOrder,
-                    orderItems = orderChanges.orderItems,
-                    at = orderChanges.dateTime
+                    currentOrder = currentOrder,
+                    receiptLinePositionType = orderChanges.orderItems,
+                    currentDate = orderChanges.dateTime
                 )
             } else {
                 currentOrder
@@ -97,12 +94,12 @@ fun CurrentOrderReducers.reduceByChanges(
         )
         is OrderChanges.Trade.SetPrepaid -> setPrepaid(
             currentOrder = currentOrder,
-            prepaidCertificatePayment = orderChanges.prepaid
+            isPrepaid = orderChanges.prepaid
         )
         is OrderChanges.Trade.SetCustomerRequisite -> {
             setCustomerRequisite(
                 currentOrder = currentOrder,
-                customerRequisite = orderChanges.requisite
+                requisite = orderChanges.requisite
             )
         }
         is OrderChanges.Trade.SetContact -> {
@@ -146,8 +143,8 @@ fun CurrentOrderReducers.reduceByChanges(
         )
         is OrderChanges.Sale.SetPoints -> applyPoints(
             currentOrder = currentOrder,
-            points = orderChanges.points,
-            pointsMoneyConversionPercent = orderChanges.pointsMoneyConversionPercent,
+            pointsAmount = orderChanges.points,
+            pointsToMoneyConversionPercent = orderChanges.pointsMoneyConversionPercent,
             maxRedeemPercent = orderChanges.maxRedeemPercent
         )
         is OrderChanges.Sale.ChangeCateringStatus -> setStatus(
@@ -156,11 +153,11 @@ fun CurrentOrderReducers.reduceByChanges(
         )
         is OrderChanges.Sale.ChangeDeliveryInfo -> setCateringExternalDetails(
             currentOrder = currentOrder,
-            newRecipientAddress = orderChanges.recipientAddress,
-            newExpectedDateTime = orderChanges.expectedDateTime,
-            newCustomerName = orderChanges.customerName,
-            newCustomerAdditionalInfo = orderChanges.customerAdditionalInfo,
-            newPersonsQuantity = orderChanges.personsQuantity,
+            recipientAddress = orderChanges.recipientAddress,
+            expectedDateTime = orderChanges.expectedDateTime,
+            customerName = orderChanges.customerName,
+            customerAdditionalInfo = orderChanges.customerAdditionalInfo,
+            personsQuantity = orderChanges.personsQuantity,
             requiredMoneyChange = orderChanges.requiredMoneyChange
         )
         is OrderChanges.Sale.ChangeDeliveryType -> setCateringOrderType(
@@ -169,15 +166,15 @@ fun CurrentOrderReducers.reduceByChanges(
         )
         is OrderChanges.Sale.SetTableCommentary -> setTableCommentary(
             currentOrder = currentOrder,
-            tableCommentary = orderChanges.commentary
+            commentary = orderChanges.commentary
         )
         is OrderChanges.Sale.SetCookingAdditionalInfo -> setCookingAdditionalInfo(
             currentOrder = currentOrder,
-            additionalInfo = orderChanges.cookingAdditionalInfo
+            cookingAdditionalInfo = orderChanges.cookingAdditionalInfo
         )
         is OrderChanges.Sale.SetMarksRecheckResult -> setMarksRecheckResult(
             currentOrder = currentOrder,
-            marksCheckResult = orderChanges.orderItemIdsWithMarkCheckResults
+            orderItemIdsWithMarkCheckResults = orderChanges.orderItemIdsWithMarkCheckResults
         )
     }
 }

@@ -44,8 +44,8 @@ fun CurrentOrderReducers.applyPoints(
     //и не применяем на них ранее примененные баллы
     val productsWithoutReducedPrices = currentOrder.order.orderItems.map { item ->
         item.copy(
-            discountSum = Money.ZERO,
-            pointsApplied = FractionalPoint.ZERO
+            pointsSumTotal = Money.ZERO,
+            pointsAmountTotal = FractionalPoint.ZERO
         )
     }
 
@@ -93,8 +93,8 @@ fun CurrentOrderReducers.applyPoints(
             priceApplied = priceApplyRow,
             priceAppliedTotal = priceAppliedTotal,
             discountSumAppliedTotal = if (item.canApplyPoints) discountSumAppliedTotal else item.discountSumAppliedTotal,
-            discountSum = discountSumAppliedTotal,
-            pointsApplied = pointsApplied
+            pointsSumTotal = discountSumAppliedTotal,
+            pointsAmountTotal = pointsApplied
         )
     }
 

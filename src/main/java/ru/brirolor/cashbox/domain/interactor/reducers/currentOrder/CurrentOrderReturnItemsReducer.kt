@@ -32,17 +32,17 @@ fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.replaceItemsWithReturnItems(
             OrderItemFactory.createProductOrderItem(
                 orderItemId = UUID.randomUUID().toString(),
                 product = it.product,
-                price = it.price,
-                quantity = it.quantity,
-                discount = ItemDiscount.Regular.ZERO,
-                modificationSum = null,
-                modifications = null,
+                priceNullable = it.price,
+                quantityNullable = it.quantity,
+                discountNullable = ItemDiscount.Regular.ZERO,
+                discountOrderNullable = null,
+                worker = null,
                 supplier = it.supplier,
-                initialPrice = null,
-                appliedModificators = it.appliedModificators,
-                userAttributes = emptyList(),
-                productCodes = emptyMap(),
-                reallySoldOrderItemId = it.onWhichReturnItemIsBasedSalesOrderItemId,
+                mark = null,
+                modificators = it.appliedModificators,
+                modificatorGroups = emptyList(),
+                modificatorIdToOwnerId = emptyMap(),
+                onWhichReturnItemIsBasedSalesOrderItemId = it.onWhichReturnItemIsBasedSalesOrderItemId,
                 cateringDetails = CateringDetailsFunctions.getOrderItemCateringDetails(
                     (currentOrder.order.typeInfo as OrderTypeInfo.Trade).cateringDetails
                 )

@@ -47,8 +47,8 @@ fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.setCardPayment(
         // Rounding settings are recomputed only after the payments change.
         return CurrentOrderReducers.updateCurrentRoundSetting(
             currentOrder = newOrder,
-            cashRoundSettings = cashRoundSetting,
-            cardRoundSettings = cardRoundSetting
+            cashRoundSetting = cashRoundSetting,
+            cardRoundSetting = cardRoundSetting
         )
     } else {
         return currentOrder

@@ -30,19 +30,19 @@ fun CurrentOrderReducers.setCateringExternalDetails(
                         personsQuantity = personsQuantity,
                         requiredMoneyChange = requiredMoneyChange,
                         recipientInfo = it.externalDetails?.recipientInfo?.copy(
-                            recipientAddress = recipientAddress,
+                            address = recipientAddress,
                             expectedDateTime = expectedDateTime,
                             customerName = customerName ?: "",
                             customerAdditionalInfo = customerAdditionalInfo
                         ) ?: OrderCateringDetails.CateringOrderExtendedDetails.RecipientInfo(
-                            recipientAddress = recipientAddress,
+                            address = recipientAddress,
                             expectedDateTime = expectedDateTime,
                             customerName = customerName ?: "",
                             customerAdditionalInfo = customerAdditionalInfo
                         )
                     ) ?: OrderCateringDetails.CateringOrderExtendedDetails(
                         recipientInfo = OrderCateringDetails.CateringOrderExtendedDetails.RecipientInfo(
-                            recipientAddress = recipientAddress,
+                            address = recipientAddress,
                             expectedDateTime = expectedDateTime,
                             customerName = customerName ?: "",
                             customerAdditionalInfo = customerAdditionalInfo

@@ -13,7 +13,7 @@ import ru.brirolor.cashbox.domain.model.OrderTypeInfo
 fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.setCustomer(
     currentOrder: CurrentOrder<T>,
     customer: Customer?,
-    loyaltyProgramSettings: LoyaltyProgramSettings,
+    loyaltyProgramSettings: LoyaltyProgramSettings?,
     loyaltyAccessType: LoyaltyAccessType
 ): CurrentOrder<T> {
     ServerLog.d("CurrentOrderSetCustomerReducer reduce: customer=$customer")

@@ -16,11 +16,11 @@ fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.setCustomerRequisite(
     return currentOrder.copy(
         order = currentOrder.order.copy(
             typeInfo = when (val type = currentOrder.order.typeInfo as OrderTypeInfo.Trade) {
-                is OrderTypeInfo.Trade.Sale -> type.copy(requisite = requisite)
+                is OrderTypeInfo.Trade.Sale -> type.copy(customerRequisite = requisite)
                 is OrderTypeInfo.Trade.Return.WithRegistrationInfo ->
-                    type.copy(requisite = requisite)
+                    type.copy(customerRequisite = requisite)
                 is OrderTypeInfo.Trade.Return.WithoutRegistrationInfo ->
-                    type.copy(requisite = requisite)
+                    type.copy(customerRequisite = requisite)
             }.asTrade()
         )
     )

@@ -20,7 +20,7 @@ internal fun CurrentOrderReducers.setMarksRecheckResult(
             (orderItem.mark as? ScannedCode.TwoDimensionCode)?.let { mark ->
                 orderItem.copy(
                     mark = mark.copy(
-                        fiscalResult = foundResult.fiscalResult
+                        checkResult = foundResult.fiscalResult
                     )
                 )
             }

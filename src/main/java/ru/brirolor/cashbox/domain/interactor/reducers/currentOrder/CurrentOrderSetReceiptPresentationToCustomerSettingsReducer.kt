@@ -20,17 +20,17 @@ internal fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.setReceiptPresentati
                 // branch, a new subtype needs a branch here.
                 when (this) {
                     is OrderTypeInfo.Trade.Sale -> copy(
-                        receiptPresentationToUserInfo = CustomerFunctions.prepareReceiptPresentationToUserInfo(
+                        receiptPresentationToCustomerSettings = CustomerFunctions.prepareReceiptPresentationToUserInfo(
                             customer
                         )
                     )
                     is OrderTypeInfo.Trade.Return.WithoutRegistrationInfo -> copy(
-                        receiptPresentationToUserInfo = CustomerFunctions.prepareReceiptPresentationToUserInfo(
+                        receiptPresentationToCustomerSettings = CustomerFunctions.prepareReceiptPresentationToUserInfo(
                             customer
                         )
                     )
                     is OrderTypeInfo.Trade.Return.WithRegistrationInfo -> copy(
-                        receiptPresentationToUserInfo = CustomerFunctions.prepareReceiptPresentationToUserInfo(
+                        receiptPresentationToCustomerSettings = CustomerFunctions.prepareReceiptPresentationToUserInfo(
                             customer
                         )
                     )

@@ -131,7 +131,7 @@ private fun getOrderItemsForUpdateAndNewItemForUpdate(
     // The edited item may match itself, so it is excluded as a target. If it is the only match,
     // nothing merges.
     val combineTarget = combinableOrderItems.firstOrNull { it.orderItemId != newItem.orderItemId } ?: return orderItems to newItem
-    val mergedItem = OrderItemFactory.reduce(combineTarget, quantity = combineTarget.quantity.plus(newItem.quantity))
+    val mergedItem = OrderItemFactory.reduce(combineTarget, quantityNullable = combineTarget.quantity.plus(newItem.quantity))
     val updatedOrderItems = orderItems.filter { it.orderItemId != newItem.orderItemId }
     return updatedOrderItems to mergedItem
 }
@@ -148,12 +148,12 @@ private fun getCombinableOrderItems(
         combinationParameters = CombinationParameters(
             productId = targetProduct.id,
             parentId = newItem.parentId,
-            productMeasure = targetProduct.measure,
+            measure = targetProduct.measure,
             priceInitial = newItem.priceInitial,
             priceApplied = newItem.priceApplied,
-            hasMark = newItem.mark != null,
-            markMaxRetailPriceInKopeszie = newItem.mark?.parseInfoOrNull?.getMaxRetailPrice(),
-            modificatorGroups = newItem.modificatorsGroups,
+            hasMarks = newItem.mark != null,
+            maxRetailPrice = newItem.mark?.parseInfoOrNull?.getMaxRetailPrice(),
+            modificatorsGroups = newItem.modificatorsGroups,
             discountPercentInitial = newItem.discountPercentInitial,
             isKegMarkProductSeparationNeeded = isKegMarkProductSeparationNeeded
         )

@@ -3,7 +3,7 @@ package ru.brirolor.cashbox.domain.interactor.reducers.currentOrder
 /**
  * Links an order item's old id to its new id.
  */
-private data class OrderItemIdPair(
+internal data class OrderItemIdPair(
     val oldId: String,
     val newId: String
 )

@@ -101,7 +101,7 @@ private fun addModificator(
                 val totalDiscountSum = OrderItemCalculator.calculateDiscountSumAppliedTotal(
                     priceAppliedTotal = totalSum,
                     quantity = Quantity.ONE,
-                    price = modificator.price,
+                    priceInitial = modificator.price,
                 )
 
                 FlatAppliedModificator.FlatAppliedProductModificator(
@@ -110,21 +110,21 @@ private fun addModificator(
                     modificator = FlatModificator.FlatProductModificator(
                         id = modificator.id,
                         name = modificator.name,
-                        type = modificator.type,
+                        modificatorType = modificator.type,
                         quantity = modificator.quantity,
                         price = modificator.price,
                         productId = modificator.product.id,
                         externalProductId = modificator.externalProductId,
                     ),
                     count = count,
-                    type = modificator.product.type,
+                    productType = modificator.product.type,
                     taxRate = modificator.product.taxRate,
                     taxMode = modificator.product.taxMode,
                     priceApplied = sum,
                     priceAppliedTotal = totalSum,
-                    discountSumAppliedTotal = totalDiscountSum,
-                    discountPercentInitial = discountPercentInitial,
-                    excise = Money.ZERO,
+                    discountSum = totalDiscountSum,
+                    discountValue = discountPercentInitial ?: DiscountValue.ZERO,
+                    pointsSumTotal = Money.ZERO,
                     inventCode = modificator.product.inventCode,
                 )
             }
@@ -165,10 +165,10 @@ private fun reduce(
 
         appliedModificator.copy(
             priceAppliedTotal = totalSum,
-            discountSumAppliedTotal = OrderItemCalculator.calculateDiscountSumAppliedTotal(
+            discountSum = OrderItemCalculator.calculateDiscountSumAppliedTotal(
                 priceAppliedTotal = totalSum,
                 quantity = Quantity(count),
-                price = price,
+                priceInitial = price,
             )
         )
     }
@@ -188,7 +188,7 @@ private fun calculateTotalSum(
     count: Int,
 ): Money {
     return OrderItemCalculator.calculatePriceAppliedTotal(
-        price = calculateSum(
+        priceApplied = calculateSum(
             price = price,
             discountOrder = discountOrder,
             discountPercentInitial = discountPercentInitial
@@ -202,12 +202,12 @@ private fun calculateSum(
     discountOrder: DiscountValue,
     discountPercentInitial: DiscountValue?,
 ): Money {
-    // A null initial discount counts as zero. discountValue is always null here, so only the
+    // A null initial discount counts as zero. No minimum price applies here, so only the
     // initial and order discounts are passed in.
     return OrderItemCalculator.calculatePriceApplied(
-        discountValue = null,
-        price = price,
+        minPrice = null,
+        priceInitial = price,
         discountPercentInitial = discountPercentInitial ?: DiscountValue.ZERO,
-        discountPercentOrder = discountOrder,
+        discountOrder = discountOrder,
     )
 }

@@ -10,7 +10,7 @@ class QuickPaymentErrorDetector @Inject constructor() {
     fun detect(throwable: Throwable): QuickPaymentError = when {
         // Checked first, so a QuickPaymentException that is also a connection error becomes
         // NoInternet, not Internal.
-        throwable.isConnectionError -> QuickPaymentError.NoInternet
+        throwable.isConnectionError() -> QuickPaymentError.NoInternet
 
         throwable is QuickPaymentException -> QuickPaymentError.Internal(throwable)
 
