@@ -30,6 +30,7 @@ find "$libs" -path '*/values*/*.xml' -exec sed -i -E \
   -e 's#<attr name="android:lStar"/>##g' {} +
 find "$libs" -path '*/layout*/*.xml' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
 
+[ -d "$base/src/main/assets" ] && args+=(-A "$base/src/main/assets")
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m -M "$manifest" -S "$base/src/main/res" "${args[@]}" --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_" -J "$target/generated-r" \

@@ -4,25 +4,25 @@ public final class R {
   private R() {}
 
   public static final class attr {
-    public static int fastScrollEnabled = 2130968959;
+    public static int fastScrollEnabled = 2130772351;
 
-    public static int fastScrollHorizontalThumbDrawable = 2130968960;
+    public static int fastScrollHorizontalThumbDrawable = 2130772352;
 
-    public static int fastScrollHorizontalTrackDrawable = 2130968961;
+    public static int fastScrollHorizontalTrackDrawable = 2130772353;
 
-    public static int fastScrollVerticalThumbDrawable = 2130968962;
+    public static int fastScrollVerticalThumbDrawable = 2130772354;
 
-    public static int fastScrollVerticalTrackDrawable = 2130968963;
+    public static int fastScrollVerticalTrackDrawable = 2130772355;
 
-    public static int layoutManager = 2130969091;
+    public static int layoutManager = 2130772483;
 
-    public static int recyclerViewStyle = 2130969348;
+    public static int recyclerViewStyle = 2130772740;
 
-    public static int reverseLayout = 2130969355;
+    public static int reverseLayout = 2130772747;
 
-    public static int spanCount = 2130969418;
+    public static int spanCount = 2130772810;
 
-    public static int stackFromEnd = 2130969429;
+    public static int stackFromEnd = 2130772821;
 
     private attr() {}
   }
@@ -75,7 +75,7 @@ public final class R {
     public static int RecyclerView_stackFromEnd = 11;
 
     public static int[] RecyclerView = new int[] {
-        16842948, 16842987, 16842993, 2130968959, 2130968960, 2130968961, 2130968962, 2130968963, 2130969091, 2130969355, 2130969418, 2130969429
+        16842948, 16842987, 16842993, 2130772351, 2130772352, 2130772353, 2130772354, 2130772355, 2130772483, 2130772747, 2130772810, 2130772821
       };
 
     private styleable() {}

@@ -2,7 +2,665 @@ package ru.brirolor.cashbox;
 
 public final class R {
 
+  public static final class drawable {
+    private drawable() {}
+
+    public static int bg_circle_dots_active = 0x7f080000;
+
+    public static int bg_create_order_button = 0x7f080001;
+
+    public static int bg_ripple_rounded_active_radius_12 = 0x7f080002;
+
+    public static int bg_ripple_rounded_radius_12 = 0x7f080003;
+
+    public static int bg_ripple_table_item = 0x7f080004;
+
+    public static int bg_ripple_table_item_occupied = 0x7f080005;
+
+    public static int bg_ripple_table_item_selected = 0x7f080006;
+
+    public static int bg_rounded_button_active_small_radius = 0x7f080007;
+
+    public static int bg_rounded_error = 0x7f080008;
+
+    public static int bg_rounded_gray_new = 0x7f080009;
+
+    public static int bg_rounded_gray_radius_8 = 0x7f08000a;
+
+    public static int bg_rounded_tab_active = 0x7f08000b;
+
+    public static int bg_rounded_warning = 0x7f08000c;
+
+    public static int bg_rounded_white_radius_12 = 0x7f08000d;
+
+    public static int bg_rounded_white_radius_8 = 0x7f08000e;
+
+    public static int bg_selected_order_menu_item = 0x7f08000f;
+
+    public static int billing_locked = 0x7f080010;
+
+    public static int drawable_dash = 0x7f080012;
+
+    public static int drawable_sign_closed = 0x7f0800a9;
+
+    public static int ic_arrow_a_left_regular24 = 0x7f0800fc;
+
+    public static int ic_arrow_a_right_regular24 = 0x7f0800fd;
+
+    public static int ic_arrow_c_down_regular_adaptive = 0x7f0800fe;
+
+    public static int ic_arrow_c_up_regular_adaptive = 0x7f0800ff;
+
+    public static int ic_arrow_round_time_back_regular24 = 0x7f080100;
+
+    public static int ic_calculator_regular24 = 0x7f080101;
+
+    public static int ic_cashbox = 0x7f080102;
+
+    public static int ic_check_a_regular24 = 0x7f080103;
+
+    public static int ic_check_circle_solid24 = 0x7f080104;
+
+    public static int ic_doc_text_regular24 = 0x7f080105;
+
+    public static int ic_info_circle_regular24 = 0x7f080106;
+
+    public static int ic_info_circle_solid24 = 0x7f080107;
+
+    public static int ic_market_receipt_regular24 = 0x7f080108;
+
+    public static int ic_market_register_scanner_regular24 = 0x7f080109;
+
+    public static int ic_market_register_scanner_solid24 = 0x7f08010a;
+
+    public static int ic_market_shopping_cart_regular24 = 0x7f08010b;
+
+    public static int ic_menu_notification = 0x7f08010c;
+
+    public static int ic_minus_regular24 = 0x7f08010d;
+
+    public static int ic_people_1_regular24 = 0x7f08010e;
+
+    public static int ic_people_1_solid20 = 0x7f08010f;
+
+    public static int ic_people_circle_1_solid24 = 0x7f080110;
+
+    public static int ic_plus_circle_regular24 = 0x7f080111;
+
+    public static int ic_plus_regular24 = 0x7f080112;
+
+    public static int ic_table = 0x7f080113;
+
+    public static int ic_tech_printer_regular24 = 0x7f080114;
+
+    public static int ic_trash_can_regular24 = 0x7f080115;
+
+    public static int ic_ui_filter_sort_a_high_to_low_regular24 = 0x7f080116;
+
+    public static int ic_ui_filter_sort_a_high_to_low_regular_adaptive = 0x7f080117;
+
+    public static int ic_ui_filter_sort_a_low_to_high_regular24 = 0x7f080118;
+
+    public static int ic_ui_filter_sort_a_low_to_high_regular_adaptive = 0x7f080119;
+
+    public static int ic_ui_menu_bars_3_h_regular24 = 0x7f08011a;
+
+    public static int ic_warning_circle_solid24 = 0x7f08011b;
+
+    public static int ic_warning_triangle_solid24 = 0x7f08011c;
+
+    public static int ic_x_regular24 = 0x7f08011d;
+
+    public static int partner_market_delivery = 0x7f08011e;
+
+    public static int partner_yandex_eda = 0x7f08011f;
+
+    public static int selector_dots_background = 0x7f080120;
+
+    public static int selector_person_selected_background = 0x7f080121;
+
+    public static int selector_person_unselected_background = 0x7f080122;
+
+    public static int shape_circle_calendar_current_date = 0x7f080123;
+
+    public static int shape_circle_calendar_selected_date = 0x7f080124;
+
+  }
+
+  public static final class dimen {
+    private dimen() {}
+
+    public static int dialog_width = 0x7f070000;
+
+    public static int elevation_card = 0x7f070001;
+
+    public static int font16 = 0x7f0700c7;
+
+    public static int font20 = 0x7f0700c8;
+
+    public static int middle_wide_dialog_width = 0x7f0700e1;
+
+    public static int spacing0 = 0x7f0700e2;
+
+    public static int spacing12 = 0x7f0700e3;
+
+    public static int spacing16 = 0x7f0700e4;
+
+    public static int spacing18 = 0x7f0700e5;
+
+    public static int spacing2 = 0x7f0700e6;
+
+    public static int spacing20 = 0x7f0700e7;
+
+    public static int spacing30 = 0x7f0700e8;
+
+    public static int spacing32 = 0x7f0700e9;
+
+    public static int spacing4 = 0x7f0700ea;
+
+    public static int spacing66 = 0x7f0700eb;
+
+    public static int spacing8 = 0x7f0700ec;
+
+    public static int spacing80 = 0x7f0700ed;
+
+    public static int very_wide_dialog_width = 0x7f0700ee;
+
+    public static int wide_dialog_width = 0x7f0700ef;
+
+  }
+
+  public static final class color {
+    private color() {}
+
+    public static int appearance_button_text_color_selector = 0x7f060000;
+
+    public static int bgBlack = 0x7f060001;
+
+    public static int bgGrey = 0x7f060002;
+
+    public static int bgKeyboardReturn = 0x7f060003;
+
+    public static int bgKeyboardSale = 0x7f060004;
+
+    public static int bgWarning = 0x7f060005;
+
+    public static int bgWhite = 0x7f060006;
+
+    public static int button_accent_bg_color_selector = 0x7f060007;
+
+    public static int button_contrast_text_color_selector = 0x7f060008;
+
+    public static int button_default_bg_color_selector = 0x7f060009;
+
+    public static int button_default_text_color_selector = 0x7f06000a;
+
+    public static int button_error_bg_color_selector = 0x7f06000b;
+
+    public static int button_success_bg_color_selector = 0x7f06000c;
+
+    public static int button_text_color_selector = 0x7f06000d;
+
+    public static int fillAccentContrastDisabled = 0x7f06000e;
+
+    public static int fillAccentContrastEnabled = 0x7f06000f;
+
+    public static int fillAccentDisabled = 0x7f060010;
+
+    public static int fillAccentEnabled = 0x7f060011;
+
+    public static int fillDefaultEnabled = 0x7f060012;
+
+    public static int fillErrorActive = 0x7f060013;
+
+    public static int fillErrorEnabled = 0x7f060014;
+
+    public static int fillSuccessEnabled = 0x7f060015;
+
+    public static int fillWarningActive = 0x7f060016;
+
+    public static int fillWarningEnabled = 0x7f060017;
+
+    public static int fillWhiteActive = 0x7f060018;
+
+    public static int fillWhiteEnabled = 0x7f060019;
+
+    public static int lineAccent = 0x7f0600aa;
+
+    public static int lineDefaultEnabled = 0x7f0600ab;
+
+    public static int lineError = 0x7f0600ac;
+
+    public static int lineSuccess = 0x7f0600ad;
+
+    public static int overlayDarkShader = 0x7f0600ae;
+
+    public static int selected_text_highlight_color = 0x7f0600af;
+
+    public static int textAndIconContrastDisabled = 0x7f0600b0;
+
+    public static int textAndIconContrastPrimary = 0x7f0600b1;
+
+    public static int textAndIconDefaultDisabled = 0x7f0600b2;
+
+    public static int textAndIconDefaultPrimary = 0x7f0600b3;
+
+    public static int textAndIconDefaultSecondary = 0x7f0600b4;
+
+    public static int textAndIconError = 0x7f0600b5;
+
+    public static int textAndIconLink = 0x7f0600b6;
+
+    public static int textAndIconSuccess = 0x7f0600b7;
+
+    public static int textAndIconWarning = 0x7f0600b8;
+
+    public static int tileBadgeAccentDisabled = 0x7f0600b9;
+
+    public static int tileBadgeAccentEnabled = 0x7f0600ba;
+
+    public static int transparent = 0x7f0600bb;
+
+  }
+
+  public static final class bool {
+    private bool() {}
+
+    public static int is_portrait = 0x7f050002;
+
+  }
+
+  public static final class attr {
+    private attr() {}
+
+    public static int edge = 0x7f010150;
+
+    public static int el_duration = 0x7f010154;
+
+    public static int el_expanded = 0x7f010155;
+
+    public static int el_parallax = 0x7f010156;
+
+    public static int extraButtonText = 0x7f010177;
+
+    public static int maxLines = 0x7f010288;
+
+    public static int maximumFractionDigits = 0x7f01028b;
+
+    public static int maximumIntegerDigits = 0x7f01028c;
+
+    public static int pinAnimationType = 0x7f0102d7;
+
+    public static int pinBackgroundDrawable = 0x7f0102d8;
+
+    public static int pinBackgroundIsSquare = 0x7f0102d9;
+
+    public static int pinCharacterMask = 0x7f0102da;
+
+    public static int pinCharacterSpacing = 0x7f0102db;
+
+    public static int pinLineColors = 0x7f0102dc;
+
+    public static int pinLineStroke = 0x7f0102dd;
+
+    public static int pinLineStrokeSelected = 0x7f0102de;
+
+    public static int pinRepeatedHint = 0x7f0102df;
+
+    public static int pinTextBottomPadding = 0x7f0102e0;
+
+    public static int separatorEnabled = 0x7f010326;
+
+    public static int showSoftInputOnFocus = 0x7f010334;
+
+    public static int suffix = 0x7f01036d;
+
+    public static int titleColor = 0x7f0103d8;
+
+    public static int titleText = 0x7f0103e0;
+
+  }
+
+  public static final class array {
+    private array() {}
+
+    public static int insertions_reasons = 0x7f030000;
+
+    public static int withdrawals_reasons = 0x7f030001;
+
+  }
+
+  public static final class animator {
+    private animator() {}
+
+    public static int slide_in_left = 0x7f020000;
+
+    public static int slide_out_right = 0x7f020001;
+
+  }
+
   public static final class id {
+
+    public static int activity_container = 0x7f0a0000;
+
+    public static int anchorOrderMenu = 0x7f0a0001;
+
+    public static int barrier = 0x7f0a0002;
+
+    public static int barrierBottomOrderStatusHistory = 0x7f0a0003;
+
+    public static int barrierDiscount = 0x7f0a0004;
+
+    public static int barrierTotal = 0x7f0a0005;
+
+    public static int barrierValues = 0x7f0a0006;
+
+    public static int bottomBarrier = 0x7f0a0007;
+
+    public static int bottomModificatorsBarrier = 0x7f0a0008;
+
+    public static int bottom_navigation = 0x7f0a0009;
+
+    public static int btnAction = 0x7f0a000a;
+
+    public static int btnCancel = 0x7f0a000b;
+
+    public static int btnClose = 0x7f0a000c;
+
+    public static int btnDeliveryOrderAction = 0x7f0a000d;
+
+    public static int btnDialog = 0x7f0a000e;
+
+    public static int btnSelectEverybody = 0x7f0a000f;
+
+    public static int btnToPayment = 0x7f0a0010;
+
+    public static int buttonPanel = 0x7f0a0011;
+
+    public static int buttonsScroll = 0x7f0a0012;
+
+    public static int calendarContainer = 0x7f0a0013;
+
+    public static int calendarView = 0x7f0a0014;
+
+    public static int chequeContainer = 0x7f0a0015;
+
+    public static int childContainer = 0x7f0a0016;
+
+    public static int clTitle = 0x7f0a0017;
+
+    public static int clTitleAndStatus = 0x7f0a0018;
+
+    public static int clickRangeReducerLeft = 0x7f0a0019;
+
+    public static int clickRangeReducerRight = 0x7f0a001a;
+
+    public static int compose_view = 0x7f0a001b;
+
+    public static int container = 0x7f0a001c;
+
+    public static int container_payment_type = 0x7f0a001d;
+
+    public static int cvButtons = 0x7f0a001e;
+
+    public static int cvDialogFrame = 0x7f0a001f;
+
+    public static int divider = 0x7f0a0020;
+
+    public static int dividerHeader = 0x7f0a0021;
+
+    public static int dividerPostponedSales = 0x7f0a0022;
+
+    public static int dividerTitle = 0x7f0a0023;
+
+    public static int dummyFocus = 0x7f0a0024;
+
+    public static int etInputField = 0x7f0a0025;
+
+    public static int etTablePersonNumber = 0x7f0a0026;
+
+    public static int exo_btn_back = 0x7f0a0027;
+
+    public static int exo_pause = 0x7f0a0028;
+
+    public static int exo_play = 0x7f0a0029;
+
+    public static int extraErrors = 0x7f0a002a;
+
+    public static int fieldsPanel = 0x7f0a002b;
+
+    public static int flDetailsContainer = 0x7f0a002c;
+
+    public static int flOuterDialog = 0x7f0a002d;
+
+    public static int flScanBarcodeContainer = 0x7f0a002e;
+
+    public static int flTitle = 0x7f0a002f;
+
+    public static int focusableDummy = 0x7f0a0030;
+
+    public static int gvDaysContainer = 0x7f0a0031;
+
+    public static int ibExit = 0x7f0a0032;
+
+    public static int infoContainer = 0x7f0a0033;
+
+    public static int ivClose = 0x7f0a020f;
+
+    public static int ivContractorDelete = 0x7f0a0210;
+
+    public static int ivDone = 0x7f0a0211;
+
+    public static int ivForbidden = 0x7f0a0212;
+
+    public static int ivMorePersons = 0x7f0a0213;
+
+    public static int ivNext = 0x7f0a0214;
+
+    public static int ivNotificationIcon = 0x7f0a0215;
+
+    public static int ivPersonMenu = 0x7f0a0216;
+
+    public static int ivPrevious = 0x7f0a0217;
+
+    public static int ivQrCodeIllustrationComplete = 0x7f0a0218;
+
+    public static int ivQrCodeIllustrationInitial = 0x7f0a0219;
+
+    public static int ivQrCodeIllustrationLoading = 0x7f0a021a;
+
+    public static int ivQrCodeIllustrationRefund = 0x7f0a021b;
+
+    public static int ivScanner = 0x7f0a021c;
+
+    public static int ivShiftAction = 0x7f0a021d;
+
+    public static int ivTableActionDots = 0x7f0a021e;
+
+    public static int ivWarning = 0x7f0a021f;
+
+    public static int ivWarningQuickPaymentComplete = 0x7f0a0220;
+
+    public static int ivWarningQuickPaymentError = 0x7f0a0221;
+
+    public static int key0 = 0x7f0a0222;
+
+    public static int key00 = 0x7f0a0223;
+
+    public static int key1 = 0x7f0a0224;
+
+    public static int key2 = 0x7f0a0225;
+
+    public static int key3 = 0x7f0a0226;
+
+    public static int key4 = 0x7f0a0227;
+
+    public static int key5 = 0x7f0a0228;
+
+    public static int key6 = 0x7f0a0229;
+
+    public static int key7 = 0x7f0a022a;
+
+    public static int key8 = 0x7f0a022b;
+
+    public static int key9 = 0x7f0a022c;
+
+    public static int keyBackspace = 0x7f0a022d;
+
+    public static int keyClear = 0x7f0a022e;
+
+    public static int keyConfirm = 0x7f0a022f;
+
+    public static int keyPoint = 0x7f0a0230;
+
+    public static int leftGuideline = 0x7f0a0231;
+
+    public static int linearContainer = 0x7f0a0232;
+
+    public static int llBody = 0x7f0a0233;
+
+    public static int llBottomContainer = 0x7f0a0234;
+
+    public static int llClient = 0x7f0a0235;
+
+    public static int llMorePersonList = 0x7f0a0236;
+
+    public static int llPersonsCountInput = 0x7f0a0237;
+
+    public static int llPopupOrderActions = 0x7f0a0238;
+
+    public static int llPopupOrderActionsBody = 0x7f0a0239;
+
+    public static int llPopupOrderActionsHeader = 0x7f0a023a;
+
+    public static int llPopupSaleActions = 0x7f0a023b;
+
+    public static int llPostponedCheques = 0x7f0a023c;
+
+    public static int llSelectedCountAndCancel = 0x7f0a023d;
+
+    public static int llSelectedPerson = 0x7f0a023e;
+
+    public static int llSumDate = 0x7f0a023f;
+
+    public static int llTabs = 0x7f0a0240;
+
+    public static int llTime = 0x7f0a0241;
+
+    public static int llTitle = 0x7f0a0242;
+
+    public static int llToPaymentEnabled = 0x7f0a0243;
+
+    public static int llWeekDays = 0x7f0a0244;
+
+    public static int menuContainer = 0x7f0a0245;
+
+    public static int navCheque = 0x7f0a0246;
+
+    public static int navScanner = 0x7f0a0247;
+
+    public static int navSearch = 0x7f0a0248;
+
+    public static int paymentInfoContainer = 0x7f0a0249;
+
+    public static int personsCountUnderline = 0x7f0a024a;
+
+    public static int progressBar = 0x7f0a031d;
+
+    public static int progressBarQuickPaymentLoading = 0x7f0a031e;
+
+    public static int rbName = 0x7f0a031f;
+
+    public static int rvYearPicker = 0x7f0a0320;
+
+    public static int rvYearPickerContainer = 0x7f0a0321;
+
+    public static int sale_container = 0x7f0a0322;
+
+    public static int scroll_settings_info = 0x7f0a0350;
+
+    public static int searchBar = 0x7f0a0351;
+
+    public static int selectDeviceContainer = 0x7f0a0352;
+
+    public static int spaceEnd = 0x7f0a0353;
+
+    public static int spinDiscount = 0x7f0a0354;
+
+    public static int svCardFrame = 0x7f0a0355;
+
+    public static int svTabs = 0x7f0a0356;
+
+    public static int tablePersonNumberUnderline = 0x7f0a0357;
+
+    public static int tilApartment = 0x7f0a0358;
+
+    public static int tilBlock = 0x7f0a0359;
+
+    public static int tilBuilding = 0x7f0a035a;
+
+    public static int tilCity = 0x7f0a035b;
+
+    public static int tilClient = 0x7f0a035c;
+
+    public static int tilComment = 0x7f0a035d;
+
+    public static int tilEntrance = 0x7f0a035e;
+
+    public static int tilFloor = 0x7f0a035f;
+
+    public static int tilHouse = 0x7f0a0360;
+
+    public static int tilNeedChange = 0x7f0a0361;
+
+    public static int tilOffice = 0x7f0a0362;
+
+    public static int tilPersonsAmount = 0x7f0a0363;
+
+    public static int tilSearch = 0x7f0a0364;
+
+    public static int tilStreet = 0x7f0a0365;
+
+    public static int titleBarrier = 0x7f0a0366;
+
+    public static int titleDivider = 0x7f0a0367;
+
+    public static int topDivider = 0x7f0a0368;
+
+    public static int topModificatorsBarrier = 0x7f0a0369;
+
+    public static int topPanel = 0x7f0a036a;
+
+    public static int topPanelBarrier = 0x7f0a036b;
+
+    public static int topPanelDivider = 0x7f0a036c;
+
+    public static int totalAndDateTimeBarrier = 0x7f0a041d;
+
+    public static int tvActionAcceptPayment = 0x7f0a0034;
+
+    public static int tvActionAddPerson = 0x7f0a0035;
+
+    public static int tvActionCloseTable = 0x7f0a0036;
+
+    public static int tvActionCommentary = 0x7f0a0037;
+
+    public static int tvActionMovePersons = 0x7f0a0038;
+
+    public static int tvActionPrintPrecheque = 0x7f0a0039;
+
+    public static int tvAdditionalInfoSectionLabel = 0x7f0a003a;
+
+    public static int tvAddress = 0x7f0a003b;
+
+    public static int tvButtonSelectedPersonsCount = 0x7f0a003c;
+
+    public static int tvCancelOrder = 0x7f0a003d;
+
+    public static int tvCardNumberHint = 0x7f0a003e;
+
+    public static int tvChangePersonsForPayment = 0x7f0a003f;
+
     private id() {}
 
     public static int tvCommentHint = 0x7f0a0459;
@@ -907,6 +1565,1491 @@ public final class R {
   }
 
   public static final class string {
+
+    public static int action_add = 0x7f120000;
+
+    public static int action_close = 0x7f120001;
+
+    public static int action_confirm = 0x7f120002;
+
+    public static int action_done = 0x7f120003;
+
+    public static int action_not_add = 0x7f120004;
+
+    public static int action_open_settings = 0x7f120005;
+
+    public static int action_remove_keg = 0x7f120006;
+
+    public static int action_retry = 0x7f120007;
+
+    public static int add = 0x7f120008;
+
+    public static int add_mark_to_queue_button = 0x7f120009;
+
+    public static int alright = 0x7f12000a;
+
+    public static int auth_intro_hint_button = 0x7f12000b;
+
+    public static int auth_intro_login_button = 0x7f12000c;
+
+    public static int auth_intro_subtitle = 0x7f12000d;
+
+    public static int back = 0x7f12000e;
+
+    public static int browse_previous_shifts = 0x7f120069;
+
+    public static int button_cancel = 0x7f12000f;
+
+    public static int button_continue = 0x7f120010;
+
+    public static int cancel_activation_dialog_subtitile = 0x7f120011;
+
+    public static int cancel_button = 0x7f120012;
+
+    public static int cancel_printer_register_dlg = 0x7f120013;
+
+    public static int cancel_registration = 0x7f120014;
+
+    public static int change = 0x7f120015;
+
+    public static int changing_fn_info = 0x7f120016;
+
+    public static int changing_fn_warning = 0x7f1200d6;
+
+    public static int check_mark_skip = 0x7f120017;
+
+    public static int check_mark_text = 0x7f120018;
+
+    public static int close_button = 0x7f12012f;
+
+    public static int close_dialog = 0x7f120130;
+
+    public static int close_shift_dialog_button_text = 0x7f120019;
+
+    public static int common_cancel_background = 0x7f120143;
+
+    public static int common_close = 0x7f120144;
+
+    public static int complete_button_text = 0x7f12001a;
+
+    public static int continue_button = 0x7f12002e;
+
+    public static int correction_cancel_deletion = 0x7f12003d;
+
+    public static int correction_delete = 0x7f12006a;
+
+    public static int correction_delete_message = 0x7f12006b;
+
+    public static int correction_different_tax_modes_description = 0x7f12006c;
+
+    public static int correction_empty_text = 0x7f12006d;
+
+    public static int correction_need_create = 0x7f12007a;
+
+    public static int correction_print_cheque = 0x7f12007b;
+
+    public static int correction_save_message = 0x7f12007c;
+
+    public static int correction_save_yes = 0x7f12007d;
+
+    public static int create_correction = 0x7f12007e;
+
+    public static int customer_full_name_not_filled = 0x7f1201d0;
+
+    public static int customer_no_card = 0x7f1201d1;
+
+    public static int customer_no_discount = 0x7f1201d2;
+
+    public static int customer_no_discount_in_spinner = 0x7f1201d3;
+
+    public static int customer_no_full_name = 0x7f1201d4;
+
+    public static int customer_no_phone = 0x7f1201d5;
+
+    public static int customer_phone_not_filled = 0x7f1201d6;
+
+    public static int datamatrix_already_added = 0x7f1201d7;
+
+    public static int datamatrix_already_added_description = 0x7f1201d8;
+
+    public static int datamatrix_not_matching = 0x7f1201d9;
+
+    public static int datamatrix_unknown = 0x7f1201da;
+
+    public static int datamatrix_wrong_product_type = 0x7f1201db;
+
+    public static int delete = 0x7f1201dc;
+
+    public static int delete_cheque = 0x7f1201dd;
+
+    public static int delete_cheque_return = 0x7f1201de;
+
+    public static int delete_item_cancel = 0x7f1201df;
+
+    public static int delete_order = 0x7f1201e0;
+
+    public static int delete_order_title = 0x7f1201e1;
+
+    public static int delete_person_from_table = 0x7f1201e2;
+
+    public static int delete_person_message = 0x7f1201e3;
+
+    public static int delete_person_title = 0x7f1201e4;
+
+    public static int delete_prepayment = 0x7f1201e5;
+
+    public static int delete_prepayment_title = 0x7f1201e6;
+
+    public static int delete_return = 0x7f1201e7;
+
+    public static int delete_return_prepaid = 0x7f1201e8;
+
+    public static int delete_return_prepayment_title = 0x7f1201e9;
+
+    public static int delete_return_title = 0x7f1201ea;
+
+    public static int delivered = 0x7f1201eb;
+
+    public static int delivered_to_client = 0x7f1201ec;
+
+    public static int delivery = 0x7f1201ed;
+
+    public static int delivery_and_takeaway_max_count = 0x7f1201ee;
+
+    public static int delivery_at = 0x7f1201ef;
+
+    public static int delivery_club = 0x7f1201f0;
+
+    public static int delivery_date = 0x7f1201f1;
+
+    public static int delivery_info_warning = 0x7f1201f2;
+
+    public static int delivery_order_created_by_aggregator = 0x7f1201f3;
+
+    public static int delivery_time = 0x7f1201f4;
+
+    public static int device_type_kkt = 0x7f1201f5;
+
+    public static int device_type_kkt_description = 0x7f1201f6;
+
+    public static int device_type_printer = 0x7f1201f7;
+
+    public static int device_type_printer_description = 0x7f1201f8;
+
+    public static int dialog_access_error_button_cancel = 0x7f1201f9;
+
+    public static int dialog_access_error_button_change_cash_operator = 0x7f1201fa;
+
+    public static int dialog_access_error_description = 0x7f1201fb;
+
+    public static int dialog_access_error_message = 0x7f1201fc;
+
+    public static int dialog_access_error_title = 0x7f1201fd;
+
+    public static int dialog_alcohol_not_supported_description = 0x7f1201fe;
+
+    public static int dialog_alcohol_not_supported_title = 0x7f1201ff;
+
+    public static int dialog_alcohol_sale_forbidden_description = 0x7f120200;
+
+    public static int dialog_alcohol_sale_forbidden_title = 0x7f120201;
+
+    public static int dialog_bluetooth_permission_denied_msg = 0x7f120202;
+
+    public static int dialog_bluetooth_permission_denied_negative_button = 0x7f120203;
+
+    public static int dialog_bluetooth_permission_denied_positive_button = 0x7f120204;
+
+    public static int dialog_bluetooth_permission_denied_title = 0x7f120205;
+
+    public static int dialog_button_cancel = 0x7f120206;
+
+    public static int dialog_camera_permission_denied_text = 0x7f120207;
+
+    public static int dialog_change_promotion_discount_prohibited_description = 0x7f120208;
+
+    public static int dialog_change_promotion_discount_prohibited_title = 0x7f120209;
+
+    public static int dialog_common_button_cancel = 0x7f12020a;
+
+    public static int dialog_common_button_close = 0x7f12020b;
+
+    public static int dialog_common_button_permission = 0x7f12020c;
+
+    public static int dialog_customer_loyalty_access_restrictions_warning_max_customers_count_description = 0x7f12020d;
+
+    public static int dialog_customer_loyalty_access_restrictions_warning_max_customers_count_title = 0x7f12020e;
+
+    public static int dialog_customer_loyalty_access_restrictions_warning_no_access_description = 0x7f12020f;
+
+    public static int dialog_customer_loyalty_access_restrictions_warning_no_access_title = 0x7f120210;
+
+    public static int dialog_customer_loyalty_access_restrictions_warning_not_max_customers_count_description = 0x7f120211;
+
+    public static int dialog_customer_loyalty_access_restrictions_warning_not_max_customers_count_title = 0x7f120212;
+
+    public static int dialog_error_scales_error_weight_title = 0x7f120213;
+
+    public static int dialog_error_scales_no_connect_text = 0x7f120214;
+
+    public static int dialog_error_scales_no_connect_title = 0x7f120215;
+
+    public static int dialog_error_scales_overloading_weight_text = 0x7f120216;
+
+    public static int dialog_error_scales_overloading_weight_title = 0x7f120217;
+
+    public static int dialog_error_scales_underloaded_weight_text = 0x7f120218;
+
+    public static int dialog_error_scales_underloaded_weight_title = 0x7f120219;
+
+    public static int dialog_error_scales_unstable_weigh_text = 0x7f12021a;
+
+    public static int dialog_error_scales_unstable_weight_title = 0x7f12021b;
+
+    public static int dialog_need_to_change_price_to_max_retail_price_apply_button = 0x7f12021c;
+
+    public static int dialog_need_to_change_price_to_max_retail_price_message = 0x7f12021d;
+
+    public static int dialog_need_to_change_price_to_max_retail_price_tittle = 0x7f12021e;
+
+    public static int dialog_not_allowed_to_change_quantity_message = 0x7f12021f;
+
+    public static int dialog_not_allowed_to_change_quantity_title = 0x7f120220;
+
+    public static int dialog_order_electronic_receipt_button_print = 0x7f120221;
+
+    public static int dialog_order_electronic_receipt_button_resume = 0x7f120222;
+
+    public static int dialog_order_electronic_receipt_message = 0x7f120223;
+
+    public static int dialog_order_electronic_receipt_title = 0x7f120224;
+
+    public static int dialog_order_modificators_add_to_cheque = 0x7f120225;
+
+    public static int dialog_order_modificators_close = 0x7f120226;
+
+    public static int dialog_order_modificators_edit_prohibited_message = 0x7f120227;
+
+    public static int dialog_order_modificators_edit_prohibited_title = 0x7f120228;
+
+    public static int dialog_order_modificators_not_selected = 0x7f120229;
+
+    public static int dialog_order_modificators_return_prohibited_message = 0x7f12022a;
+
+    public static int dialog_order_modificators_return_prohibited_title = 0x7f12022b;
+
+    public static int dialog_order_modificators_save = 0x7f12022c;
+
+    public static int dialog_order_payment_cancel_current_discount_apply_discount = 0x7f12022d;
+
+    public static int dialog_order_payment_cancel_current_discount_apply_points = 0x7f12022e;
+
+    public static int dialog_order_payment_cancel_current_discount_description_discount = 0x7f12022f;
+
+    public static int dialog_order_payment_cancel_current_discount_description_points = 0x7f120230;
+
+    public static int dialog_order_payment_cancel_current_discount_title_discount = 0x7f120231;
+
+    public static int dialog_order_payment_cancel_current_discount_title_points = 0x7f120232;
+
+    public static int dialog_order_payment_points_applied_points_to_redeem = 0x7f120233;
+
+    public static int dialog_order_payment_points_enter_hint = 0x7f120234;
+
+    public static int dialog_order_payment_points_enter_hint_error = 0x7f120235;
+
+    public static int dialog_order_payment_points_get_info_error_generic_description = 0x7f120236;
+
+    public static int dialog_order_payment_points_get_info_error_generic_tittle = 0x7f120237;
+
+    public static int dialog_order_payment_points_get_info_error_no_internet_description = 0x7f120238;
+
+    public static int dialog_order_payment_points_get_info_error_no_internet_tittle = 0x7f120239;
+
+    public static int dialog_order_payment_points_max_redeem_zero_balance = 0x7f12023a;
+
+    public static int dialog_order_payment_points_max_redeem_zero_description_no_active_points = 0x7f12023b;
+
+    public static int dialog_order_payment_points_max_redeem_zero_description_no_appropriate_products = 0x7f12023c;
+
+    public static int dialog_order_payment_points_max_redeem_zero_description_no_appropriate_products_details = 0x7f12023d;
+
+    public static int dialog_order_payment_points_max_redeem_zero_description_no_points = 0x7f12023e;
+
+    public static int dialog_order_quick_payment_cancel_payment = 0x7f12023f;
+
+    public static int dialog_order_quick_payment_cancel_refunding = 0x7f120240;
+
+    public static int dialog_order_quick_payment_cancelling_error_title = 0x7f120241;
+
+    public static int dialog_order_quick_payment_cancelling_payment = 0x7f120242;
+
+    public static int dialog_order_quick_payment_check_payment = 0x7f120243;
+
+    public static int dialog_order_quick_payment_checking_error_title = 0x7f120244;
+
+    public static int dialog_order_quick_payment_checking_payment = 0x7f120245;
+
+    public static int dialog_order_quick_payment_checking_result_not_payment = 0x7f120246;
+
+    public static int dialog_order_quick_payment_checking_result_scan_qr_again = 0x7f120247;
+
+    public static int dialog_order_quick_payment_error_call_to_support_description = 0x7f120248;
+
+    public static int dialog_order_quick_payment_expired_error_title = 0x7f120249;
+
+    public static int dialog_order_quick_payment_generating_code = 0x7f12024a;
+
+    public static int dialog_order_quick_payment_generating_error_title = 0x7f12024b;
+
+    public static int dialog_order_quick_payment_get_new_code = 0x7f12024c;
+
+    public static int dialog_order_quick_payment_refund_complete = 0x7f12024d;
+
+    public static int dialog_order_quick_payment_refunding_error_title = 0x7f12024e;
+
+    public static int dialog_order_quick_payment_refunding_payment = 0x7f12024f;
+
+    public static int dialog_order_quick_payment_repeat = 0x7f120250;
+
+    public static int dialog_order_quick_payment_sale_completed = 0x7f120251;
+
+    public static int dialog_order_quick_payment_timeout_error_description = 0x7f120252;
+
+    public static int dialog_order_quick_payment_timeout_error_title = 0x7f120253;
+
+    public static int dialog_order_quick_payment_unknown_error_description = 0x7f120254;
+
+    public static int dialog_order_quick_payment_unknown_error_title = 0x7f120255;
+
+    public static int dialog_order_quick_payment_without_credential_subtitle = 0x7f120256;
+
+    public static int dialog_order_quick_payment_without_credential_title = 0x7f120257;
+
+    public static int dialog_order_refuse_print_paper_receipt_button_not_print = 0x7f120258;
+
+    public static int dialog_order_refuse_print_paper_receipt_button_print = 0x7f120259;
+
+    public static int dialog_order_refuse_print_paper_receipt_subtitle = 0x7f12025a;
+
+    public static int dialog_order_refuse_print_paper_receipt_title = 0x7f12025b;
+
+    public static int dialog_promotion_discount_reduce_price_below_minimum_add_to_cheque_button_text = 0x7f12025c;
+
+    public static int dialog_promotion_discount_reduce_price_below_minimum_description = 0x7f12025d;
+
+    public static int dialog_promotion_discount_reduce_price_below_minimum_do_not_add_to_cheque_button_text = 0x7f12025e;
+
+    public static int dialog_promotion_discount_reduce_price_below_minimum_title = 0x7f12025f;
+
+    public static int dialog_return_by_receipt_bonus_redeem_description = 0x7f120260;
+
+    public static int dialog_return_by_receipt_bonus_redeem_title = 0x7f120261;
+
+    public static int dialog_return_by_receipt_bonus_redeem_to_return = 0x7f120262;
+
+    public static int dialog_shift_expired_skip_text = 0x7f120263;
+
+    public static int dialog_shift_expired_soon_text = 0x7f120264;
+
+    public static int dialog_shift_expired_soon_title = 0x7f120265;
+
+    public static int dialog_shift_expired_text = 0x7f120266;
+
+    public static int dialog_shift_expired_title = 0x7f120267;
+
+    public static int dialog_too_late_for_alcohol_description = 0x7f120268;
+
+    public static int dialog_too_late_for_alcohol_title = 0x7f120269;
+
+    public static int dialog_wrong_product_measure_message = 0x7f12026a;
+
+    public static int dialog_wrong_product_measure_title = 0x7f12026b;
+
+    public static int discount_error = 0x7f12026c;
+
+    public static int discount_value = 0x7f12026d;
+
+    public static int do_not_change = 0x7f12026e;
+
+    public static int docs_in_fn_queue = 0x7f12026f;
+
+    public static int done = 0x7f120270;
+
+    public static int dont_clear = 0x7f120271;
+
+    public static int dont_delete = 0x7f120272;
+
+    public static int edit_order = 0x7f120273;
+
+    public static int edit_sale = 0x7f120274;
+
+    public static int empty_string = 0x7f120275;
+
+    public static int enter_the_code = 0x7f120276;
+
+    public static int enter_volume_empty_error = 0x7f120277;
+
+    public static int enter_volume_label = 0x7f120278;
+
+    public static int enter_volume_suffix = 0x7f120279;
+
+    public static int enter_volume_zero_error = 0x7f12027a;
+
+    public static int equals_amount = 0x7f12027b;
+
+    public static int error_status_cheque_maybe_not_registered_on_fiscal_device = 0x7f12027c;
+
+    public static int error_status_cheque_not_registered_on_fiscal_device = 0x7f12027d;
+
+    public static int event_not_occurred = 0x7f12027e;
+
+    public static int exit = 0x7f12027f;
+
+    public static int exit_and_delete_draft = 0x7f120280;
+
+    public static int external_atol_fiscal_device_title_no_connection = 0x7f120281;
+
+    public static int external_fiscal_device_no_bluetooth_connection_error = 0x7f120282;
+
+    public static int external_fiscal_device_no_ethernet_connection_error = 0x7f120283;
+
+    public static int external_fiscal_device_no_usb_connection_error = 0x7f120284;
+
+    public static int factory_number_fn = 0x7f120285;
+
+    public static int feedback_close_button_label = 0x7f120286;
+
+    public static int feedback_send_feedback_button_label = 0x7f120287;
+
+    public static int filter_type_aggregator_delivery = 0x7f120288;
+
+    public static int filter_type_any = 0x7f120289;
+
+    public static int filter_type_delivery = 0x7f12028a;
+
+    public static int filter_type_pickup = 0x7f12028b;
+
+    public static int filter_type_self_delivery = 0x7f12028c;
+
+    public static int finish_purchase = 0x7f12028d;
+
+    public static int finish_return = 0x7f12028e;
+
+    public static int fiscal_connection_type_network = 0x7f12028f;
+
+    public static int fiscal_device_error_action_cancel = 0x7f120290;
+
+    public static int fiscal_device_error_action_close = 0x7f120291;
+
+    public static int fiscal_device_error_action_next = 0x7f120292;
+
+    public static int fiscal_device_error_action_no_kkm = 0x7f120293;
+
+    public static int fiscal_device_error_action_product_not_transferred = 0x7f120294;
+
+    public static int fiscal_device_error_action_reopen_shifts = 0x7f120295;
+
+    public static int fiscal_device_error_action_retry = 0x7f120296;
+
+    public static int fiscal_device_error_action_sale = 0x7f120297;
+
+    public static int fiscal_device_error_action_sold = 0x7f120298;
+
+    public static int fiscal_device_error_internal = 0x7f120299;
+
+    public static int fiscal_device_error_no_connection = 0x7f12029a;
+
+    public static int fiscal_device_error_not_allowed_taxation = 0x7f12029b;
+
+    public static int fiscal_device_error_not_completed = 0x7f12029c;
+
+    public static int fiscal_device_error_printing = 0x7f12029d;
+
+    public static int fiscal_device_error_registration = 0x7f12029e;
+
+    public static int fiscal_device_error_sale_not_completed = 0x7f12029f;
+
+    public static int fiscal_device_error_shift_already_closed = 0x7f1202a0;
+
+    public static int fiscal_device_error_shift_already_opened = 0x7f1202a1;
+
+    public static int fiscal_device_error_shift_closed = 0x7f1202a2;
+
+    public static int fiscal_device_error_time = 0x7f1202a3;
+
+    public static int fiscal_device_error_title = 0x7f1202a4;
+
+    public static int fiscal_device_error_title_no_connection = 0x7f1202a5;
+
+    public static int fiscal_device_error_title_not_allowed_taxation = 0x7f1202a6;
+
+    public static int fiscal_device_error_title_print = 0x7f1202a7;
+
+    public static int fiscal_device_error_title_shift_already_closed = 0x7f1202a8;
+
+    public static int fiscal_device_error_title_shift_already_opened = 0x7f1202a9;
+
+    public static int fiscal_device_error_title_shift_closed = 0x7f1202aa;
+
+    public static int fiscal_device_error_title_time = 0x7f1202ab;
+
+    public static int fiscal_document_date_and_time = 0x7f1202ac;
+
+    public static int fiscal_document_number = 0x7f1202ad;
+
+    public static int fiscal_excisable_illegal_warning = 0x7f1202ae;
+
+    public static int fiscal_format = 0x7f1202af;
+
+    public static int fiscal_format_1_05 = 0x7f1202b0;
+
+    public static int fiscal_format_1_2 = 0x7f1202b1;
+
+    public static int fiscal_format_unknown = 0x7f1202b2;
+
+    public static int fiscal_registration_accept_button = 0x7f1202b3;
+
+    public static int fiscal_registration_cancel_button = 0x7f1202b4;
+
+    public static int fiscal_registration_change_time = 0x7f1202b5;
+
+    public static int fiscal_registration_check_button = 0x7f1202b6;
+
+    public static int fiscal_registration_confirmation_description_updated = 0x7f1202b7;
+
+    public static int fiscal_registration_confirmation_title_portrait = 0x7f1202b8;
+
+    public static int fiscal_registration_description = 0x7f1202b9;
+
+    public static int fiscal_registration_title = 0x7f1202ba;
+
+    public static int fiscal_registration_title_portrait = 0x7f1202bb;
+
+    public static int fiscal_registration_update_fn_number = 0x7f1202bc;
+
+    public static int fiscal_registration_updating_fn_number = 0x7f1202bd;
+
+    public static int fiscal_registration_warning_accept = 0x7f1202be;
+
+    public static int fiscal_registration_warning_change_time = 0x7f1202bf;
+
+    public static int fiscal_registration_warning_title = 0x7f1202c0;
+
+    public static int fiscal_sign = 0x7f1202c1;
+
+    public static int from_delivery_club = 0x7f12031e;
+
+    public static int from_delivery_club_with_number = 0x7f12031f;
+
+    public static int from_yandex_eda = 0x7f120320;
+
+    public static int from_yandex_eda_with_number = 0x7f120321;
+
+    public static int gender = 0x7f120322;
+
+    public static int gender_type_female = 0x7f120323;
+
+    public static int gender_type_male = 0x7f120324;
+
+    public static int gender_type_unknown = 0x7f120325;
+
+    public static int get_cash = 0x7f120326;
+
+    public static int get_started = 0x7f120327;
+
+    public static int good_day = 0x7f120328;
+
+    public static int guest_number_exceeded = 0x7f120329;
+
+    public static int guest_number_zero = 0x7f12032a;
+
+    public static int help = 0x7f12032b;
+
+    public static int hours = 0x7f12032c;
+
+    public static int id = 0x7f12032d;
+
+    public static int in_cashbox = 0x7f12032e;
+
+    public static int in_delivery = 0x7f12032f;
+
+    public static int in_delivery_aggregator = 0x7f120330;
+
+    public static int in_work = 0x7f120331;
+
+    public static int info = 0x7f120332;
+
+    public static int info_closed_shift = 0x7f120333;
+
+    public static int information_for_delivery = 0x7f120334;
+
+    public static int information_for_delivery_title = 0x7f120335;
+
+    public static int information_for_pick_up = 0x7f120336;
+
+    public static int information_for_pick_up_title = 0x7f120337;
+
+    public static int insertions = 0x7f120338;
+
+    public static int insertions_dialog_btn = 0x7f120339;
+
+    public static int insertions_dialog_title = 0x7f12033a;
+
+    public static int insertions_not_found = 0x7f12033b;
+
+    public static int insertions_reason = 0x7f12033c;
+
+    public static int insertions_withdrawals = 0x7f12033d;
+
+    public static int install = 0x7f12033e;
+
+    public static int install_the_update = 0x7f12033f;
+
+    public static int issue_to_client = 0x7f120340;
+
+    public static int issued = 0x7f120341;
+
+    public static int issued_to_client = 0x7f120342;
+
+    public static int item_info_card = 0x7f120343;
+
+    public static int item_info_cash = 0x7f120344;
+
+    public static int item_info_prepaid = 0x7f120345;
+
+    public static int kass = 0x7f120346;
+
+    public static int keg_change_message = 0x7f120347;
+
+    public static int key_update_address = 0x7f120348;
+
+    public static int key_update_port = 0x7f120349;
+
+    public static int kitchen_station_displayed_name = 0x7f12034a;
+
+    public static int kkt = 0x7f12034b;
+
+    public static int kkt_armax = 0x7f12034c;
+
+    public static int kkt_atol = 0x7f12034d;
+
+    public static int kkt_atol_external = 0x7f12034e;
+
+    public static int kkt_demo = 0x7f12034f;
+
+    public static int kkt_ms_pos = 0x7f120350;
+
+    public static int kkt_register = 0x7f120351;
+
+    public static int kkt_registration = 0x7f120352;
+
+    public static int kkt_reregistration_reason = 0x7f120353;
+
+    public static int kkt_shtrih = 0x7f120354;
+
+    public static int kkt_viki_print = 0x7f120355;
+
+    public static int last_sync_hint = 0x7f120356;
+
+    public static int later = 0x7f120357;
+
+    public static int load_catalogs_loading_title = 0x7f120358;
+
+    public static int loading = 0x7f120359;
+
+    public static int log_in_with_kontur_business = 0x7f12035a;
+
+    public static int log_in_with_kontur_business_description = 0x7f12035b;
+
+    public static int log_in_with_kontur_id = 0x7f12035c;
+
+    public static int log_in_with_kontur_id_description = 0x7f12035d;
+
+    public static int login_error_load_cash_sum = 0x7f12035e;
+
+    public static int login_error_load_cash_sum_external_device = 0x7f12035f;
+
+    public static int login_registration_description_choose_reg_type = 0x7f120360;
+
+    public static int low_amount = 0x7f120361;
+
+    public static int make_delivery_order = 0x7f120362;
+
+    public static int make_pick_up_order = 0x7f120363;
+
+    public static int mark_queue_datamatrix_not_matching = 0x7f120364;
+
+    public static int mark_queue_error_connection_error_message = 0x7f120365;
+
+    public static int mark_queue_error_failed_add_position = 0x7f120366;
+
+    public static int mark_queue_error_repeat = 0x7f120367;
+
+    public static int mark_queue_error_unknown_error_message = 0x7f120368;
+
+    public static int mark_queue_getting_mark_from_queue = 0x7f120369;
+
+    public static int mark_ready = 0x7f12036a;
+
+    public static int marked_items_in_order_have_different_tax_modes_message = 0x7f12036b;
+
+    public static int marked_items_in_order_have_different_tax_modes_title = 0x7f12036c;
+
+    public static int marked_items_in_sale_have_different_tax_modes_message = 0x7f12036d;
+
+    public static int marked_items_in_sale_have_different_tax_modes_title = 0x7f12036e;
+
+    public static int marking_queue = 0x7f12036f;
+
+    public static int marking_queue_already_in_queue_error_message = 0x7f120370;
+
+    public static int marking_queue_already_removed_error_message = 0x7f120371;
+
+    public static int marking_queue_network_error_message = 0x7f120372;
+
+    public static int marking_queue_not_in_queue_error_message = 0x7f120373;
+
+    public static int marking_queue_retry = 0x7f120374;
+
+    public static int marking_queue_scan_another = 0x7f120375;
+
+    public static int marking_queue_unknown_error_message = 0x7f120376;
+
+    public static int minus_one_bottle = 0x7f120377;
+
+    public static int minus_one_pack = 0x7f120378;
+
+    public static int minus_one_product = 0x7f120379;
+
+    public static int minutes = 0x7f12037a;
+
+    public static int modal_save = 0x7f12037b;
+
+    public static int negative = 0x7f12037c;
+
+    public static int negative_percent = 0x7f12037d;
+
+    public static int network_error = 0x7f12037e;
+
+    public static int new_cheque = 0x7f12037f;
+
+    public static int new_correction_cheque_title = 0x7f120380;
+
+    public static int new_registration = 0x7f120381;
+
+    public static int new_sale = 0x7f120382;
+
+    public static int new_sale_button = 0x7f120383;
+
+    public static int newly = 0x7f120384;
+
+    public static int next_button = 0x7f120385;
+
+    public static int next_payment = 0x7f120386;
+
+    public static int no_corrections = 0x7f120387;
+
+    public static int no_internet_connection = 0x7f120388;
+
+    public static int no_matching_keg_message = 0x7f120389;
+
+    public static int no_matching_keg_title = 0x7f12038a;
+
+    public static int no_name = 0x7f12038b;
+
+    public static int no_price = 0x7f12038c;
+
+    public static int no_product_found_text = 0x7f12038d;
+
+    public static int no_product_found_title = 0x7f12038e;
+
+    public static int no_quantity = 0x7f12038f;
+
+    public static int no_returned_products = 0x7f120390;
+
+    public static int no_sold_products = 0x7f120391;
+
+    public static int not_delete = 0x7f120392;
+
+    public static int not_enough_product_quantity_on_balance_message = 0x7f120393;
+
+    public static int not_enough_product_quantity_on_balance_title = 0x7f120394;
+
+    public static int not_enough_value = 0x7f120395;
+
+    public static int not_enough_value_return = 0x7f120396;
+
+    public static int not_specified = 0x7f120397;
+
+    public static int notification_channel_name = 0x7f120398;
+
+    public static int notification_loyalty_catalog_only_access = 0x7f120399;
+
+    public static int notification_loyalty_demo_access_max_customer_count = 0x7f12039a;
+
+    public static int notification_loyalty_demo_access_not_max_customers_count = 0x7f12039b;
+
+    public static int notification_title_load_catalogs = 0x7f12039c;
+
+    public static int ofcs_authentication_error_description = 0x7f12039d;
+
+    public static int ofcs_authentication_error_title = 0x7f12039e;
+
+    public static int ofcs_check_mark_code_failed_error_description = 0x7f12039f;
+
+    public static int ofcs_check_mark_code_failed_error_title = 0x7f1203a0;
+
+    public static int ofcs_dialog_close_button = 0x7f1203a1;
+
+    public static int ofcs_generic_error_description = 0x7f1203a2;
+
+    public static int ofcs_generic_error_title = 0x7f1203a3;
+
+    public static int ofcs_illegal_product_error_description = 0x7f1203a4;
+
+    public static int ofcs_illegal_product_error_title = 0x7f1203a5;
+
+    public static int ofcs_invalid_status_description = 0x7f1203a6;
+
+    public static int ofcs_invalid_status_error_description = 0x7f1203a7;
+
+    public static int ofcs_invalid_status_error_title = 0x7f1203a8;
+
+    public static int ofcs_invalid_token_error_close_button = 0x7f1203a9;
+
+    public static int ofcs_invalid_token_error_description = 0x7f1203aa;
+
+    public static int ofcs_invalid_token_error_title = 0x7f1203ab;
+
+    public static int ofcs_not_configured_error_description = 0x7f1203ac;
+
+    public static int ofcs_not_configured_error_title = 0x7f1203ad;
+
+    public static int ofcs_service_unavailable_error_description = 0x7f1203ae;
+
+    public static int ofcs_service_unavailable_error_title = 0x7f1203af;
+
+    public static int ofcs_timeout_error_description = 0x7f1203b0;
+
+    public static int ofcs_timeout_error_title = 0x7f1203b1;
+
+    public static int ofd_address = 0x7f1203b2;
+
+    public static int ofd_choose = 0x7f1203b3;
+
+    public static int ofd_full = 0x7f1203b4;
+
+    public static int ofd_mail_address = 0x7f1203b5;
+
+    public static int ofd_port = 0x7f1203b6;
+
+    public static int offline_check_service_configure = 0x7f1203b7;
+
+    public static int offline_check_service_connection_dialog_address = 0x7f1203b8;
+
+    public static int offline_check_service_connection_dialog_address_error = 0x7f1203b9;
+
+    public static int offline_check_service_connection_dialog_address_hint = 0x7f1203ba;
+
+    public static int offline_check_service_connection_dialog_connect_button = 0x7f1203bb;
+
+    public static int offline_check_service_connection_dialog_login = 0x7f1203bc;
+
+    public static int offline_check_service_connection_dialog_password = 0x7f1203bd;
+
+    public static int offline_check_service_connection_dialog_title = 0x7f1203be;
+
+    public static int offline_check_service_header = 0x7f1203bf;
+
+    public static int offline_check_service_initialization_description = 0x7f1203c0;
+
+    public static int offline_check_service_loading_address = 0x7f1203c1;
+
+    public static int offline_check_service_loading_description = 0x7f1203c2;
+
+    public static int offline_check_service_not_configured_description = 0x7f1203c3;
+
+    public static int offline_check_service_ready_address = 0x7f1203c4;
+
+    public static int offline_check_service_ready_description = 0x7f1203c5;
+
+    public static int offline_check_service_ready_token_expire = 0x7f1203c6;
+
+    public static int offline_check_service_reconfigure = 0x7f1203c7;
+
+    public static int offline_check_service_sync_error_description = 0x7f1203c8;
+
+    public static int offline_check_service_token_error_description = 0x7f1203c9;
+
+    public static int offline_check_service_turn_off = 0x7f1203ca;
+
+    public static int oism_address = 0x7f1203cb;
+
+    public static int oism_port = 0x7f1203cc;
+
+    public static int ok = 0x7f1203cd;
+
+    public static int on_terminal = 0x7f1203ce;
+
+    public static int open_ime_list = 0x7f1203cf;
+
+    public static int open_new_shift = 0x7f1203d0;
+
+    public static int open_order = 0x7f1203d1;
+
+    public static int open_shift = 0x7f1203d2;
+
+    public static int open_shift_button = 0x7f1203d3;
+
+    public static int open_shift_description = 0x7f1203d4;
+
+    public static int opening_the_shift = 0x7f1203d5;
+
+    public static int order_accepted = 0x7f1203d6;
+
+    public static int order_cancelled = 0x7f1203d7;
+
+    public static int order_cancelled_by_aggregator = 0x7f1203d8;
+
+    public static int order_cancelling_order_not_completed_message = 0x7f1203d9;
+
+    public static int order_created = 0x7f1203da;
+
+    public static int order_delivered = 0x7f1203db;
+
+    public static int order_issued = 0x7f1203dc;
+
+    public static int order_not_completed_title = 0x7f1203dd;
+
+    public static int order_number = 0x7f1203de;
+
+    public static int order_passed_to_delivery = 0x7f1203df;
+
+    public static int order_payment_not_enough_cash_add_button = 0x7f1203e0;
+
+    public static int order_payment_not_enough_cash_subtitle = 0x7f1203e1;
+
+    public static int order_payment_not_enough_cash_subtitle_without_balance = 0x7f1203e2;
+
+    public static int order_payment_not_enough_cash_title = 0x7f1203e3;
+
+    public static int order_postponed = 0x7f1203e4;
+
+    public static int order_printed = 0x7f1203e5;
+
+    public static int order_ready_to_delivery = 0x7f1203e6;
+
+    public static int order_ready_to_issue = 0x7f1203e7;
+
+    public static int order_removed = 0x7f1203e8;
+
+    public static int order_sent_to_work = 0x7f1203e9;
+
+    public static int order_type_changed_to_delivery = 0x7f1203ea;
+
+    public static int order_type_changed_to_pick_up = 0x7f1203eb;
+
+    public static int order_type_expected_description = 0x7f1203ec;
+
+    public static int order_was_payed = 0x7f1203ed;
+
+    public static int orders_and_sales = 0x7f1203ee;
+
+    public static int orders_formation = 0x7f1203ef;
+
+    public static int orgTaxId = 0x7f1203f0;
+
+    public static int organization_address = 0x7f12007f;
+
+    public static int organization_name = 0x7f120080;
+
+    public static int organization_requisite_customer_title = 0x7f1200d7;
+
+    public static int organization_requisite_inn_empty = 0x7f1200d8;
+
+    public static int organization_requisite_inn_incorrect = 0x7f120118;
+
+    public static int organization_requisite_inn_invalid = 0x7f12012b;
+
+    public static int organization_requisite_item_menu_label = 0x7f120145;
+
+    public static int organization_requisite_name_empty = 0x7f120146;
+
+    public static int organization_requisite_phone_empty = 0x7f120147;
+
+    public static int organization_requisite_phone_incorrect = 0x7f120148;
+
+    public static int organization_requisite_supplier_title = 0x7f120149;
+
+    public static int partner_delivery = 0x7f1203f1;
+
+    public static int partner_delivery_at = 0x7f1203f2;
+
+    public static int pass_to_delivery = 0x7f1203f3;
+
+    public static int passed_to_delivery = 0x7f1203f4;
+
+    public static int pay_card = 0x7f1203f5;
+
+    public static int payment_complete = 0x7f1203f6;
+
+    public static int payment_device_cancel_payment_message = 0x7f1203f7;
+
+    public static int payment_device_error_action_back = 0x7f1203f8;
+
+    public static int payment_device_error_action_cancel = 0x7f1203f9;
+
+    public static int payment_device_error_action_cancel_payment = 0x7f1203fa;
+
+    public static int payment_device_error_action_cancel_payment_on_terminal = 0x7f1203fb;
+
+    public static int payment_device_error_action_close = 0x7f1203fc;
+
+    public static int payment_device_error_action_journal = 0x7f1203fd;
+
+    public static int payment_device_error_action_money_gone = 0x7f1203fe;
+
+    public static int payment_device_error_action_money_not_gone = 0x7f1203ff;
+
+    public static int payment_device_error_action_other_payment_method = 0x7f120400;
+
+    public static int payment_device_error_action_pay = 0x7f120401;
+
+    public static int payment_device_error_action_retry = 0x7f120402;
+
+    public static int payment_device_error_action_retry_operation = 0x7f120403;
+
+    public static int payment_device_error_action_return_close_shift_on_device = 0x7f120404;
+
+    public static int payment_device_error_action_return_failed = 0x7f120405;
+
+    public static int payment_device_error_action_return_success = 0x7f120406;
+
+    public static int payment_device_error_action_slip_copy = 0x7f120407;
+
+    public static int payment_device_error_action_slip_register_on_fiscal_device = 0x7f120408;
+
+    public static int payment_device_error_action_unknown = 0x7f120409;
+
+    public static int payment_device_error_code = 0x7f12040a;
+
+    public static int payment_device_error_money_gone = 0x7f12040b;
+
+    public static int payment_device_error_money_gone_title = 0x7f12040c;
+
+    public static int payment_device_error_money_not_gone_title = 0x7f12040d;
+
+    public static int payment_device_error_no_connection_no_information_about_money = 0x7f12040e;
+
+    public static int payment_device_error_no_connection_title = 0x7f12040f;
+
+    public static int payment_device_error_restart_process = 0x7f120410;
+
+    public static int payment_device_error_terminal_error_no_information_about_money = 0x7f120411;
+
+    public static int payment_device_need_check_totals = 0x7f120412;
+
+    public static int payment_device_no_transaction = 0x7f120413;
+
+    public static int payment_device_no_transaction_title = 0x7f120414;
+
+    public static int payment_device_not_enough_money = 0x7f120415;
+
+    public static int payment_device_not_enough_money_title = 0x7f120416;
+
+    public static int payment_device_operation_cancel_error_message = 0x7f120417;
+
+    public static int payment_device_operation_cancel_error_title = 0x7f120418;
+
+    public static int payment_device_operation_cancel_payment_title = 0x7f120419;
+
+    public static int payment_device_operation_canceled = 0x7f12041a;
+
+    public static int payment_device_operation_canceled_title = 0x7f12041b;
+
+    public static int payment_device_payment_status_unknown = 0x7f12041c;
+
+    public static int payment_device_refund_complete_error = 0x7f12041d;
+
+    public static int payment_device_refund_complete_error_title = 0x7f12041e;
+
+    public static int payment_device_refund_connection_error = 0x7f12041f;
+
+    public static int payment_device_refund_error = 0x7f120420;
+
+    public static int payment_device_refund_failed_error = 0x7f120421;
+
+    public static int payment_device_refund_failed_error_title = 0x7f120422;
+
+    public static int payment_device_reprint_slip = 0x7f120423;
+
+    public static int payment_device_terminal_common_driver_error = 0x7f120424;
+
+    public static int payment_device_terminal_error_title = 0x7f120425;
+
+    public static int payment_device_terminal_no_connection = 0x7f120426;
+
+    public static int payment_device_terminal_no_connection_title = 0x7f120427;
+
+    public static int payment_device_unknown_driver_error = 0x7f120428;
+
+    public static int payment_device_unknown_error_with_subtext = 0x7f120429;
+
+    public static int payment_for_all_persons = 0x7f12042a;
+
+    public static int payment_not_completed_message = 0x7f12042b;
+
+    public static int payment_not_completed_title = 0x7f12042c;
+
+    public static int payment_place = 0x7f12042d;
+
+    public static int payment_value = 0x7f12042e;
+
+    public static int percent_value = 0x7f12042f;
+
+    public static int person = 0x7f120430;
+
+    public static int person_order_deleted = 0x7f120431;
+
+    public static int persons_moved_from_table_number_to_number = 0x7f120432;
+
+    public static int pick_up = 0x7f120433;
+
+    public static int pick_up_at = 0x7f120434;
+
+    public static int pick_up_date = 0x7f120435;
+
+    public static int pick_up_order_created_by_aggregator = 0x7f120436;
+
+    public static int pick_up_time = 0x7f120437;
+
+    public static int please_update_app_in_order_to_continue_working = 0x7f120438;
+
+    public static int plus_one_bottle = 0x7f120439;
+
+    public static int plus_one_pack = 0x7f12043a;
+
+    public static int plus_one_product = 0x7f12043b;
+
+    public static int positions = 0x7f12043c;
+
+    public static int postpone = 0x7f12043d;
+
+    public static int postponed = 0x7f12043e;
+
+    public static int postponed_cheques = 0x7f12043f;
+
+    public static int postponed_orders_moved_tabs_disabled = 0x7f120440;
+
+    public static int postponed_orders_moved_tabs_enabled = 0x7f120441;
+
+    public static int prepayment_btn = 0x7f120442;
+
+    public static int prepayment_cancelling_order_not_completed_message = 0x7f120443;
+
+    public static int prepayment_card = 0x7f120444;
+
+    public static int prepayment_cash = 0x7f120445;
+
+    public static int prepayment_cheque_number = 0x7f120446;
+
+    public static int prepayment_error_validate_btn = 0x7f120447;
+
+    public static int prepayment_error_validate_discount_text = 0x7f120448;
+
+    public static int prepayment_error_validate_discount_title = 0x7f120449;
+
+    public static int prepayment_error_validate_particle_text = 0x7f12044a;
+
+    public static int prepayment_error_validate_particle_title = 0x7f12044b;
+
+    public static int prepayment_error_validate_prohibited_position_text = 0x7f12044c;
+
+    public static int prepayment_error_validate_prohibited_position_title = 0x7f12044d;
+
+    public static int prepayment_error_validate_prohibition_adding_text = 0x7f12044e;
+
+    public static int prepayment_error_validate_prohibition_adding_title = 0x7f12044f;
+
+    public static int prepayment_not_completed_title = 0x7f120450;
+
+    public static int prepayment_replacing_order_not_completed_message = 0x7f120451;
+
+    public static int prepayment_text = 0x7f120452;
+
+    public static int prepayment_title = 0x7f120453;
+
+    public static int prepayment_warning_partial_payment_of_card_btn_cancel = 0x7f120454;
+
+    public static int prepayment_warning_partial_payment_of_card_btn_ok = 0x7f120455;
+
+    public static int prepayment_warning_partial_payment_of_card_text = 0x7f120456;
+
+    public static int prepayment_warning_partial_payment_of_card_title = 0x7f120457;
+
+    public static int price_is_lower_than_min_price = 0x7f120458;
+
+    public static int price_is_not_equal_to_max_retail_price = 0x7f120459;
+
+    public static int price_some_item_illegal = 0x7f12045a;
+
+    public static int print = 0x7f12045b;
+
+    public static int print_catering_order_for_kitchen_title = 0x7f12045c;
+
+    public static int print_catering_order_title = 0x7f12045d;
+
+    public static int print_cheque_copy = 0x7f12045e;
+
+    public static int print_copy = 0x7f12045f;
+
+    public static int print_order = 0x7f120460;
+
+    public static int print_precheque = 0x7f120461;
+
+    public static int printer_add = 0x7f120462;
+
+    public static int printer_connect = 0x7f120463;
+
+    public static int printer_error_action_cancel = 0x7f120464;
+
+    public static int printer_error_action_close = 0x7f120465;
+
+    public static int printer_error_action_connection_cancel = 0x7f120466;
+
+    public static int printer_error_action_retry = 0x7f120467;
+
+    public static int printer_error_action_skip_printer = 0x7f120468;
+
+    public static int printer_error_connection_message = 0x7f120469;
+
+    public static int printer_error_connection_title = 0x7f12046a;
+
+    public static int printer_error_order_message = 0x7f12046b;
+
+    public static int printer_error_order_title = 0x7f12046c;
+
+    public static int printers = 0x7f12046d;
+
+    public static int printing_copy = 0x7f12046e;
+
+    public static int product_getting_progress_title = 0x7f12046f;
+
+    public static int products = 0x7f120470;
+
+    public static int products_return = 0x7f120471;
+
+    public static int products_sell = 0x7f120472;
+
+    public static int products_sorter_name = 0x7f120473;
+
+    public static int products_sorter_sum = 0x7f120474;
+
+    public static int provide_information_for_delivery = 0x7f120475;
+
+    public static int provide_information_for_pick_up = 0x7f120476;
+
+    public static int quick_payment_return_title = 0x7f120477;
+
+    public static int quick_payment_title = 0x7f120478;
+
+    public static int re_registration = 0x7f120479;
+
+    public static int ready_to_delivery = 0x7f12047a;
+
+    public static int ready_to_issuance = 0x7f12047b;
+
+    public static int receipts_in_sync_queue = 0x7f12047c;
+
+    public static int received_from_aggregator = 0x7f12047d;
+
+    public static int refund = 0x7f12047e;
+
+    public static int refund_cancel = 0x7f12047f;
+
+    public static int refund_description = 0x7f120480;
+
+    public static int refund_description_landscape = 0x7f120481;
+
+    public static int refund_detail_title = 0x7f120482;
+
+    public static int reg_correction_reason_change_fn = 0x7f120483;
+
+    public static int reg_correction_reason_change_kkt_settings = 0x7f120484;
+
+    public static int reg_correction_reason_change_ofd = 0x7f120485;
+
+    public static int reg_correction_reason_change_user_attr = 0x7f120486;
+
+    public static int reg_correction_reason_register = 0x7f120487;
+
+    public static int registration_number_kkm = 0x7f120488;
+
+    public static int registration_user_name = 0x7f120489;
+
+    public static int remove_from_list = 0x7f12048a;
+
+    public static int remove_keg_progress_title = 0x7f12048b;
+
+    public static int remove_keg_scan_title = 0x7f12048c;
+
+    public static int remove_mark_from_queue_button = 0x7f12048d;
+
+    public static int remove_mark_from_queue_error_title = 0x7f12048e;
+
+    public static int remove_mark_from_queue_success_snackbar = 0x7f12048f;
+
+    public static int resume_btn = 0x7f120490;
+
+    public static int resume_button = 0x7f120491;
+
+    public static int return_by_quick_payment_forbidden_subtitle = 0x7f120492;
+
+    public static int return_by_quick_payment_forbidden_title = 0x7f120493;
+
+    public static int return_by_receipt_cant_find_receipt_subtitle = 0x7f120494;
+
+    public static int return_by_receipt_cant_find_receipt_title = 0x7f120495;
+
+    public static int return_by_receipt_card_payment_forbidden_subtitle = 0x7f120496;
+
+    public static int return_by_receipt_card_payment_forbidden_title = 0x7f120497;
+
+    public static int return_by_receipt_cash_payment_forbidden_subtitle = 0x7f120498;
+
+    public static int return_by_receipt_cash_payment_forbidden_title = 0x7f120499;
+
+    public static int return_by_receipt_connect_terminal_subtitle = 0x7f12049a;
+
+    public static int return_by_receipt_connect_terminal_title = 0x7f12049b;
+
+    public static int return_by_receipt_empty_quick_payment_transaction_subtitle = 0x7f12049c;
+
+    public static int return_by_receipt_empty_quick_payment_transaction_title = 0x7f12049d;
+
+    public static int return_by_receipt_enter_code_manually_error = 0x7f12049e;
+
+    public static int return_by_receipt_fill_manually = 0x7f12049f;
+
+    public static int return_by_receipt_payed_by_certificate_subtitle = 0x7f1204a0;
+
+    public static int return_by_receipt_payed_by_certificate_title = 0x7f1204a1;
+
+    public static int return_by_receipt_quick_payment_disconnected_subtitle = 0x7f1204a2;
+
+    public static int return_by_receipt_quick_payment_disconnected_title = 0x7f1204a3;
+
+    public static int return_by_receipt_quick_payment_forbidden_subtitle = 0x7f1204a4;
+
+    public static int return_by_receipt_quick_payment_forbidden_title = 0x7f1204a5;
+
+    public static int return_by_receipt_scan_connect_terminal = 0x7f1204a6;
+
+    public static int return_by_receipt_scan_return_any_product = 0x7f1204a7;
+
+    public static int return_by_receipt_title = 0x7f1204a8;
+
+    public static int return_by_receipt_unknown_tax_subtitle = 0x7f1204a9;
+
+    public static int return_by_receipt_unknown_tax_title = 0x7f1204aa;
+
+    public static int return_cancelling_order_not_completed_message = 0x7f1204ab;
+
+    public static int return_card = 0x7f1204ac;
+
+    public static int return_cash = 0x7f1204ad;
+
+    public static int return_complete = 0x7f1204ae;
+
+    public static int return_not_completed_title = 0x7f1204af;
+
+    public static int return_prepayment_text = 0x7f1204b0;
+
+    public static int return_prepayment_title = 0x7f1204b1;
+
+    public static int return_quick_payment_receipt_by_another_payments_forbidden_subtitle = 0x7f1204b2;
+
+    public static int return_quick_payment_receipt_by_card_forbidden_title = 0x7f1204b3;
+
+    public static int return_quick_payment_receipt_by_cash_forbidden_title = 0x7f1204b4;
+
+    public static int return_receipt_cant_return_more_subtitle = 0x7f1204b5;
+
+    public static int return_receipt_cant_return_more_title = 0x7f1204b6;
+
+    public static int return_receipt_mark_warning_subtitle = 0x7f1204b7;
+
+    public static int return_receipt_mark_warning_title = 0x7f1204b8;
+
+    public static int return_receipt_mixed_payment_subtitle = 0x7f1204b9;
+
+    public static int return_receipt_mixed_payment_title = 0x7f1204ba;
+
+    public static int return_replacing_order_not_completed_message = 0x7f1204bb;
+
+    public static int return_value = 0x7f1204bc;
+
+    public static int return_was_payed = 0x7f1204bd;
+
+    public static int rnn = 0x7f1204be;
+
+    public static int sale = 0x7f1204bf;
+
+    public static int sale_by_quick_payment_forbidden_subtitle = 0x7f1204c0;
+
+    public static int sale_by_quick_payment_forbidden_title = 0x7f1204c1;
+
+    public static int sale_number = 0x7f1204c2;
+
+    public static int sale_postponed = 0x7f1204c3;
+
+    public static int sale_scanner_instruction = 0x7f1204c4;
+
+    public static int sale_was_payed = 0x7f1204c5;
+
+    public static int scales_protocol_cas = 0x7f1204c6;
+
+    public static int scales_protocol_none = 0x7f1204c7;
+
+    public static int scales_protocol_shtrih = 0x7f1204c8;
+
+    public static int scan_datamatrix_delete_description = 0x7f1204c9;
+
+    public static int scan_datamatrix_no_code = 0x7f1204ca;
+
+    public static int scan_description = 0x7f1204cb;
+
+    public static int select_ofd = 0x7f12014a;
+
+    public static int settings_printer_test_print_cancel = 0x7f12014b;
+
+    public static int settings_printer_test_print_cheque = 0x7f12014c;
+
+    public static int settings_printer_test_print_description = 0x7f12014d;
+
+    public static int settings_printer_test_print_in_progress_cancel = 0x7f12014e;
+
+    public static int settings_printer_test_print_in_progress_description = 0x7f12014f;
+
+    public static int shift_close_title = 0x7f120150;
+
+    public static int shift_closing_button_activate_order = 0x7f120151;
+
+    public static int shift_closing_clear_sums_button = 0x7f120152;
+
+    public static int shift_is_open_exit_warning = 0x7f120153;
+
+    public static int skip_fiscal_registration = 0x7f120613;
+
+    public static int start_flow_no_network_connection_description_first = 0x7f12063a;
+
+    public static int start_flow_retry_connection_button = 0x7f12063b;
+
+    public static int sum_not_matched_open_cheque = 0x7f120154;
+
+    public static int widget_screen_title = 0x7f1202c2;
+
     public static int about=0x7f12001b;
 
     public static int accept_order=0x7f12001c;
@@ -2442,7 +4585,7 @@ public final class R {
 
   public static final class styleable {
     public static int[] DialogCenterTitleView = new int[] {
-      2130969224, 2130969560, 2130969568
+      2130772616, 2130772952, 2130772960
     };
 
     public static int DialogCenterTitleView_maxLines = 0;
@@ -2452,7 +4595,7 @@ public final class R {
     public static int DialogCenterTitleView_titleText = 2;
 
     public static int[] DialogStartTitleExtraButtonView = new int[] {
-      2130968951, 2130969224, 2130969560, 2130969568
+      2130772343, 2130772616, 2130772952, 2130772960
     };
 
     public static int DialogStartTitleExtraButtonView_extraButtonText = 0;
@@ -2464,7 +4607,7 @@ public final class R {
     public static int DialogStartTitleExtraButtonView_titleText = 3;
 
     public static int[] ExpandableLayout = new int[] {
-      16842948, 2130968916, 2130968917, 2130968918
+      16842948, 2130772308, 2130772309, 2130772310
     };
 
     public static int ExpandableLayout_android_orientation = 0;
@@ -2476,13 +4619,13 @@ public final class R {
     public static int ExpandableLayout_el_parallax = 3;
 
     public static int[] FadingEdgeScrollView = new int[] {
-      2130968912
+      2130772304
     };
 
     public static int FadingEdgeScrollView_edge = 0;
 
     public static int[] FormatInputEditText = new int[] {
-      2130969227, 2130969228, 2130969382, 2130969396, 2130969453
+      2130772619, 2130772620, 2130772774, 2130772788, 2130772845
     };
 
     public static int FormatInputEditText_maximumFractionDigits = 0;
@@ -2496,7 +4639,7 @@ public final class R {
     public static int FormatInputEditText_suffix = 4;
 
     public static int[] PinEntryEditText = new int[] {
-      2130969303, 2130969304, 2130969305, 2130969306, 2130969307, 2130969308, 2130969309, 2130969310, 2130969311, 2130969312
+      2130772695, 2130772696, 2130772697, 2130772698, 2130772699, 2130772700, 2130772701, 2130772702, 2130772703, 2130772704
     };
 
     public static int PinEntryEditText_pinAnimationType = 0;

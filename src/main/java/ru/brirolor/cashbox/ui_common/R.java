@@ -4,6 +4,13 @@ public final class R {
 
     private R() {}
 
+    public static final class string {
+      private string() {}
+
+      public static int done = 0x7f120270;
+
+    }
+
     public static final class bool {
 
         private bool() {}
@@ -12,6 +19,9 @@ public final class R {
     }
 
     public static final class drawable {
+
+      public static int calendar_36x36 = 0x7f080011;
+
 
         private drawable() {}
 
