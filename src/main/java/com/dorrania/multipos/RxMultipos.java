@@ -63,13 +63,13 @@ public interface RxMultipos {
     Single<Transaction> pay(final @NonNull BigDecimal amount);
 
     /**
-     * Reversal and refund require an rrn; invoiceNumber may be null.
+     * rrn and invoiceNumber may be null; the libraries then leave them out of the request.
      */
     @NonNull
-    Single<Transaction> reversal(final @NonNull BigDecimal amount, final @NonNull String rrn, final @Nullable Integer invoiceNumber);
+    Single<Transaction> reversal(final @NonNull BigDecimal amount, final @Nullable String rrn, final @Nullable Integer invoiceNumber);
 
     @NonNull
-    Single<Transaction> refund(final @NonNull BigDecimal amount, final @NonNull String rrn, final @Nullable Integer invoiceNumber);
+    Single<Transaction> refund(final @NonNull BigDecimal amount, final @Nullable String rrn, final @Nullable Integer invoiceNumber);
 
     @Deprecated
     void interrupt();

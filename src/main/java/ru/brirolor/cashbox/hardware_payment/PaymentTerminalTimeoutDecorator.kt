@@ -23,8 +23,7 @@ internal class PaymentTerminalTimeoutDecorator(
     /**
      * Delegated unchanged, since the timeout applies only to the reactive operations.
      */
-    override val isDependedOnActivity: Boolean
-        get() = terminal.isDependedOnActivity
+    override fun isDependedOnActivity(): Boolean = terminal.isDependedOnActivity()
 
     /**
      * Passed straight through with no timeout, because it returns nothing to wait on.

@@ -36,7 +36,7 @@ internal class MultiposTerminal(
     private val context: Context
 ) : IPaymentTerminal {
 
-    override val isDependedOnActivity = false
+    override fun isDependedOnActivity() = false
 
     @Volatile
     var lastSlip: String? = null

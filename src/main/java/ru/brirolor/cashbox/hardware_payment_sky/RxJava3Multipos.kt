@@ -16,7 +16,7 @@ import java.math.BigDecimal
 /** Wraps [RxMultipos] and converts its singles to RxJava 3. */
 class RxJava3Multipos(private val multipos: RxMultipos) {
 
-    fun getMode(): Mode = multipos.mode
+    val mode: Mode? get() = multipos.mode
 
     /**
      * Each single is produced by calling multipos when this method runs; only the returned RxJava

@@ -264,12 +264,12 @@ class SspTerminal(private val context: Context) : IPaymentTerminal {
         val paymentTransaction = PaymentTransaction(
             amount = amount,
             referenceNumber = transaction.rrn,
-            date = time,
+            transactionDateTime = time,
             authCode = transaction.authCode,
-            cardNumber = transaction.pan,
-            terminalBatch = transaction.receiptNumber,
+            paymentCardNumber = transaction.pan,
+            slipNumber = transaction.receiptNumber,
             terminalId = transaction.terminalId,
-            terminalAid = transaction.sha256?.getHex()
+            transactionHash = transaction.sha256?.hex
         )
 
         return PaymentTransactionResult(transaction.slip, paymentTransaction)

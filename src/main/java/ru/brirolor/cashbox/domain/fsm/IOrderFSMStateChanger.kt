@@ -28,5 +28,5 @@ interface IOrderFSMStateChanger {
         previousStateData: OrderPaymentFSMStatePreviousStateData
     )
 
-    fun toOrderSelection(initializationInfo: OrderSelectionFSMStateInitializationInfo?)
+    fun toOrderSelection(initializationInfo: OrderSelectionFSMStateInitializationInfo)
 }

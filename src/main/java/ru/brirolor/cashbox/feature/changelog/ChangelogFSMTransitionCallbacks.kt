@@ -70,7 +70,5 @@ internal class ChangelogFSMTransitionCallbacks @Inject constructor(
         }
     }
 
-    override fun getBaseStateClass(): KClass<ChangelogFSMState> {
-        return ChangelogFSMState::class
-    }
+    override val baseStateClass: KClass<ChangelogFSMState> = ChangelogFSMState::class
 }

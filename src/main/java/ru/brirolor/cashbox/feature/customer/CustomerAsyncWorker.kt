@@ -95,7 +95,7 @@ class CustomerAsyncWorker @Inject constructor(
                                         proceed(
                                             executeIfNotExist,
                                             ShowCustomerWarning(
-                                                warningType = CustomerWarningType.LoyaltyWithoutAccess,
+                                                customerWarningType = CustomerWarningType.LoyaltyWithoutAccess,
                                             )
                                         )
                                     }
@@ -148,7 +148,7 @@ class CustomerAsyncWorker @Inject constructor(
                                     proceed(
                                         executeIfNotExist,
                                         ShowCustomerWarning(
-                                            warningType = CustomerWarningType.LoyaltyWithoutAccess,
+                                            customerWarningType = CustomerWarningType.LoyaltyWithoutAccess,
                                         )
                                     )
                                 }
@@ -159,7 +159,7 @@ class CustomerAsyncWorker @Inject constructor(
                                     proceed(
                                         executeIfNotExist,
                                         ShowCustomerWarning(
-                                            warningType = CustomerWarningType.LoyaltyAccessLimitReached,
+                                            customerWarningType = CustomerWarningType.LoyaltyAccessLimitReached,
                                         )
                                     )
                                 }
@@ -172,13 +172,13 @@ class CustomerAsyncWorker @Inject constructor(
                             // reports that no warning is needed.
                             customerRepository.getCustomersCount()
                                 .flatMapCompletable { customersCount ->
-                                    if (customersCount >= loyaltyPreferences.getMinCustomerCountForShowLoyaltyDemoNotification()) {
+                                    if (customersCount >= loyaltyPreferences.minCustomerCountForShowLoyaltyDemoNotification) {
                                         Completable.fromAction {
                                             proceed(
                                                 executeIfNotExist,
                                                 ShowCustomerWarning(
-                                                    warningType = CustomerWarningType.LoyaltyLimitedAccess(
-                                                        customerCount = customersCount,
+                                                    customerWarningType = CustomerWarningType.LoyaltyLimitedAccess(
+                                                        customersCount = customersCount,
                                                     )
                                                 )
                                             )

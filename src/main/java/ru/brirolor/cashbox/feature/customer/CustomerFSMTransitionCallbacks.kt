@@ -29,7 +29,7 @@ import kotlin.reflect.KClass
  * Builds the log text and the missing-transition error for the customer FSM. It passes both to the
  * shared base callbacks.
  */
-internal class CustomerFSMTransitionCallbacks @Inject constructor(
+class CustomerFSMTransitionCallbacks @Inject constructor(
     fsmCoverageLogger: IFSMCoverageLogger,
     fsmLogger: IFSMLogger,
     appBuildInfo: AppBuildInfo
@@ -103,5 +103,5 @@ internal class CustomerFSMTransitionCallbacks @Inject constructor(
     /**
      * Tells the base callbacks which sealed root the states belong to.
      */
-    override fun getBaseStateClass(): KClass<CustomerFSMState> = CustomerFSMState::class
+    override val baseStateClass: KClass<CustomerFSMState> = CustomerFSMState::class
 }

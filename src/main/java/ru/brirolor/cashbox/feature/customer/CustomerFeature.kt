@@ -23,7 +23,7 @@ import ru.brirolor.mobile.visualfsm.rxjava3.FeatureRx
  * Starts in Initial. Transitions come from the generated factory, so an action only has an effect
  * if a generated transition exists for the current state.
  */
-internal class CustomerFeature @Inject constructor(
+class CustomerFeature @Inject constructor(
     asyncWorker: CustomerAsyncWorker,
     transitionCallbacks: CustomerFSMTransitionCallbacks
 ) : FeatureRx<CustomerFSMState, CustomerFSMAction>(

@@ -152,7 +152,7 @@ class GeneratedCustomerFeatureTransitionsFactory : TransitionsFactory<CustomerFS
                     this._fromState = CustomerFSMState.CustomerSetting::class
                     this._toState = CustomerFSMState.CustomerSetting::class
                 },
-                action.SearchCustomers_2().apply {
+                action.SearchCustomers().apply {
                     this._fromState = CustomerFSMState.CustomerSetting::class
                     this._toState = CustomerFSMState.AsyncWorkState.CustomersSearching::class
                 },

@@ -22,7 +22,7 @@ internal class BalanceCheckConsumer(
         val ffdVersion = pair.first
         val ignoreWrongState = pair.second
         worker.proceed(
-            exist = exist,
+            exist,
             action = HandleBalanceCheck(
                 ignoredWrongState = ignoreWrongState,
                 markCheckOption = DatamatrixFunctions.buildMarkCheckOption(ffdVersion)

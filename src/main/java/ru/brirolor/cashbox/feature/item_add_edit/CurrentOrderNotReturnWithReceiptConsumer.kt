@@ -16,7 +16,7 @@ internal class CurrentOrderNotReturnWithReceiptConsumer(
             worker.discardOrderItemAddEditingUseCase.invoke()
         } else {
             worker.proceed(
-                exist = exist,
+                exist,
                 action = HandleCurrentOrderNotReturnWithReceiptChecked()
             )
         }

@@ -53,8 +53,8 @@ internal class EditItemConsumer(
                             needMarking = true,
                             maxRetailPrice = (orderItem.mark as? ScannedCode.TwoDimensionCode)?.parseInfo?.let { parseInfo -> getMaxRetailPrice(parseInfo) },
                             modificatorsGroups = orderItem.modificatorsGroups,
-                            discountPercent = orderItem.discountPercentInitial,
-                            isStrictlyByCount = worker.checkMarkingCodeQueueEnabledUseCase()
+                            discountPercentInitial = orderItem.discountPercentInitial,
+                            isStrictlyByCount = worker.checkMarkingCodeQueueEnabledUseCase
                         )
                     ).ifEmpty { listOf(orderItem) },
                     orderDiscount = oldOrder.orderDiscount,
@@ -78,11 +78,11 @@ internal class EditItemConsumer(
         // Both branches end in the same EditItem action. The mark check option always comes from
         // the FFD version reported by the fiscal device.
         worker.proceed(
-            exist = exist,
+            exist,
             action = EditItem(
-                orderItem = orderItemEditProcessed,
+                editedItem = orderItemEditProcessed,
                 appliedModificators = appliedModificators,
-                markCheckOption = DatamatrixFunctions.buildMarkCheckOption(fiscalDeviceFfdVersion)
+                markCheckedOption = DatamatrixFunctions.buildMarkCheckOption(fiscalDeviceFfdVersion)
             )
         )
     }

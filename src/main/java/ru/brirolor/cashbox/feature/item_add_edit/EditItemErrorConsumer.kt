@@ -19,6 +19,6 @@ internal class EditItemErrorConsumer(
      */
     override fun accept(throwable: Throwable) {
         ServerLog.e(throwable)
-        worker.discardOrderItemAddEditingUseCase()
+        worker.discardOrderItemAddEditingUseCase
     }
 }

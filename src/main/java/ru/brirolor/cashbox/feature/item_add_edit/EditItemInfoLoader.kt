@@ -38,7 +38,7 @@ internal class EditItemInfoLoader(
         // selected item.
         val appliedModificators = ModificatorsFunctions.getAppliedModificators(
             selectedItem = orderItem,
-            allItems = orderItems
+            items = orderItems
         )
 
         // Only product modificators of the item are sent for owner lookup; other modificator kinds

@@ -12,6 +12,6 @@ import ru.brirolor.cashbox.hardware_fiscal_common.model.ffd.FfdVersionInformatio
 internal object FfdVersionDeviceFunction :
     Function<IFiscalDeviceClient, SingleSource<out FfdVersionInformation>> {
     override fun apply(it: IFiscalDeviceClient): SingleSource<out FfdVersionInformation> {
-        return it.ffdVersions
+        return it.getFfdVersions()
     }
 }

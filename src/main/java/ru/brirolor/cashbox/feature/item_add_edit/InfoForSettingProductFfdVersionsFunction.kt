@@ -15,6 +15,6 @@ internal object InfoForSettingProductFfdVersionsFunction : Function<IFiscalDevic
     override fun apply(
         it: IFiscalDeviceClient,
     ): SingleSource<FfdVersionInformation> {
-        return it.ffdVersions
+        return it.getFfdVersions()
     }
 }

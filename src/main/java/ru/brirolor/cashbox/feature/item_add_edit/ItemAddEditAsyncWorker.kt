@@ -208,8 +208,8 @@ class ItemAddEditAsyncWorker @Inject constructor(
         AsyncWorkerTaskRx.ExecuteIfNotExist(state) { task ->
             Single.zip(
                 getCurrentOrderOrFakeUseCase(),
-                fiscalDeviceClientHolder.getFiscalDeviceClient()
-                    .flatMap { fiscalDeviceClient -> fiscalDeviceClient.getFfdVersion() }
+                fiscalDeviceClientHolder.fiscalDeviceClient
+                    .flatMap { fiscalDeviceClient -> fiscalDeviceClient.ffdVersion }
                     .map { result -> result.getOrMap { FfdVersion.UNKNOWN } }
                     .onErrorReturn { FfdVersion.UNKNOWN },
                 { currentOrder, ffdVersion -> Pair(currentOrder, ffdVersion) }
@@ -235,7 +235,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
         // Only an Add return point with DELETE_ITEM can yield true; Edit and every other scan
         // reason give false.
         when (it) {
-            is TypeBasedReturnPointInfo.Add -> when (it.markScanReasonOrNull) {
+            is TypeBasedReturnPointInfo.Add -> when (it.getMarkScanReasonOrNull()) {
                 MarkScanReason.ADD_ITEM,
                 MarkScanReason.CREATE_ITEM,
                 MarkScanReason.UPDATE_ITEM,
@@ -251,7 +251,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
                         // Reached only when the scanned mark matched one of the item's marks.
                         // MarkNotMatched returns false before the remaining marks are looked at.
                         DeleteMarkCheckState.Success -> {
-                            val marksToIds = it.marksToIdsOrNull.orEmpty()
+                            val marksToIds = it.getMarksToIdsOrNull().orEmpty()
                             // The scanned mark is removed from the item's marks; an empty
                             // remainder means the scanned mark was the last one. Example: marks
                             // {A, B} with A scanned leaves {B}, which gives false. Marks {A} with
@@ -494,8 +494,8 @@ class ItemAddEditAsyncWorker @Inject constructor(
         RxTools.zip(
             getCurrentOrderOrFakeUseCase(),
             observeIsChequeEditableUseCase().firstOrError(),
-            fiscalDeviceClientHolder.getFiscalDeviceClient()
-                .flatMap { fiscalDeviceClient -> fiscalDeviceClient.getFfdVersion() }
+            fiscalDeviceClientHolder.fiscalDeviceClient
+                .flatMap { fiscalDeviceClient -> fiscalDeviceClient.ffdVersion }
                 .map { result -> result.getOrMap { FfdVersion.UNKNOWN } }
                 .onErrorReturn { FfdVersion.UNKNOWN },
             modificatorsInteractor.getModificatorIdToOwnerId(
@@ -542,13 +542,13 @@ class ItemAddEditAsyncWorker @Inject constructor(
                                     itemProcessed = OrderItemAddedProcessed(
                                         price = state.price,
                                         quantity = state.quantity,
-                                        itemDiscount = null,
+                                        discount = null,
                                         product = state.product,
                                         appliedModificators = state.appliedModificators,
                                         modificatorGroups = state.modificatorGroups,
                                         modificatorIdToOwnerId = modificatorIdToOwnerId,
                                         onWhichReturnItemIsBasedSalesOrderItemId = state.onWhichReturnItemIsBasedSalesOrderItemId,
-                                        markToIds = emptyMap(),
+                                        marksToIds = emptyMap(),
                                     ),
                                     isSecondMarkedItemWithAnotherTaxMode = false,
                                     currentOrder = currentOrder,
@@ -560,7 +560,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
                                     alcoholSaleEndTime = null,
                                     needCheckMark = MarkCheckOption.Ignore,
                                     setProductState = SetProductState.OK,
-                                    markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
+                                    isMarkingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
                                 )
                             )
                         )
@@ -640,13 +640,13 @@ class ItemAddEditAsyncWorker @Inject constructor(
         val itemProcessed = OrderItemAddedProcessed(
             price = price,
             quantity = quantity,
-            itemDiscount = getItemDiscount(product, emptiableMaxOneLinePromotionDiscount),
+            discount = getItemDiscount(product, emptiableMaxOneLinePromotionDiscount),
             product = product,
             appliedModificators = appliedModificators,
             modificatorGroups = modificatorGroups,
             modificatorIdToOwnerId = modificatorIdToOwnerId,
             onWhichReturnItemIsBasedSalesOrderItemId = onWhichReturnItemIsBasedSalesOrderItemId,
-            markToIds = emptyMap(),
+            marksToIds = emptyMap(),
         )
         // The time and the alcohol window are read once, so the check and the SetProductInfo carry
         // the same values.
@@ -656,7 +656,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
         // The possibility is computed before any discard, because the discard decision depends on
         // its result.
         val setProductState = SetProductFunc.checkSetProductPossibility(
-            isPrepaidPayment = isPrepaidPayment,
+            isPrepaid = isPrepaidPayment,
             itemProcessed = itemProcessed,
             isPossibleToAddProduct = isPossibleToAddProduct,
             isSecondMarkedItemWithAnotherTaxMode = isSecondMarkedItemWithAnotherTaxMode,
@@ -691,7 +691,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
                         alcoholSaleEndTime = alcoholSaleEndTime,
                         needCheckMark = needCheckMark,
                         setProductState = setProductState,
-                        markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
+                        isMarkingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
                     )
                 )
             )
@@ -924,7 +924,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
                 Single.just(emptyList())
             } else {
                 modificatorsInteractor.combineModificatorsWithProducts(
-                    flatModificatorGroups = flatModificatorGroups,
+                    flatModificatorsGroup = flatModificatorGroups,
                     appliedModificators = appliedModificators
                 )
             }
@@ -955,8 +955,8 @@ class ItemAddEditAsyncWorker @Inject constructor(
      * never fails the combined request.
      */
     private fun getFfdVersion(): Single<FfdVersion> =
-        fiscalDeviceClientHolder.getFiscalDeviceClient()
-            .flatMap { fiscalDeviceClient -> fiscalDeviceClient.getFfdVersion() }
+        fiscalDeviceClientHolder.fiscalDeviceClient
+            .flatMap { fiscalDeviceClient -> fiscalDeviceClient.ffdVersion }
             .map { result -> result.getOrMap { FfdVersion.UNKNOWN } }
             .onErrorReturn { FfdVersion.UNKNOWN }
 
@@ -966,8 +966,8 @@ class ItemAddEditAsyncWorker @Inject constructor(
      */
     private fun getProductTypeMarkCheckInfo(productMeasure: ProductMeasure, isPackProduct: Boolean): ProductTypeMarkCheckInfo =
         ProductTypeMarkCheckInfo(
-            allowedMedicineMarkCheck = cashboxSettingsPreferences.isMedicineMarkCheckAllowed,
-            measure = productMeasure,
+            isMedicineMarkCheckAllowed = cashboxSettingsPreferences.isMedicineMarkCheckAllowed,
+            productMeasure = productMeasure,
             isPackProduct = isPackProduct
         )
 

@@ -19,7 +19,7 @@ internal class ItemAddEditAsyncWorkerParseMarkInfoConsumer constructor(
         worker.proceed(
             exist,
             HandleMarkInfoParsed(
-                markInfo = when(result) {
+                parseInfo = when(result) {
                     is EmptiableResult.Empty -> null
                     is EmptiableResult.Success -> result.data
                 }

@@ -55,7 +55,7 @@ import ru.brirolor.mobile.visualfsm.Action
  * straight to BaseTransitionCallbacks. This class adds only the no-transition error and the text
  * formats for actions and states.
  */
-internal class ItemAddEditFSMTransitionCallbacks @Inject constructor(
+class ItemAddEditFSMTransitionCallbacks @Inject constructor(
     fsmCoverageLogger: IFSMCoverageLogger,
     fsmLogger: IFSMLogger,
     appBuildInfo: AppBuildInfo

@@ -56,7 +56,7 @@ class ItemAddEditFeature @Inject constructor(
     private val cashboxSettingsPreferences: ICashboxSettingsPreferences,
 ) : FeatureRx<ItemAddEditFSMState, ItemAddEditFSMAction>(
     ItemAddEditFSMState.Initial(
-        flowType = flowType
+        _flowType = flowType
     ),
     asyncWorker,
     transitionCallbacks,
@@ -64,7 +64,7 @@ class ItemAddEditFeature @Inject constructor(
 ), CheckMarkFeature {
 
     override fun checkMarkAdd(checkResult: MarkCheckResult) {
-        proceed(action = AddCheckedMark(markCheckMarkResult = checkResult))
+        proceed(action = AddCheckedMark(checkResult = checkResult))
     }
 
     /**
@@ -99,7 +99,7 @@ class ItemAddEditFeature @Inject constructor(
     fun confirm(isReturnOrder: Boolean) {
         proceed(
             action = Confirm(
-                isQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
+                markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
                 isReturnOrder = isReturnOrder,
                 isMarkingSettingEnabled = cashboxSettingsPreferences.isMarkingEnabled,
             )
@@ -139,7 +139,7 @@ class ItemAddEditFeature @Inject constructor(
         proceed(ChangeItem(quantity = quantity, price = price, discount = discount))
         proceed(
             action = HandleRequireMarkAdd(
-                isQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
+                markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
             )
         )
     }
@@ -155,7 +155,7 @@ class ItemAddEditFeature @Inject constructor(
         proceed(ChangeItem(quantity = quantity, price = price, discount = discount))
         proceed(
             action = Confirm(
-                isQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
+                markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
                 isReturnOrder = isReturnOrder,
                 isMarkingSettingEnabled = cashboxSettingsPreferences.isMarkingEnabled,
             )
@@ -194,9 +194,9 @@ class ItemAddEditFeature @Inject constructor(
             product = product,
             quantity = quantity,
             price = price,
-            updatedModificatorGroups = null,
-            modificatorGroups = null,
-            forcedAppliedModificators = appliedModificators,
+            flatModificatorGroups = null,
+            flatModificatorGroups = null,
+            appliedModificators = appliedModificators,
             onWhichReturnItemIsBasedSalesOrderItemId = onWhichReturnItemIsBasedSalesOrderItemId,
         )
     )
@@ -217,7 +217,7 @@ class ItemAddEditFeature @Inject constructor(
                 price = null,
                 updatedModificatorGroups = null,
                 modificatorGroups = modificatorGroups,
-                forcedAppliedModificators = null,
+                appliedModificators = null,
                 onWhichReturnItemIsBasedSalesOrderItemId = onWhichReturnItemIsBasedSalesOrderItemId,
             )
         )

@@ -33,7 +33,7 @@ internal class NeedEditBeforeAddConsumer(
             )
 
         worker.proceed(
-            exist = exist,
+            exist,
             action = HandleNeedEditBeforeAddChecked(
                 ignoredWrongState = ignoreWrongState,
                 ignoreModifyCount = ignoreModifyCount,

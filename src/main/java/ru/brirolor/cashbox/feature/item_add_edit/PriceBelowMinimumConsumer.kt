@@ -14,7 +14,7 @@ internal class PriceBelowMinimumConsumer(
      */
     override fun accept(b: Boolean) {
         worker.proceed(
-            exist = exist,
+            exist,
             action = HandlePriceBelowMinimumChecked(
                 needWarnUserPriceLessThanMinimum = b,
             )

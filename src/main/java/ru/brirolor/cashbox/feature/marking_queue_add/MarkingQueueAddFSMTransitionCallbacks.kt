@@ -102,7 +102,5 @@ class MarkingQueueAddFSMTransitionCallbacks @Inject constructor(
     /**
      * Root of the sealed hierarchy, passed to the shared base callbacks.
      */
-    override fun getBaseStateClass(): KClass<MarkingQueueAddFSMState> {
-        return MarkingQueueAddFSMState::class
-    }
+    override val baseStateClass: KClass<MarkingQueueAddFSMState> = MarkingQueueAddFSMState::class
 }

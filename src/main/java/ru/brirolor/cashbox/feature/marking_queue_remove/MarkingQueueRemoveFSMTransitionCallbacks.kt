@@ -23,7 +23,7 @@ class MarkingQueueRemoveFSMTransitionCallbacks @Inject constructor(
     appBuildInfo
 ) {
 
-    override fun getBaseStateClass(): KClass<MarkingQueueRemoveFSMState> = MarkingQueueRemoveFSMState::class
+    override val baseStateClass: KClass<MarkingQueueRemoveFSMState> = MarkingQueueRemoveFSMState::class
 
     /**
      * The cast assumes every action is a MarkingQueueRemoveFSMAction; any other Action type throws

@@ -41,7 +41,7 @@ class GeneratedOfflineMarkCheckServiceFeatureTransitionsFactory :
                 )
             is Deinitialize ->
                 listOf(
-                    action.Deinitialize_2().apply {
+                    action.Deinitialize().apply {
                         this._fromState = OfflineMarkCheckServiceFSMState.Ready::class
                         this._toState = OfflineMarkCheckServiceFSMState.NotConfigured::class
                     },

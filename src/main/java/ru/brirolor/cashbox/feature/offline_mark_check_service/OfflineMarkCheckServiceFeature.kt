@@ -28,7 +28,7 @@ class OfflineMarkCheckServiceFeature @Inject constructor(
          * isFirst is true only here; every later StatusGetting in these actions is built with
          * false.
          */
-        OfflineMarkCheckServiceFSMState.AsyncWorkState.StatusGetting(isFirst = true, error = null)
+        OfflineMarkCheckServiceFSMState.AsyncWorkState.StatusGetting(isFirstState = true, previousError = null)
     } else {
         OfflineMarkCheckServiceFSMState.NotConfigured(OfflineMarkCheckServiceFSMState.NotConfigured.AdditionalData.No)
     },
@@ -42,7 +42,7 @@ class OfflineMarkCheckServiceFeature @Inject constructor(
     fun startInitialization(login: String, password: String, address: String) {
         cashboxPreferences.offlineMarkCheckServiceSettings = OfflineMarkCheckServiceSettings(
             url = address,
-            login = login,
+            username = login,
             password = password
         )
         proceed(GetStatus())
@@ -54,7 +54,7 @@ class OfflineMarkCheckServiceFeature @Inject constructor(
         // Ready.
         cashboxPreferences.offlineMarkCheckServiceSettings = OfflineMarkCheckServiceSettings(
             url = "",
-            login = "",
+            username = "",
             password = ""
         )
         proceed(Deinitialize())

@@ -52,8 +52,8 @@ sealed class OrderFSMState : State {
         // ReturnByRegistrationInfo yields null even when its Composition previous state holds an
         // order.
         return when (this) {
-            is OrderComposition -> childState.getCurrentOrderOrNull()
-            is OrderPayment -> childState.getCurrentOrderOrNull()
+            is OrderComposition -> childState.currentOrderOrNull
+            is OrderPayment -> childState.currentOrderOrNull
             is OrderSelection -> null
             is ReturnByRegistrationInfo -> null
         }

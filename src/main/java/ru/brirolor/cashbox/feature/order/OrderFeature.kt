@@ -87,7 +87,7 @@ class OrderFeature @Inject constructor(
             is OrderSelectionFSMStateInitializationInfo.OrderMenu.PostponedOrders -> OrderSelectionFSMState.OrderMenu.PostponedOrders()
             is OrderSelectionFSMStateInitializationInfo.OrderMenu.SelectTable -> OrderSelectionFSMState.OrderMenu.SelectTable()
         }
-        proceed(GoToOrderSelection(newState = state))
+        proceed(GoToOrderSelection(orderSelectionFSMState = state))
     }
 
     override fun toOrderComposition(
@@ -100,7 +100,7 @@ class OrderFeature @Inject constructor(
         // state holds the value current at that moment, not a cached one.
         proceed(
             GoToOrderComposition(
-                newState = OrderCompositionFSMState.SelectPosition(
+                orderCompositionFSMState = OrderCompositionFSMState.SelectPosition(
                     editingForbidden,
                     activeDialog,
                     initialTab,
@@ -121,9 +121,9 @@ class OrderFeature @Inject constructor(
     ) {
         proceed(
             GoToOrderPayment(
-                newState = OrderPaymentFSMState.OrderPayment(
+                orderPaymentFSMState = OrderPaymentFSMState.OrderPayment(
                     editingForbidden = editingForbidden,
-                    orderPaymentState = orderPaymentState,
+                    state = orderPaymentState,
                     activeDialog = activeDialog,
                     previousStateData = previousStateData,
                     currentOrder = currentOrder
@@ -140,7 +140,7 @@ class OrderFeature @Inject constructor(
     ) {
         // The order id is set before proceed so that logging during the SetOrder transition
         // already carries it.
-        UILogs.setOrderId(currentOrder.order.id)
+        UILogs.orderId = currentOrder.order.id
 
         // Delivery, tables and the marking-code queue flag are read once, at the moment of the
         // call. Later preference changes do not reach this action.

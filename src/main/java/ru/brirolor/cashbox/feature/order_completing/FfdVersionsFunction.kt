@@ -10,6 +10,6 @@ import ru.brirolor.cashbox.hardware_fiscal_common.model.ffd.FfdVersionInformatio
  */
 internal object FfdVersionsFunction : Function<IFiscalDeviceClient, SingleSource<out FfdVersionInformation>> {
     override fun apply(it: IFiscalDeviceClient): SingleSource<out FfdVersionInformation> {
-        return it.ffdVersions
+        return it.getFfdVersions()
     }
 }

@@ -158,7 +158,7 @@ class GeneratedOrderCompletingFeatureTransitionsFactory : TransitionsFactory<Ord
                 // Leaving the recalculation wait goes straight to MarksRecheckingIfNeeded.
                 // OrderChecked and PreReceiptPrinting are not visited again on this path.
                 listOf(
-                    action.HandleCertificateRecalculated_2().apply {
+                    action.HandleCertificateRecalculated().apply {
                         set_fromState(OrderCompletingFSMState.BinderState.OrderRecalculationCertificateWaiting::class)
                         set_toState(OrderCompletingFSMState.AsyncWorkState.MarksRecheckingIfNeeded::class)
                     },

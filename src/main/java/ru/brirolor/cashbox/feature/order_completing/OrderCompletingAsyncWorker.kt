@@ -27,18 +27,8 @@ import ru.brirolor.cashbox.domain.useCase.SaveSuspiciousEventUseCase
 import ru.brirolor.cashbox.feature.order_completing.OrderCompletingFSMState.AsyncWorkState
 import ru.brirolor.cashbox.feature.order_completing.action.CheckNeedPrintingLoyaltyProgramQrCode
 import ru.brirolor.cashbox.feature.order_completing.action.CheckTaxMode
-import ru.brirolor.cashbox.feature.order_completing.action.HandleMarksRechecked
-import ru.brirolor.cashbox.feature.order_completing.action.HandleMarksRecheckingError
 import ru.brirolor.cashbox.feature.order_completing.action.HandleNeedToPrintLoyaltyProgramQrCodeChecked
-import ru.brirolor.cashbox.feature.order_completing.action.HandleOrderAndRegistrationInfoSavingError
-import ru.brirolor.cashbox.feature.order_completing.action.HandleOrderChecked
-import ru.brirolor.cashbox.feature.order_completing.action.HandleOrderCheckingError
-import ru.brirolor.cashbox.feature.order_completing.action.HandlePointsCalculated
-import ru.brirolor.cashbox.feature.order_completing.action.HandlePointsCalculatingError
 import ru.brirolor.cashbox.feature.order_completing.action.HandlePrintingCompleted
-import ru.brirolor.cashbox.feature.order_completing.action.HandlePrintingError
-import ru.brirolor.cashbox.feature.order_completing.action.HandleReceiptRegistered
-import ru.brirolor.cashbox.feature.order_completing.action.HandleReceiptRegistrationError
 import ru.brirolor.cashbox.feature.order_completing.action.HandleSyncStarted
 import ru.brirolor.cashbox.feature.order_completing.action.HandleTaxModeChecked
 import ru.brirolor.cashbox.feature.order_completing.action.OrderCompletingFSMAction
@@ -64,17 +54,17 @@ class OrderCompletingAsyncWorker @Inject constructor(
     private val loyaltyPreferences: ILoyaltyPreferences,
     private val cashboxSettingsPreferences: ICashboxSettingsPreferences,
     private val syncExecutionInteractor: SyncExecutionInteractor,
-    private val checkMarkInteractor: CheckMarkInteractor,
+    val checkMarkInteractor: CheckMarkInteractor,
     private val getNullableCurrentOrderUseCase: IGetNullableCurrentOrderUseCase,
     private val saveRegistrationInfoUseCase: SaveRegistrationInfoUseCase,
     private val saveReceiptWithRegistrationInfoUseCase: SaveReceiptWithRegistrationInfoUseCase,
     private val registerTradeReceiptByCurrentOrderUseCase: RegisterTradeReceiptByCurrentOrderUseCase,
-    private val printCompletedOrderCopyUseCase: PrintCompletedOrderCopyUseCase,
+    val printCompletedOrderCopyUseCase: PrintCompletedOrderCopyUseCase,
     private val printQuickPaymentInfoUseCase: PrintQuickPaymentInfoUseCase,
     private val printTransactionSlipUseCase: PrintTransactionSlipUseCase,
     private val fiscalDeviceClientHolder: IFiscalDeviceClientHolder,
     private val appSchedulers: IAppSchedulers,
-    private val currentOrderMarkCheckResultsUpdater: ICurrentOrderMarkCheckResultsUpdater,
+    val currentOrderMarkCheckResultsUpdater: ICurrentOrderMarkCheckResultsUpdater,
     private val saveSuspiciousEventUseCase: SaveSuspiciousEventUseCase
 ) : AsyncWorkerRx<OrderCompletingFSMState, OrderCompletingFSMAction>() {
 
@@ -129,7 +119,7 @@ class OrderCompletingAsyncWorker @Inject constructor(
                         proceed(HandlePrintingCompleted())
                     },
                     { throwable ->
-                        proceed(HandlePrintingError(throwable))
+                        PrintReceiptCopyErrorConsumer(this@OrderCompletingAsyncWorker, this).accept(throwable)
                     }
                 )
         }
@@ -175,22 +165,22 @@ class OrderCompletingAsyncWorker @Inject constructor(
                     val currentOrder = getNullableCurrentOrderUseCase.invoke()
                         ?: throw noCurrentOrderInStateException
 
-                    val onlineRegistrationUrl = loyaltyPreferences.getOnlineRegistrationUrl()
+                    val onlineRegistrationUrl = loyaltyPreferences.onlineRegistrationUrl.orEmpty()
 
                     // Throws ClassCastException when the order's type info is not
                     // OrderTypeInfo.Trade. fromAction catches it and it is only logged.
                     val isPaperReceiptNeeded =
                         (currentOrder.order.typeInfo as OrderTypeInfo.Trade)
                             .receiptPresentationToCustomerSettings
-                            .isPaperReceiptNeeded
+                            .getIsPaperReceiptNeeded()
 
                     val loyaltyQrPrintingEnabled =
-                        cashboxSettingsPreferences.getLoyaltyQrPrintingEnabled()
+                        cashboxSettingsPreferences.loyaltyQrPrintingEnabled
 
                     proceed(
                         HandleNeedToPrintLoyaltyProgramQrCodeChecked(
                             onlineRegistrationUrl = onlineRegistrationUrl,
-                            isPaperReceiptNeeded = isPaperReceiptNeeded,
+                            needToPrintPaperCheck = isPaperReceiptNeeded,
                             loyaltyQrPrintingEnabled = loyaltyQrPrintingEnabled,
                             customer = currentOrder.customer
                         )
@@ -216,7 +206,7 @@ class OrderCompletingAsyncWorker @Inject constructor(
                     proceed(PrintQuickPaymentInfo())
                 },
                 { throwable ->
-                    proceed(HandlePrintingError(throwable))
+                    LoyaltyQrCodePrintingErrorConsumer(this@OrderCompletingAsyncWorker, this).accept(throwable)
                 }
             )
         }
@@ -236,7 +226,7 @@ class OrderCompletingAsyncWorker @Inject constructor(
                         proceed(HandlePrintingCompleted())
                     },
                     { throwable ->
-                        proceed(HandlePrintingError(throwable))
+                        PrintTerminalSlipsErrorConsumer(this@OrderCompletingAsyncWorker, this).accept(throwable)
                     }
                 )
         }
@@ -257,7 +247,7 @@ class OrderCompletingAsyncWorker @Inject constructor(
                         proceed(CheckNeedPrintingLoyaltyProgramQrCode())
                     },
                     { throwable ->
-                        proceed(HandlePrintingError(throwable))
+                        QueueNumberPrintingErrorConsumer(this@OrderCompletingAsyncWorker, this).accept(throwable)
                     }
                 )
         }
@@ -278,7 +268,7 @@ class OrderCompletingAsyncWorker @Inject constructor(
                         proceed(PrintTerminalSlips())
                     },
                     { throwable ->
-                        proceed(HandlePrintingError(throwable))
+                        QuickPaymentInfoPrintingErrorConsumer(this@OrderCompletingAsyncWorker, this).accept(throwable)
                     }
                 )
         }
@@ -292,14 +282,14 @@ class OrderCompletingAsyncWorker @Inject constructor(
 
             // A missing order becomes Completable.error so that it reaches HandlePrintingError
             // like a print failure, instead of throwing before the chain exists. The pre-receipt
-            // is always printed as a first trade registration without a QR code.
+            // is printed for the current order, with the queue number when that setting is on.
             val completable =
                 currentOrder?.let { nonNullCurrentOrder ->
                     printPreReceiptInteractor.printPreReceipt(
                         order = nonNullCurrentOrder.order,
-                        isFirstRegistration = true,
-                        isTradeReceipt = true,
-                        isQrCodeNeeded = false
+                        isCurrentOrder = true,
+                        printQueueNumber = cashboxSettingsPreferences.printQueueNumber,
+                        isDelivery = false
                     )
                 } ?: Completable.error(noCurrentOrderInStateException)
 
@@ -307,7 +297,7 @@ class OrderCompletingAsyncWorker @Inject constructor(
                 .subscribe(
                     { proceed(RecheckMarksIfNeeded()) },
                     { throwable ->
-                        proceed(HandlePrintingError(throwable))
+                        PreReceiptErrorConsumer(this@OrderCompletingAsyncWorker, this).accept(throwable)
                     }
                 )
         }
@@ -324,18 +314,18 @@ class OrderCompletingAsyncWorker @Inject constructor(
 
             val saveOrderAndRegistrationInfoCompletable = if (isFirstRegistration) {
                 saveReceiptWithRegistrationInfoUseCase.invoke(
-                    pointsChequeInfo = state.pointChequeInfo,
-                    registerReceiptOutcome = state.result,
+                    pointChequeInfo = state.pointChequeInfo,
+                    result = state.result,
                     registrationStatus = state.registrationStatus,
-                    isTradeCompleted = state.isTradeCompleted,
-                    fiscalTaxMode = state.registeredTaxMode
+                    tradeCompleted = state.isTradeCompleted,
+                    registeredTaxMode = state.registeredTaxMode
                 )
             } else {
                 saveRegistrationInfoUseCase.invoke(
-                    registerReceiptOutcome = state.result,
+                    result = state.result,
                     registrationStatus = state.registrationStatus,
-                    isTradeCompleted = state.isTradeCompleted,
-                    taxModeToRegister = state.registeredTaxMode
+                    tradeCompleted = state.isTradeCompleted,
+                    registeredTaxMode = state.registeredTaxMode
                 )
             }
             saveOrderAndRegistrationInfoCompletable
@@ -371,7 +361,7 @@ class OrderCompletingAsyncWorker @Inject constructor(
                         )
                     },
                     { throwable ->
-                        proceed(HandleOrderAndRegistrationInfoSavingError(isFirstRegistration, throwable))
+                        RegistrationInfoSavingErrorConsumer(isFirstRegistration, this@OrderCompletingAsyncWorker, this).accept(throwable)
                     }
                 )
         }
@@ -405,10 +395,10 @@ class OrderCompletingAsyncWorker @Inject constructor(
                 )
                 .subscribe(
                     { (isNeedToCalculatePoints, isCertificateOverdraft) ->
-                        proceed(HandleOrderChecked(isNeedToCalculatePoints, isCertificateOverdraft))
+                        CheckOrderResultConsumer(this@OrderCompletingAsyncWorker, this).accept(isNeedToCalculatePoints to isCertificateOverdraft)
                     },
                     { throwable ->
-                        proceed(HandleOrderCheckingError(throwable))
+                        CheckOrderErrorConsumer(this@OrderCompletingAsyncWorker, this).accept(throwable)
                     }
                 )
         }
@@ -425,15 +415,12 @@ class OrderCompletingAsyncWorker @Inject constructor(
                 .observeOn(appSchedulers.mainThread())
                 .subscribe(
                     { rechecksByNumbers ->
-                        rechecksByNumbers.forEach { (number, checkResult) ->
-                            currentOrderMarkCheckResultsUpdater.changeMarkResult(number, checkResult)
-                        }
                         // Proceeds only after every rechecked result has been applied to the
                         // current order.
-                        proceed(HandleMarksRechecked())
+                        RecheckMarksResultConsumer(this@OrderCompletingAsyncWorker, this).accept(rechecksByNumbers)
                     },
                     { throwable ->
-                        proceed(HandleMarksRecheckingError(throwable))
+                        RecheckMarksErrorConsumer(this@OrderCompletingAsyncWorker, this).accept(throwable)
                     }
                 )
         }
@@ -444,11 +431,9 @@ class OrderCompletingAsyncWorker @Inject constructor(
     ): Single<List<Pair<String, MarkCheckResult>>> {
         // A missing order is returned as Single.error so it reaches HandleMarksRecheckingError.
         return if (currentOrder != null) {
-            fiscalDeviceClientHolder.getFiscalDeviceClient()
-                .flatMap { fiscalDeviceClient -> fiscalDeviceClient.getMarkCheckingClient() }
-                .flatMap { markCheckingClient ->
-                    checkMarkInteractor.recheckMarks(currentOrder, markCheckingClient)
-                }
+            fiscalDeviceClientHolder.fiscalDeviceClient
+                .flatMap(FfdVersionsFunction)
+                .flatMap(RecheckedMarkResultsFunction(currentOrder, this))
         } else Single.error(noCurrentOrderInStateException)
     }
 
@@ -459,10 +444,10 @@ class OrderCompletingAsyncWorker @Inject constructor(
             pointsInteractor.calculatePoints()
                 .subscribe(
                     { pointsChequeInfo ->
-                        proceed(HandlePointsCalculated(pointsChequeInfo))
+                        PointsCalculatedConsumer(this@OrderCompletingAsyncWorker, this).accept(pointsChequeInfo)
                     },
                     { throwable ->
-                        proceed(HandlePointsCalculatingError(throwable))
+                        CalculatePointsErrorConsumer(this@OrderCompletingAsyncWorker, this).accept(throwable)
                     }
                 )
         }
@@ -490,9 +475,9 @@ class OrderCompletingAsyncWorker @Inject constructor(
                     // A missing order becomes Single.error and is reported as a registration error
                     // for state.taxModeForRegister.
                     registerTradeReceiptByCurrentOrderUseCase.invoke(
-                        operationContext = state.operationContext,
+                        receiptRegistrationExecutionContext = state.operationContext,
                         taxMode = state.taxModeForRegister,
-                        pointsChequeInfo = state.pointChequeInfo,
+                        pointChequeInfo = state.pointChequeInfo,
                         currentOrder = it
                     )
                 } ?: Single.error(noCurrentOrderInStateException)
@@ -500,10 +485,10 @@ class OrderCompletingAsyncWorker @Inject constructor(
             registerTradeReceiptOutcome
                 .subscribe(
                     { operationOutcome ->
-                        proceed(HandleReceiptRegistered(operationOutcome, state.taxModeForRegister))
+                        RegisterReceiptResultConsumer(this@OrderCompletingAsyncWorker, this, state).accept(operationOutcome)
                     },
                     { throwable ->
-                        proceed(HandleReceiptRegistrationError(state.taxModeForRegister, throwable))
+                        RegisterReceiptErrorConsumer(this@OrderCompletingAsyncWorker, this, state).accept(throwable)
                     }
                 )
         }

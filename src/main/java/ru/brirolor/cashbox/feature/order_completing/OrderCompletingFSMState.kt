@@ -15,7 +15,7 @@ import ru.brirolor.mobile.visualfsm.State
  * order is kept and repeats stay, while tax modes travel as a Set. For example, registering modes
  * A then B gives a set of {A, B}, and a number listed twice stays twice.
  */
-internal sealed class OrderCompletingFSMState : State {
+sealed class OrderCompletingFSMState : State {
     /**
      * Начальное состояние.
      */

@@ -197,14 +197,14 @@ internal class GeneratedOrderCompositionFeatureTransitionsFactory : TransitionsF
 
 				}
 			)
-			is HandleTablePersonDeleted -> listOf(action.HandleTablePersonDeleted().apply {
+			is HandleTablePersonDeleted -> listOf(action.HandleTablePersonDeletedTransition().apply {
 				// Deleting a person goes on into NotCombinedTableOrdersGetting rather than back to
 				// SelectPosition. SomeOrdersGotAfterPersonDeletion is one way out from there.
 				_fromState = AsyncWorkState.TablePersonDeleting::class
 				_toState = AsyncWorkState.NotCombinedTableOrdersGetting::class
 
 			})
-			is MovePositionsToAnotherTablePerson -> listOf(action.MovePositionsToAnotherTablePerson().apply {
+			is MovePositionsToAnotherTablePerson -> listOf(action.MovePositionsToAnotherTablePersonTransition().apply {
 				_fromState = SelectPosition::class
 				_toState = AsyncWorkState.OrderPositionsMoving::class
 

@@ -111,7 +111,7 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
                     // ScannedCode.Handled makes the cast throw inside flatMap, and the error
                     // handler runs instead.
                     draftDrinkKegMarkInteractor.saveMarkInfo(
-                        externalProductId = state.item.product.externalProductId!!.productId,
+                        productId = state.item.product.externalProductId!!.productId,
                         mark = (state.item.marksToIds.keys.first() as ScannedCode.Handled).value
                     ).andThen(Single.just(resetOrderNumber))
                 }
@@ -120,10 +120,10 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
                     proceed(
                         exist,
                         AddProcessedPosition(
-                            scannedCodeItem = state.item,
-                            createdAt = clock.now(),
+                            item = state.item,
+                            currentDate = clock.now(),
                             requireResetOrderNumber = requireResetOrderNumber,
-                            markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
+                            isKegMarkProductSeparationNeeded = checkMarkingCodeQueueEnabledUseCase()
                         )
                     )
                 },
@@ -164,8 +164,8 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
                         .map { activeComboPromotions ->
                             CurrentOrderReducers.applyPromotionCombo(
                                 currentOrder = state.currentOrder,
-                                comboDiscounts = activeComboPromotions,
-                                markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
+                                comboPromotions = activeComboPromotions,
+                                markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
                             )
                         }
                 }
@@ -175,7 +175,7 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
                 exist,
                 HandleComboPromotionsSuccessfullyApplied(
                     currentOrder,
-                    markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
+                    markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
                 )
             )
         }, { throwable ->
@@ -183,7 +183,7 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
             proceed(
                 exist,
                 HandleErrorWhileComboPromotionsApplying(
-                    markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
+                    markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
                 )
             )
         })
@@ -206,8 +206,8 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
                         currentOrder = state.callingInfo.selectPositionStateInfo.currentOrder
                     )
                 }
-                is NotCombinedTableOrdersGettingCallingInfoFromComposition.CallingReason.OrdersEditing,
-                is NotCombinedTableOrdersGettingCallingInfoFromComposition.CallingReason.AfterPersonDeletion -> {
+                // OrdersEditing and AfterPersonDeletion; the reason type is open, so this is the else.
+                else -> {
                     orderTableInteractor.getNotCombinedTableDraftOrdersByTableId(
                         tableId = state.tableId
                     )
@@ -219,8 +219,8 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
                     proceed(
                         exist,
                         HandleNotCombinedTableOrdersGot(
-                            notCombinedTableDraftOrders = notCombinedDraftOrders,
-                            markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
+                            notCombinedTableOrders = notCombinedDraftOrders,
+                            markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
                         )
                     )
                 },
@@ -247,12 +247,12 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
             .subscribe(
                 { combinedOrder ->
                     orderFSMStateChanger.toOrderPayment(
-                        deductionEnabled = false,
+                        editingForbidden = false,
                         orderPaymentState = OrderPaymentState.EDITING,
-                        newCurrentOrder = combinedOrder,
+                        currentOrder = combinedOrder,
                         previousStateData = OrderPaymentFSMStatePreviousStateData.Composition(
-                            payedWithoutEdition = state.previousState.editingForbidden,
-                            currentOrderBeforePayment = state.previousState.currentOrder
+                            editingForbidden = state.previousState.editingForbidden,
+                            currentOrder = state.previousState.currentOrder
                         )
                     )
                 },
@@ -283,7 +283,7 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
                     exist,
                     HandleOrderPositionsMoved(
                         currentOrder,
-                        markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
+                        markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
                     )
                 )
             },
@@ -292,7 +292,7 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
                 proceed(
                     exist,
                     HandleErrorOnOrderPositionsMoving(
-                        markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
+                        markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
                     )
                 )
             }
@@ -314,7 +314,7 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
                     exist,
                     HandleCurrentTablePersonChanged(
                         currentOrder,
-                        markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
+                        markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
                     )
                 )
             },
@@ -322,7 +322,7 @@ class OrderCompositionFSMAsyncWorker @Inject constructor(
                 proceed(
                     exist,
                     HandleErrorOnCurrentTablePersonChanging(
-                        markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
+                        markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase()
                     )
                 )
             }

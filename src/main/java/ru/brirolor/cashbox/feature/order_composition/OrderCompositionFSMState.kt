@@ -20,7 +20,7 @@ import ru.brirolor.mobile.visualfsm.State
  * `Trade` type.
  */
 @Serializable
-internal sealed class OrderCompositionFSMState : State {
+sealed class OrderCompositionFSMState : State {
     /**
      * Текущий заказ
      */
@@ -50,7 +50,7 @@ internal sealed class OrderCompositionFSMState : State {
      * Состояние выбора позиции
      */
     @Serializable
-    internal data class SelectPosition(
+    data class SelectPosition(
         val editingForbidden: Boolean,
         val activeDialog: OrderCompositionDialog = OrderCompositionDialog.No,
         val initialTab: SaleOrderEditionTab = SaleOrderEditionTab.default,
@@ -62,7 +62,7 @@ internal sealed class OrderCompositionFSMState : State {
     /**
      * Дочерние состояния для асинхронных операций
      */
-    internal sealed class AsyncWorkState : OrderCompositionFSMState() {
+    sealed class AsyncWorkState : OrderCompositionFSMState() {
         /**
          * Получение заказов стола, не объединённых с другими
          */

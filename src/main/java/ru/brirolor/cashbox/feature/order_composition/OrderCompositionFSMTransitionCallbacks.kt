@@ -44,7 +44,7 @@ import ru.brirolor.mobile.visualfsm.Action
  * Logging and error policy for the order composition FSM: it formats actions and states for the
  * base callbacks and decides which missing transitions count as errors.
  */
-internal class OrderCompositionFSMTransitionCallbacks @Inject constructor(
+class OrderCompositionFSMTransitionCallbacks @Inject constructor(
     fsmCoverageLogger: IFSMCoverageLogger,
     fsmLogger: IFSMLogger,
     appBuildInfo: AppBuildInfo,
@@ -54,24 +54,24 @@ internal class OrderCompositionFSMTransitionCallbacks @Inject constructor(
     appBuildInfo,
 ) {
 
-    override fun getBaseStateClass(): KClass<OrderCompositionFSMState> = OrderCompositionFSMState::class
+    override val baseStateClass: KClass<OrderCompositionFSMState> = OrderCompositionFSMState::class
 
     /**
      * The cast makes this an exhaustive when without an else branch, so a new
      * OrderCompositionFSMAction subtype will not compile until it is listed here. An action of any
      * other type throws ClassCastException.
      */
-    override fun formatAction(action: Action<OrderCompositionFSMState>): String = when (action as OrderCompositionFSMAction) {
-        is AcceptTableOrdersPayment -> action.buildLogStringForClass(action::tableId)
-        is AddProcessedPosition -> action.buildLogStringForClass(action::currentDate, action::requireResetOrderNumber)
-        is HandleAddedPosition -> action.buildLogStringForClass(action::currentDate)
+    override fun formatAction(action: Action<OrderCompositionFSMState>): String = when (val fsmAction = action as OrderCompositionFSMAction) {
+        is AcceptTableOrdersPayment -> action.buildLogStringForClass(fsmAction::tableId)
+        is AddProcessedPosition -> action.buildLogStringForClass(fsmAction::currentDate, fsmAction::requireResetOrderNumber)
+        is HandleAddedPosition -> action.buildLogStringForClass(fsmAction::currentDate)
         is HandleEditedPosition,
         is HandleNewTableDraftOrderCreated,
         is HandleCurrentTablePersonChanged,
         is HandleComboPromotionsSuccessfullyApplied,
         is HandleOrderPositionsMoved -> action.buildLogStringForClass()
-        is HandleNotCombinedTableOrdersGot -> "notCombinedTableOrdersIds: ${action.notCombinedTableOrders.joinToString { it.order.id }}"
-        is HandlePersonsForPaymentSelected -> "selectedOrdersIds: ${action.selectedOrders.joinToString { it.order.id }}"
+        is HandleNotCombinedTableOrdersGot -> "notCombinedTableOrdersIds: ${fsmAction.notCombinedTableOrders.joinToString { it.order.id }}"
+        is HandlePersonsForPaymentSelected -> "selectedOrdersIds: ${fsmAction.selectedOrders.joinToString { it.order.id }}"
         is AddTablePerson,
         is ChangeCurrentTablePerson,
         is DeleteCurrentTablePerson,

@@ -33,6 +33,7 @@ import ru.brirolor.cashbox.domain.model.SelectPositionChanges
 import ru.brirolor.cashbox.domain.model.SelectedOrderMenuTab
 import ru.brirolor.cashbox.domain.model.SortedTablePersons
 import ru.brirolor.cashbox.domain.model.SupplierRequisite
+import ru.brirolor.cashbox.domain.model.TablePersonId
 import ru.brirolor.cashbox.domain.model.Worker
 import ru.brirolor.cashbox.feature.order_composition.action.AcceptTableOrdersPayment
 import ru.brirolor.cashbox.feature.order_composition.action.AddTablePerson
@@ -121,7 +122,7 @@ class OrderCompositionFeature @Inject constructor(
         proceed(
             UpdateSelectPosition(
                 SelectPositionChanges.ShowDialog(
-                    newDialog = OrderCompositionDialog.AddPosition(
+                    dialog = OrderCompositionDialog.AddPosition(
                         addingOrderItemData = AddingOrderItemData.ByProductAndModificatorGroups(
                             product = product,
                             modificatorGroups = modificatorGroups,
@@ -139,9 +140,9 @@ class OrderCompositionFeature @Inject constructor(
         proceed(
             UpdateSelectPosition(
                 SelectPositionChanges.ShowDialog(
-                    newDialog = OrderCompositionDialog.AddPosition(
+                    dialog = OrderCompositionDialog.AddPosition(
                         addingOrderItemData = AddingOrderItemData.ByReturnOrderItemAddedProcessed(
-                            item = returnItemAddedProcessed
+                            returnOrderItemAddedProcessed = returnItemAddedProcessed
                         )
                     )
                 )
@@ -155,7 +156,7 @@ class OrderCompositionFeature @Inject constructor(
         proceed(
             UpdateSelectPosition(
                 SelectPositionChanges.ShowDialog(
-                    newDialog = OrderCompositionDialog.AddPosition(
+                    dialog = OrderCompositionDialog.AddPosition(
                         addingOrderItemData = AddingOrderItemData.ByScannedCode(
                             scannedCode = scannedCode
                         )
@@ -170,7 +171,7 @@ class OrderCompositionFeature @Inject constructor(
         proceed(
             UpdateSelectPosition(
                 SelectPositionChanges.ShowDialog(
-                    newDialog = OrderCompositionDialog.No
+                    dialog = OrderCompositionDialog.No
                 )
             )
         )
@@ -182,7 +183,7 @@ class OrderCompositionFeature @Inject constructor(
         proceed(
             HandleAddedPosition(
                 item = item,
-                addTime = clock.now(),
+                currentDate = clock.now(),
             )
         )
     }
@@ -191,7 +192,7 @@ class OrderCompositionFeature @Inject constructor(
         proceed(
             UpdateSelectPosition(
                 SelectPositionChanges.ShowDialog(
-                    newDialog = OrderCompositionDialog.EditPosition(positionId)
+                    dialog = OrderCompositionDialog.EditPosition(positionId)
                 )
             )
         )
@@ -202,14 +203,14 @@ class OrderCompositionFeature @Inject constructor(
     }
 
     fun deleteOrderItems(itemIds: List<String>) {
-        proceed(DeletePositions(itemIds = itemIds))
+        proceed(DeletePositions(orderPositions = itemIds))
     }
 
     fun changePositionWorker(positionId: String) {
         proceed(
             UpdateSelectPosition(
                 SelectPositionChanges.ShowDialog(
-                    newDialog = OrderCompositionDialog.ChangingPositionWorker(positionId)
+                    dialog = OrderCompositionDialog.ChangingPositionWorker(positionId)
                 )
             )
         )
@@ -251,7 +252,7 @@ class OrderCompositionFeature @Inject constructor(
     fun setTableCommentary(commentary: String) {
         proceed(
             UpdateOrder(
-                OrderCompositionChanges.Sale.SetTableCommentary(tableCommentary = commentary)
+                OrderCompositionChanges.Sale.SetTableCommentary(commentary = commentary)
             )
         )
     }
@@ -287,7 +288,7 @@ class OrderCompositionFeature @Inject constructor(
                 OrderCompositionChanges.Trade.ReturnAllReceipts(
                     orderItems = orderItems,
                     isPossibleToReturnReceipt = isPossibleToReturnReceipt,
-                    time = clock.now()
+                    dateTime = clock.now()
                 )
             )
         )
@@ -329,11 +330,9 @@ class OrderCompositionFeature @Inject constructor(
     }
 
     fun changeCurrentTablePerson(tablePersonId: String) {
-        // This entry point always passes tableId = null; only the person id is given.
         proceed(
             ChangeCurrentTablePerson(
-                tablePersonId = tablePersonId,
-                tableId = null
+                tablePersonId = TablePersonId(tablePersonId)
             )
         )
     }
@@ -419,19 +418,19 @@ class OrderCompositionFeature @Inject constructor(
         }
         val currentOrder = currentState.currentOrder
         // With editing forbidden, payment opens as COMPLETE, and the same flag is passed as
-        // isOrderNew. The flag and the order also go into prevStateData, so the payment FSM gets
+        // editingForbidden. The flag and the order also go into prevStateData, so the payment FSM gets
         // the composition state it came from.
         orderFSMStateChanger.toOrderPayment(
-            isOrderNew = currentState.editingForbidden,
-            paymentState = if (currentState.editingForbidden) {
+            editingForbidden = currentState.editingForbidden,
+            orderPaymentState = if (currentState.editingForbidden) {
                 OrderPaymentState.COMPLETE
             } else {
                 OrderPaymentState.EDITING
             },
             currentOrder = currentOrder,
-            prevStateData = OrderPaymentFSMStatePreviousStateData.Composition(
+            previousStateData = OrderPaymentFSMStatePreviousStateData.Composition(
                 editingForbidden = currentState.editingForbidden,
-                order = currentState.currentOrder
+                currentOrder = currentState.currentOrder
             )
         )
     }
@@ -446,7 +445,7 @@ class OrderCompositionFeature @Inject constructor(
         if (currentOrder != null) {
             orderFSMStateChanger.toOrderSelection(
                 initializationInfo = OrderSelectionFSMStateInitializationInfo.PostponedOrders(
-                    tradeOrderToAddToPostponed = currentOrder
+                    currentOrder = currentOrder
                 )
             )
         } else {
@@ -476,9 +475,9 @@ class OrderCompositionFeature @Inject constructor(
         // SelectPosition info travels in the context.
         orderFSMStateChanger.toOrderSelection(
             initializationInfo = OrderSelectionFSMStateInitializationInfo.MoveTablePersons(
-                context = OrderSelectionFSMStateInitializationInfo.MoveTablePersons.InitializationContext.Composition(
+                initializationContext = OrderSelectionFSMStateInitializationInfo.MoveTablePersons.InitializationContext.Composition(
                     tableId = tableId,
-                    stateInfo = currentState.getSelectPositionStateInfo()
+                    selectPositionStateInfo = currentState.getSelectPositionStateInfo()
                 )
             )
         )

@@ -23,7 +23,7 @@ import ru.brirolor.cashbox.feature.order_payment.action.OrderPaymentFSMAction
 import ru.brirolor.mobile.visualfsm.rxjava3.AsyncWorkerRx
 import ru.brirolor.mobile.visualfsm.rxjava3.AsyncWorkerTaskRx
 
-internal class OrderPaymentFSMAsyncWorker @Inject constructor(
+class OrderPaymentFSMAsyncWorker @Inject constructor(
     private val terminalTransactionRepository: ITerminalTransactionRepository,
     private val orderRepository: IOrderRepository,
     private val orderTableInteractor: OrderTableInteractor,

@@ -11,7 +11,7 @@ import ru.brirolor.cashbox.domain.model.SaleOrderEditionTab
 import ru.brirolor.mobile.visualfsm.State
 
 @Serializable
-internal sealed class OrderPaymentFSMState : State {
+sealed class OrderPaymentFSMState : State {
 
     /**
      * The when covers the whole sealed hierarchy, so a new state will not compile until it gets a

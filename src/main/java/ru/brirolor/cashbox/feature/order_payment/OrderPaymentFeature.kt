@@ -118,7 +118,7 @@ class OrderPaymentFeature @Inject constructor(
 				// Combined orders are edited inside this FSM. Any other order is handed to order
 				// composition, opened on the CHEQUE tab with the edit dialog for that position
 				// already shown.
-				if (state.currentOrder.isCombined()) {
+				if (state.currentOrder.isCombined) {
 					proceed(EditPosition(positionId))
 				} else {
 					orderFSMStateChanger.toOrderComposition(
@@ -163,7 +163,7 @@ class OrderPaymentFeature @Inject constructor(
 				OrderPaymentChanges.Trade.SetCustomer(
 					customer,
 					loyaltyPreferences.loyaltyAccessType,
-					loyaltyProgramSettingsRepository.settings
+					loyaltyProgramSettingsRepository.getSettings()
 				)
 			)
 		)
@@ -386,7 +386,7 @@ class OrderPaymentFeature @Inject constructor(
 			is OrderPaymentFSMState.OrderPayment -> {
 				// Table orders switch to editing through an FSM action. Other orders leave payment
 				// for order composition, keeping the editing-forbidden flag and the requested tab.
-				if (state.currentOrder.isTableOrder()) {
+				if (state.currentOrder.isTableOrder) {
 					proceed(GoToOrderEdition(initialTab))
 				} else {
 					orderFSMStateChanger.toOrderComposition(

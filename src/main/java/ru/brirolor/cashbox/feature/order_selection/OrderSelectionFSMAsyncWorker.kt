@@ -72,9 +72,9 @@ class OrderSelectionFSMAsyncWorker @Inject constructor(
                         val order = notCombinedTableOrders.firstOrNull()
                         if (order != null) {
                             orderFSMStateChanger.toOrderComposition(
-                                withDurationLogging = false,
+                                editingForbidden = false,
                                 currentOrder = order,
-                                selectedTab = callingReason.initialTab,
+                                initialTab = callingReason.initialTab,
                             )
                         } else {
                             proceed(
@@ -104,8 +104,8 @@ class OrderSelectionFSMAsyncWorker @Inject constructor(
         orderTableInteractor.combineOrders(state.ordersToCombine)
             .subscribe({ combinedOrder ->
                 orderFSMStateChanger.toOrderPayment(
-                    withDurationLogging = false,
-                    editionState = OrderPaymentState.EDITING,
+                    editingForbidden = false,
+                    orderPaymentState = OrderPaymentState.EDITING,
                     currentOrder = combinedOrder,
                     previousStateData = OrderPaymentFSMStatePreviousStateData.Selection.Tables,
                 )
@@ -120,14 +120,14 @@ class OrderSelectionFSMAsyncWorker @Inject constructor(
         orderTableInteractor.changeCurrentTablePerson(state.currentOrder, state.tablePersonId)
             .subscribe({ newCurrentTablePersonOrder ->
                 orderFSMStateChanger.toOrderComposition(
-                    withDurationLogging = false,
+                    editingForbidden = false,
                     currentOrder = newCurrentTablePersonOrder,
                 )
             }, {
                 // A failed person switch reports no error. It returns to composition with the
                 // unchanged state.currentOrder, so the user stays on the order they already had.
                 orderFSMStateChanger.toOrderComposition(
-                    withDurationLogging = false,
+                    editingForbidden = false,
                     currentOrder = state.currentOrder,
                 )
             })
@@ -137,14 +137,14 @@ class OrderSelectionFSMAsyncWorker @Inject constructor(
         AsyncWorkerTaskRx.ExecuteIfNotExist(state) {
             orderTableInteractor.openTable(
                 tableId = state.tableId,
-                tablePersonsCount = state.tablePersonsCount,
+                tablePersonCount = state.tablePersonsCount,
             )
                 .subscribe({ order ->
-                    UILogs.setGuestsActionSource(GuestsActionSource.Table)
+                    UILogs.guestsActionSource = GuestsActionSource.Table
                     orderFSMStateChanger.toOrderComposition(
-                        withDurationLogging = false,
+                        editingForbidden = false,
                         currentOrder = order,
-                        selectedTab = SaleOrderEditionTab.default,
+                        initialTab = SaleOrderEditionTab.default,
                     )
                 }, {
                     proceed(this, HandleErrorOnTableOpening())

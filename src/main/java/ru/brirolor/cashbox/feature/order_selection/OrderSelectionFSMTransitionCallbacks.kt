@@ -130,12 +130,12 @@ class OrderSelectionFSMTransitionCallbacks @Inject constructor(
      * too. Actions that carry order lists log only their order ids, not the full objects. The rest
      * log their own toString().
      */
-    override fun formatAction(action: Action<OrderSelectionFSMState>): String = when (action as OrderSelectionFSMAction) {
+    override fun formatAction(action: Action<OrderSelectionFSMState>): String = when (val fsmAction = action as OrderSelectionFSMAction) {
         is HandleNewTableDraftOrderCreated -> buildLogStringForClass(action)
-        is AcceptTableOrdersPayment -> buildLogStringForClass(action, action::tableId)
-        is ShowPrintPrechequeDialog -> buildLogStringForClass(action, action::wasCalledByStatusChanging)
-        is HandleNotCombinedTableOrdersGot -> "notCombinedTableOrdersIds: ${action.notCombinedTableOrders.joinToString { it.order.id }}"
-        is HandlePersonsForPaymentSelected -> "selectedOrdersIds: ${action.selectedOrders.joinToString { it.order.id }}"
+        is AcceptTableOrdersPayment -> buildLogStringForClass(action, fsmAction::tableId)
+        is ShowPrintPrechequeDialog -> buildLogStringForClass(action, fsmAction::wasCalledByStatusChanging)
+        is HandleNotCombinedTableOrdersGot -> "notCombinedTableOrdersIds: ${fsmAction.notCombinedTableOrders.joinToString { it.order.id }}"
+        is HandlePersonsForPaymentSelected -> "selectedOrdersIds: ${fsmAction.selectedOrders.joinToString { it.order.id }}"
         is AddTablePerson -> action.toString()
         is ChangeOrderMenuTab -> action.toString()
         is Close -> action.toString()

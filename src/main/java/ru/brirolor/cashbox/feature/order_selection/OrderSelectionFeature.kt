@@ -105,7 +105,7 @@ class OrderSelectionFeature @Inject constructor(
                 // Postponed orders reopen their current order in composition with editing allowed.
                 orderFSMStateChanger.toOrderComposition(
                     editingForbidden = false,
-                    order = state.currentOrder,
+                    currentOrder = state.currentOrder,
                 )
             }
 
@@ -140,8 +140,8 @@ class OrderSelectionFeature @Inject constructor(
     ) {
         orderFSMStateChanger.toOrderComposition(
             editingForbidden = isEditingForbidden,
-            order = currentOrder,
-            saleInitialTab = initialTab,
+            currentOrder = currentOrder,
+            initialTab = initialTab,
         )
     }
 
@@ -154,9 +154,9 @@ class OrderSelectionFeature @Inject constructor(
         // COMPLETE, otherwise as EDITING.
         orderFSMStateChanger.toOrderPayment(
             editingForbidden = isEditingForbidden,
-            editingForbiddenPaymentState =
+            orderPaymentState =
                 if (isEditingForbidden) OrderPaymentState.COMPLETE else OrderPaymentState.EDITING,
-            order = currentOrder,
+            currentOrder = currentOrder,
             previousStateData = previousStateData,
         )
     }
@@ -180,7 +180,7 @@ class OrderSelectionFeature @Inject constructor(
     }
 
     fun changeTab(selectedTab: SelectedOrderMenuTab) {
-        proceed(ChangeOrderMenuTab(selectedTab = selectedTab))
+        proceed(ChangeOrderMenuTab(tab = selectedTab))
     }
 
     fun showDeliveryOrderDetails(orderId: String) {

@@ -154,11 +154,11 @@ class PointsAsyncWorker @Inject constructor(
     ) =
         getCurrentOrderOrFakeUseCase()
             .flatMapCompletable { order ->
-                if (order.orderDiscount.isZero || disableDiscountIfNotZero) {
+                if (order.orderDiscount.isZero() || disableDiscountIfNotZero) {
                     // Reached when the order has no discount or the caller allows dropping it. The
                     // discount is cleared only when one exists, and before points are set.
                     Completable.fromAction {
-                        if (!order.orderDiscount.isZero) {
+                        if (!order.orderDiscount.isZero()) {
                             setDiscountUseCase(CurrentOrderDiscountInteractor.createEmptyDiscount())
                         }
                         setPointsUseCase(

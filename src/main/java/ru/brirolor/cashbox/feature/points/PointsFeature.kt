@@ -38,8 +38,8 @@ class PointsFeature @Inject constructor(
    transitionCallbacks: PointsFSMTransitionCallbacks,
 ) : FeatureRx<PointsFSMState, PointsFSMAction>(
    PointsFSMState.Initial(
-      loyaltySettings = loyaltyProgramSettingsRepository.getSettings(),
-      isLoyaltyAccessAvailable = loyaltyPreferences.getLoyaltyAccessType().let {
+      loyaltyProgramSettings = loyaltyProgramSettingsRepository.getSettings(),
+      isLoyaltyAccessAvailable = loyaltyPreferences.loyaltyAccessType.let {
          /**
           * Loyalty access counts as available for every access type except CatalogOnlyAccess and
           * NoAccess.

@@ -30,7 +30,7 @@ import ru.brirolor.cashbox.integration_quick_payment_common.model.StateRequest
 import ru.brirolor.mobile.visualfsm.rxjava3.AsyncWorkerRx
 import ru.brirolor.mobile.visualfsm.rxjava3.AsyncWorkerTaskRx
 
-internal class QuickPaymentAsyncWorker @Inject constructor(
+class QuickPaymentAsyncWorker @Inject constructor(
     private val quickPaymentProtocol: IQuickPaymentProtocol,
     private val currentOrderObservablesInteractor: ICurrentOrderObservablesInteractor,
     private val quickPaymentErrorDetector: QuickPaymentErrorDetector,
@@ -81,7 +81,7 @@ internal class QuickPaymentAsyncWorker @Inject constructor(
 
     private fun loadQr(state: QuickPaymentFSMState.AsyncWorkState.QrLoading): AsyncWorkerTaskRx<QuickPaymentFSMState> = AsyncWorkerTaskRx.ExecuteIfNotExist(state) {
         QrRequest(
-            terminalKey = state.credential.terminalKey,
+            merchantId = state.credential.terminalKey,
             amount = state.amount,
             orderId = state.orderId,
             password = state.credential.password,
@@ -90,7 +90,7 @@ internal class QuickPaymentAsyncWorker @Inject constructor(
                 proceed(
                     HandleQr(
                         qrId = qrResponse.qrId,
-                        link = qrResponse.payload,
+                        payload = qrResponse.payload,
                         amount = state.amount,
                     ),
                 )
@@ -100,14 +100,14 @@ internal class QuickPaymentAsyncWorker @Inject constructor(
                 // The raw throwable is logged before the detector maps it to the error the state
                 // machine handles.
                 proceed(
-                    HandleError(throwable = quickPaymentErrorDetector.detect(throwable)),
+                    HandleError(error = quickPaymentErrorDetector.detect(throwable)),
                 )
             },
         )
     }
 
     private fun checkPayment(state: QuickPaymentFSMState.AsyncWorkState.Checking): AsyncWorkerTaskRx<QuickPaymentFSMState> = AsyncWorkerTaskRx.ExecuteIfNotExist(state) {
-        StateRequest(paymentId = state.id).let(quickPaymentProtocol::getState).subscribe(
+        StateRequest(qrId = state.id).let(quickPaymentProtocol::getState).subscribe(
             { stateResponse ->
                 when (stateResponse.status) {
                     // These statuses end this poll without a result but leave checking possible,
@@ -120,8 +120,8 @@ internal class QuickPaymentAsyncWorker @Inject constructor(
                     -> {
                         proceed(
                             StopCheckingPayment(
-                                isPossibleToCheckAgain = true,
-                                isLastAttemptError = false,
+                                checkingResultNotPaidYet = true,
+                                checkingResultScanQrAgain = false,
                             ),
                         )
                     }
@@ -139,8 +139,8 @@ internal class QuickPaymentAsyncWorker @Inject constructor(
                     Status.AUTH_FAILED -> {
                         proceed(
                             StopCheckingPayment(
-                                isPossibleToCheckAgain = false,
-                                isLastAttemptError = true,
+                                checkingResultNotPaidYet = false,
+                                checkingResultScanQrAgain = true,
                             ),
                         )
                     }
@@ -158,14 +158,14 @@ internal class QuickPaymentAsyncWorker @Inject constructor(
             { throwable ->
                 ServerLog.e(throwable)
                 proceed(
-                    HandleError(throwable = quickPaymentErrorDetector.detect(throwable)),
+                    HandleError(error = quickPaymentErrorDetector.detect(throwable)),
                 )
             },
         )
     }
 
     private fun cancelPayment(state: QuickPaymentFSMState.AsyncWorkState.Cancelling): AsyncWorkerTaskRx<QuickPaymentFSMState> = AsyncWorkerTaskRx.ExecuteIfNotExist(state) {
-        CancelRequest(paymentId = state.id).let(quickPaymentProtocol::cancel).subscribe(
+        CancelRequest(qrId = state.id).let(quickPaymentProtocol::cancel).subscribe(
             {
                 // Cancellation success carries no data, so only the confirmation action is sent.
                 proceed(ConfirmCancelPayment())
@@ -173,7 +173,7 @@ internal class QuickPaymentAsyncWorker @Inject constructor(
             { throwable ->
                 ServerLog.e(throwable)
                 proceed(
-                    HandleError(throwable = quickPaymentErrorDetector.detect(throwable)),
+                    HandleError(error = quickPaymentErrorDetector.detect(throwable)),
                 )
             },
         )
@@ -201,7 +201,7 @@ internal class QuickPaymentAsyncWorker @Inject constructor(
         // The merchant id is sent as the terminal key, and the same value is stored as merchantId
         // in the transaction below.
         RefundRequest(
-            terminalKey = state.merchantId,
+            merchantId = state.merchantId,
             qrId = state.qrId,
             amount = state.amount,
         ).let(quickPaymentProtocol::refund).subscribe(
@@ -210,11 +210,11 @@ internal class QuickPaymentAsyncWorker @Inject constructor(
                 // refund response, whose content is ignored.
                 proceed(
                     ConfirmRefundPayment(
-                        quickPaymentTransaction = QuickPaymentTransaction(
+                        transaction = QuickPaymentTransaction(
                             protocolType = QuickPaymentProtocolType.TINKOFF,
-                            qrId = state.qrId,
-                            amount = Money(amount = state.amount),
-                            merchantId = state.merchantId,
+                            paymentId = state.qrId,
+                            amount = Money(state.amount),
+                            terminalKey = state.merchantId,
                         ),
                     ),
                 )
@@ -222,7 +222,7 @@ internal class QuickPaymentAsyncWorker @Inject constructor(
             { throwable ->
                 ServerLog.e(throwable)
                 proceed(
-                    HandleError(throwable = quickPaymentErrorDetector.detect(throwable)),
+                    HandleError(error = quickPaymentErrorDetector.detect(throwable)),
                 )
             },
         )

@@ -43,7 +43,7 @@ class QuickPaymentFSMTransitionCallbacks @Inject constructor(
     appBuildInfo: AppBuildInfo
 ) : BaseTransitionCallbacks<QuickPaymentFSMState>(fsmCoverageLogger, fsmLogger, appBuildInfo) {
 
-    override fun getBaseStateClass(): KClass<QuickPaymentFSMState> = QuickPaymentFSMState::class
+    override val baseStateClass: KClass<QuickPaymentFSMState> = QuickPaymentFSMState::class
 
     override fun formatAction(action: Action<QuickPaymentFSMState>): String {
         // Fails with ClassCastException if the action is not a QuickPaymentFSMAction. Every

@@ -57,7 +57,7 @@ class GeneratedReturnByRegistrationInfoFeatureTransitionsFactory : TransitionsFa
             },
         )
         is Back -> listOf(
-            ru.brirolor.cashbox.feature.return_by_registration.actions.Back().apply {
+            action.Back().apply {
                 _fromState = ReturnByRegistrationInfoFSMState.ScanError::class
                 _toState = ReturnByRegistrationInfoFSMState.WaitScannedCode::class
             },

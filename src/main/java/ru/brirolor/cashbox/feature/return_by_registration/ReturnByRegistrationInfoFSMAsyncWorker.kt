@@ -45,7 +45,7 @@ class ReturnByRegistrationInfoFSMAsyncWorker @Inject constructor(
         // The task is keyed by the state itself, so re-entering an equal searching state does not
         // start a second lookup.
         return AsyncWorkerTaskRx.ExecuteIfNotExist(
-            key = state
+            state
         ) {
             when(state.registrationInfoSearchingRequisite){
                 is RegistrationInfoSearchingRequisite.FiscalSign -> getReceiptByFiscalSign(
@@ -75,11 +75,11 @@ class ReturnByRegistrationInfoFSMAsyncWorker @Inject constructor(
             { (protocol, receipt) ->
                 proceed(
                     task = task, action = HandleFoundRegistrationInfo(
-                        receipt = receipt,
-                        isCardTerminalSupported = protocol != CardTerminalProtocol.NONE,
-                        kmkRegistrationInfo = receipt.registrationInfo.map { it as OrderRegistrationInfo.KmkRegistrationInfo },
-                        loyaltyProgramSettings = loyaltyPreferences.getLoyaltyProgramSettings(),
-                        quickPaymentCredential = cashboxSettingsPreferences.getQuickPaymentCredential()
+                        completedOrder = receipt,
+                        hasTerminalPayment = protocol != CardTerminalProtocol.NONE,
+                        orderRegistrationInfoList = receipt.registrationInfo.map { it as OrderRegistrationInfo.KmkRegistrationInfo },
+                        loyaltyProgramSettings = loyaltyPreferences.loyaltyProgramSettings,
+                        quickPaymentCredential = cashboxSettingsPreferences.quickPaymentCredential
                     )
                 )
             },
@@ -136,16 +136,16 @@ class ReturnByRegistrationInfoFSMAsyncWorker @Inject constructor(
                             proceed(
                                 task = task,
                                 action = HandleFoundRegistrationInfo(
-                                    receipt = order,
-                                    isCardTerminalSupported = protocol != CardTerminalProtocol.NONE,
-                                    kmkRegistrationInfo = order.registrationInfo.map {
+                                    completedOrder = order,
+                                    hasTerminalPayment = protocol != CardTerminalProtocol.NONE,
+                                    orderRegistrationInfoList = order.registrationInfo.map {
                                         // Every registration info on the receipt must be a
                                         // KmkRegistrationInfo; any other subtype makes this cast
                                         // throw.
                                         it as OrderRegistrationInfo.KmkRegistrationInfo
                                     },
-                                    loyaltyProgramSettings = loyaltyPreferences.getLoyaltyProgramSettings(),
-                                    quickPaymentCredential = cashboxSettingsPreferences.getQuickPaymentCredential()
+                                    loyaltyProgramSettings = loyaltyPreferences.loyaltyProgramSettings,
+                                    quickPaymentCredential = cashboxSettingsPreferences.quickPaymentCredential
                                 )
                             )
                         }

@@ -168,7 +168,7 @@ class GeneratedRootFeatureTransitionsFactory : TransitionsFactory<RootFSMState, 
                 // Despite the variable name, this transition runs from Start to Order, not
                 // Settings to Settings.
                 val settingsToSettings =
-                    action.LoadOrderState_2().apply {
+                    action.LoadOrderState().apply {
                         _fromState = RootFSMState.Start::class
                         _toState = RootFSMState.Order::class
                     }
@@ -201,7 +201,7 @@ class GeneratedRootFeatureTransitionsFactory : TransitionsFactory<RootFSMState, 
             is UpdateOrderState -> {
                 // This is the only transition for UpdateOrderState, and it maps Order to Order.
                 val orderToOrder =
-                    action.UpdateOrderState_2().apply {
+                    action.UpdateOrderState().apply {
                         _fromState = RootFSMState.Order::class
                         _toState = RootFSMState.Order::class
                     }

@@ -137,7 +137,7 @@ internal sealed class InfoForTransitionToOrder {
                     ) {
                         Order(
                             childState = OrderFSMState.OrderComposition(
-                                compositionFSMState = orderCompositionFSMState,
+                                childState = orderCompositionFSMState,
                             ),
                         )
                     } else {
@@ -172,7 +172,7 @@ internal sealed class InfoForTransitionToOrder {
                     ) {
                         Order(
                             childState = OrderFSMState.OrderPayment(
-                                paymentFSMState = paymentFSMState,
+                                childState = paymentFSMState,
                             ),
                         )
                     } else {
@@ -203,8 +203,8 @@ internal sealed class InfoForTransitionToOrder {
             return when (previousSelectionState) {
                 is RootFSMState.PreviousStateContainer.Order.Selection.PostponedOrders -> Order(
                     childState = OrderFSMState.OrderSelection(
-                        orderSelectionFSMState = OrderSelectionFSMState.PostponedOrders(
-                            previousOrderSelectionState = previousSelectionState.currentOrder,
+                        childState = OrderSelectionFSMState.PostponedOrders(
+                            currentOrder = previousSelectionState.currentOrder,
                         ),
                     ),
                 )
@@ -215,7 +215,7 @@ internal sealed class InfoForTransitionToOrder {
                     if (tablesEnabled || deliveryEnabled) {
                         Order(
                             childState = OrderFSMState.OrderSelection(
-                                orderSelectionFSMState = OrderSelectionFSMState.OrderMenu.PostponedOrders(),
+                                childState = OrderSelectionFSMState.OrderMenu.PostponedOrders(),
                             ),
                         )
                     } else {
@@ -232,13 +232,13 @@ internal sealed class InfoForTransitionToOrder {
                     if (deliveryEnabled) {
                         Order(
                             childState = OrderFSMState.OrderSelection(
-                                orderSelectionFSMState = OrderSelectionFSMState.OrderMenu.DeliveryOrders(),
+                                childState = OrderSelectionFSMState.OrderMenu.DeliveryOrders(),
                             ),
                         )
                     } else if (tablesEnabled) {
                         Order(
                             childState = OrderFSMState.OrderSelection(
-                                orderSelectionFSMState = OrderSelectionFSMState.OrderMenu.SelectTable(),
+                                childState = OrderSelectionFSMState.OrderMenu.SelectTable(),
                             ),
                         )
                     } else {
@@ -255,13 +255,13 @@ internal sealed class InfoForTransitionToOrder {
                     if (tablesEnabled) {
                         Order(
                             childState = OrderFSMState.OrderSelection(
-                                orderSelectionFSMState = OrderSelectionFSMState.OrderMenu.SelectTable(),
+                                childState = OrderSelectionFSMState.OrderMenu.SelectTable(),
                             ),
                         )
                     } else if (deliveryEnabled) {
                         Order(
                             childState = OrderFSMState.OrderSelection(
-                                orderSelectionFSMState = OrderSelectionFSMState.OrderMenu.DeliveryOrders(),
+                                childState = OrderSelectionFSMState.OrderMenu.DeliveryOrders(),
                             ),
                         )
                     } else {
@@ -296,7 +296,7 @@ internal sealed class InfoForTransitionToOrder {
                 tablesEnabled -> {
                     Order(
                         childState = OrderFSMState.OrderSelection(
-                            orderSelectionFSMState = OrderSelectionFSMState.OrderMenu.SelectTable(),
+                            childState = OrderSelectionFSMState.OrderMenu.SelectTable(),
                         ),
                     )
                 }
@@ -304,7 +304,7 @@ internal sealed class InfoForTransitionToOrder {
                 deliveryEnabled -> {
                     Order(
                         childState = OrderFSMState.OrderSelection(
-                            orderSelectionFSMState = OrderSelectionFSMState.OrderMenu.DeliveryOrders(),
+                            childState = OrderSelectionFSMState.OrderMenu.DeliveryOrders(),
                         ),
                     )
                 }

@@ -10,7 +10,7 @@ import ru.brirolor.cashbox.feature.root.action.RootFSMAction
 import ru.brirolor.mobile.visualfsm.rxjava3.AsyncWorkerRx
 import ru.brirolor.mobile.visualfsm.rxjava3.AsyncWorkerTaskRx
 
-internal class RootAsyncWorker @Inject constructor(
+class RootAsyncWorker @Inject constructor(
     private val getNewCurrentOrderUseCase: GetNewCurrentOrderUseCase,
     private val checkMarkingCodeQueueEnabledUseCase: CheckMarkingCodeQueueEnabledUseCase,
 ) : AsyncWorkerRx<RootFSMState, RootFSMAction>() {
@@ -50,7 +50,7 @@ internal class RootAsyncWorker @Inject constructor(
                     proceed(
                         action = HandleEmptyCurrentOrderGetted(
                             emptyCurrentOrder = emptyCurrentOrder,
-                            markingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
+                            markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
                         ),
                     )
                 },

@@ -105,7 +105,7 @@ class RootFeature @Inject constructor(
             orderType = orderType,
             deliveryEnabled = cashboxSettingsPreferences.deliveryEnabled,
             tablesEnabled = cashboxPreferences.isTablesEnabled,
-            orderInitTimestamp = clock.now()
+            currentDate = clock.now()
         ))
     }
 
@@ -155,7 +155,7 @@ class RootFeature @Inject constructor(
             is OrderSelectionFSMState.MoveTablePersons,
             is OrderSelectionFSMState.OrderMenu.SelectTable -> PreviousStateContainer.Order.Selection.Menu.Tables
             is OrderSelectionFSMState.PostponedOrders -> PreviousStateContainer.Order.Selection.PostponedOrders(
-                previousOrderModel = selectionState.currentOrder
+                currentOrder = selectionState.currentOrder
             )
             is OrderSelectionFSMState.AsyncWorkState -> {
                 ServerLog.e(IllegalStateException("Невалидное состояние OrderSelectionFSM: $selectionState"))
@@ -171,7 +171,7 @@ class RootFeature @Inject constructor(
                 null
             }
             is OrderCompositionFSMState.SelectPosition -> PreviousStateContainer.Order.Composition(
-                orderState = compositionState
+                state = compositionState
             )
         }
     }
@@ -183,7 +183,7 @@ class RootFeature @Inject constructor(
                 null
             }
             is OrderPaymentFSMState.OrderPayment -> PreviousStateContainer.Order.Payment(
-                orderState = paymentState
+                state = paymentState
             )
         }
     }
@@ -191,8 +191,8 @@ class RootFeature @Inject constructor(
     fun loadOrderState(orderState: OrderFSMState) {
         // The UI log order id is set before the transition. With no current order it is not
         // touched here.
-        orderState.currentOrderOrNull?.let {
-            UILogs.setOrderId(it.order.id)
+        orderState.getCurrentOrderOrNull()?.let {
+            UILogs.orderId = it.order.id
         }
         proceed(LoadOrderState(orderState = orderState))
     }

@@ -168,7 +168,7 @@ class GeneratedStartFlowFeatureTransitionsFactory : TransitionsFactory<StartFlow
             }
             is HandleAuthenticationError -> {
                 listOf(
-                    action.HandleAuthenticationError_2().apply {
+                    action.HandleAuthenticationError().apply {
                         _fromState = StartFlowFSMState.AsyncWorkState.Authentication::class
                         _toState = StartFlowFSMState.AuthenticationError::class
                     }
@@ -176,7 +176,7 @@ class GeneratedStartFlowFeatureTransitionsFactory : TransitionsFactory<StartFlow
             }
             is HandleBillingCheckError -> {
                 listOf(
-                    action.HandleBillingCheckError_2().apply {
+                    action.HandleBillingCheckError().apply {
                         _fromState = StartFlowFSMState.AsyncWorkState.BillingStateChecking::class
                         _toState = StartFlowFSMState.BillingCheckError::class
                     }
@@ -228,7 +228,7 @@ class GeneratedStartFlowFeatureTransitionsFactory : TransitionsFactory<StartFlow
                 // alone does not pick one of them. The choice among them must come from the
                 // transition classes themselves.
                 listOf(
-                    action.SelectInitialScreen_2().apply {
+                    action.InitialToDefaultScreen().apply {
                         _fromState = StartFlowFSMState.Initial::class
                         _toState = StartFlowFSMState.AsyncWorkState.InitialScreenSelecting::class
                     },
@@ -292,7 +292,7 @@ class GeneratedStartFlowFeatureTransitionsFactory : TransitionsFactory<StartFlow
             }
             is StartAuthentication -> {
                 listOf(
-                    action.StartAuthentication_2().apply {
+                    action.AuthIntroToAuthentication().apply {
                         _fromState = StartFlowFSMState.AuthIntro::class
                         _toState = StartFlowFSMState.AsyncWorkState.Authentication::class
                     },
@@ -304,7 +304,7 @@ class GeneratedStartFlowFeatureTransitionsFactory : TransitionsFactory<StartFlow
             }
             is StartFiscalRegistrationType -> {
                 listOf(
-                    action.StartFiscalRegistrationType_2().apply {
+                    action.FiscalizationToFiscalizationFlow().apply {
                         _fromState = StartFlowFSMState.Fiscalization::class
                         _toState = StartFlowFSMState.FiscalizationFlow::class
                     }

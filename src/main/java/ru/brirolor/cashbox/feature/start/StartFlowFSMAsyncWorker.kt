@@ -101,11 +101,11 @@ class StartFlowFSMAsyncWorker @Inject constructor(
 				.delay(1500, TimeUnit.MILLISECONDS)
 				.subscribe(
 					{ (_, shiftState) ->
-						val authorized = authInteractor.isAuthorized()
+						val authorized = authInteractor.isAuthorized
 						// These flags are read after the refresh above has run, so they reflect
 						// the updated cashbox state.
-						val cashboxDeleted = authInteractor.isCashboxDeleted()
-						val needFirstLoading = authInteractor.isNeedFirstLoading()
+						val cashboxDeleted = authInteractor.isCashboxDeleted
+						val needFirstLoading = authInteractor.isNeedFirstLoading
 						val cashboxNeedReloadCatalogs = cashboxPreferences.cashboxNeedReloadCatalogs
 						val updateAvailable = updateInteractor.updateAvailable
 						// When an error handler below only logs, no action is proceeded and the
@@ -267,8 +267,8 @@ class StartFlowFSMAsyncWorker @Inject constructor(
 					{
 						proceed(
 							SelectScreenAfterAuthentication(
-								updateAvailable = updateInteractor.updateAvailable,
-								isLoadingRequired = authInteractor.isNeedFirstLoading() || cashboxPreferences.cashboxNeedReloadCatalogs
+								isUpdateAvailable = updateInteractor.updateAvailable,
+								isNeedShowLoadingScreen = authInteractor.isNeedFirstLoading || cashboxPreferences.cashboxNeedReloadCatalogs
 							)
 						)
 					},

@@ -49,9 +49,7 @@ class StartFlowFSMTransitionCallbacks @Inject constructor(
     appBuildInfo: AppBuildInfo,
 ) : BaseTransitionCallbacks<StartFlowFSMState>(fsmCoverageLogger, fsmLogger, appBuildInfo) {
 
-    override fun getBaseStateClass(): KClass<StartFlowFSMState> {
-        return StartFlowFSMState::class
-    }
+    override val baseStateClass: KClass<StartFlowFSMState> = StartFlowFSMState::class
 
     /**
      * Builds the exception for an action that has no transition from currentState.

@@ -159,7 +159,7 @@ class GeneratedTerminalPaymentFeatureTransitionsFactory : TransitionsFactory<Ter
         )
 
         is LaunchRefundWithArguments -> listOf(
-            action.LaunchRefundWithArguments_2().apply {
+            action.LaunchRefundWithArguments().apply {
                 // Apart from Close, this is the only way out of RefundArgumentsNeeded.
                 _fromState = TerminalPaymentFSMState.RefundArgumentsNeeded::class
                 _toState = TerminalPaymentFSMState.AsyncWorkState.RefundProcessing::class

@@ -62,7 +62,7 @@ class TerminalPaymentAsyncWorker @Inject constructor(
                     // With exchange on, the recorded amount is the one from the mapped terminal
                     // transaction, not the requested amount.
                     if (it) {
-                        terminalHolder.getTerminal()
+                        terminalHolder.terminal
                             .flatMap { terminal ->
                                 terminal.purchase(state.terminalOperation.amount.value)
                                     .map { hardwareTerminalTransactionMapper.transform(it.transaction, it.slip) }
@@ -104,7 +104,7 @@ class TerminalPaymentAsyncWorker @Inject constructor(
                 // null.
                 Single.just(state.terminalOperation.amount to null)
             } else {
-                terminalHolder.getTerminal()
+                terminalHolder.terminal
                     .flatMap { terminal ->
                         terminal
                             .refund(state.terminalOperation.amount.value, state.terminalOperation.rnn, state.terminalOperation.authCode)
@@ -132,7 +132,7 @@ class TerminalPaymentAsyncWorker @Inject constructor(
         AsyncWorkerTaskRx.ExecuteIfNotExist(state) {
             // On success, the payment is removed by the paymentId of the transaction held in the
             // state, not by anything in the terminal's result.
-            terminalHolder.getTerminal().flatMap { terminal ->
+            terminalHolder.terminal.flatMap { terminal ->
                 terminal.cancel(hardwareTerminalTransactionMapper.transform(state.terminalOperation.transaction))
             }.subscribe(
                 { result ->
@@ -163,7 +163,7 @@ class TerminalPaymentAsyncWorker @Inject constructor(
         AsyncWorkerTaskRx.ExecuteIfNotExist(state) {
             // Unlike the other operations, no payment is recorded or removed here; only the slip
             // is passed on.
-            terminalHolder.getTerminal()
+            terminalHolder.terminal
                 .flatMap { terminal ->
                     terminal.cancel(state.terminalOperation.rnn, state.terminalOperation.slipNumber, state.terminalOperation.amount.value)
                 }

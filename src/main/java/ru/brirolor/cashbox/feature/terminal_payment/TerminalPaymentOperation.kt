@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.domain.model.TerminalTransaction
  * Sealed, so a when over operations must list every subclass, and adding one forces each such when
  * to handle it.
  */
-internal sealed class TerminalPaymentOperation {
+sealed class TerminalPaymentOperation {
 
     data class Payment(
         val amount: Money,

@@ -20,7 +20,7 @@ import ru.brirolor.cashbox.feature.terminal_payment.actions.RetryOperation
 import ru.brirolor.cashbox.feature.terminal_payment.actions.TerminalPaymentFSMAction
 import ru.brirolor.mobile.visualfsm.Action
 
-internal class TerminalPaymentTransitionCallbacks @Inject constructor(
+class TerminalPaymentTransitionCallbacks @Inject constructor(
     fsmCoverageLogger: IFSMCoverageLogger,
     fsmLogger: IFSMLogger,
     appBuildInfo: AppBuildInfo,
@@ -102,7 +102,5 @@ internal class TerminalPaymentTransitionCallbacks @Inject constructor(
     /**
      * Root state type of this FSM, supplied to the base callbacks.
      */
-    override fun getBaseStateClass(): KClass<TerminalPaymentFSMState> {
-        return TerminalPaymentFSMState::class
-    }
+    override val baseStateClass: KClass<TerminalPaymentFSMState> = TerminalPaymentFSMState::class
 }

@@ -19,8 +19,7 @@ internal class DemoPaymentTerminal : IPaymentTerminal {
     /**
      * No Activity is needed, because every result is built in memory.
      */
-    override val isDependedOnActivity: Boolean
-        get() = false
+    override fun isDependedOnActivity(): Boolean = false
 
 
     @CheckReturnValue

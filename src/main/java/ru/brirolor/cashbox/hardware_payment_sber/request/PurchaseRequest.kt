@@ -36,15 +36,15 @@ class PurchaseRequest(
      */
     override fun mapToResult(data: TransactionCompletionData): PaymentTransactionResult {
         return PaymentTransactionResult(
-            receipt = data.receipt,
+            slip = data.receipt,
             transaction = PaymentTransaction(
                 amount = amount,
                 referenceNumber = data.rrn,
-                dateTime = getTransactionDateTime(data.operationDateTime),
+                transactionDateTime = getTransactionDateTime(data.operationDateTime),
                 authCode = data.authorizationCode,
-                cardPan = data.maskedCardNumber,
-                transactionNumber = data.transactionNumber.toInt(),
-                transactionTerminalId = data.terminalNumber
+                paymentCardNumber = data.maskedCardNumber,
+                slipNumber = data.transactionNumber.toInt(),
+                terminalId = data.terminalNumber
             )
         )
     }

@@ -23,8 +23,8 @@ fun getTransactionDateTime(date: Date): ZonedDateTime =
 
     } catch (ex: DateTimeParseException) {
         throw TerminalException(
-            code = TerminalErrorCode.DRIVER,
-            errorCode = "10005",
-            description = "Не удалось прочитать дату транзакции"
+            terminalErrorCode = TerminalErrorCode.DRIVER,
+            localErrorCode = "10005",
+            errorMessage = "Не удалось прочитать дату транзакции"
         )
     }

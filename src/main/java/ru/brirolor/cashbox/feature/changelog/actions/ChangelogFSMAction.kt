@@ -7,4 +7,4 @@ import ru.brirolor.mobile.visualfsm.Action
  * Sealed, so every changelog action is declared in this module and `when` over it can be
  * exhaustive.
  */
-internal sealed class ChangelogFSMAction : Action<ChangelogFSMState>()
+sealed class ChangelogFSMAction : Action<ChangelogFSMState>()

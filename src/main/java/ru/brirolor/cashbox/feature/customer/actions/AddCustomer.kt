@@ -52,7 +52,7 @@ class AddCustomer : CustomerFSMAction() {
         Transition<CustomerWarning, CustomerFSMState.CreateCustomer>() {
         override fun transform(state: CustomerWarning) = CustomerFSMState.CreateCustomer(
             searchText = state.searchText,
-            error = null
+            createCustomerResult = null
         )
     }
 

@@ -14,7 +14,7 @@ class HandleAddCustomerWarningShouldNotBeShown : CustomerFSMAction() {
         Transition<AddCustomerWarningShouldBeShownChecking, CustomerFSMState.CreateCustomer>() {
         override fun transform(state: AddCustomerWarningShouldBeShownChecking) = CustomerFSMState.CreateCustomer(
             searchText = state.searchText,
-            error = null
+            createCustomerResult = null
         )
     }
 

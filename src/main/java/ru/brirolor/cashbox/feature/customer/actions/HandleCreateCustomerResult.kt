@@ -23,7 +23,7 @@ data class HandleCreateCustomerResult(val createCustomerResult: CreateCustomerRe
          */
         override fun transform(state: CustomerCreating) = CustomerFSMState.CreateCustomer(
             searchText = state.searchText,
-            error = createCustomerResult as CreateCustomerResult.Error
+            createCustomerResult = createCustomerResult as CreateCustomerResult.Error
         )
     }
 
@@ -37,7 +37,7 @@ data class HandleCreateCustomerResult(val createCustomerResult: CreateCustomerRe
             searchText = state.searchText,
             previousState = state::class,
             customer = (createCustomerResult as CreateCustomerResult.Success).customer,
-            hasError = true
+            notSettedCustomer = true
         )
     }
 

@@ -27,7 +27,7 @@ internal data class HandleSearchCustomersResult(
         override fun transform(state: CustomerFSMState.AsyncWorkState.CustomersSearching): CustomerFSMState.CustomerSetting {
             return CustomerFSMState.CustomerSetting(
                 searchText = state.searchText,
-                previousStateClass = state::class,
+                previousState = state::class,
                 customerSearchResult = customerSearchResult
             )
         }

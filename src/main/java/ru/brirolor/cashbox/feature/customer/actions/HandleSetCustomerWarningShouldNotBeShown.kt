@@ -23,7 +23,7 @@ internal class HandleSetCustomerWarningShouldNotBeShown : CustomerFSMAction() {
         override fun transform(state: CustomerFSMState.AsyncWorkState.SetCustomerWarningShouldBeShownChecking): CustomerFSMState.CustomerSetting {
             return CustomerFSMState.CustomerSetting(
                 searchText = state.searchText,
-                previousStateClass = state::class,
+                previousState = state::class,
                 customerSearchResult = null
             )
         }

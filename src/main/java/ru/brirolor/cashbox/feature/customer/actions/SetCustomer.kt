@@ -40,7 +40,7 @@ internal class SetCustomer : CustomerFSMAction() {
         override fun transform(state: CustomerFSMState.CustomerDetail): CustomerFSMState.CustomerSetting {
             return CustomerFSMState.CustomerSetting(
                 searchText = state.searchText,
-                previousStateClass = state::class,
+                previousState = state::class,
                 customerSearchResult = null
             )
         }

@@ -47,7 +47,7 @@ internal data class SetSearchText(
         override fun transform(state: CustomerFSMState.CustomerSetting): CustomerFSMState.CustomerSetting {
             return CustomerFSMState.CustomerSetting(
                 searchText = searchText,
-                previousStateClass = state::class,
+                previousState = state::class,
                 customerSearchResult = state.customerSearchResult
             )
         }
@@ -67,7 +67,7 @@ internal data class SetSearchText(
         override fun transform(state: CustomerFSMState.AsyncWorkState.CustomersSearching): CustomerFSMState.CustomerSetting {
             return CustomerFSMState.CustomerSetting(
                 searchText = searchText,
-                previousStateClass = state::class,
+                previousState = state::class,
                 customerSearchResult = null
             )
         }

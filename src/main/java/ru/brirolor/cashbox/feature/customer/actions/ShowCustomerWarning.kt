@@ -26,7 +26,7 @@ internal data class ShowCustomerWarning(
         override fun transform(state: CustomerFSMState.AsyncWorkState.SetCustomerWarningShouldBeShownChecking): CustomerFSMState.CustomerWarning {
             return CustomerFSMState.CustomerWarning(
                 searchText = state.searchText,
-                previousStateClass = state::class,
+                previousState = state::class,
                 customerWarningType = customerWarningType
             )
         }
@@ -47,7 +47,7 @@ internal data class ShowCustomerWarning(
         override fun transform(state: CustomerFSMState.AsyncWorkState.AddCustomerWarningShouldBeShownChecking): CustomerFSMState.CustomerWarning {
             return CustomerFSMState.CustomerWarning(
                 searchText = state.searchText,
-                previousStateClass = state::class,
+                previousState = state::class,
                 customerWarningType = customerWarningType
             )
         }

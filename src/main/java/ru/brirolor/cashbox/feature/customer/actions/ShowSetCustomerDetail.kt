@@ -26,9 +26,9 @@ internal data class ShowSetCustomerDetail(
         override fun transform(state: CustomerFSMState.CustomerSetting): CustomerFSMState.CustomerDetail {
             return CustomerFSMState.CustomerDetail(
                 searchText = state.searchText,
-                previousStateClass = state::class,
+                previousState = state::class,
                 customer = customer,
-                notSetCustomer = notSetCustomer
+                notSettedCustomer = notSetCustomer
             )
         }
     }
@@ -47,9 +47,9 @@ internal data class ShowSetCustomerDetail(
         override fun transform(state: CustomerFSMState.CreateCustomer): CustomerFSMState.CustomerDetail {
             return CustomerFSMState.CustomerDetail(
                 searchText = state.searchText,
-                previousStateClass = state::class,
+                previousState = state::class,
                 customer = customer,
-                notSetCustomer = notSetCustomer
+                notSettedCustomer = notSetCustomer
             )
         }
     }
@@ -69,9 +69,9 @@ internal data class ShowSetCustomerDetail(
         override fun transform(state: CustomerFSMState.Initial): CustomerFSMState.CustomerDetail {
             return CustomerFSMState.CustomerDetail(
                 searchText = null,
-                previousStateClass = state::class,
+                previousState = state::class,
                 customer = customer,
-                notSetCustomer = notSetCustomer
+                notSettedCustomer = notSetCustomer
             )
         }
     }

@@ -84,12 +84,12 @@ data class AddCheckedMark(
                 typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Edit(
                     editedItem = OrderItemEditProcessedReducers.updateQuantityByMark(
                         typeBased.editedItem as OrderItemEditProcessed.Marked,
-                        orderMark = markMapper(state.mark)
+                        mark = markMapper(state.mark)
                     ),
                     appliedModificators = typeBased.appliedModificators,
                     returnPoint = EditItemReturnPoint.RequirePriceQuantityChange(
                         editedItem = typeBased.editedItem,
-                        appliedModifiers = typeBased.appliedModificators
+                        appliedModificators = typeBased.appliedModificators
                     )
                 )
             )
@@ -106,12 +106,12 @@ data class AddCheckedMark(
                 typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Edit(
                     editedItem = OrderItemEditProcessedReducers.updateQuantityByMark(
                         typeBased.editedItem as OrderItemEditProcessed.Marked,
-                        orderMark = state.mark
+                        mark = state.mark
                     ),
                     appliedModificators = typeBased.appliedModificators,
                     returnPoint = EditItemReturnPoint.RequirePriceQuantityChange(
                         editedItem = typeBased.editedItem,
-                        appliedModifiers = typeBased.appliedModificators
+                        appliedModificators = typeBased.appliedModificators
                     )
                 )
             )
@@ -173,7 +173,7 @@ data class AddCheckedMark(
                 // For ADD_ITEM the item is read from the DatamatrixScan return point, not from the
                 // info's own itemProcessed. Any other return point type throws on the cast.
                 TypeBasedOrderItemInfo.Add(
-                    orderItemAddedProcessed = OrderItemAddedProcessedReducers.addMark(
+                    itemProcessed = OrderItemAddedProcessedReducers.addMark(
                         (typeBasedOrderItemAndReturnPointInfo.returnPoint as AddItemReturnPoint.DatamatrixScan).itemProcessed,
                         mark = mark,
                         markCanBeChanged = false
@@ -187,7 +187,7 @@ data class AddCheckedMark(
                     // transitions recount quantity with updateQuantityByMark.
                     TypeBasedOrderItemInfo.Edit(
                         editedItem = OrderItemEditProcessedReducers.addMark((it.editedItem as OrderItemEditProcessed.Marked), mark),
-                        appliedModifiers = it.appliedModificators
+                        appliedModificators = it.appliedModificators
                     )
                 }
             }

@@ -41,8 +41,8 @@ class Close : ItemAddEditFSMAction() {
         override fun transform(state: ItemAddEditFSMState.EditModificatorsProhibited) =
             ItemAddEditFSMState.ModificatorsSet(
                 modificatorGroups = state.modificatorGroups,
-                discount = state.discountValue,
-                flatModificatorsGroup = state.flatModificatorsGroup,
+                orderDiscountValue = state.discountValue,
+                flatModificatorGroups = state.flatModificatorsGroup,
                 typeBasedInfo = ItemAddEditFSMState.ModificatorsSet.TypeBasedInfo.Edit(
                     editedItem = state.editedItem,
                     confirmationProhibited = true,
@@ -91,7 +91,7 @@ class Close : ItemAddEditFSMAction() {
          * Restores the scan state saved in the return point instead of building a new one.
          */
         override fun transform(state: ItemAddEditFSMState.MarkCheck) =
-            state.typeBasedOrderItemAndReturnPointInfo.datamatrixScanStateFromReturnPointOrNull!!
+            state.typeBasedOrderItemAndReturnPointInfo.getDatamatrixScanStateFromReturnPointOrNull()!!
     }
 
     @Edge("Close")
@@ -103,7 +103,7 @@ class Close : ItemAddEditFSMAction() {
         ): Boolean = state.typeBasedOrderItemAndReturnPointInfo.returnPointIsDatamatrixScan()
 
         override fun transform(state: ItemAddEditFSMState.CheckMarkFailed) =
-            state.typeBasedOrderItemAndReturnPointInfo.datamatrixScanStateFromReturnPointOrNull!!
+            state.typeBasedOrderItemAndReturnPointInfo.getDatamatrixScanStateFromReturnPointOrNull()!!
     }
 
     @Edge("Close")
@@ -119,7 +119,7 @@ class Close : ItemAddEditFSMAction() {
         ): Boolean = state.typeBasedOrderItemAndReturnPointInfo.returnPointIsRequirePriceQuantity()
 
         override fun transform(state: ItemAddEditFSMState.CheckMarkFailed) =
-            state.typeBasedOrderItemAndReturnPointInfo.requirePriceQuantityChangeStateFromReturnPointOrNull!!
+            state.typeBasedOrderItemAndReturnPointInfo.getRequirePriceQuantityChangeStateFromReturnPointOrNull()!!
     }
 
     @Edge("Close")
@@ -131,7 +131,7 @@ class Close : ItemAddEditFSMAction() {
         ): Boolean = state.typeBasedOrderItemAndReturnPointInfo.returnPointIsRequirePriceQuantity()
 
         override fun transform(state: ItemAddEditFSMState.DatamatrixScan) =
-            state.typeBasedOrderItemAndReturnPointInfo.requirePriceQuantityChangeStateFromReturnPointOrNull!!
+            state.typeBasedOrderItemAndReturnPointInfo.getRequirePriceQuantityChangeStateFromReturnPointOrNull()!!
     }
 
     @Edge("Close")
@@ -143,7 +143,7 @@ class Close : ItemAddEditFSMAction() {
         ): Boolean = state.typeBasedReturnPointInfo.returnPointIsDatamatrixScan()
 
         override fun transform(state: ItemAddEditFSMState.DatamatrixAlreadyAdded) =
-            state.typeBasedReturnPointInfo.datamatrixScanStateFromReturnPointOrNull!!
+            state.typeBasedReturnPointInfo.getDatamatrixScanStateFromReturnPointOrNull()!!
     }
 
     @Edge("Close")
@@ -155,7 +155,7 @@ class Close : ItemAddEditFSMAction() {
         ): Boolean = state.typeBasedReturnPointInfo.returnPointIsDatamatrixScan()
 
         override fun transform(state: ItemAddEditFSMState.DatamatrixUnknown) =
-            state.typeBasedReturnPointInfo.datamatrixScanStateFromReturnPointOrNull!!
+            state.typeBasedReturnPointInfo.getDatamatrixScanStateFromReturnPointOrNull()!!
     }
 
     @Edge("Close")
@@ -167,7 +167,7 @@ class Close : ItemAddEditFSMAction() {
          * point must therefore always yield a DatamatrixScan state, or !! throws.
          */
         override fun transform(state: ItemAddEditFSMState.DatamatrixNotMatching) =
-            state.typeBasedReturnPointInfo.datamatrixScanStateFromReturnPointOrNull!!
+            state.typeBasedReturnPointInfo.getDatamatrixScanStateFromReturnPointOrNull()!!
     }
 
     @Edge("Close")
@@ -179,7 +179,7 @@ class Close : ItemAddEditFSMAction() {
         ): Boolean = state.typeBasedReturnPointInfo.returnPointIsDatamatrixScan()
 
         override fun transform(state: ItemAddEditFSMState.NotEnoughProductQuantity) =
-            state.typeBasedReturnPointInfo.datamatrixScanStateFromReturnPointOrNull!!
+            state.typeBasedReturnPointInfo.getDatamatrixScanStateFromReturnPointOrNull()!!
     }
 
     @Edge("Close")
@@ -196,7 +196,7 @@ class Close : ItemAddEditFSMAction() {
          */
         override fun transform(state: ItemAddEditFSMState.NotEnoughProductQuantity) =
             state.typeBasedReturnPointInfo
-                .requirePriceQuantityChangeStateFromReturnPointOrNull!!
+                .getRequirePriceQuantityChangeStateFromReturnPointOrNull()!!
                 .copy(markCheckOption = state.markCheckOption)
     }
 

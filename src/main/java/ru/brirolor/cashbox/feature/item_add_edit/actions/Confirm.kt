@@ -46,7 +46,7 @@ internal data class Confirm(
             state: ItemAddEditFSMState.PriceQuantityChange
         ): ItemAddEditFSMState.AsyncWorkState.BalanceChecking {
             return ItemAddEditFSMState.AsyncWorkState.BalanceChecking(
-                typeBasedOrderItemInfo = transformTypeBasedOrderItemInfo(state.typeBasedOrderItemInfo)
+                typeBasedOrderItemAndReturnPointInfo = transformTypeBasedOrderItemInfo(state.typeBasedOrderItemInfo)
             )
         }
 
@@ -115,7 +115,7 @@ internal data class Confirm(
             state: ItemAddEditFSMState.PriceToMaxRetailPriceChange,
         ): ItemAddEditFSMState.AsyncWorkState.BalanceChecking {
             return ItemAddEditFSMState.AsyncWorkState.BalanceChecking(
-                typeBasedOrderItemInfo = transformTypeBasedOrderItemInfo(state.typeBasedOrderItemInfo),
+                typeBasedOrderItemAndReturnPointInfo = transformTypeBasedOrderItemInfo(state.typeBasedOrderItemInfo),
             )
         }
     }
@@ -146,13 +146,13 @@ internal data class Confirm(
             )
             return when (typeBasedOrderItemInfo) {
                 is TypeBasedOrderItemAndReturnPointInfo.Add -> ItemAddEditFSMState.AsyncWorkState.NeedToCheckMarkDetermining(
-                    typeBasedOrderItemInfo = typeBasedOrderItemInfo,
+                    typeBasedOrderItemAndReturnPointInfo = typeBasedOrderItemInfo,
                     mark = state.mark,
                     markCheckOption = state.markCheckOption!!,
                     reason = MarkScanReason.CREATE_ITEM,
                 )
                 is TypeBasedOrderItemAndReturnPointInfo.Edit -> ItemAddEditFSMState.AsyncWorkState.NeedToCheckMarkDetermining(
-                    typeBasedOrderItemInfo = typeBasedOrderItemInfo,
+                    typeBasedOrderItemAndReturnPointInfo = typeBasedOrderItemInfo,
                     mark = (typeBasedOrderItemInfo.editedItem as OrderItemEditProcessed.Marked).markToIds.keys.firstOrNull(),
                     markCheckOption = state.markCheckOption!!,
                     reason = MarkScanReason.UPDATE_ITEM,
@@ -199,7 +199,7 @@ internal data class Confirm(
             // For Add, the return point is the price and quantity screen, so leaving the queue
             // step brings the user back there.
             return ItemAddEditFSMState.AsyncWorkState.MarkFromQueueGetting(
-                typeBasedOrderItemInfo = transformTypeBasedOrderItemInfo(state.typeBasedOrderItemInfo),
+                typeBasedOrderItemAndReturnPointInfo = transformTypeBasedOrderItemInfo(state.typeBasedOrderItemInfo),
             )
         }
     }
@@ -266,7 +266,7 @@ internal data class Confirm(
             state: ItemAddEditFSMState.PriceQuantityChange
         ): ItemAddEditFSMState.AsyncWorkState.MarkFromCacheGetting {
             return ItemAddEditFSMState.AsyncWorkState.MarkFromCacheGetting(
-                typeBasedOrderItemInfo = transformTypeBasedOrderItemInfo(state.typeBasedOrderItemInfo),
+                typeBasedOrderItemAndReturnPointInfo = transformTypeBasedOrderItemInfo(state.typeBasedOrderItemInfo),
             )
         }
     }
@@ -298,7 +298,7 @@ internal data class Confirm(
                     is TypeBasedOrderItemInfo.Add -> MarkScanReason.CREATE_ITEM
                     is TypeBasedOrderItemInfo.Edit -> MarkScanReason.ADD_ITEM
                 },
-                typeBasedOrderItemInfo = mapTypeBasedOrderItemInfoToTypeBasedOrderItemAndReturnPointInfo(state.typeBasedOrderItemInfo),
+                typeBasedOrderItemAndReturnPointInfo = mapTypeBasedOrderItemInfoToTypeBasedOrderItemAndReturnPointInfo(state.typeBasedOrderItemInfo),
                 typeBasedOrderItemsAndReturnPointInfo = null,
             )
         }
@@ -316,7 +316,7 @@ internal data class Confirm(
         return when (typeBasedOrderItemInfo) {
             is TypeBasedOrderItemInfo.Add -> TypeBasedOrderItemAndReturnPointInfo.Add(
                 itemProcessed = typeBasedOrderItemInfo.itemProcessed,
-                addItemReturnPoint = AddItemReturnPoint.DatamatrixScan(
+                returnPoint = AddItemReturnPoint.DatamatrixScan(
                     itemProcessed = typeBasedOrderItemInfo.itemProcessed,
                     source = MarkScanReason.CREATE_ITEM,
                     returnPoint = AddItemReturnPoint.Initial,
@@ -350,7 +350,7 @@ internal data class Confirm(
         return when (typeBasedOrderItemInfo) {
             is TypeBasedOrderItemInfo.Add -> TypeBasedOrderItemAndReturnPointInfo.Add(
                 itemProcessed = typeBasedOrderItemInfo.itemProcessed,
-                addItemReturnPoint = AddItemReturnPoint.RequirePriceQuantityChange(
+                returnPoint = AddItemReturnPoint.RequirePriceQuantityChange(
                     itemProcessed = typeBasedOrderItemInfo.itemProcessed,
                 ),
             )

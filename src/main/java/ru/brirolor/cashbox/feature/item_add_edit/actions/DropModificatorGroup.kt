@@ -23,14 +23,14 @@ internal data class DropModificatorGroup(
                     is ItemAddEditFSMState.ModificatorsSet.TypeBasedInfo.Add ->
                         oldState.typeBasedInfo.copy(
                             modificatorsToApply = FlatAppliedModificatorsListReducers.dropGroupAppliedModificators(
-                                modificatorsToApply = oldState.typeBasedInfo.modificatorsToApply,
+                                appliedModificators = oldState.typeBasedInfo.modificatorsToApply,
                                 modificatorGroupId = modificatorGroupId,
                             )
                         )
                     is ItemAddEditFSMState.ModificatorsSet.TypeBasedInfo.Edit ->
                         oldState.typeBasedInfo.copy(
                             modificatorsToApply = FlatAppliedModificatorsListReducers.dropGroupAppliedModificators(
-                                modificatorsToApply = oldState.typeBasedInfo.modificatorsToApply,
+                                appliedModificators = oldState.typeBasedInfo.modificatorsToApply,
                                 modificatorGroupId = modificatorGroupId,
                             )
                         )

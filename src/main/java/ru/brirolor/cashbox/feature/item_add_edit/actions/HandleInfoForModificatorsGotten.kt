@@ -42,7 +42,7 @@ data class HandleInfoForModificatorsGotten(
         override fun transform(state: AsyncWorkState.InfoForModificatorsGetting): ModificatorsSet {
             return ModificatorsSet(
                 modificatorGroups = modificatorGroups,
-                currentOrderDiscount = currentOrder.orderDiscount,
+                orderDiscountValue = currentOrder.orderDiscount,
                 flatModificatorGroups = flatModificatorGroups,
                 typeBasedInfo = when (state.typeBasedInfo) {
                     is AsyncWorkState.InfoForModificatorsGetting.TypeBasedInfo.Add -> {
@@ -88,10 +88,10 @@ data class HandleInfoForModificatorsGotten(
             state.typeBasedInfo as AsyncWorkState.InfoForModificatorsGetting.TypeBasedInfo.Add
             return AsyncWorkState.InfoForSettingProductGetting(
                 initialPriceCents = state.typeBasedInfo.price ?: state.typeBasedInfo.product.price,
-                initialQuantity = state.typeBasedInfo.quantity,
+                quantity = state.typeBasedInfo.quantity,
                 product = state.typeBasedInfo.product,
                 appliedModificatorGroupWithSelectedModificators = emptyList(),
-                flatModificatorGroups = flatModificatorGroups,
+                modificatorGroups = flatModificatorGroups,
                 scannedCode = state.typeBasedInfo.scannedCode,
                 emptiableMaxOneLinePromotionDiscount = emptiableMaxOneLinePromotionDiscount,
                 onWhichReturnItemIsBasedSalesOrderItemId = state.typeBasedInfo.onWhichReturnItemIsBasedSalesOrderItemId

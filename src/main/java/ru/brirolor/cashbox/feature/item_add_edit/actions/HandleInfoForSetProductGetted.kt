@@ -63,7 +63,7 @@ data class HandleInfoForSetProductGetted(
             is ScannedCode.ControlIdentificationMark -> {
                 ControlIdentificationMarkFunctions.getAddControlIdentificationMarkCheckState(
                     markCodesInState = itemProcessed.marksToIds.keys.toList(),
-                    currentProductType = itemProcessed.product.type,
+                    productType = itemProcessed.product.type,
                     mark = mark,
                     currentOrderMarks = orderItemsMarkValues
                 )
@@ -71,9 +71,9 @@ data class HandleInfoForSetProductGetted(
             is ScannedCode.NotParsedTwoDimensionCode -> {
                 DatamatrixFunctions.getAddMarkCheckState(
                     markCodesInState = itemProcessed.marksToIds.keys.toList(),
-                    currentProductType = itemProcessed.product.type,
+                    productType = itemProcessed.product.type,
                     isProductWithKegMark = itemProcessed.product.isProductWithKegMark,
-                    mark = mark,
+                    marks = mark,
                     currentOrderMarks = orderItemsMarkValues
                 )
             }
@@ -124,7 +124,7 @@ data class HandleInfoForSetProductGetted(
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): AsyncWorkState.MarkFromCacheGetting {
             return AsyncWorkState.MarkFromCacheGetting(
                 contentInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
-                    orderItemProcessed = itemProcessed,
+                    itemProcessed = itemProcessed,
                     returnPoint = AddItemReturnPoint.Initial
                 )
             )
@@ -155,7 +155,7 @@ data class HandleInfoForSetProductGetted(
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): AsyncWorkState.MarkFromQueueGetting {
             return AsyncWorkState.MarkFromQueueGetting(
                 contentInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
-                    orderItemProcessed = itemProcessed,
+                    itemProcessed = itemProcessed,
                     returnPoint = AddItemReturnPoint.Initial
                 )
             )
@@ -181,7 +181,7 @@ data class HandleInfoForSetProductGetted(
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): DatamatrixAlreadyAdded {
             return DatamatrixAlreadyAdded(
                 dialogInfo = TypeBasedReturnPointInfo.Add(
-                    addItemReturnPoint = AddItemReturnPoint.Initial
+                    returnPoint = AddItemReturnPoint.Initial
                 )
             )
         }
@@ -206,7 +206,7 @@ data class HandleInfoForSetProductGetted(
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): DatamatrixNotMatching {
             return DatamatrixNotMatching(
                 dialogInfo = TypeBasedReturnPointInfo.Add(
-                    addItemReturnPoint = AddItemReturnPoint.Initial
+                    returnPoint = AddItemReturnPoint.Initial
                 )
             )
         }
@@ -259,7 +259,7 @@ data class HandleInfoForSetProductGetted(
             return DatamatrixScan(
                 markScanReason = MarkScanReason.CREATE_ITEM,
                 contentInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
-                    orderItemProcessed = itemProcessed,
+                    itemProcessed = itemProcessed,
                     returnPoint = AddItemReturnPoint.Initial
                 ),
                 condition = null
@@ -410,7 +410,7 @@ data class HandleInfoForSetProductGetted(
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): AsyncWorkState.MarkInfoParsing {
             return AsyncWorkState.MarkInfoParsing(
                 contentInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
-                    orderItemProcessed = itemProcessed,
+                    itemProcessed = itemProcessed,
                     returnPoint = AddItemReturnPoint.Initial
                 ),
                 scannedCode = state.scannedCode,
@@ -437,7 +437,7 @@ data class HandleInfoForSetProductGetted(
 
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): TerminalState.WrongProductMeasure {
             return TerminalState.WrongProductMeasure(
-                orderItemProcessed = itemProcessed
+                itemProcessed = itemProcessed
             )
         }
     }

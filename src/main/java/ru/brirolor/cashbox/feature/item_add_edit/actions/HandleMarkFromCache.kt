@@ -19,7 +19,7 @@ data class HandleMarkFromCache(val kegMarkInfo: DraftDrinkKegMark?) : ItemAddEdi
 
         override fun transform(state: AsyncWorkState.MarkFromCacheGetting): DatamatrixScan {
             return DatamatrixScan(
-                scanReason = when (state.typeBasedOrderItemAndReturnPointInfo) {
+                markScanReason = when (state.typeBasedOrderItemAndReturnPointInfo) {
                     is TypeBasedOrderItemAndReturnPointInfo.Add -> {
                         MarkScanReason.CREATE_ITEM
                     }

@@ -121,9 +121,9 @@ internal data class HandleMarkInfoParsed(
                                 quantity = Quantity.ONE,
                                 discount = editedMarkedItem.discount,
                                 product = editedMarkedItem.product,
-                                markToIds = emptyList(),
+                                marksToIds = emptyList(),
                                 discountsByModifiers = emptyList(),
-                                itemsModifiers = emptyMap(),
+                                appliedModificators = emptyMap(),
                                 onWhichReturnItemIsBasedSalesOrderItemId =
                                 editedMarkedItem.onWhichReturnItemIsBasedSalesOrderItemId,
                                 unknownMarkToIds = emptyMap(),

@@ -31,7 +31,7 @@ internal class HandleModificatorsSelected : ItemAddEditFSMAction() {
                 price = typeBasedInfoAdd.product.price,
                 quantity = typeBasedInfoAdd.quantity,
                 product = typeBasedInfoAdd.product,
-                modificators = typeBasedInfoAdd.modificatorsToApply,
+                modificatorGroups = typeBasedInfoAdd.modificatorsToApply,
                 allModificatorGroups = state.flatModificatorGroups,
                 scannedCode = typeBasedInfoAdd.scannedCode,
                 emptiableMaxOneLinePromotionDiscount = typeBasedInfoAdd.emptiableMaxOneLinePromotionDiscount,
@@ -58,7 +58,7 @@ internal class HandleModificatorsSelected : ItemAddEditFSMAction() {
                 dialog = PriceQuantityChange.Dialog.None,
                 typeBasedOrderItemInfo = TypeBasedOrderItemInfo.Edit(
                     orderItemForChange = typeBasedInfoEdit.editedItem,
-                    modificatorItems = typeBasedInfoEdit.modificatorsToApply
+                    appliedModificators = typeBasedInfoEdit.modificatorsToApply
                 ),
                 null,
                 null

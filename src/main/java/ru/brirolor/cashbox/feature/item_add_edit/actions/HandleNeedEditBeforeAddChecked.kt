@@ -96,7 +96,7 @@ internal data class HandleNeedEditBeforeAddChecked(
             // text is given.
             return NotEnoughProductQuantity(
                 productId = state.itemProcessed.product.id,
-                returnPoint = TypeBasedReturnPointInfo.Add(
+                typeBasedReturnPointInfo = TypeBasedReturnPointInfo.Add(
                     returnPoint = state.returnPoint
                 ),
                 failExplanation = null

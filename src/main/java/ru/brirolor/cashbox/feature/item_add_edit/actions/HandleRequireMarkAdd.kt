@@ -127,7 +127,7 @@ data class HandleRequireMarkAdd internal constructor(
                     appliedModificators = this.appliedModificators,
                     returnPoint = EditItemReturnPoint.RequirePriceQuantityChange(
                         editedItem = this.editedItem,
-                        modificators = this.appliedModificators
+                        appliedModificators = this.appliedModificators
                     )
                 )
             }

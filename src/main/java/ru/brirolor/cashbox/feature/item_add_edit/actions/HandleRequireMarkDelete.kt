@@ -75,7 +75,7 @@ internal class HandleRequireMarkDelete : ItemAddEditFSMAction() {
                     appliedModificators = this.appliedModificators,
                     returnPoint = EditItemReturnPoint.RequirePriceQuantityChange(
                         editedItem = this.editedItem,
-                        modificators = this.appliedModificators
+                        appliedModificators = this.appliedModificators
                     )
                 )
             }

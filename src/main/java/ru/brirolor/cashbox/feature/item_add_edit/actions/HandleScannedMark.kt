@@ -49,7 +49,7 @@ internal data class HandleScannedMark(
          */
         override fun predicate(state: AsyncWorkState.InfoForHandleScannedMarkGetting): Boolean {
             if (state.typeBasedReturnPointInfo !is TypeBasedReturnPointInfo.Edit) return false
-            return when (state.typeBasedReturnPointInfo.markScanReasonOrNull ?: return false) {
+            return when (state.typeBasedReturnPointInfo.getMarkScanReasonOrNull() ?: return false) {
                 MarkScanReason.CREATE_ITEM,
                 MarkScanReason.ADD_ITEM,
                 MarkScanReason.UPDATE_ITEM -> {
@@ -66,7 +66,7 @@ internal data class HandleScannedMark(
                         // For example, {m: [a]} scanning m gives true, and {m: [a, b]} gives
                         // false.
                         DeleteMarkCheckState.Success -> {
-                            (state.typeBasedReturnPointInfo.marksToIdsOrNull ?: emptyMap()).filterNot { (k, v) ->
+                            (state.typeBasedReturnPointInfo.getMarksToIdsOrNull() ?: emptyMap()).filterNot { (k, v) ->
                                 k.value == state.mark.value && v.size == 1
                             }.isEmpty()
                         }
@@ -83,10 +83,10 @@ internal data class HandleScannedMark(
             // every mark is targeted, so {m1: [a], m2: [b, c]} gives [a, b, c].
             return when (val editedItem = returnPoint.editedItem) {
                 is OrderItemEditProcessed.Marked -> TerminalState.ItemsDeleting(
-                    targetOrderItemIds = editedItem.markToIds.values.flatten(),
+                    orderItemIds = editedItem.markToIds.values.flatten(),
                 )
                 is OrderItemEditProcessed.NotMarked -> TerminalState.ItemsDeleting(
-                    targetOrderItemIds = listOf(editedItem.id),
+                    orderItemIds = listOf(editedItem.id),
                 )
             }
         }
@@ -96,7 +96,7 @@ internal data class HandleScannedMark(
     inner class InfoForHandleScannedMarkGettingToDatamatrixUnknown : Transition<AsyncWorkState.InfoForHandleScannedMarkGetting, DatamatrixUnknown>() {
 
         override fun predicate(state: AsyncWorkState.InfoForHandleScannedMarkGetting): Boolean {
-            val markScanReasonOrNull = state.typeBasedReturnPointInfo.markScanReasonOrNull ?: return false
+            val markScanReasonOrNull = state.typeBasedReturnPointInfo.getMarkScanReasonOrNull() ?: return false
             val isMarkNotMatchedProductType = DatamatrixCheckFunctions.getAddDatamatrixCheckState(
                 info = state.typeBasedReturnPointInfo,
                 scannedCode = state.mark,
@@ -118,7 +118,7 @@ internal data class HandleScannedMark(
         Transition<AsyncWorkState.InfoForHandleScannedMarkGetting, DatamatrixNotMatching>() {
 
         override fun predicate(state: AsyncWorkState.InfoForHandleScannedMarkGetting): Boolean {
-            val markScanReasonOrNull = state.typeBasedReturnPointInfo.markScanReasonOrNull ?: return false
+            val markScanReasonOrNull = state.typeBasedReturnPointInfo.getMarkScanReasonOrNull() ?: return false
             // Add-type reasons, including UPDATE_ITEM, match on a mark already added with another
             // type. DELETE_ITEM matches when the scanned mark is not found on the item.
             val matchedInDatamatrixNotMatchingState: Boolean = when (markScanReasonOrNull) {
@@ -168,7 +168,7 @@ internal data class HandleScannedMark(
     inner class InfoForHandleScannedMarkGettingToMarkInfoParsing : Transition<AsyncWorkState.InfoForHandleScannedMarkGetting, AsyncWorkState.MarkInfoParsing>() {
 
         override fun predicate(state: AsyncWorkState.InfoForHandleScannedMarkGetting): Boolean {
-            val markScanReasonOrNull = state.typeBasedReturnPointInfo.markScanReasonOrNull ?: return false
+            val markScanReasonOrNull = state.typeBasedReturnPointInfo.getMarkScanReasonOrNull() ?: return false
             return when (markScanReasonOrNull) {
                 MarkScanReason.CREATE_ITEM,
                 MarkScanReason.ADD_ITEM,
@@ -193,16 +193,16 @@ internal data class HandleScannedMark(
                     // This assumes an add flow that reached here has a DatamatrixScan return
                     // point. Any other return point throws ClassCastException.
                     TypeBasedOrderItemAndReturnPointInfo.Add(
-                        orderItem = (typeInfo.returnPoint as AddItemReturnPoint.DatamatrixScan).itemProcessed,
-                        addReturnPoint = typeInfo.returnPoint,
+                        editedItem = (typeInfo.returnPoint as AddItemReturnPoint.DatamatrixScan).itemProcessed,
+                        returnPoint = typeInfo.returnPoint,
                     )
                 }
                 is TypeBasedReturnPointInfo.Edit -> {
                     val editReturnPoint = typeInfo.returnPoint as EditItemReturnPoint.DatamatrixScan
                     TypeBasedOrderItemAndReturnPointInfo.Edit(
                         orderItem = editReturnPoint.editedItem,
-                        preUpdatedItemModificators = editReturnPoint.appliedModificators,
-                        editReturnPoint = editReturnPoint,
+                        appliedModificators = editReturnPoint.appliedModificators,
+                        returnPoint = editReturnPoint,
                     )
                 }
             }
@@ -212,7 +212,7 @@ internal data class HandleScannedMark(
                 typeBasedOrderItemAndReturnPointInfo = typeBasedOrderItemAndReturnPointInfo,
                 scannedCode = state.mark,
                 markCheckOption = markCheckOption,
-                markScanReason = state.typeBasedReturnPointInfo.markScanReasonOrNull!!,
+                markScanReason = state.typeBasedReturnPointInfo.getMarkScanReasonOrNull()!!,
             )
         }
     }
@@ -221,7 +221,7 @@ internal data class HandleScannedMark(
     inner class InfoForHandleScannedMarkGettingToDatamatrixAlreadyAdded
         : Transition<AsyncWorkState.InfoForHandleScannedMarkGetting, DatamatrixAlreadyAdded>() {
         override fun predicate(state: AsyncWorkState.InfoForHandleScannedMarkGetting): Boolean {
-            val markScanReasonOrNull = state.typeBasedReturnPointInfo.markScanReasonOrNull ?: return false
+            val markScanReasonOrNull = state.typeBasedReturnPointInfo.getMarkScanReasonOrNull() ?: return false
             val isMarkAlreadyAdded = DatamatrixCheckFunctions.getAddDatamatrixCheckState(
                 info = state.typeBasedReturnPointInfo,
                 scannedCode = state.mark,
@@ -242,7 +242,7 @@ internal data class HandleScannedMark(
     inner class InfoForHandleScannedMarkGettingToRequirePriceQuantityChange :
         Transition<AsyncWorkState.InfoForHandleScannedMarkGetting, PriceQuantityChange>() {
         override fun predicate(state: AsyncWorkState.InfoForHandleScannedMarkGetting): Boolean {
-            return when (state.typeBasedReturnPointInfo.markScanReasonOrNull ?: return false) {
+            return when (state.typeBasedReturnPointInfo.getMarkScanReasonOrNull() ?: return false) {
                 MarkScanReason.CREATE_ITEM,
                 MarkScanReason.ADD_ITEM,
                 MarkScanReason.UPDATE_ITEM -> {
@@ -258,7 +258,7 @@ internal data class HandleScannedMark(
                     // InfoForHandleScannedMarkGettingToItemDeleting. For an edit with a successful
                     // delete check, only one of the two transitions can fire.
                     DeleteMarkCheckState.Success -> {
-                        val markToIds = state.typeBasedReturnPointInfo.marksToIdsOrNull ?: emptyMap()
+                        val markToIds = state.typeBasedReturnPointInfo.getMarksToIdsOrNull() ?: emptyMap()
                         markToIds.filterNot { (k, v) ->
                             k.value == state.mark.value && v.size == 1
                         }.isNotEmpty()
@@ -330,8 +330,8 @@ internal data class HandleScannedMark(
                                 quantity = addReturnPoint.quantity.minus(removedQuantity)
                             )
                             TypeBasedOrderItemInfo.Edit(
-                                orderItem = updatedOrderItem,
-                                preUpdatedItemModificators = editReturnPoint.appliedModificators
+                                editedItem = updatedOrderItem,
+                                appliedModificators = editReturnPoint.appliedModificators
                             )
                         }
                         is OrderItemEditProcessed.NotMarked -> {

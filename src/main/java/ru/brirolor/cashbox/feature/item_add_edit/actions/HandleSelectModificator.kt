@@ -34,13 +34,13 @@ internal data class HandleSelectModificator(
 						// discount, or with a zero regular discount when there is none.
 						state.typeBasedInfo.copy(
 							modificatorsToApply = FlatAppliedModificatorsListReducers.addModificator(
-								modificatorsToApply = state.typeBasedInfo.modificatorsToApply,
+								appliedModificators = state.typeBasedInfo.modificatorsToApply,
 								modificatorGroups = state.modificatorGroups,
 								modificatorId = modificatorId,
 								modificatorGroupId = modificatorGroupId,
 								orderDiscountValue = state.orderDiscountValue,
 								// Promotion discount if there is one, otherwise zero
-								discount = when (val promotionDiscount = state.typeBasedInfo.emptiableMaxOneLinePromotionDiscount) {
+								itemDiscount = when (val promotionDiscount = state.typeBasedInfo.emptiableMaxOneLinePromotionDiscount) {
 									is EmptiableResult.Empty -> ItemDiscount.Regular.ZERO
 									is EmptiableResult.Success -> promotionDiscount.data
 								}
@@ -52,12 +52,12 @@ internal data class HandleSelectModificator(
 						// promotion discount, and the edited item is kept as it is.
 						state.typeBasedInfo.copy(
 							modificatorsToApply = FlatAppliedModificatorsListReducers.addModificator(
-								modificatorsToApply = state.typeBasedInfo.modificatorsToApply,
+								appliedModificators = state.typeBasedInfo.modificatorsToApply,
 								modificatorGroups = state.modificatorGroups,
 								modificatorId = modificatorId,
 								modificatorGroupId = modificatorGroupId,
 								orderDiscountValue = state.orderDiscountValue,
-								discount = state.typeBasedInfo.editedItem.discount
+								itemDiscount = state.typeBasedInfo.editedItem.discount
 							),
 							editedItem = state.typeBasedInfo.editedItem
 						)
@@ -83,12 +83,12 @@ internal data class HandleSelectModificator(
 			// The predicate has already checked for Edit, so this cast holds.
 			return with(state.typeBasedInfo as ModificatorsSet.TypeBasedInfo.Edit) {
 				EditModificatorsProhibited(
-					editedOrderItem = editedItem,
+					editedItem = editedItem,
 					appliedModificators = appliedModificators,
 					modificatorsToApply = modificatorsToApply,
 					modificatorGroups = state.modificatorGroups,
-					flatModificatorGroups = state.flatModificatorGroups,
-					orderDiscountValue = state.orderDiscountValue
+					flatModificatorsGroup = state.flatModificatorGroups,
+					discountValue = state.orderDiscountValue
 				)
 			}
 		}

@@ -6,4 +6,4 @@ import ru.brirolor.mobile.visualfsm.Action
 /**
  * Sealed, so all of its actions must be declared in this package.
  */
-internal sealed class ItemAddEditFSMAction : Action<ItemAddEditFSMState>()
+sealed class ItemAddEditFSMAction : Action<ItemAddEditFSMState>()

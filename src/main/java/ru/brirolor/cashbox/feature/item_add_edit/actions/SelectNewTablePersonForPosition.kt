@@ -20,7 +20,7 @@ internal class SelectNewTablePersonForPosition() :
 
 		override fun transform(state: PriceQuantityChange): ItemAddEditFSMState.SelectNewTablePersonForPosition {
 			return ItemAddEditFSMState.SelectNewTablePersonForPosition(
-				typeBasedOrderItemInfo = state.typeBasedOrderItemInfo as TypeBasedOrderItemInfo.Edit,
+				orderItemInfo = state.typeBasedOrderItemInfo as TypeBasedOrderItemInfo.Edit,
 				mark = state.mark,
 				markCheckOption = state.markCheckOption
 			)

@@ -38,13 +38,13 @@ data class SetMarkCheckErrorFromQueue(
                     )
                 },
                 failedScannedCode = mark,
-                checkMarkFailedReason = when(typeBasedInfo) {
+                markScanReason = when(typeBasedInfo) {
                     is TypeBasedOrderItemAndReturnPointInfo.Add -> MarkScanReason.CREATE_ITEM
                     is TypeBasedOrderItemAndReturnPointInfo.Edit -> MarkScanReason.ADD_ITEM
                 },
                 allFailedScannedCodes = setOf(),
                 checkResult = checkResult,
-                isFromQueue = true,
+                isMarkFromQueue = true,
             )
         }
     }

@@ -99,14 +99,14 @@ object DatamatrixCheckFunctions {
     ): AddMarkCheckState {
         return when(mark) {
             is ScannedCode.ControlIdentificationMark -> ControlIdentificationMarkFunctions.getAddControlIdentificationMarkCheckState(
-                addedMarks = marks,
+                marks = marks,
                 productType = productType,
                 mark = mark,
                 orderItemsMarkValues = orderItemsMarkValues,
             )
 
             is ScannedCode.NotParsedTwoDimensionCode -> DatamatrixFunctions.getAddMarkCheckState(
-                addedMarks = marks,
+                marks = marks,
                 productType = productType,
                 isProductWithKegMark = isProductWithKegMark,
                 mark = mark,
@@ -175,8 +175,8 @@ object DatamatrixCheckFunctions {
     ): DeleteMarkCheckState {
         return when (mark) {
             is ScannedCode.ControlIdentificationMark -> ControlIdentificationMarkFunctions.getRemoveControlIdentificationMarkCheckState(
-                allMarks = marks,
-                mark = mark,
+                marks = marks,
+                marks = mark,
             )
 
             is ScannedCode.NotParsedTwoDimensionCode -> DatamatrixFunctions.remove(

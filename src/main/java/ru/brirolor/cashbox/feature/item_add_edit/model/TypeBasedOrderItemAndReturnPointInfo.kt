@@ -10,7 +10,7 @@ import ru.brirolor.cashbox.feature.item_add_edit.ItemAddEditFSMState
  * Pairs an item with the point to return to; flowType is fixed by the subclass, ADD for Add and
  * EDIT for Edit, so it always matches the variant.
  */
-internal sealed class TypeBasedOrderItemAndReturnPointInfo(
+sealed class TypeBasedOrderItemAndReturnPointInfo(
     internal val flowType: ItemAddEditFSMFlowType
 ) {
     data class Add internal constructor(
@@ -65,7 +65,7 @@ internal sealed class TypeBasedOrderItemAndReturnPointInfo(
                 // initialReturnPoint starts as null.
                 ItemAddEditFSMState.DatamatrixScan(
                     markScanReason = returnPoint.markScanReason,
-                    itemInfo = Add(
+                    kegMarkInfo = Add(
                         itemProcessed = returnPoint.itemProcessed,
                         returnPoint = returnPoint.returnPoint
                     ),
@@ -76,7 +76,7 @@ internal sealed class TypeBasedOrderItemAndReturnPointInfo(
                 if (returnPoint !is EditItemReturnPoint.DatamatrixScan) return null
                 ItemAddEditFSMState.DatamatrixScan(
                     markScanReason = returnPoint.markScanReason,
-                    itemInfo = Edit(
+                    kegMarkInfo = Edit(
                         editedItem = returnPoint.editedItem,
                         appliedModificators = returnPoint.appliedModificators,
                         returnPoint = returnPoint.returnPoint
@@ -110,7 +110,7 @@ internal sealed class TypeBasedOrderItemAndReturnPointInfo(
         // The restored state opens with no dialog and no change reason; its item info holds no
         // return point, so nothing further can be restored from it.
         return ItemAddEditFSMState.PriceQuantityChange(
-            dialogState = ItemAddEditFSMState.PriceQuantityChange.Dialog.None,
+            dialog = ItemAddEditFSMState.PriceQuantityChange.Dialog.None,
             itemInfo = itemInfo,
             priceQuantityChangeReason = null,
             initialReturnPoint = null

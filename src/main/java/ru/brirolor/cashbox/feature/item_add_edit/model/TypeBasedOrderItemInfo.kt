@@ -9,7 +9,7 @@ import ru.brirolor.cashbox.feature.item_add_edit.ItemAddEditFSMFlowType
  * Same item payload as TypeBasedOrderItemAndReturnPointInfo but with no return point; flowType is
  * fixed by the subclass, ADD for Add and EDIT for Edit.
  */
-internal sealed class TypeBasedOrderItemInfo(
+sealed class TypeBasedOrderItemInfo(
     internal val flowType: ItemAddEditFSMFlowType
 ) {
     data class Add(

@@ -85,9 +85,9 @@ sealed class TypeBasedReturnPointInfo(
             (returnPoint as? AddItemReturnPoint.DatamatrixScan)?.let { returnPoint ->
                 ItemAddEditFSMState.DatamatrixScan(
                     backNavigationReason = returnPoint.markScanReason,
-                    typeBasedEditedItemAndReturnPoint = TypeBasedOrderItemAndReturnPointInfo.Add(
-                        orderItemReturnedProcessed = returnPoint.itemProcessed,
-                        addItemReturnPoint = returnPoint.returnPoint
+                    typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
+                        itemProcessed = returnPoint.itemProcessed,
+                        returnPoint = returnPoint.returnPoint
                     ),
                     null
                 )
@@ -97,10 +97,10 @@ sealed class TypeBasedReturnPointInfo(
             (returnPoint as? EditItemReturnPoint.DatamatrixScan)?.let { returnPoint ->
                 ItemAddEditFSMState.DatamatrixScan(
                     backNavigationReason = returnPoint.markScanReason,
-                    typeBasedEditedItemAndReturnPoint = TypeBasedOrderItemAndReturnPointInfo.Edit(
-                        orderItemReturnedProcessed = returnPoint.editedItem,
+                    typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Edit(
+                        itemProcessed = returnPoint.editedItem,
                         appliedModificators = returnPoint.appliedModificators,
-                        editItemReturnPoint = returnPoint.returnPoint
+                        returnPoint = returnPoint.returnPoint
                     ),
                     null
                 )
@@ -117,7 +117,7 @@ sealed class TypeBasedReturnPointInfo(
             (returnPoint as? AddItemReturnPoint.RequirePriceQuantityChange)?.let { returnPoint ->
                 ItemAddEditFSMState.PriceQuantityChange(
                     dialog = ItemAddEditFSMState.PriceQuantityChange.Dialog.None,
-                    typeBasedOrderItemEditInfo = TypeBasedOrderItemInfo.Add(orderItemReturnedProcessed = returnPoint.itemProcessed),
+                    typeBasedOrderItemInfo = TypeBasedOrderItemInfo.Add(orderItemReturnedProcessed = returnPoint.itemProcessed),
                     backNavigationReason = null,
                     error = null
                 )
@@ -127,7 +127,7 @@ sealed class TypeBasedReturnPointInfo(
             (returnPoint as? EditItemReturnPoint.RequirePriceQuantityChange)?.let { returnPoint ->
                 ItemAddEditFSMState.PriceQuantityChange(
                     dialog = ItemAddEditFSMState.PriceQuantityChange.Dialog.None,
-                    typeBasedOrderItemEditInfo = TypeBasedOrderItemInfo.Edit(
+                    typeBasedOrderItemInfo = TypeBasedOrderItemInfo.Edit(
                         orderItemReturnedProcessed = returnPoint.editedItem,
                         appliedModificators = returnPoint.appliedModificators
                     ),

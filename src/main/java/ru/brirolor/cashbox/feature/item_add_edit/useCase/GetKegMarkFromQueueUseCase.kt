@@ -100,8 +100,8 @@ class GetKegMarkFromQueueUseCase @Inject constructor(
             scannedString = fullMarkingCode,
             productType = product.type,
             castingInfo = ProductTypeMarkCheckInfo(
-                isMedicineCheckEnabled = cashboxSettingsPreferences.isMedicineMarkCheckAllowed,
-                measure = product.measure,
+                isMedicineMarkCheckAllowed = cashboxSettingsPreferences.isMedicineMarkCheckAllowed,
+                productMeasure = product.measure,
                 isBatchMeasure = product.isPack
             )
         )
@@ -119,7 +119,7 @@ class GetKegMarkFromQueueUseCase @Inject constructor(
                 onlineCheckResult,
                 ScannedCode.TwoDimensionCode(
                     fullMarkingCode = fullMarkingCode,
-                    markParseInfo = markParseInfo
+                    parseInfo = markParseInfo
                 ),
                 product.measure,
                 quantity
@@ -136,7 +136,7 @@ class GetKegMarkFromQueueUseCase @Inject constructor(
                                     GettingMarkFromQueueResult.Success(
                                         mark = ScannedCode.TwoDimensionCode(
                                             fullMarkingCode = fullMarkingCode,
-                                            markParseInfo = markParseInfo,
+                                            parseInfo = markParseInfo,
                                             checkResult = ProductDetailsCheckResult.positive,
                                             onlineMarkCheckingResultRequisites = OnlineMarkCheckingResultRequisites(
                                                 requestId = approveData.onlineMarkCheckingResultRequisites.requestId,
@@ -170,7 +170,7 @@ class GetKegMarkFromQueueUseCase @Inject constructor(
                             GettingMarkFromQueueResult.GisError(
                                 mark = ScannedCode.TwoDimensionCode(
                                     fullMarkingCode = fullMarkingCode,
-                                    markParseInfo = markParseInfo,
+                                    parseInfo = markParseInfo,
                                     checkResult = ProductDetailsCheckResult.negative
                                 ),
                                 checkResult = markCheckResult

@@ -29,7 +29,7 @@ data class HandleGetProduct(
         override fun transform(state: MarkingQueueAddFSMState.AsyncWorkState.ProductByDatamatrixGetting): MarkingQueueAddFSMState.SelectProduct {
             // The scanned mark value is carried over so a product can be chosen for it without
             // scanning again.
-            return MarkingQueueAddFSMState.SelectProduct(markValue = state.mark.value)
+            return MarkingQueueAddFSMState.SelectProduct(mark = state.mark.value)
         }
     }
 
@@ -41,7 +41,7 @@ data class HandleGetProduct(
         >() {
 
         override fun predicate(state: MarkingQueueAddFSMState.AsyncWorkState.ProductByDatamatrixGetting): Boolean {
-            return getProductResult is GetProductResult.Success && !getProductResult.product.isProductWithKegMark()
+            return getProductResult is GetProductResult.Success && !getProductResult.product.isProductWithKegMark
         }
 
         override fun transform(state: MarkingQueueAddFSMState.AsyncWorkState.ProductByDatamatrixGetting): MarkingQueueAddFSMState.DatamatrixScan {
@@ -57,7 +57,7 @@ data class HandleGetProduct(
         >() {
 
         override fun predicate(state: MarkingQueueAddFSMState.AsyncWorkState.ProductByDatamatrixGetting): Boolean {
-            return getProductResult is GetProductResult.Success && getProductResult.product.isProductWithKegMark()
+            return getProductResult is GetProductResult.Success && getProductResult.product.isProductWithKegMark
         }
 
         override fun transform(state: MarkingQueueAddFSMState.AsyncWorkState.ProductByDatamatrixGetting): MarkingQueueAddFSMState.EnterKegVolume {
@@ -68,8 +68,8 @@ data class HandleGetProduct(
             // the product has no externalProductId.
             val data = PartialMarkingQueueAddData(
                 productId = product.id,
-                productOwnerId = product.ownerId,
-                externalId = product.externalProductId?.productId,
+                ownerId = product.ownerId,
+                externalProductId = product.externalProductId?.productId,
                 mark = state.mark.value
             )
             return MarkingQueueAddFSMState.EnterKegVolume(data)

@@ -21,8 +21,8 @@ class AddMarkToQueueUseCase @Inject constructor(
      */
     operator fun invoke(data: AddMarkingCodeToQueueData): Single<MarkingQueueActionResult> {
         return markingQueueRepository.addMarkToQueue(
-            cashboxSettingsPreferences.getMarketSetting(),
-            credentialsRepository.getCashboxId().orEmpty(),
+            cashboxSettingsPreferences.marketSetting,
+            credentialsRepository.cashboxId.orEmpty(),
             data,
         )
     }

@@ -19,8 +19,8 @@ class RemoveMarkFromQueueUseCase @Inject constructor(
      * subscribed. A missing cashbox id is sent as an empty string.
      */
     operator fun invoke(mark: String): Single<MarkingQueueActionResult> = markingQueueRepository.removeMarkFromQueue(
-        marketSetting = cashboxSettingsPreferences.getMarketSetting(),
-        cashboxId = credentialsRepository.getCashboxId().orEmpty(),
+        marketSettings = cashboxSettingsPreferences.marketSetting,
+        cashboxId = credentialsRepository.cashboxId.orEmpty(),
         mark = mark
     )
 }

@@ -13,7 +13,7 @@ class Close : OfflineMarkCheckServiceFSMAction() {
     @Edge(name = "Close")
     inner class FromConnectionInformationToNotConfigured : SelfTransition<NotConfigured>() {
         override fun transform(state: NotConfigured): NotConfigured {
-            return state.copy(additionalData = NotConfigured.AdditionalData.No)
+            return state.copy(data = NotConfigured.AdditionalData.No)
         }
     }
 
@@ -23,7 +23,7 @@ class Close : OfflineMarkCheckServiceFSMAction() {
     @Edge(name = "Close")
     inner class FromSynchronizationErrorToSynchronizationError : SelfTransition<SynchronizationError>() {
         override fun transform(state: SynchronizationError): SynchronizationError {
-            return state.copy(additionalData = SynchronizationError.AdditionalData.No)
+            return state.copy(data = SynchronizationError.AdditionalData.No)
         }
     }
 }

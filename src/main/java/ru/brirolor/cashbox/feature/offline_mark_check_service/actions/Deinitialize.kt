@@ -11,7 +11,7 @@ class Deinitialize : OfflineMarkCheckServiceFSMAction() {
      */
     inner class Deinitialize : Transition<Ready, NotConfigured>() {
         override fun transform(state: Ready): NotConfigured {
-            return NotConfigured(additionalData = NotConfigured.AdditionalData.No)
+            return NotConfigured(data = NotConfigured.AdditionalData.No)
         }
     }
 }

@@ -17,21 +17,21 @@ class GetStatus : OfflineMarkCheckServiceFSMAction() {
     @Edge(name = "CheckStatus")
     inner class FromInitializationToStatusGetting : Transition<Initialization, StatusGetting>() {
         override fun transform(state: Initialization): StatusGetting {
-            return StatusGetting(isFirst = false, error = null)
+            return StatusGetting(isFirstState = false, previousError = null)
         }
     }
 
     @Edge(name = "CheckStatus")
     inner class FromNotConfiguredToStatusGetting : Transition<NotConfigured, StatusGetting>() {
         override fun transform(state: NotConfigured): StatusGetting {
-            return StatusGetting(isFirst = false, error = null)
+            return StatusGetting(isFirstState = false, previousError = null)
         }
     }
 
     @Edge(name = "CheckStatus")
     inner class FromReadyToStatusGetting : Transition<Ready, StatusGetting>() {
         override fun transform(state: Ready): StatusGetting {
-            return StatusGetting(isFirst = false, error = null)
+            return StatusGetting(isFirstState = false, previousError = null)
         }
     }
 
@@ -42,7 +42,7 @@ class GetStatus : OfflineMarkCheckServiceFSMAction() {
     @Edge(name = "CheckStatus")
     inner class FromSynchronizationErrorToStatusGetting : Transition<SynchronizationError, StatusGetting>() {
         override fun transform(state: SynchronizationError): StatusGetting {
-            return StatusGetting(isFirst = false, error = state.lastError)
+            return StatusGetting(isFirstState = false, previousError = state.lastError)
         }
     }
 }

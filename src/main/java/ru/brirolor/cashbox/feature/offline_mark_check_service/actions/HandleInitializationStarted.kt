@@ -11,7 +11,7 @@ class HandleInitializationStarted : OfflineMarkCheckServiceFSMAction() {
      */
     inner class InitializationStarted : Transition<AsyncWorkState.Initializing, AsyncWorkState.StatusGetting>() {
         override fun transform(state: AsyncWorkState.Initializing): AsyncWorkState.StatusGetting {
-            return AsyncWorkState.StatusGetting(isFirst = false, error = null)
+            return AsyncWorkState.StatusGetting(isFirstState = false, previousError = null)
         }
     }
 }

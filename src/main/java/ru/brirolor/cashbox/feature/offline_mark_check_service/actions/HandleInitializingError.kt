@@ -16,7 +16,7 @@ data class HandleInitializingError(
     inner class HandleError : Transition<AsyncWorkState.Initializing, SynchronizationError>() {
         override fun transform(state: AsyncWorkState.Initializing): SynchronizationError {
             return SynchronizationError(
-                additionalData = SynchronizationError.AdditionalData.ErrorInformation(error),
+                data = SynchronizationError.AdditionalData.ErrorInformation(error),
                 lastError = error
             )
         }

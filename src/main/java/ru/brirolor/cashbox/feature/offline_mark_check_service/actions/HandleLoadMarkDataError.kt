@@ -16,7 +16,7 @@ data class HandleLoadMarkDataError(
     inner class HandleError : Transition<AsyncWorkState.MarkDataLoading, SynchronizationError>() {
         override fun transform(state: AsyncWorkState.MarkDataLoading): SynchronizationError {
             return SynchronizationError(
-                additionalData = SynchronizationError.AdditionalData.ErrorInformation(error),
+                data = SynchronizationError.AdditionalData.ErrorInformation(error),
                 lastError = error
             )
         }

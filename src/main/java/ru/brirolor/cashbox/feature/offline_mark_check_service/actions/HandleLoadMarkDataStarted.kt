@@ -12,7 +12,7 @@ class HandleLoadMarkDataStarted : OfflineMarkCheckServiceFSMAction() {
      */
     inner class LoadMarkDataStarted : Transition<MarkDataLoading, StatusGetting>() {
         override fun transform(state: MarkDataLoading): StatusGetting {
-            return StatusGetting(isFirst = false, error = null)
+            return StatusGetting(isFirstState = false, previousError = null)
         }
     }
 }

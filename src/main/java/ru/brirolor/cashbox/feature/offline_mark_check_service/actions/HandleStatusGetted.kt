@@ -75,7 +75,7 @@ data class HandleStatusGetted(
 
         override fun transform(state: StatusGetting): SynchronizationError {
             return SynchronizationError(
-                additionalData = SynchronizationError.AdditionalData.No,
+                data = SynchronizationError.AdditionalData.No,
                 lastError = OfflineMarkCheckServiceError.SynchronizationError
             )
         }

@@ -18,11 +18,11 @@ data class HandleStatusGettingError(
     inner class HandleError: Transition<StatusGetting, SynchronizationError>() {
 
         override fun transform(state: StatusGetting) = SynchronizationError(
-            additionalData = when {
-                state.isFirstState().not() && error != state.previousError -> SynchronizationError.AdditionalData.ErrorInformation(error)
+            data = when {
+                state.isFirstState.not() && error != state.previousError -> SynchronizationError.AdditionalData.ErrorInformation(error)
                 else -> SynchronizationError.AdditionalData.No
             },
-            previousError = error
+            lastError = error
         )
 
     }

@@ -18,7 +18,7 @@ class SetConnectionInfo: OfflineMarkCheckServiceFSMAction() {
          * copy() keeps every other field of the state.
          */
         override fun transform(state: NotConfigured) = state.copy(
-            additionalData = NotConfigured.AdditionalData.ConnectionInformation
+            data = NotConfigured.AdditionalData.ConnectionInformation
         )
 
     }
@@ -30,7 +30,7 @@ class SetConnectionInfo: OfflineMarkCheckServiceFSMAction() {
          * previousError is kept, so the next error comparison is unaffected.
          */
         override fun transform(state: SynchronizationError) = state.copy(
-            additionalData = SynchronizationError.AdditionalData.ConnectionInformation
+            data = SynchronizationError.AdditionalData.ConnectionInformation
         )
 
     }

@@ -37,7 +37,7 @@ data class SetOrder(
     override fun predicate(state: OrderFSMState.OrderComposition): Boolean {
       // A missing current order gives null, and `== true` turns that into false, so no order
       // counts as "not delivery".
-      val isDelivery = state.childState.currentOrderOrNull?.isAnyDeliveryOrPickUp() == true
+      val isDelivery = state.childState.currentOrderOrNull?.isAnyDeliveryOrPickUp == true
 
       // In SELECT_TABLE state this predicate and the one in
       // SelectPositionToDeliveryOrdersTransition are exact complements, so exactly one of them
@@ -64,7 +64,7 @@ data class SetOrder(
      * Covers the remaining SELECT_TABLE cases: a delivery or pickup order, or tables turned off.
      */
     override fun predicate(state: OrderFSMState.OrderComposition): Boolean {
-      val isDelivery = state.childState.currentOrderOrNull?.isAnyDeliveryOrPickUp() == true
+      val isDelivery = state.childState.currentOrderOrNull?.isAnyDeliveryOrPickUp == true
 
       return currentOrderState == CurrentOrder.State.SELECT_TABLE
           && (isDelivery || isTablesEnabled.not())
@@ -142,13 +142,13 @@ data class SetOrder(
     }
 
     override fun transform(state: OrderFSMState.OrderSelection): OrderFSMState.OrderComposition {
-      // A non-editable order opens its positions marked as a return, and an editable one does not.
+      // A non-editable order opens its positions with editing forbidden, and an editable one does not.
       return OrderFSMState.OrderComposition(
         OrderCompositionFSMState.SelectPosition(
-          markAsReturn = isEditable.not(),
-          selectedPosition = null,
+          editingForbidden = isEditable.not(),
+          sortedTablePersons = null,
           currentOrder = currentOrder,
-          isMarkingQueueEnabled = markingQueueEnabled
+          markingKegQueueEnabled = markingQueueEnabled
         )
       )
     }
@@ -171,14 +171,14 @@ data class SetOrder(
 
     override fun transform(state: OrderFSMState.OrderComposition): OrderFSMState.OrderPayment {
       // Since isEditable is required by the predicate, this is the "editable order" branch of the
-      // payment mapping: editable = false and EDITING. The Composition flag carries the same
+      // payment mapping: editingForbidden = false and EDITING. The Composition flag carries the same
       // value.
       return OrderFSMState.OrderPayment(
         OrderPaymentFSMState.OrderPayment(
-          editable = false,
-          profiles = currentOrder,
+          editingForbidden = false,
+          currentOrder = currentOrder,
           state = OrderPaymentState.EDITING,
-          previousState = OrderPaymentFSMStatePreviousStateData.Composition(
+          previousStateData = OrderPaymentFSMStatePreviousStateData.Composition(
             false,
             currentOrder
           )
@@ -199,14 +199,14 @@ data class SetOrder(
     }
 
     override fun transform(state: OrderFSMState.OrderComposition): OrderFSMState.OrderComposition {
-      // Rebuilding SelectPosition clears selectedPosition and reloads currentOrder from the
-      // action. markAsReturn is always false here because the predicate requires isEditable.
+      // Rebuilding SelectPosition clears sortedTablePersons and reloads currentOrder from the
+      // action. editingForbidden is always false here because the predicate requires isEditable.
       return OrderFSMState.OrderComposition(
         OrderCompositionFSMState.SelectPosition(
-          markAsReturn = isEditable.not(),
-          selectedPosition = null,
+          editingForbidden = isEditable.not(),
+          sortedTablePersons = null,
           currentOrder = currentOrder,
-          isMarkingQueueEnabled = markingQueueEnabled
+          markingKegQueueEnabled = markingQueueEnabled
         )
       )
     }
@@ -228,14 +228,14 @@ data class SetOrder(
     }
 
     override fun transform(state: OrderFSMState.OrderSelection): OrderFSMState.OrderComposition {
-      // markAsReturn is always true here because the predicate requires isEditable == false. This
+      // editingForbidden is always true here because the predicate requires isEditable == false. This
       // is the same value the other composition transitions get from isEditable.not().
       return OrderFSMState.OrderComposition(
         OrderCompositionFSMState.SelectPosition(
-          markAsReturn = true,
-          selectedPosition = null,
+          editingForbidden = true,
+          sortedTablePersons = null,
           currentOrder = currentOrder,
-          isMarkingQueueEnabled = markingQueueEnabled
+          markingKegQueueEnabled = markingQueueEnabled
         )
       )
     }
@@ -253,14 +253,14 @@ data class SetOrder(
     }
 
     override fun transform(state: OrderFSMState.OrderSelection): OrderFSMState.OrderPayment {
-      // This is the "non-editable order" branch of the payment mapping: editable = true and
+      // This is the "non-editable order" branch of the payment mapping: editingForbidden = true and
       // COMPLETE. The Composition flag again equals editable.
       return OrderFSMState.OrderPayment(
         OrderPaymentFSMState.OrderPayment(
-          editable = true,
-          profiles = currentOrder,
+          editingForbidden = true,
+          currentOrder = currentOrder,
           state = OrderPaymentState.COMPLETE,
-          previousState = OrderPaymentFSMStatePreviousStateData.Composition(
+          previousStateData = OrderPaymentFSMStatePreviousStateData.Composition(
             true,
             currentOrder
           )
@@ -283,14 +283,14 @@ data class SetOrder(
     }
 
     override fun transform(state: OrderFSMState.OrderSelection): OrderFSMState.OrderPayment {
-      // The payment flags are the inverse of the order's editability. Editable order: editable =
-      // false, state EDITING. Non-editable order: editable = true, state COMPLETE.
+      // The payment flags are the inverse of the order's editability. Editable order: editingForbidden =
+      // false, state EDITING. Non-editable order: editingForbidden = true, state COMPLETE.
       return OrderFSMState.OrderPayment(
         OrderPaymentFSMState.OrderPayment(
-          editable = isEditable.not(),
-          profiles = currentOrder,
+          editingForbidden = isEditable.not(),
+          currentOrder = currentOrder,
           state = if (isEditable) OrderPaymentState.EDITING else OrderPaymentState.COMPLETE,
-          previousState = OrderPaymentFSMStatePreviousStateData.Selection.DeliveryOrders
+          previousStateData = OrderPaymentFSMStatePreviousStateData.Selection.DeliveryOrders
         )
       )
     }
@@ -303,15 +303,15 @@ data class SetOrder(
     Transition<OrderFSMState.ReturnByRegistrationInfo, OrderFSMState.OrderComposition>() {
     /**
      * There is no predicate override here, so none of the action's flags is checked on this path.
-     * markAsReturn still follows isEditable.
+     * editingForbidden still follows isEditable.
      */
     override fun transform(state: OrderFSMState.ReturnByRegistrationInfo): OrderFSMState.OrderComposition {
       return OrderFSMState.OrderComposition(
         OrderCompositionFSMState.SelectPosition(
-          markAsReturn = isEditable.not(),
-          selectedPosition = null,
+          editingForbidden = isEditable.not(),
+          sortedTablePersons = null,
           currentOrder = currentOrder,
-          isMarkingQueueEnabled = markingQueueEnabled
+          markingKegQueueEnabled = markingQueueEnabled
         )
       )
     }
@@ -335,10 +335,10 @@ data class SetOrder(
       // payment was entered from table selection.
       return OrderFSMState.OrderPayment(
         OrderPaymentFSMState.OrderPayment(
-          editable = isEditable.not(),
-          profiles = currentOrder,
+          editingForbidden = isEditable.not(),
+          currentOrder = currentOrder,
           state = if (isEditable) OrderPaymentState.EDITING else OrderPaymentState.COMPLETE,
-          previousState = OrderPaymentFSMStatePreviousStateData.Selection.Tables
+          previousStateData = OrderPaymentFSMStatePreviousStateData.Selection.Tables
         )
       )
     }
@@ -357,14 +357,14 @@ data class SetOrder(
     }
 
     override fun transform(state: OrderFSMState.OrderSelection): OrderFSMState.OrderComposition {
-      // markAsReturn follows isEditable.not(), so a non-editable order arriving from table
+      // editingForbidden follows isEditable.not(), so a non-editable order arriving from table
       // selection opens as a return.
       return OrderFSMState.OrderComposition(
         OrderCompositionFSMState.SelectPosition(
-          markAsReturn = isEditable.not(),
-          selectedPosition = null,
+          editingForbidden = isEditable.not(),
+          sortedTablePersons = null,
           currentOrder = currentOrder,
-          isMarkingQueueEnabled = markingQueueEnabled
+          markingKegQueueEnabled = markingQueueEnabled
         )
       )
     }
@@ -382,7 +382,7 @@ data class SetOrder(
      * and leads to SelectTable.
      */
     override fun predicate(state: OrderFSMState.OrderPayment): Boolean {
-      val isDelivery = state.childState.currentOrderOrNull?.isAnyDeliveryOrPickUp() == true
+      val isDelivery = state.childState.currentOrderOrNull?.isAnyDeliveryOrPickUp == true
 
       return currentOrderState == CurrentOrder.State.SELECT_TABLE
           && isEditable && isDelivery
@@ -400,7 +400,7 @@ data class SetOrder(
   inner class CompleteToSelectTableTransition :
     Transition<OrderFSMState.OrderPayment, OrderFSMState.OrderSelection>() {
     override fun predicate(state: OrderFSMState.OrderPayment): Boolean {
-      val isDelivery = state.childState.currentOrderOrNull?.isAnyDeliveryOrPickUp() == true
+      val isDelivery = state.childState.currentOrderOrNull?.isAnyDeliveryOrPickUp == true
 
       return currentOrderState == CurrentOrder.State.SELECT_TABLE
           && isEditable && isDelivery.not()
@@ -426,13 +426,13 @@ data class SetOrder(
     }
 
     override fun transform(state: OrderFSMState.OrderPayment): OrderFSMState.OrderComposition {
-      // markAsReturn is false because the predicate guarantees isEditable.
+      // editingForbidden is false because the predicate guarantees isEditable.
       return OrderFSMState.OrderComposition(
         OrderCompositionFSMState.SelectPosition(
-          markAsReturn = false,
-          selectedPosition = null,
+          editingForbidden = false,
+          sortedTablePersons = null,
           currentOrder = currentOrder,
-          isMarkingQueueEnabled = markingQueueEnabled
+          markingKegQueueEnabled = markingQueueEnabled
         )
       )
     }

@@ -22,7 +22,7 @@ class MaxRetailPriceDetector @Inject constructor(
     private val orderFeature: OrderFeature,
 ) : IMaxRetailPriceDetector {
     override fun detect(): Single<DetectorResult> {
-        val order = orderFeature.getCurrentState().currentOrderOrNull
+        val order = orderFeature.getCurrentState().getCurrentOrderOrNull()
         // With no current order, items are empty and tradeType is null, which leads to Clear.
         val items = order?.order?.orderItems ?: emptyList()
         val tradeType = order?.order?.typeInfo

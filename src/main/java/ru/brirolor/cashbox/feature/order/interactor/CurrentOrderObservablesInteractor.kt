@@ -97,23 +97,23 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
 
     public fun observePaymentBalance(): Observable<Money> =
         observeCurrentOrderFromStateOrFake()
-            .map { it.order.paymentBalance }
+            .map { it.paymentBalance }
             .distinctUntilChanged()
 
     public fun observeContributedCash(): Observable<Money> =
         observeCurrentOrderFromStateOrFake()
-            .map { it.order.contributedCash }
+            .map { it.contributedCash }
             .distinctUntilChanged()
 
     public fun observeCardPayment(): Observable<Money> =
-        observeCurrentOrderFromStateOrFake().map { it.order.cardPayment }.distinctUntilChanged()
+        observeCurrentOrderFromStateOrFake().map { it.cardPayment }.distinctUntilChanged()
 
     public fun observeCertificatePayment(): Observable<Money> = observeCurrentOrderFromStateOrFake()
-        .map { it.order.certificatePayment }
+        .map { it.certificatePayment }
         .distinctUntilChanged()
 
     public fun observeQuickPayment(): Observable<Money> = observeCurrentOrderFromStateOrFake()
-        .map { it.order.quickPayment }
+        .map { it.quickPayment }
         .distinctUntilChanged()
 
     public fun observeOrderSupplier(): Observable<EmptiableResult<SupplierRequisite>> =
@@ -127,7 +127,7 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
 
     @Suppress("ConvertLambdaToReference")
     override fun observeOrderCustomer(): Observable<EmptiableResult<Customer>> =
-        observeCurrentOrderFromStateOrFake().map { it.order.customer }.distinctUntilChanged()
+        observeCurrentOrderFromStateOrFake().map { it.customer }.distinctUntilChanged()
 
     public fun observeOrderDiscount(): Observable<Discount> =
         observeCurrentOrderFromStateOrFake().map { it.order.discount }.distinctUntilChanged()
@@ -468,7 +468,7 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
 
     public fun observeOrderPaymentsHasAnyPayments(): Observable<Boolean> =
         observeCurrentOrderFromStateOrFake()
-            .map { it.order.payments.isNotEmpty() }
+            .map { it.payments.isNotEmpty() }
             .distinctUntilChanged()
 
     /**
@@ -528,7 +528,7 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
             )
         }
         val currentOrder = CurrentOrder(
-            businessSegment = segment,
+            segment = segment,
             customerRequisiteId = null,
             order = Order(orderId, 0, null, emptyList(), null, typeInfo),
             availableForDiscountProductCodes = emptyList(),

@@ -201,7 +201,7 @@ class PrintedOrderInteractor @Inject constructor(
         orderNumber = order.number.toString(),
         tableNumber = order.typeInfo.cateringDetails?.tableDetails?.table?.number,
         postponementDate = order.typeInfo.postponementDate,
-        isRepeated = isRepeated,
+        repeated = isRepeated,
         positions = order.orderItems.filter { it.parentId == null }
             .map { orderItem ->
                 transformToItemPrintInfo(orderItem, order.orderItems)
@@ -263,7 +263,7 @@ class PrintedOrderInteractor @Inject constructor(
 
     private fun transformToPrinted(order: Order<OrderTypeInfo.Trade.Sale>): PrintedOrder {
         return PrintedOrder(
-            saleOrderId = order.id,
+            orderId = order.id,
             orderItems = order.orderItems
                 .filter { it.parentId == null }
                 .map { orderItem ->

@@ -18,9 +18,9 @@ internal object ReturnByReceiptPaymentTypeMapper :
         val quickPayment = payments.map { it.third }.reduce { acc, money -> acc + money }
         // Checks run top to bottom, so when all three sums are zero the result is CASH.
         return when {
-            card.isZero && quickPayment.isZero -> ReturnByReceiptPaymentType.CASH
-            cash.isZero && quickPayment.isZero -> ReturnByReceiptPaymentType.CARD
-            card.isZero && cash.isZero -> ReturnByReceiptPaymentType.QUICK_PAYMENT
+            card.isZero() && quickPayment.isZero() -> ReturnByReceiptPaymentType.CASH
+            cash.isZero() && quickPayment.isZero() -> ReturnByReceiptPaymentType.CARD
+            card.isZero() && cash.isZero() -> ReturnByReceiptPaymentType.QUICK_PAYMENT
             else -> ReturnByReceiptPaymentType.MIXED
 
         }

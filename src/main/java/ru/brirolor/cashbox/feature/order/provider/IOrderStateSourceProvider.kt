@@ -3,7 +3,7 @@ package ru.brirolor.cashbox.feature.order.provider
 import ru.brirolor.cashbox.feature.order.OrderFSMState
 import ru.brirolor.mobile.visualfsm.rxjava3.IStateSourceRx
 
-internal interface IOrderStateSourceProvider {
+interface IOrderStateSourceProvider {
 
     /**
      * Builds the FSM state source, seeded with the given initial state.

@@ -16,7 +16,7 @@ import ru.brirolor.cashbox.domain.useCase.SaveSuspiciousEventUseCase
  * Records at most one suspicious event for an edited order item, checked against the current order
  * or a fake sale when none exists.
  */
-internal class CheckEditedOrderItemResultUseCase @Inject constructor(
+class CheckEditedOrderItemResultUseCase @Inject constructor(
     private val saveSuspiciousEventUseCase: SaveSuspiciousEventUseCase,
     private val getCurrentOrderOrFakeUseCase: IGetCurrentOrderOrFakeUseCase
 ) {

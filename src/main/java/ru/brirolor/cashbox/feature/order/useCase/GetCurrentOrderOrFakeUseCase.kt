@@ -25,7 +25,7 @@ internal class GetCurrentOrderOrFakeUseCase @Inject constructor(
         val state = orderFeature.currentState as OrderFSMState
         // The state is read when invoke is called, not on subscription, so the Single replays that
         // snapshot.
-        return Single.just(state.currentOrderOrNull ?: getFakeCurrentOrder())
+        return Single.just(state.getCurrentOrderOrNull() ?: getFakeCurrentOrder())
     }
 
     /**

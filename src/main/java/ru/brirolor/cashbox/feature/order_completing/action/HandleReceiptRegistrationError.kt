@@ -26,9 +26,9 @@ internal data class HandleReceiptRegistrationError(
             // operationContext and fiscalDocumentsNumbers are taken from ReceiptRegistering.
             return OrderCompletingFSMState.ReceiptRegisterError(
                 throwable = throwable,
-                taxModes = taxModes,
-                taxMode = taxMode,
-                operationWithReceiptContext = state.operationContext,
+                registeredTaxModes = taxModes,
+                taxModeForRegister = taxMode,
+                operationContext = state.operationContext,
                 pointChequeInfo = pointChequeInfo,
                 fiscalDocumentsNumbers = state.fiscalDocumentsNumbers
             )

@@ -24,10 +24,10 @@ internal data class HandleReceiptRegistrationResult(
             // passed in. Only fiscalDocumentsNumbers comes from the state, so ReceiptRegistered
             // gets no operation context.
             return OrderCompletingFSMState.ReceiptRegistered(
-                taxModes = taxModes,
-                taxMode = registeredTaxMode,
+                registeredTaxModes = taxModes,
+                registeredTaxMode = registeredTaxMode,
                 tradeReceiptRegistrationResult = tradeReceiptRegistrationResult,
-                pointsChequeInfo = pointsChequeInfo,
+                pointChequeInfo = pointsChequeInfo,
                 fiscalDocumentsNumbers = state.fiscalDocumentsNumbers
             )
         }

@@ -31,7 +31,7 @@ data class HandleTaxModeChecked(
                     null,
                     pointChequeInfo = pointChequeInfo,
                     registeredTaxModes = registeredTaxModes,
-                    taxModeToRegister = this@HandleTaxModeChecked.taxModeToRegister!!,
+                    taxModeForRegister = this@HandleTaxModeChecked.taxModeToRegister!!,
                     fiscalDocumentsNumbers = fiscalDocumentsNumbers,
                 )
             }

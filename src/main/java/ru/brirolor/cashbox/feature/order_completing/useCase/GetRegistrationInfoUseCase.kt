@@ -45,18 +45,18 @@ class GetRegistrationInfoUseCase @Inject constructor(
         // zipper, and that also surfaces as an error of the returned Single.
         return Single.zip(
             getCurrentOrderOrFakeUseCase(),
-            cashierInteractor.authorizedCashier,
-            shiftRepository.openedShiftNotEmpty
+            cashierInteractor.getAuthorizedCashier(),
+            shiftRepository.getOpenedShiftNotEmpty()
         ) { currentOrder: CurrentOrder<out OrderTypeInfo.Trade>, cashier: Cashier, currentShift: Shift ->
             saleOrReturnKmkRegistrationInfoFactory.create(
                 currentOrder = currentOrder,
                 cashier = cashier,
                 ownerId = currentOrder.ownerIds.first(),
                 shiftId = currentShift.id,
-                result = result,
+                receiptRegistrationResult = result,
                 registrationStatus = registrationStatus,
-                tradeCompleted = tradeCompleted,
-                taxType = currentOrder.getTwoTaxType(registeredTaxMode)
+                isTradeCompleted = tradeCompleted,
+                taxModeType = currentOrder.getTwoTaxType(registeredTaxMode)
             )
         }
     }

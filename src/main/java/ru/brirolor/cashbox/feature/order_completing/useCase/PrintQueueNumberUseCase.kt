@@ -28,13 +28,13 @@ class PrintQueueNumberUseCase @Inject constructor(
         // The device client is resolved on each subscription. Failure to get it, or to print, ends
         // the Completable with an error.
         return fiscalDeviceClientHolder.fiscalDeviceClient.flatMapCompletable {
-            // The width passed as aligned is the interactor's maximum formatted length, not this
+            // The width passed as lineLength is the interactor's maximum formatted length, not this
             // number's own length.
             it.printNonfiscalDocument(
                 listOf(
                     Printable.DrawableText(
-                        lines = fastFoodInteractor.getFormattedNumber(currentOrder.order.number.toString()),
-                        aligned = fastFoodInteractor.maxQueueFormattedNumberLength,
+                        text = fastFoodInteractor.getFormattedNumber(currentOrder.order.number.toString()),
+                        lineLength = fastFoodInteractor.getMaxQueueFormattedNumberLength(),
                     )
                 )
             )

@@ -36,7 +36,7 @@ class PrintQuickPaymentInfoUseCase @Inject constructor(
         // at the !! and fails the Completable.
         return if (transaction == null) Completable.complete()
         else fiscalDeviceClientHolder.fiscalDeviceClient
-            .flatMap { it.statusInformation }
+            .flatMap { it.getStatusInformation() }
             .map { it.lineLength }
             .flatMapCompletable { lineLength ->
                 fiscalDeviceClientHolder.fiscalDeviceClient

@@ -42,9 +42,9 @@ class RegisterTradeReceiptByCurrentOrderUseCase @Inject constructor(
             .flatMap { fiscalDeviceClient ->
                 RxTools.zip(
                     Single.just(fiscalDeviceClient),
-                    fiscalDeviceClient.statusInformation,
-                    fiscalDeviceClient.ffdVersions.map { ffdVersions -> ffdVersions.ffd },
-                    cashierInteractor.authorizedCashier
+                    fiscalDeviceClient.getStatusInformation(),
+                    fiscalDeviceClient.getFfdVersions().map { ffdVersions -> ffdVersions.ffd },
+                    cashierInteractor.getAuthorizedCashier()
                 )
             }
             .flatMap { quadruple ->

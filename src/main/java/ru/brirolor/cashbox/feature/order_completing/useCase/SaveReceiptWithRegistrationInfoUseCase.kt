@@ -54,7 +54,7 @@ class SaveReceiptWithRegistrationInfoUseCase @Inject constructor(
             -> Single.just("")
         }.flatMapCompletable { saleOrderId ->
             val completedOrder = completedOrderFactory.create(
-                order = order, saleOrderId = saleOrderId.ifEmpty { null }, registrationInfos = listOf(info),
+                currentOrder = order, saleOrderId = saleOrderId.ifEmpty { null }, registrationInfo = listOf(info),
             )
             // The balance is stored under the completed order id and only for sales; returns never
             // write it.

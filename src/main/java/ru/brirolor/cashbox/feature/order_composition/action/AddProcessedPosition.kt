@@ -32,26 +32,25 @@ internal data class AddProcessedPosition(
         override fun transform(state: OrderNumberResetConditionGetting): ComboPromotionsIfNeededApplying {
             val itemId = item.itemId
 
-            // The line type is always Product here and explicitPrice is always null. Price,
+            // The line type is always Product here. Price,
             // quantity, discount, marks, modifiers and the return-source item id all come from the
             // processed item.
             val order = CurrentOrderReducers.addItem(
                 // Параметры относящиеся к заказу
                 order = state.currentOrder,
-                itemId = itemId,
+                orderItemId = itemId,
                 // Параметры позиции заказа
-                type = ReceiptLinePositionType.Product,
+                receiptLinePositionType = ReceiptLinePositionType.Product,
                 product = item.product,
                 currentDate = currentDate,
-                price = item.price,
-                quantity = item.quantity,
-                discount = item.discount,
-                explicitPrice = null,
+                priceNullable = item.price,
+                quantityNullable = item.quantity,
+                discountNullable = item.discount,
                 marksToIds = item.marksToIds,
-                modifiers = item.appliedModificators,
-                modifiersGroups = item.modificatorGroups,
-                modifierIdToOwnerId = item.modificatorIdToOwnerId,
-                onWhichReturnItemIsBasedOrderItemId = item.onWhichReturnItemIsBasedSalesOrderItemId,
+                appliedModificators = item.appliedModificators,
+                modificatorGroups = item.modificatorGroups,
+                modificatorIdToOwnerId = item.modificatorIdToOwnerId,
+                onWhichReturnItemIsBasedSalesOrderItemId = item.onWhichReturnItemIsBasedSalesOrderItemId,
                 requireResetOrderNumber = requireResetOrderNumber,
                 isKegMarkProductSeparationNeeded = isKegMarkProductSeparationNeeded
             )

@@ -16,12 +16,12 @@ internal data class AddTablePerson(
     >() {
 
         // Adding a person starts a new draft order for the table. The current SelectPosition goes
-        // along as sourceState, and isSayingTablePersonId is always true on this edge.
+        // along as previousState, and the current order is always saved on this edge.
         override fun transform(state: SelectPosition): NewTableDraftOrderCreating {
             return NewTableDraftOrderCreating(
                 tableId = tableId,
-                sourceState = state,
-                isSayingTablePersonId = true
+                previousState = state,
+                needSaveCurrentOrder = true
             )
         }
     }

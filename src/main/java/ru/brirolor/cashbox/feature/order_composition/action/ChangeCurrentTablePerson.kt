@@ -11,7 +11,7 @@ import ru.brirolor.mobile.visualfsm.Transition
 /**
  * Меняет текущую персону стола
  */
-internal data class ChangeCurrentTablePerson private constructor(
+internal data class ChangeCurrentTablePerson(
     val tablePersonId: TablePersonId
 ) : OrderCompositionFSMAction() {
 

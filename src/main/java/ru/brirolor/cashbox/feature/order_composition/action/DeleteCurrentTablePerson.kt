@@ -21,7 +21,7 @@ internal class DeleteCurrentTablePerson : OrderCompositionFSMAction() {
 
         override fun transform(state: SelectPosition): TablePersonDeleting {
             return TablePersonDeleting(
-                sourceState = state
+                previousState = state
             )
         }
     }

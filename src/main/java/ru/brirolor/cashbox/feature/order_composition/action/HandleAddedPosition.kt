@@ -32,7 +32,7 @@ internal data class HandleAddedPosition(
     override fun transform(state: SelectPosition) = OrderNumberResetConditionGetting(
       sortedTablePersons = state.sortedTablePersons,
       currentOrder = state.currentOrder,
-      itemFromSearch = item,
+      item = item,
     )
   }
 

@@ -19,6 +19,6 @@ internal class HandleErrorNotCombinedTableOrdersGetting : OrderCompositionFSMAct
      * to its prior state.
      */
     override fun transform(state: NotCombinedTableOrdersGetting) =
-      getSelectPositionState(state.callingInfo.selectPositionStateInfo)
+      state.callingInfo.selectPositionStateInfo.getSelectPositionState()
   }
 }

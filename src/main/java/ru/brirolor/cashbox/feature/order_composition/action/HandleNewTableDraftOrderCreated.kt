@@ -50,7 +50,7 @@ internal data class HandleNewTableDraftOrderCreated(
             val saleOrder = currentOrder as CurrentOrder<OrderTypeInfo.Trade.Sale>
 
             return CurrentTablePersonChanging(
-                orderIdForChanging = orderIdForFetch,
+                tablePersonId = orderIdForFetch,
                 sortedTablePersons = sortedTablePersons,
                 currentOrder = saleOrder
             )

@@ -42,7 +42,7 @@ data class HandleNotCombinedTableOrdersGot(
             return OrderCompositionFSMState.AsyncWorkState.TableOrdersCombining(
                 ordersToCombine = unpaidTableOrders,
                 callingInfo = state.callingInfo,
-                nextSelectPositionState = state.callingInfo.selectPositionStateInfo.getSelectPositionState()
+                previousState = state.callingInfo.selectPositionStateInfo.getSelectPositionState()
             )
         }
     }
@@ -68,7 +68,7 @@ data class HandleNotCombinedTableOrdersGot(
                 .selectPositionStateInfo
                 .getSelectPositionState()
                 .copy(
-                    dialog = OrderCompositionDialog.SelectingPersonsForPayment(
+                    activeDialog = OrderCompositionDialog.SelectingPersonsForPayment(
                         unpaidTableOrders,
                         state.callingInfo
                     )
@@ -95,7 +95,7 @@ data class HandleNotCombinedTableOrdersGot(
             // Editing mode is always off, and the persons list carries over from the saved screen
             // info.
             return OrderCompositionFSMState.SelectPosition(
-                isEditing = false,
+                editingForbidden = false,
                 sortedTablePersons = state.callingInfo.selectPositionStateInfo.sortedTablePersons,
                 currentOrder = notCombinedTableOrders.first(),
                 markingKegQueueEnabled = markingKegQueueEnabled
@@ -122,18 +122,18 @@ data class HandleNotCombinedTableOrdersGot(
             state: OrderCompositionFSMState.AsyncWorkState.NotCombinedTableOrdersGetting
         ): OrderCompositionFSMState.SelectPosition {
             // The cast holds because predicate accepted only OrdersEditing. A null initialTab
-            // leaves initialSaleOrderEditionTab at the constructor's default.
+            // leaves initialTab at the constructor's default.
             return (state.callingInfo.callingReason as NotCombinedTableOrdersGettingCallingInfoFromComposition.CallingReason.OrdersEditing)
                 .initialTab?.let {
                     OrderCompositionFSMState.SelectPosition(
-                        isEditing = false,
-                        initialSaleOrderEditionTab = it,
+                        editingForbidden = false,
+                        initialTab = it,
                         sortedTablePersons = state.callingInfo.selectPositionStateInfo.sortedTablePersons,
                         currentOrder = notCombinedTableOrders.first(),
                         markingKegQueueEnabled = markingKegQueueEnabled
                     )
                 } ?: OrderCompositionFSMState.SelectPosition(
-                isEditing = false,
+                editingForbidden = false,
                 sortedTablePersons = state.callingInfo.selectPositionStateInfo.sortedTablePersons,
                 currentOrder = notCombinedTableOrders.first(),
                 markingKegQueueEnabled = markingKegQueueEnabled

@@ -21,7 +21,7 @@ data class HandleOrderPositionsMoved(
             state: OrderCompositionFSMState.AsyncWorkState.OrderPositionsMoving
         ): OrderCompositionFSMState.SelectPosition {
             return OrderCompositionFSMState.SelectPosition(
-                isEditing = false,
+                editingForbidden = false,
                 sortedTablePersons = state.sortedTablePersons,
                 currentOrder = currentOrderToWhichItemsWereMoved,
                 markingKegQueueEnabled = markingKegQueueEnabled

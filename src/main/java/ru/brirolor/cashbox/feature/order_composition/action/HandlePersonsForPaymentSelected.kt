@@ -32,7 +32,7 @@ data class HandlePersonsForPaymentSelected(
                     callingReason = NotCombinedTableOrdersGettingCallingInfoFromComposition.CallingReason.SelectingPersonsForPayment,
                     selectPositionStateInfo = state.getSelectPositionStateInfo()
                 ),
-                nextSelectPositionState = state
+                previousState = state
             )
         }
     }

@@ -19,9 +19,9 @@ class HandleTablePersonDeleted : OrderCompositionFSMAction() {
             return NotCombinedTableOrdersGetting(
                 tableId = (state.previousState.currentOrder.order.typeInfo as OrderTypeInfo.Trade)
                     .cateringDetails!!.tableDetails!!.table.id,
-                orderEditionRelatedCallingInfo = NotCombinedTableOrdersGettingCallingInfoFromComposition.OrderEdition(
-                    reason = CallingReason.AfterPersonDeletion,
-                    stateInfoBeforeCalling = state.previousState.getSelectPositionStateInfo(),
+                callingInfo = NotCombinedTableOrdersGettingCallingInfoFromComposition.OrderEdition(
+                    callingReason = CallingReason.AfterPersonDeletion,
+                    selectPositionStateInfo = state.previousState.getSelectPositionStateInfo(),
                 )
             )
         }

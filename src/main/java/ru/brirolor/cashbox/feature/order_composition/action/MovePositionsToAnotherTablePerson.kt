@@ -40,7 +40,7 @@ data class MovePositionsToAnotherTablePerson(
                 positionIds = positionIds,
                 tablePersonNumber = tablePersonNumber,
                 sortedTablePersons = state.sortedTablePersons,
-                oldCurrentOrder = saleOrder
+                currentOrder = saleOrder
             )
         }
     }

@@ -60,7 +60,7 @@ data class UpdateSelectPosition(
      */
     private fun <T : OrderTypeInfo.Trade> CurrentOrder<T>.getOrderWithAppliedNewWorker(
         orderItemId: String,
-        worker: Worker
+        worker: Worker?
     ): CurrentOrder<T> {
         val positionToUpdate = OrderFunctions.getOrderItemById(this, orderItemId)
         return CurrentOrderReducers.setItemWorker(this, positionToUpdate, worker)

@@ -2,7 +2,6 @@ package ru.brirolor.cashbox.feature.order_composition.useCase
 
 import javax.inject.Inject
 
-import ru.brirolor.cashbox.domain.model.TablePersonId
 import ru.brirolor.cashbox.domain.useCase.IChangeCurrentTablePersonUseCase
 import ru.brirolor.cashbox.feature.order_composition.OrderCompositionFeature
 
@@ -14,7 +13,7 @@ internal class ChangeCurrentTablePersonUseCase @Inject constructor(
      * Forwards the chosen person id to the feature unchanged; this use case keeps no state and
      * validates nothing.
      */
-    override operator fun invoke(tablePersonId: TablePersonId) {
+    override operator fun invoke(tablePersonId: String) {
         orderCompositionFeature.changeCurrentTablePerson(tablePersonId)
     }
 }

@@ -29,7 +29,7 @@ internal class GetCurrentDeliveryOrderUseCase @Inject constructor(
             val currentOrder = selectPositionState.currentOrder
             // A failed check throws inside map, so the Single errors with IllegalStateException
             // rather than emitting a non-delivery order.
-            check(currentOrder.isAnyDeliveryOrPickUp()) {
+            check(currentOrder.isAnyDeliveryOrPickUp) {
                 "Полученный currentOrder не является заказом доставки или самовывоза"
             }
             currentOrder.order

@@ -56,7 +56,7 @@ internal class CancelTablePayment : OrderPaymentFSMAction() {
             // runtime because of erasure.
             @Suppress("UNCHECKED_CAST")
             return OrderPaymentFSMState.AsyncWorkState.OrderDecombining(
-                orderBeforeCombining = getOrderWithoutPayments(
+                currentOrder = getOrderWithoutPayments(
                     currentOrder = currentOrder as CurrentOrder<OrderTypeInfo.Trade.Sale>,
                 ),
                 callingReason = OrderPaymentFSMState.AsyncWorkState.OrderDecombining.CallingReason.PaymentCancelling,
@@ -111,7 +111,7 @@ internal class CancelTablePayment : OrderPaymentFSMAction() {
             // previousState is rebuilt from the snapshot in the calling info, because this state
             // holds no OrderPayment of its own.
             return OrderPaymentFSMState.AsyncWorkState.OrderDecombining(
-                orderBeforeCombining = orderBeforeCombining,
+                currentOrder = orderBeforeCombining,
                 callingReason = callingReason,
                 previousState = paymentState.getPaymentState(),
             )

@@ -16,8 +16,8 @@ internal class ClearOrder : OrderPaymentFSMAction() {
             state: OrderPaymentFSMState.OrderPayment,
         ): OrderPaymentFSMState.AsyncWorkState.OrderClearing {
             return OrderPaymentFSMState.AsyncWorkState.OrderClearing(
-                clearedOrder = state.currentOrder,
-                previousState = state.previousStateData,
+                currentOrder = state.currentOrder,
+                orderPaymentPreviousStateData = state.previousStateData,
             )
         }
     }

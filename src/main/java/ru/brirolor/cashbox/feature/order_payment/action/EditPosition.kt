@@ -23,7 +23,7 @@ internal data class EditPosition(
             tableId = state.currentOrder.order.typeInfo.cateringDetails!!.tableDetails!!.table.id,
             callingInfo = NotCombinedTableOrdersGettingCallingInfoFromPayment.Payment(
                 callingReason = NotCombinedTableOrdersGettingCallingInfoFromPayment.CallingReason.ItemEditing(
-                    positionId = positionId
+                    itemId = positionId
                 ),
                 orderPaymentStateInfo = state.getOrderPaymentStateInfo()
             )

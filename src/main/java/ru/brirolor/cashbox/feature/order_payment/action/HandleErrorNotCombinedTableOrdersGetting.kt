@@ -24,8 +24,6 @@ internal class HandleErrorNotCombinedTableOrdersGetting : OrderPaymentFSMAction(
         // screen as it was before the fetch.
         override fun transform(
             state: OrderPaymentFSMState.AsyncWorkState.NotCombinedTableOrdersGetting
-        ) = getPaymentState(
-            orderPaymentStateInfo = (state.callingInfo as NotCombinedTableOrdersGettingCallingInfoFromPayment.Payment).orderPaymentStateInfo
-        )
+        ) = (state.callingInfo as NotCombinedTableOrdersGettingCallingInfoFromPayment.Payment).orderPaymentStateInfo.getPaymentState()
     }
 }

@@ -41,18 +41,16 @@ internal data class HandleNotCombinedTableOrdersGot(
         // same origin.
         override fun transform(
             state: OrderPaymentFSMState.AsyncWorkState.NotCombinedTableOrdersGetting
-        ) = getPaymentState(
-            orderPaymentStateInfo = when (state.callingInfo) {
+        ) = (when (state.callingInfo) {
                 is NotCombinedTableOrdersGettingCallingInfoFromPayment.Payment ->
                     (state.callingInfo as NotCombinedTableOrdersGettingCallingInfoFromPayment.Payment).orderPaymentStateInfo
 
                 is NotCombinedTableOrdersGettingCallingInfoFromPayment.OrderDecombined ->
                     (state.callingInfo as NotCombinedTableOrdersGettingCallingInfoFromPayment.OrderDecombined).orderPaymentStateInfo
-            }
-        ).copy(
-            dialog = OrderPaymentDialog.SelectingPersonsForPayment(
-                orders = unpaidTableOrders,
-                callingInfoFromPayment = state.callingInfo
+            }).getPaymentState().copy(
+            activeDialog = OrderPaymentDialog.SelectingPersonsForPayment(
+                unpaidOrders = unpaidTableOrders,
+                callingInfo = state.callingInfo
             )
         )
     }
@@ -82,7 +80,7 @@ internal data class HandleNotCombinedTableOrdersGot(
                     (state.callingInfo as NotCombinedTableOrdersGettingCallingInfoFromPayment.OrderDecombined).orderPaymentStateInfo.previousStateData
             }
             return OrderPaymentFSMState.AsyncWorkState.TableOrdersCombining(
-                orders = unpaidTableOrders,
+                ordersToCombine = unpaidTableOrders,
                 callingInfo = state.callingInfo,
                 orderPaymentPreviousStateData = previousStateData
             )

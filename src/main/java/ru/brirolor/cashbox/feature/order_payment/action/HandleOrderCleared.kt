@@ -23,14 +23,14 @@ internal class HandleOrderCleared : OrderPaymentFSMAction() {
         )
 
         // Differs from CompleteCateringOrder only in
-        // isSelectingPrintReceiptForCateringOrderContinue. Both transitions mark the payment
+        // editingForbidden. Both transitions mark the payment
         // COMPLETE and keep previousStateData.
         override fun transform(
             state: OrderPaymentFSMState.AsyncWorkState.OrderClearing
         ) = OrderPaymentFSMState.OrderPayment(
-            isSelectingPrintReceiptForCateringOrderContinue = false,
+            editingForbidden = false,
             currentOrder = state.currentOrder,
-            orderPaymentState = OrderPaymentState.COMPLETE,
+            state = OrderPaymentState.COMPLETE,
             previousStateData = state.orderPaymentPreviousStateData
         )
     }
@@ -50,9 +50,9 @@ internal class HandleOrderCleared : OrderPaymentFSMAction() {
         override fun transform(
             state: OrderPaymentFSMState.AsyncWorkState.OrderClearing
         ) = OrderPaymentFSMState.OrderPayment(
-            isSelectingPrintReceiptForCateringOrderContinue = true,
+            editingForbidden = true,
             currentOrder = state.currentOrder,
-            orderPaymentState = OrderPaymentState.COMPLETE,
+            state = OrderPaymentState.COMPLETE,
             previousStateData = state.orderPaymentPreviousStateData
         )
     }

@@ -16,8 +16,8 @@ data class HandleTableOrdersCombined(
             // combining. Previous-state data passes through unchanged.
             return OrderPaymentFSMState.OrderPayment(
                     editingForbidden = false,
-                    previousState = OrderPaymentState.EDITING,
-                    orderPaymentPreviousStateData = state.orderPaymentPreviousStateData,
+                    state = OrderPaymentState.EDITING,
+                    previousStateData = state.orderPaymentPreviousStateData,
                     currentOrder = combinedOrder
             )
         }

@@ -39,17 +39,14 @@ data class UpdateOrder(
                         }
                         // This cast is sound because the check above throws for any non-Sale type.
                         @Suppress("UNCHECKED_CAST")
-                        (currentOrder as CurrentOrder<OrderTypeInfo.Trade.Sale>)
-                            .reduceByChanges(orderChanges.toOrderChanges())
+                        reduceByChanges(currentOrder as CurrentOrder<OrderTypeInfo.Trade.Sale>, orderChanges.toOrderChanges())
                     }
                 }
 
                 is OrderPaymentChanges.Trade -> {
                     // Trade changes apply to the current order without narrowing its type.
                     with(CurrentOrderReducers) {
-                        state
-                            .currentOrder
-                            .reduceByChanges(orderChanges.toOrderChanges())
+                        reduceByChanges(state.currentOrder, orderChanges.toOrderChanges())
                     }
                 }
             }

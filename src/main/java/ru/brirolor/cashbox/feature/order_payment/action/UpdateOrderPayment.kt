@@ -26,8 +26,8 @@ data class UpdateOrderPayment(private val change: PaymentStateChanges) : OrderPa
             OrderPaymentFSMState.OrderPayment {
         return when (change) {
             is PaymentStateChanges.ShowDialog -> state.copy(activeDialog = change.dialog)
-            PaymentStateChanges.SetStateToWait -> state.copy(paymentState = OrderPaymentState.WAIT)
-            PaymentStateChanges.SetStateToEditing -> state.copy(paymentState = OrderPaymentState.EDITING)
+            PaymentStateChanges.SetStateToWait -> state.copy(state = OrderPaymentState.WAIT)
+            PaymentStateChanges.SetStateToEditing -> state.copy(state = OrderPaymentState.EDITING)
             is PaymentStateChanges.SetSelectedWorker -> {
                 // The cast expects the ChangingPositionWorker dialog to be open when a worker is
                 // chosen. With any other dialog it throws ClassCastException.
@@ -49,7 +49,7 @@ data class UpdateOrderPayment(private val change: PaymentStateChanges) : OrderPa
                 state.copy(
                     currentOrder = CurrentOrderReducers
                         .updateCurrentRoundSetting(
-                            state.currentOrder.copy(paymentType = change.paymentType),
+                            state.currentOrder.copy(currentPaymentType = change.paymentType),
                             change.cashRoundSetting, change.cardRoundSetting
                         ),
                 )
@@ -60,7 +60,7 @@ data class UpdateOrderPayment(private val change: PaymentStateChanges) : OrderPa
     private fun getOrderWithAppliedNewWorker(
         currentOrder: CurrentOrder<*>,
         itemId: String,
-        worker: Worker
+        worker: Worker?
     ): CurrentOrder<*> {
         val orderItemById = OrderFunctions.getOrderItemById(currentOrder, itemId)
         return CurrentOrderReducers.setItemWorker(currentOrder, orderItemById, worker)

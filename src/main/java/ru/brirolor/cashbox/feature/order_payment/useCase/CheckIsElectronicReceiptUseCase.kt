@@ -42,10 +42,10 @@ class CheckIsElectronicReceiptUseCase @Inject constructor(
             with(receiptPresentationToCustomerSettings) {
                 when {
                     //Когда не выбрана печать чека, предупреждаем о выборе только электронного чека
-                    !isPaperReceiptNeeded -> orderPaymentFeature.warnOnlyElectronicReceiptSelected()
+                    !getIsPaperReceiptNeeded() -> orderPaymentFeature.warnOnlyElectronicReceiptSelected()
                     // A paper receipt is needed but email or SMS is also set, so the user is asked
                     // about refusing paper.
-                    this is ReceiptPresentationToCustomerSettings.Email,
+                    this is ReceiptPresentationToCustomerSettings.Email ||
                     this is ReceiptPresentationToCustomerSettings.Sms -> orderPaymentFeature.requestRefusePrintPaperReceipt()
                     else -> orderPaymentFeature.waitOrderComplete()
                 }

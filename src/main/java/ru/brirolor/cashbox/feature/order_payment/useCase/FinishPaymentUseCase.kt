@@ -52,7 +52,7 @@ class FinishPaymentUseCase @Inject constructor(
                     )
                 )
             }
-            currentOrder.isAnyDeliveryOrPickUp() -> {
+            currentOrder.isAnyDeliveryOrPickUp -> {
                 Completable.error(
                     IllegalStateException(
                         "Неверный вызов ${this::class.simpleName} для доставки"
@@ -63,7 +63,7 @@ class FinishPaymentUseCase @Inject constructor(
             // selection, other orders go to position editing.
             table == null -> {
                 val nextState: CurrentOrder.State = when {
-                    currentOrder.isTableOrder() -> CurrentOrder.State.SELECT_TABLE
+                    currentOrder.isTableOrder -> CurrentOrder.State.SELECT_TABLE
                     else -> CurrentOrder.State.EDIT_POSITIONS
                 }
                 newCurrentOrderUseCase(

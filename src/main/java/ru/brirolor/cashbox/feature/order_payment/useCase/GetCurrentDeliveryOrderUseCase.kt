@@ -30,7 +30,7 @@ class GetCurrentDeliveryOrderUseCase @Inject constructor(
             val order = state.currentOrder
             // An order that is neither delivery nor pickup fails the Single with
             // IllegalStateException instead of being returned.
-            if (order.isAnyDeliveryOrPickUp()) {
+            if (order.isAnyDeliveryOrPickUp) {
                 order.order
             } else {
                 error(

@@ -11,5 +11,5 @@ class IsEditingForbiddenUseCase @Inject constructor(
     /**
      * Reads the current state once per call and does not follow later changes.
      */
-    override fun invoke(): Boolean = orderPaymentFeature.currentState.isEditingForbidden
+    override fun invoke(): Boolean = orderPaymentFeature.currentState.isEditingForbidden()
 }

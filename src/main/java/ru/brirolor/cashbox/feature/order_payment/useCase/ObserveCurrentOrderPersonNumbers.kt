@@ -18,7 +18,7 @@ class ObserveCurrentOrderPersonNumbers @Inject constructor(
      * Items without a person number are dropped, and repeated numbers collapse.
      */
     @CheckReturnValue
-    fun invoke(): Observable<Set<Int>> = orderPaymentFeature.observeState()
+    operator fun invoke(): Observable<Set<Int>> = orderPaymentFeature.observeState()
         .mapNotNull {
             (it as? OrderPaymentFSMState.OrderPayment)?.currentOrder?.order?.orderItems?.takeIf { it.isNotEmpty() }
         }

@@ -18,7 +18,7 @@ class ObserveIsCardPaymentLoadingUseCase @Inject constructor(
      * states must be classified.
      */
     @CheckReturnValue
-    fun invoke(): Observable<Boolean> = terminalPaymentFeature
+    operator fun invoke(): Observable<Boolean> = terminalPaymentFeature
         .observeState()
         .map { terminalState ->
             when (terminalState) {

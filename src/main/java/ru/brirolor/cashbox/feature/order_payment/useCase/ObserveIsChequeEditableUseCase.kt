@@ -39,7 +39,7 @@ class ObserveIsChequeEditableUseCase @Inject constructor(
                 (orderPaymentFSMState.state == OrderPaymentState.EDITING) &&
                         (orderPaymentFSMState.activeDialog == OrderPaymentDialog.No) &&
                         !orderPaymentFSMState.editingForbidden &&
-                        orderPaymentFSMState.currentOrder.cardPayment.isZero &&
+                        orderPaymentFSMState.currentOrder.cardPayment.isZero() &&
                         isPossibleToAddProduct
             }
             is OrderPaymentFSMState.AsyncWorkState -> false

@@ -50,7 +50,7 @@ object ObserveIsPossibleClickMenuButtonUseCase {
         // EDITING gives false.
         return order.cardPayment <= Money.ZERO ||
                 order.paymentBalance > Money.ZERO ||
-                orderPaymentFSM.isEditingForbidden ||
+                orderPaymentFSM.isEditingForbidden() ||
                 orderPaymentFSM.state == OrderPaymentState.COMPLETE
     }
 

@@ -35,7 +35,7 @@ class RequestPaymentTypeChangeUseCase @Inject constructor(
     }
 
     @CheckReturnValue
-    fun invoke(
+    operator fun invoke(
         paymentType: PaymentType,
         returnType: ReturnByReceiptPaymentType
     ): Single<Result> {
@@ -111,23 +111,23 @@ class RequestPaymentTypeChangeUseCase @Inject constructor(
                     // Cash and certificate amounts are reset to zero before the credential check,
                     // so they stay cleared even if the tab does not switch.
                     if (order.contributedCash != Money.ZERO) {
-                        // isCash is true only when the terminal protocol is NONE.
+                        // The terminal counts as disabled only when its protocol is NONE.
                         orderPaymentFeature.setContributedCash(
-                            cash = Money.ZERO,
-                            shouldShowAllNotifications = false,
-                            isCash = cardTerminalProtocol == CardTerminalProtocol.NONE,
+                            cashSum = Money.ZERO,
+                            valueEdited = false,
+                            terminalDisabled = cardTerminalProtocol == CardTerminalProtocol.NONE,
                         )
                     }
                     if (order.certificatePayment != Money.ZERO) {
                         orderPaymentFeature.setCertificatePayment(
-                            certificatePayment = Money.ZERO
+                            value = Money.ZERO
                         )
                     }
 
                     // Without a quick-payment credential, the tab does not switch and a warning is
                     // shown.
                     if (cashboxSettingsPreferences.quickPaymentCredential is QuickPaymentCredential.WithoutSettings) {
-                        UILogs.logQuickPaymentDisabled(receiptKind = "sale")
+                        UILogs.logQuickPaymentDisabled(where = "sale")
                         orderPaymentFeature.warnQuickPaymentForbiddenWithoutCredential()
                         Result.Nothing
                     } else {

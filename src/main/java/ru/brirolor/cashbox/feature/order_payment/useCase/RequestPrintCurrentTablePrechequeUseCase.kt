@@ -41,7 +41,7 @@ class RequestPrintCurrentTablePrechequeUseCase @Inject constructor(
         // The dialog opens only on subscribe, using the order captured when invoke ran.
         return Completable.fromAction {
             orderPaymentFeature.showPrintPrechequeDialog(
-                currentOrder = feature.currentOrder
+                printOrder = feature.currentOrder
             )
         }
     }

@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.domain.model.NotCombinedTableOrdersGettingCallingInfo
 import ru.brirolor.cashbox.domain.useCase.ISelectPersonsForPaymentUseCase
 import ru.brirolor.cashbox.feature.order_payment.OrderPaymentFSMState
 import ru.brirolor.cashbox.feature.order_payment.OrderPaymentFeature
-import ru.brirolor.cashbox.feature.order_payment.orderPaymentStateInfo
+import ru.brirolor.cashbox.feature.order_payment.getOrderPaymentStateInfo
 
 /**
  * Starts payment for persons chosen at a table, but only from inside an active order payment.
@@ -22,7 +22,7 @@ internal class SelectPersonsForPaymentUseCase @Inject constructor(
         // Calling info exists only while the feature is in the OrderPayment state. Any other state
         // leaves it null.
         val callingInfo = (currentState as? OrderPaymentFSMState.OrderPayment)
-            ?.orderPaymentStateInfo
+            ?.getOrderPaymentStateInfo()
             ?.let { orderPayment ->
                 NotCombinedTableOrdersGettingCallingInfoFromPayment.Payment(
                     callingReason,

@@ -18,7 +18,7 @@ data class ConfirmSelectedTablePersonsCountForTableOpening(private val tablePers
         override fun transform(state: SelectTable): AsyncWorkState.TableOpening {
             return AsyncWorkState.TableOpening(
                 tableId = getTableIdOrNull(state)!!,
-                tablePersonCount = tablePersonsCount
+                tablePersonsCount = tablePersonsCount
             )
         }
 

@@ -12,7 +12,7 @@ class HandleErrorNotCombinedTableOrdersGetting : OrderSelectionFSMAction() {
         override fun transform(state: NotCombinedTableOrdersGetting): SelectTable {
             // Returns to a table selection rebuilt from the selection info carried in the calling
             // info, rather than a default screen.
-            return getSelectTableState(selectTableInfo = state.callingInfo.selectTableInfo)
+            return state.callingInfo.selectTableInfo.getSelectTableState()
         }
     }
 }

@@ -16,7 +16,6 @@ data class HandleNewTableDraftOrderCreated(
             return CurrentTablePersonChanging(
                 newOrder.order.typeInfo.cateringDetails!!.tableDetails!!.person.id,
                 newOrder,
-                null,
             )
         }
     }

@@ -27,7 +27,7 @@ data class HandleNotCombinedTableOrdersGot(
         override fun transform(state: NotCombinedTableOrdersGetting): NewTableDraftOrderCreating {
             return NewTableDraftOrderCreating(
                 tableId = state.tableId,
-                previousState = getSelectTableState(selectTableInfo = state.callingInfo.selectTableInfo)
+                previousState = state.callingInfo.selectTableInfo.getSelectTableState()
             )
         }
     }
@@ -47,7 +47,7 @@ data class HandleNotCombinedTableOrdersGot(
 
         override fun transform(state: NotCombinedTableOrdersGetting): TableOrdersCombining {
             return TableOrdersCombining(
-                unCombinedOrdersOnTable = unpaidTableOrders,
+                ordersToCombine = unpaidTableOrders,
                 callingInfo = state.callingInfo,
             )
         }
@@ -69,7 +69,7 @@ data class HandleNotCombinedTableOrdersGot(
             val callingInfo = state.callingInfo as NotCombinedTableOrdersGettingCallingInfoFromSelectTable
             return SelectTable(
                 activeDialog = SelectTable.Dialog.SelectingPersonsForPayment(
-                    unPaidUnPaidableOrdersOnTable = unpaidTableOrders.toNonEmptyListOrNull()!!,
+                    unpaidOrders = unpaidTableOrders.toNonEmptyListOrNull()!!,
                     callingInfo = callingInfo,
                 )
             )

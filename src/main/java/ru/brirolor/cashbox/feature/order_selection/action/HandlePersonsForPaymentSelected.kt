@@ -24,10 +24,10 @@ data class HandlePersonsForPaymentSelected(
             // The calling info is built anew as a table-list payment request. Its selection info
             // is derived from the current state rather than taken from the dialog.
             return TableOrdersCombining(
-                unCombinedOrdersOnTable = selectedOrders,
+                ordersToCombine = selectedOrders,
                 callingInfo = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.TableList(
                     callingReason = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.CallingReason.SelectingPersonsForPayment,
-                    selectTableInfo = getSelectTableInfo(selectTableFSMState = state),
+                    selectTableInfo = state.getSelectTableInfo(),
                 )
             )
         }

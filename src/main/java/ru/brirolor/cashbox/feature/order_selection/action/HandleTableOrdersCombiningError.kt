@@ -20,7 +20,7 @@ class HandleTableOrdersCombiningError : OrderSelectionFSMAction() {
         override fun transform(state: AsyncWorkState.TableOrdersCombining): OrderMenu.SelectTable {
             // Returns a fresh SelectTable state with no dialog; nothing from the combining state
             // is carried back.
-            return OrderMenu.SelectTable(dialog = OrderMenu.SelectTable.Dialog.No)
+            return OrderMenu.SelectTable(activeDialog = OrderMenu.SelectTable.Dialog.No)
         }
     }
 
@@ -33,9 +33,9 @@ class HandleTableOrdersCombiningError : OrderSelectionFSMAction() {
         }
 
         override fun transform(state: AsyncWorkState.TableOrdersCombining): OrderMenu.SelectTable {
-            return OrderMenu.SelectTable.build(
-                dialog = OrderMenu.SelectTable.Dialog.SelectingPersonsForPayment.build(
-                    orders = state.ordersToCombine.toNonEmptyListOrNull()!!,
+            return OrderMenu.SelectTable(
+                activeDialog = OrderMenu.SelectTable.Dialog.SelectingPersonsForPayment(
+                    unpaidOrders = state.ordersToCombine.toNonEmptyListOrNull()!!,
                     callingInfo = state.callingInfo as NotCombinedTableOrdersGettingCallingInfoFromSelectTable
                 )
             )

@@ -26,12 +26,12 @@ data class RequestDeliveryInfo(
     inner class DeliveryOrdersToDeliveryOrders : Transition<OrderMenu.DeliveryOrders, OrderMenu.DeliveryOrders>() {
         override fun transform(state: OrderMenu.DeliveryOrders): OrderMenu.DeliveryOrders {
             return state.copy(
-                dialog = OrderMenu.DeliveryOrders.Dialog.DeliveryInfo.build(
+                activeDialog = OrderMenu.DeliveryOrders.Dialog.DeliveryInfo(
                     orderDescription = when (orderDescription) {
-                        is OrderDescription.Existing -> OrderMenu.DeliveryOrders.Dialog.DeliveryInfo.OrderDescription.Existing.build(
+                        is OrderDescription.Existing -> OrderMenu.DeliveryOrders.Dialog.DeliveryInfo.OrderDescription.Existing(
                             isInfoEdition = orderDescription.isInfoEdition
                         )
-                        is OrderDescription.NonExisting -> OrderMenu.DeliveryOrders.Dialog.DeliveryInfo.OrderDescription.NonExisting.build(
+                        is OrderDescription.NonExisting -> OrderMenu.DeliveryOrders.Dialog.DeliveryInfo.OrderDescription.NonExisting(
                             newOrderType = orderDescription.newOrderType
                         )
                     }
@@ -52,7 +52,7 @@ data class RequestDeliveryInfo(
         }
 
         override fun transform(state: OrderMenu.SelectTable): OrderMenu.SelectTable {
-            return state.copy(dialog = OrderMenu.SelectTable.Dialog.DeliveryInfo((orderDescription as OrderDescription.NonExisting).newOrderType))
+            return state.copy(activeDialog = OrderMenu.SelectTable.Dialog.DeliveryInfo((orderDescription as OrderDescription.NonExisting).newOrderType))
         }
     }
 
@@ -65,7 +65,7 @@ data class RequestDeliveryInfo(
         }
 
         override fun transform(state: OrderMenu.PostponedOrders): OrderMenu.PostponedOrders {
-            return state.copy(dialog = OrderMenu.PostponedOrders.Dialog.DeliveryInfo((orderDescription as OrderDescription.NonExisting).newOrderType))
+            return state.copy(activeDialog = OrderMenu.PostponedOrders.Dialog.DeliveryInfo((orderDescription as OrderDescription.NonExisting).newOrderType))
         }
     }
 }

@@ -25,7 +25,7 @@ data class SelectTable(
 
         override fun transform(state: OrderMenu.SelectTable): OrderMenu.SelectTable {
             return state.copy(
-                dialog = OrderMenu.SelectTable.Dialog.SelectingTablePersonsCountForTableOpening(
+                activeDialog = OrderMenu.SelectTable.Dialog.SelectingTablePersonsCountForTableOpening(
                     tableId = table.id
                 )
             )
@@ -36,13 +36,13 @@ data class SelectTable(
         override fun transform(state: OrderMenu.SelectTable): AsyncWorkState.NotCombinedTableOrdersGetting {
             // Sets the guest action source as a side effect before the state is returned, each
             // time this edge is taken.
-            UILogs.setGuestsActionSource(GuestsActionSource.Table)
+            UILogs.guestsActionSource = GuestsActionSource.Table
             return AsyncWorkState.NotCombinedTableOrdersGetting(
                 tableId = table.id, callingInfo = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.TableList(
-                    callingReason = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.TableList.CallingReason.OrdersEditing(
-                        tabToRedirectTo = SaleOrderEditionTab.SEARCH
+                    callingReason = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.CallingReason.OrdersEditing(
+                        initialTab = SaleOrderEditionTab.SEARCH
                     ),
-                    previouselyReachedSelectTableInfo = state.getSelectTableInfo()
+                    selectTableInfo = state.getSelectTableInfo()
                 )
             )
         }
@@ -60,10 +60,10 @@ data class SelectTable(
         override fun transform(state: MoveTablePersons): AsyncWorkState.NotCombinedTableOrdersGetting {
             return AsyncWorkState.NotCombinedTableOrdersGetting(
                 tableId = table.id, callingInfo = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.TableList(
-                    callingReason = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.TableList.CallingReason.OrdersEditing(
-                        tabToRedirectTo = SaleOrderEditionTab.SEARCH
+                    callingReason = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.CallingReason.OrdersEditing(
+                        initialTab = SaleOrderEditionTab.SEARCH
                     ),
-                    previouselyReachedSelectTableInfo = SelectTableInfo
+                    selectTableInfo = SelectTableInfo
                 )
             )
         }

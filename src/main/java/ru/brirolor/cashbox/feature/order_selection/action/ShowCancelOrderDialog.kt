@@ -11,7 +11,7 @@ class ShowCancelOrderDialog : OrderSelectionFSMAction() {
      */
     inner class ShowCancelOrderDialog : Transition<OrderMenu.DeliveryOrders, OrderMenu.DeliveryOrders>() {
         override fun transform(state: OrderMenu.DeliveryOrders): OrderMenu.DeliveryOrders {
-            return state.copy(dialog = OrderMenu.DeliveryOrders.Dialog.CancelOrder)
+            return state.copy(activeDialog = OrderMenu.DeliveryOrders.Dialog.CancelOrder)
         }
     }
 }

@@ -18,7 +18,7 @@ data class ShowPrintPrechequeDialog(
             // Keeps the rest of the delivery list state and replaces only the dialog. Both
             // printOrders and wasCalledByStatusChanging are passed through.
             return state.copy(
-                dialog = OrderSelectionFSMState.OrderMenu.DeliveryOrders.Dialog.PrintPrecheque(
+                activeDialog = OrderSelectionFSMState.OrderMenu.DeliveryOrders.Dialog.PrintPrecheque(
                     printOrders = printOrders,
                     wasCalledByStatusChanging = wasCalledByStatusChanging
                 )

@@ -13,7 +13,7 @@ data class ShowTableCommentaryDialog(val tableId: String) : OrderSelectionFSMAct
             // Replaces only the dialog of the table state. A dialog already shown is overwritten,
             // and the rest of the state is kept.
             return state.copy(
-                dialog = OrderMenu.SelectTable.Dialog.TableCommentary(tableId)
+                activeDialog = OrderMenu.SelectTable.Dialog.TableCommentary(tableId)
             )
         }
     }

@@ -30,11 +30,11 @@ class GoToPaymentUseCase @Inject constructor(
         // Opens the order read-only for payment and records the DeliveryOrders selection as the
         // previous state.
         return loadOrderUseCase(
-            orderID = deliveryOrder.orderId,
+            orderId = deliveryOrder.orderId,
             destination = ILoadOrderUseCase.Destination.OrderPayment(
                 OrderPaymentFSMStatePreviousStateData.Selection.DeliveryOrders
             ),
-            isEditingOrder = false
+            needOrderDeletion = false
         )
     }
 }

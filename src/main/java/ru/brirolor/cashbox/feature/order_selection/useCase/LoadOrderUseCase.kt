@@ -85,8 +85,8 @@ class LoadOrderUseCase @Inject constructor(
                         )
                     is ILoadOrderUseCase.Destination.OrderPayment ->
                         orderSelectionFeature.toOrderPayment(
-                            order = order,
-                            isQualityControlEnabled = isQualityControlEnabled,
+                            currentOrder = order,
+                            isEditingForbidden = isQualityControlEnabled,
                             previousStateData = destination.previousStateData
                         )
                 }
@@ -165,7 +165,7 @@ class LoadOrderUseCase @Inject constructor(
         // The new discount is based on the parent's discount but is applied to this item.
         return OrderItemFactory.reduce(
             orderItem,
-            discountPercentInitial = newDiscountPercentInitial
+            discountNullable = newDiscountPercentInitial
         )
     }
 

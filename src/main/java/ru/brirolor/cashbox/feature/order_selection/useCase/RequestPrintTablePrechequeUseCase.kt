@@ -22,7 +22,11 @@ class RequestPrintTablePrechequeUseCase @Inject constructor(
      * no dialog appears.
      */
     @CheckReturnValue
-    override operator fun invoke(tableId: String): Completable {
+    override operator fun invoke(tableId: String?): Completable {
+        // Without a table there are no orders to print, which is logged like an empty list.
+        tableId ?: return Completable.fromAction {
+            ServerLog.e(IllegalStateException("При вызове ${RequestPrintTablePrechequeUseCase::class.simpleName} не передан стол"))
+        }
         return orderRepository.getNotCombinedTableDraftOrdersByTableId(tableId)
             .flatMapCompletableDo { unpaidOrders ->
                 if (unpaidOrders.isEmpty()) {

@@ -34,9 +34,9 @@ class SelectPersonsForPaymentUseCase @Inject constructor(
         // table list.
         orderSelectionFeature.acceptTableOrdersPayment(
             tableId = tableId,
-            tableOrdersCallingInfo = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.TableList(
+            callingInfo = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.TableList(
                 callingReason = NotCombinedTableOrdersGettingCallingInfoFromSelectTable.CallingReason.SelectingPersonsForPayment,
-                tableSelectInfo = currentState.getSelectTableInfo()
+                selectTableInfo = currentState.getSelectTableInfo()
             )
         )
     }

@@ -15,7 +15,7 @@ class CancelAppliedPoints : PointsFSMAction() {
                 // The points that were applied prefill enteredPoints, and both the selection flag
                 // and the discount-disabling flag reset to false.
                 AsyncWorkState.AppliedPointsCanceling(
-                    stateAfterOrderRegistrationCanceled = LoyaltyInfoLoaded(
+                    stateAfterPointsCanceled = LoyaltyInfoLoaded(
                         customerLoyaltyInfo = customerLoyaltyInfo,
                         maxRedeemPoints = maxRedeemPoints,
                         pointsSum = pointsSum,

@@ -18,7 +18,7 @@ data class CancelAppliedPointsAndSetDiscount(val discount: Discount) : PointsFSM
             state.run {
                 AsyncWorkState.CancelAppliedPointsAndDiscountSetting(
                     discount = this@CancelAppliedPointsAndSetDiscount.discount,
-                    stateAfterOrderRegistrationCanceled = LoyaltyInfoLoaded(
+                    stateAfterPointsCanceled = LoyaltyInfoLoaded(
                         customerLoyaltyInfo = customerLoyaltyInfo,
                         maxRedeemPoints = maxRedeemPoints,
                         pointsSum = pointsSum,

@@ -22,7 +22,7 @@ internal data class HandleAddPointsCalculated(
                 info = PointChequeInfo(
                     typeToAddPoints = typeToAddPoints,
                     balance = state.customerLoyaltyInfo.balance,
-                    deferredAddInDays = state.pointsLoyaltyProgramSettings.deferredAddInDays
+                    deferredAddPointsInDays = state.pointsLoyaltyProgramSettings.deferredAddInDays
                 ),
                 appliedPointsSum = state.appliedPointsSum,
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings

@@ -18,7 +18,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         Transition<AsyncWorkState.LoyaltyInfoLoading, Initial>() {
         override fun transform(state: AsyncWorkState.LoyaltyInfoLoading) =
             Initial(
-                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
                 shouldApplyLoyalty = true
             )
     }
@@ -27,7 +27,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         Transition<LoyaltyInfoLoaded, Initial>() {
         override fun transform(state: LoyaltyInfoLoaded) =
             Initial(
-                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
                 shouldApplyLoyalty = true
             )
     }
@@ -36,7 +36,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         Transition<Error.NoInternetConnection, Initial>() {
         override fun transform(state: Error.NoInternetConnection) =
             Initial(
-                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
                 shouldApplyLoyalty = true
             )
     }
@@ -45,7 +45,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         Transition<Error.Generic, Initial>() {
         override fun transform(state: Error.Generic) =
             Initial(
-                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
                 shouldApplyLoyalty = true
             )
     }
@@ -58,8 +58,8 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         Transition<PointsApplied, AsyncWorkState.AppliedPointsCanceling>() {
         override fun transform(state: PointsApplied) =
             AsyncWorkState.AppliedPointsCanceling(
-                stateAfterOrderRegistrationCanceled = Initial(
-                    pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                stateAfterPointsCanceled = Initial(
+                    loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
                     shouldApplyLoyalty = true
                 ),
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings
@@ -70,7 +70,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         Transition<PointsChequeInfoCalculated, Initial>() {
         override fun transform(state: PointsChequeInfoCalculated) =
             Initial(
-                pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
+                loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
                 shouldApplyLoyalty = true
             )
     }

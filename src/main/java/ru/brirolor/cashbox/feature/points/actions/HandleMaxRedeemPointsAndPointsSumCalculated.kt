@@ -29,7 +29,7 @@ data class HandleMaxRedeemPointsAndPointsSumCalculated(
             // the points button is disabled until the input changes.
             return PointsFSMState.LoyaltyInfoLoaded(
                 customerLoyaltyInfo = customerLoyaltyInfo,
-                maxPossibleRedeemPoints = maxRedeemPoints,
+                maxRedeemPoints = maxRedeemPoints,
                 maxRedeemPointsPointsSum = pointsSum,
                 enteredPoints = maxRedeemPoints,
                 enableMaxPointsButton = true,
@@ -45,7 +45,7 @@ data class HandleMaxRedeemPointsAndPointsSumCalculated(
         override fun transform(state: PointsFSMState.AsyncWorkState.MaxRedeemPointsAndPointsSumCalculating): PointsFSMState.LoyaltyInfoLoaded {
             return PointsFSMState.LoyaltyInfoLoaded(
                 customerLoyaltyInfo = customerLoyaltyInfo,
-                maxPossibleRedeemPoints = maxRedeemPoints,
+                maxRedeemPoints = maxRedeemPoints,
                 maxRedeemPointsPointsSum = pointsSum,
                 enteredPoints = maxRedeemPoints,
                 enableMaxPointsButton = true,

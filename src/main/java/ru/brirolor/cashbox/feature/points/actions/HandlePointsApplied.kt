@@ -15,7 +15,7 @@ internal class HandlePointsApplied : PointsFSMAction() {
         override fun transform(state: PointsFSMState.AsyncWorkState.PointsApplying): PointsFSMState.PointsApplied {
             return PointsFSMState.PointsApplied(
                 customerLoyaltyInfo = state.customerLoyaltyInfo,
-                maxPossibleRedeemPoints = state.maxRedeemPoints,
+                maxRedeemPoints = state.maxRedeemPoints,
                 maxRedeemPointsPointsSum = state.pointsSum,
                 appliedPoints = state.enteredPoints,
                 enablePointsButton = true,

@@ -19,6 +19,6 @@ class CheckRefundType : QuickPaymentFSMAction() {
          * kept in the new state.
          */
         override fun transform(state: Refund): AsyncWorkState.CheckingRefundType =
-            AsyncWorkState.CheckingRefundType(terminalKey = state.credential.terminalKey)
+            AsyncWorkState.CheckingRefundType(merchantId = state.credential.terminalKey)
     }
 }

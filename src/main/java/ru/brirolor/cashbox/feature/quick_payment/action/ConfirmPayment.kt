@@ -17,9 +17,9 @@ class ConfirmPayment : QuickPaymentFSMAction() {
         override fun transform(state: AsyncWorkState.Checking): Confirmed =
             Confirmed(
                 qrId = state.id,
-                originalAmount = state.amount,
+                amount = state.amount,
                 credential = state.credential,
-                isSwitchAllowed = true
+                singleCallCloseDialogAfterSuccessPayment = true
             )
     }
 }

@@ -20,6 +20,6 @@ data class ConfirmRefundPayment(private val transaction: QuickPaymentTransaction
          * from the refunding state; switching is always allowed here.
          */
         override fun transform(state: AsyncWorkState.Refunding): Refunded =
-            Refunded(originalAmount = state.amount, transaction = transaction, isSwitchAllowed = true)
+            Refunded(amount = state.amount, transaction = transaction, singleCallCloseDialogAfterSuccessRefund = true)
     }
 }

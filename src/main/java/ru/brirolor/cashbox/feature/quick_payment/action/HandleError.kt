@@ -41,13 +41,13 @@ data class HandleError(val error: QuickPaymentError) : QuickPaymentFSMAction() {
     inner class CheckingToCheckingErrorTransition :
         Transition<AsyncWorkState.Checking, CheckingError>() {
         /**
-         * Checking's `id` is renamed to `qrId` and `amount` to `originalAmount`; CancelAfterError
+         * Checking's `id` is renamed to `qrId`; CancelAfterError
          * cancels the payment by this qrId.
          */
         override fun transform(state: AsyncWorkState.Checking): CheckingError =
             CheckingError(
                 qrId = state.id,
-                originalAmount = state.amount,
+                amount = state.amount,
                 orderId = state.orderId,
                 credential = state.credential,
                 payload = state.payload,
@@ -68,7 +68,7 @@ data class HandleError(val error: QuickPaymentError) : QuickPaymentFSMAction() {
          */
         override fun transform(state: AsyncWorkState.Cancelling): CancellingError =
             CancellingError(
-                id = state.id,
+                qrId = state.id,
                 credential = state.credential,
                 error = error
             )

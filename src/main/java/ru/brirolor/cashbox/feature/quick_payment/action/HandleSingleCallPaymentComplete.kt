@@ -12,6 +12,6 @@ internal class HandleSingleCallPaymentComplete : QuickPaymentFSMAction() {
          * are.
          */
         override fun transform(state: QuickPaymentFSMState.Confirmed): QuickPaymentFSMState.Confirmed =
-            state.copy(singleCallPaymentComplete = false)
+            state.copy(singleCallCloseDialogAfterSuccessPayment = false)
     }
 }

@@ -11,6 +11,6 @@ internal class HandleSingleCallRefundComplete : QuickPaymentFSMAction() {
          * Marks the one-time refund event as handled. All other Refunded fields stay as they are.
          */
         override fun transform(state: QuickPaymentFSMState.Refunded): QuickPaymentFSMState.Refunded =
-            state.copy(singleCallRefundComplete = false)
+            state.copy(singleCallCloseDialogAfterSuccessRefund = false)
     }
 }

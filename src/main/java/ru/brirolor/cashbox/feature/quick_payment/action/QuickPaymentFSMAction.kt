@@ -6,4 +6,4 @@ import ru.brirolor.mobile.visualfsm.Action
 /**
  * Being sealed, every action of this feature must be declared in this package and module.
  */
-internal sealed class QuickPaymentFSMAction : Action<QuickPaymentFSMState>()
+sealed class QuickPaymentFSMAction : Action<QuickPaymentFSMState>()

@@ -34,7 +34,7 @@ class RepeatAfterError : QuickPaymentFSMAction() {
     inner class CancellingErrorToCancellingTransition : Transition<QuickPaymentFSMState.CancellingError, QuickPaymentFSMState.AsyncWorkState.Cancelling>() {
         override fun transform(state: QuickPaymentFSMState.CancellingError): QuickPaymentFSMState.AsyncWorkState.Cancelling =
             QuickPaymentFSMState.AsyncWorkState.Cancelling(
-                qrId = state.qrId,
+                id = state.qrId,
                 credential = state.credential,
             )
     }

@@ -21,13 +21,13 @@ data class StopCheckingPayment(
     inner class CheckingToQrLoadedTransition : Transition<QuickPaymentFSMState.AsyncWorkState.Checking, QuickPaymentFSMState.QrLoaded>() {
         override fun transform(state: QuickPaymentFSMState.AsyncWorkState.Checking): QuickPaymentFSMState.QrLoaded =
             QuickPaymentFSMState.QrLoaded(
-                id = state.id,
+                qrId = state.id,
                 orderId = state.orderId,
                 payload = state.payload,
                 amount = state.amount,
                 credential = state.credential,
-                checkingResultNotPaidYet = checkingResultNotPaidYet,
-                checkingResultScanQrAgain = checkingResultScanQrAgain,
+                singleCallNotPaidYet = checkingResultNotPaidYet,
+                singleCallScanQrAgain = checkingResultScanQrAgain,
             )
     }
 

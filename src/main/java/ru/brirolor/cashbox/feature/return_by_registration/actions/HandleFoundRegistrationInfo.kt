@@ -22,7 +22,7 @@ data class HandleFoundRegistrationInfo(
     private val completedOrder: CompletedOrder,
     private val hasTerminalPayment: Boolean,
     private val orderRegistrationInfoList: List<OrderRegistrationInfo.KmkRegistrationInfo>,
-    private val loyaltyProgramSettings: LoyaltyProgramSettings,
+    private val loyaltyProgramSettings: LoyaltyProgramSettings?,
     private val quickPaymentCredential: QuickPaymentCredential,
 ) : ReturnByRegistrationInfoFSMAction() {
 

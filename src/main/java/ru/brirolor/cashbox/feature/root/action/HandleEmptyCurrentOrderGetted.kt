@@ -23,23 +23,23 @@ internal data class HandleEmptyCurrentOrderGetted(
             val orderState = if (state.previousOrderCompositionStateForRestore != null) {
                 // Restore the previous composition state with the new empty order
                 OrderFSMState.OrderComposition(
-                    state = state.previousOrderCompositionStateForRestore.copy(
-                        order = emptyCurrentOrder
+                    childState = state.previousOrderCompositionStateForRestore.copy(
+                        currentOrder = emptyCurrentOrder
                     )
                 )
             } else {
-                // With nothing to restore, a fresh position selection starts: no barcode entered
-                // yet and no by-weight catalog list loaded.
+                // With nothing to restore, a fresh position selection starts: editing allowed and no
+                // table persons yet.
                 OrderFSMState.OrderComposition(
-                    state = OrderCompositionFSMState.SelectPosition(
-                        enteredBarcodeOrCodeFromBarcodeScanner = false,
-                        allInCatalogPositionsWithByWeightProductType = null,
-                        order = emptyCurrentOrder,
+                    childState = OrderCompositionFSMState.SelectPosition(
+                        editingForbidden = false,
+                        sortedTablePersons = null,
+                        currentOrder = emptyCurrentOrder,
                         markingKegQueueEnabled = markingKegQueueEnabled
                     )
                 )
             }
-            return RootFSMState.Order(state = orderState)
+            return RootFSMState.Order(childState = orderState)
         }
     }
 }

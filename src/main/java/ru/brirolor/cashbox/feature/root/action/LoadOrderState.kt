@@ -13,7 +13,7 @@ internal data class LoadOrderState(
      */
     inner class LoadOrderState : Transition<RootFSMState.Start, RootFSMState.Order>() {
         override fun transform(state: RootFSMState.Start): RootFSMState.Order = RootFSMState.Order(
-            state = orderState
+            childState = orderState
         )
     }
 }

@@ -6,4 +6,4 @@ import ru.brirolor.mobile.visualfsm.Action
 /**
  * Sealed, so every root action and its transitions stay within RootFSMState.
  */
-internal sealed class RootFSMAction : Action<RootFSMState>()
+sealed class RootFSMAction : Action<RootFSMState>()

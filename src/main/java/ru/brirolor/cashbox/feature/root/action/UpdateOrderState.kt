@@ -13,7 +13,7 @@ internal data class UpdateOrderState(
          * The nested order state is replaced whole, and the root stays in Order.
          */
         override fun transform(state: RootFSMState.Order): RootFSMState.Order = state.copy(
-            state = newState
+            childState = newState
         )
     }
 }

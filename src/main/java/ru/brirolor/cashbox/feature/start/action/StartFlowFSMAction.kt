@@ -6,4 +6,4 @@ import ru.brirolor.mobile.visualfsm.Action
 /**
  * Sealed, so every start-flow action must be declared in this package and module.
  */
-internal sealed class StartFlowFSMAction : Action<StartFlowFSMState>()
+sealed class StartFlowFSMAction : Action<StartFlowFSMState>()

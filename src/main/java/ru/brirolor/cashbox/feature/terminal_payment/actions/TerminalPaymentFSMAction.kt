@@ -6,4 +6,4 @@ import ru.brirolor.mobile.visualfsm.Action
 /**
  * Sealed, so every action of this FSM sits in this package and module.
  */
-internal sealed class TerminalPaymentFSMAction : Action<TerminalPaymentFSMState>()
+sealed class TerminalPaymentFSMAction : Action<TerminalPaymentFSMState>()

@@ -1,0 +1,11 @@
+package com.dorrania.skypos;
+
+/**
+ * I/O state of the terminal.
+ */
+public enum State {
+    STOPPED,
+    READY,
+    RUNNING,
+    PERMISSION_DENIED
+}

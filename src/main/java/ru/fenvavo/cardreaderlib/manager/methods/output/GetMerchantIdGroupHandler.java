@@ -1,0 +1,7 @@
+package ru.fenvavo.cardreaderlib.manager.methods.output;
+
+/**
+ * Receiver of a merchant id request's answer.
+ */
+public interface GetMerchantIdGroupHandler {
+}
