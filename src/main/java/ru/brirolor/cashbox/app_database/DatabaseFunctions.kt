@@ -29,3 +29,10 @@ fun <T> maxVariablesTransactionSplit(list: List<T>, databaseFunc: (List<T>) -> U
         startIndex += maxOneTransactionElements
     }
 }
+
+/**
+ * The same split, called on the list itself.
+ */
+@JvmName("maxVariablesTransactionSplitOfList")
+fun <T> List<T>.maxVariablesTransactionSplit(databaseFunc: (List<T>) -> Unit) =
+    maxVariablesTransactionSplit(this, databaseFunc)

@@ -4,7 +4,6 @@ import androidx.room.TypeConverter
 import org.threeten.bp.LocalTime
 
 import ru.brirolor.cashbox.core_common.extension.DateFormat
-import ru.brirolor.cashbox.core_common.extension.format
 import ru.brirolor.cashbox.core_common.extension.toTime
 
 class LocalTimeConverter {
@@ -20,6 +19,6 @@ class LocalTimeConverter {
 
     @TypeConverter
     fun fromLocalTime(source: LocalTime?): String? {
-        return source?.format(DateFormat.SQLITE_TIME)
+        return source?.format(DateFormat.SQLITE_TIME.formatter)
     }
 }

@@ -148,7 +148,7 @@ class ModificatorConverter {
                         productType = modificator.productType,
                         taxRate = (modificator.taxRate ?: TaxRate.Undefined),
                         taxMode = (modificator.taxMode ?: TaxMode.Undefined),
-                        priceAppliedUnit = modifyPriceAppliedUnit,
+                        priceApplied = modifyPriceAppliedUnit,
                         priceAppliedTotal = appliedTotalSum,
                         discountSum = Money(modificator.discountSum ?: BigDecimal.ZERO),
                         discountValue = modificator.discountPercent?.let { DiscountValue(it) }

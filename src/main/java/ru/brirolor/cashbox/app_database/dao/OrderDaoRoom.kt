@@ -205,7 +205,7 @@ interface OrderDaoRoom {
             " AND isDeliveryOrder = :completedOrderType")
     fun getCompletedOrdersWithItems(
         beginDate: ZonedDateTime,
-        endDateTime: ZonedDateTime,
+        endDateTime: ZonedDateTime?,
         completedOrderType: CompletedOrderType
     ): Flowable<List<OrderWithItemsAndInfoResultRoom>>
 

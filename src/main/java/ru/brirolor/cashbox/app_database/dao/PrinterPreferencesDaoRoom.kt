@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.app_database.entity.cheque.PrinterEntityRoom
 
 @Dao
-internal interface PrinterPreferencesDaoRoom {
+interface PrinterPreferencesDaoRoom {
 
     @CheckReturnValue
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -11,7 +11,7 @@ import ru.brirolor.cashbox.app_database.maxVariablesTransactionSplit
 import ru.brirolor.cashbox.app_database.entity.ProductBalanceEntityRoom
 
 @Dao
-internal interface ProductBalancesDaoRoom {
+interface ProductBalancesDaoRoom {
 
     @Transaction
     @Query("SELECT * FROM ProductBalances")

@@ -12,7 +12,7 @@ import ru.brirolor.cashbox.app_database.entity.BarcodeEntityRoom
 import ru.brirolor.cashbox.app_database.entity.ProductEntityRoom
 
 @Dao
-internal interface ProductDaoRoom {
+interface ProductDaoRoom {
 
     @Transaction
     @Query("SELECT * FROM Products " +
@@ -20,12 +20,12 @@ internal interface ProductDaoRoom {
     /**
      * Rows whose isDeleted is not 0 are skipped, here and in getProductsByIds.
      */
-    fun getProduct(id: String): Single<ProductEntityRoom?>
+    fun getProduct(id: String): Single<ProductEntityRoom>
 
     @Transaction
     @Query("SELECT * FROM Products " +
         "WHERE id IN (:ids) AND isDeleted = 0")
-    fun getProductsByIds(ids: List<String>): Single<List<ProductEntityRoom>?>
+    fun getProductsByIds(ids: List<String>): Single<List<ProductEntityRoom>>
 
     @Transaction
     @Query("SELECT * FROM Products " +

@@ -13,7 +13,7 @@ import ru.brirolor.cashbox.app_database.entity.promotion.PromotionProductEntityR
 import ru.brirolor.cashbox.app_database.result.promotion.PromotionEntityWithExternalProductIdResultRoom
 
 @Dao
-internal interface PromotionDaoRoom {
+interface PromotionDaoRoom {
 
     @Transaction
     @Query("SELECT * FROM Promotions as p "+

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.app_database.entity.ProductEntityRoom
 
 @Dao
-internal interface SearchDaoRoom {
+interface SearchDaoRoom {
 
     fun clearSearchTable() {
         sendQuery(SimpleSQLiteQuery("DELETE FROM ProductSearch"))

@@ -11,7 +11,7 @@ import ru.brirolor.cashbox.app_database.entity.ServiceInfoEntityRoom
 import ru.brirolor.cashbox.app_database.result.ServiceInfoWithKkmInfoResultRoom
 
 @Dao
-internal interface ServiceInfoDaoRoom {
+interface ServiceInfoDaoRoom {
 
     /**
      * Service info and its fiscal device rows are written in one transaction, both with REPLACE.

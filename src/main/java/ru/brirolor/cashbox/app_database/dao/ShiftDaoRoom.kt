@@ -13,7 +13,7 @@ import ru.brirolor.cashbox.app_database.entity.shift.ShiftEntityRoom
 import ru.brirolor.cashbox.app_database.result.shift.ShiftWithFiscalInfoResultRoom
 
 @Dao
-internal interface ShiftDaoRoom {
+interface ShiftDaoRoom {
 
     /**
      * The outer transaction wraps every nested insert, so one failure rolls back the whole batch.
@@ -79,12 +79,12 @@ internal interface ShiftDaoRoom {
     @Transaction
     @Query("SELECT * FROM ShiftEntity " +
         "WHERE internalShiftId = :shiftId LIMIT 1")
-    fun getShift(shiftId: String): Single<ShiftWithFiscalInfoResultRoom>?
+    fun getShift(shiftId: String): Single<ShiftWithFiscalInfoResultRoom>
 
     @Transaction
     @Query("SELECT * FROM ShiftEntity " +
         "ORDER BY openDate DESC LIMIT 1")
-    fun getLatestShift(): Single<ShiftWithFiscalInfoResultRoom?>
+    fun getLatestShift(): Single<ShiftWithFiscalInfoResultRoom>
 
     @Transaction
     @Query("SELECT COUNT(kkmInternalShiftNumber) FROM ShiftEntity "+
@@ -93,7 +93,7 @@ internal interface ShiftDaoRoom {
      * Returns how many shifts have a kkmInternalShiftNumber. On an empty table it gives 0, never
      * null.
      */
-    fun getLastShiftNumber(): Single<Int?>
+    fun getLastShiftNumber(): Single<Int>
 
     @Transaction
     @Query("SELECT * FROM ShiftEntity " +
@@ -102,7 +102,7 @@ internal interface ShiftDaoRoom {
     /**
      * Picks the row with both openInfo and closeInfo NULL and the latest closeDate.
      */
-    fun getLatestClosedShift(): Single<ShiftWithFiscalInfoResultRoom?>?
+    fun getLatestClosedShift(): Single<ShiftWithFiscalInfoResultRoom>
 
     @Transaction
     @Query("SELECT * FROM ShiftEntity " +
@@ -111,14 +111,14 @@ internal interface ShiftDaoRoom {
      * An open shift has openInfo set and closeInfo NULL. If several rows match, Single gets the
      * first one.
      */
-    fun getOpenedShift(): Single<ShiftWithFiscalInfoResultRoom?>?
+    fun getOpenedShift(): Single<ShiftWithFiscalInfoResultRoom>
 
     @Transaction
     @Query("SELECT * FROM ShiftEntity " +
         "WHERE openInfo IS NOT NULL AND closeInfo IS NOT NULL "+
         "AND kkmCloseInfo IS NULL "+
         "AND inn IS NOT NULL")
-    fun getClosedShiftWithoutCloseInfo(): Single<List<ShiftWithFiscalInfoResultRoom?>?>?
+    fun getClosedShiftWithoutCloseInfo(): Single<List<ShiftWithFiscalInfoResultRoom>>
 
     @Transaction
     @Query("SELECT * FROM ShiftEntity " +
@@ -128,7 +128,7 @@ internal interface ShiftDaoRoom {
      * AND binds tighter than OR, so this matches rows open without closeInfo, or rows with neither
      * set.
      */
-    fun getAllOpenedShifts(): Single<List<ShiftWithFiscalInfoResultRoom?>?>?
+    fun getAllOpenedShifts(): Single<List<ShiftWithFiscalInfoResultRoom>>
 
     @Transaction
     @Query("SELECT * FROM ShiftEntity " +
@@ -142,11 +142,11 @@ internal interface ShiftDaoRoom {
      * BETWEEN is inclusive and matches only when date is not after previousDay in the column's
      * ordering. A null bound matches nothing.
      */
-    fun getShiftsByDay(date: String?, previousDay: String?): Single<List<ShiftWithFiscalInfoResultRoom?>?>?
+    fun getShiftsByDay(date: String?, previousDay: String?): Single<List<ShiftWithFiscalInfoResultRoom>>
 
     @Transaction
     @Query("SELECT * FROM ShiftEntity "+
         "ORDER BY openDate DESC")
-    fun getShifts(): Single<List<ShiftWithFiscalInfoResultRoom>?>?
+    fun getShifts(): Single<List<ShiftWithFiscalInfoResultRoom>>
 
 }

@@ -18,7 +18,7 @@ import java.util.Locale
 import ru.brirolor.cashbox.app_database.entity.SupplierRequisiteEntityRoom
 
 @Dao
-internal interface SupplierRequisitesDaoRoom {
+interface SupplierRequisitesDaoRoom {
     /**
      * Each letter/digit/'+' run of the lowercased name becomes its own LIKE term joined with AND,
      * so "milk 2+" matches names containing both "milk" and "2+" in any order.
@@ -27,7 +27,7 @@ internal interface SupplierRequisitesDaoRoom {
 
         // Only letters, digits and '+' make it into the query, so the words can be inlined
         val searched = "([a-zA-ZА-Яа-яЁё1234567890+]+)".toRegex()
-            .findAll(name.toLowerCase(Locale.getDefault()))
+            .findAll(name.lowercase(Locale.getDefault()))
             .map { it.groupValues[0] }
 
         var query = "SELECT * FROM SupplierRequisites WHERE "

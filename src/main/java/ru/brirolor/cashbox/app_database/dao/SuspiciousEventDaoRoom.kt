@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.app_database.entity.SuspiciousEventEntityRoom
 
 @Dao
-internal interface SuspiciousEventDaoRoom {
+interface SuspiciousEventDaoRoom {
 
     /**
      * REPLACE: an event with the same primary key as a stored one overwrites it instead of

@@ -10,7 +10,7 @@ import ru.brirolor.cashbox.app_database.result.SyncDocumentResultRoom
 import ru.brirolor.cashbox.app_database.result.cheque.OrderWithItemsAndInfoResultRoom
 
 @Dao
-internal interface SyncDocumentDaoRoom {
+interface SyncDocumentDaoRoom {
 
     /**
      * The queue head is the row with the smallest pOrder. With an empty queue the Single fails

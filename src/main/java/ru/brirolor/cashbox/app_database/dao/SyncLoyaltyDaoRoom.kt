@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.app_database.result.SyncDocumentResultRoom
 
 @Dao
-internal interface SyncLoyaltyDaoRoom {
+interface SyncLoyaltyDaoRoom {
 
     /**
      * Same rule as the SyncDocument queue: smallest pOrder first, and an empty queue fails the

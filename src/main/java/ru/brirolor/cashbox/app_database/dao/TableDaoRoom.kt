@@ -15,7 +15,7 @@ import ru.brirolor.cashbox.app_database.maxVariablesTransactionSplit
 import ru.brirolor.cashbox.app_database.entity.TableEntityRoom
 
 @Dao
-internal interface TableDaoRoom {
+interface TableDaoRoom {
 
     @Query("SELECT * FROM `Table`")
     fun getTables(): Single<List<TableEntityRoom>>

@@ -14,7 +14,7 @@ import ru.brirolor.cashbox.app_database.entity.TileEntityRoom
 import ru.brirolor.cashbox.app_database.result.TileWithProductResultRoom
 
 @Dao
-internal interface TileDaoRoom {
+interface TileDaoRoom {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun saveTiles(tileEntity: List<TileEntityRoom>)

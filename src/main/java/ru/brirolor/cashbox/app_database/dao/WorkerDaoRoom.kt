@@ -12,7 +12,7 @@ import ru.brirolor.cashbox.app_database.maxVariablesTransactionSplit
 import ru.brirolor.cashbox.app_database.entity.WorkerEntityRoom
 
 @Dao
-internal interface WorkerDaoRoom {
+interface WorkerDaoRoom {
 
     @Query("SELECT * FROM Worker ORDER BY fio")
     fun getWorkers(): Single<List<WorkerEntityRoom>>

@@ -24,13 +24,13 @@ class CardTerminalSettingsDao @Inject constructor(
      * The mapper runs only on a found row; errors from the Room query pass through unchanged.
      */
     override fun getFirstCardTerminalSettings(): Single<CardTerminalSettingsEntity> =
-            database.getCardTerminalSettingsDao().getFirstCardTerminalSettings().map(mapper::transform)
+            database.cardTerminalSettingsDao.getFirstCardTerminalSettings().map(mapper::transform)
 
     /**
      * Each row of the list is mapped, and an empty list stays empty.
      */
     override fun getCardTerminalSettings(wasSynchronized: Boolean): Single<List<CardTerminalSettingsEntity>> {
-        return database.getCardTerminalSettingsDao().getCardTerminalSettings(wasSynchronized).map {
+        return database.cardTerminalSettingsDao.getCardTerminalSettings(wasSynchronized).map {
             it.map(mapper::transform)
         }
     }
@@ -41,13 +41,13 @@ class CardTerminalSettingsDao @Inject constructor(
      */
     @CheckReturnValue
     override fun insert(cardTerminalSettingsEntities: List<CardTerminalSettingsEntity>): Completable =
-            database.getCardTerminalSettingsDao().insert(cardTerminalSettingsEntities.map(mapper::transform))
+            database.cardTerminalSettingsDao.insert(cardTerminalSettingsEntities.map(mapper::transform))
 
     @CheckReturnValue
     override fun update(cardTerminalSettingsEntity: CardTerminalSettingsEntity): Completable =
-            database.getCardTerminalSettingsDao().update(mapper.transform(cardTerminalSettingsEntity))
+            database.cardTerminalSettingsDao.update(mapper.transform(cardTerminalSettingsEntity))
 
     @CheckReturnValue
     override fun deleteCardTerminalSettings(wasSynchronized: Boolean): Completable =
-            database.getCardTerminalSettingsDao().deleteCardTerminalSettings(wasSynchronized)
+            database.cardTerminalSettingsDao.deleteCardTerminalSettings(wasSynchronized)
 }

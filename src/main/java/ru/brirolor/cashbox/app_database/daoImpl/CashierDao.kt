@@ -19,13 +19,13 @@ class CashierDao @Inject constructor(
         private val mapper: CashierEntityMapper
 ) : ICashierDao {
     override fun getCashier(id: String): Single<CashierEntity> =
-        database.getCashierDao().getCashier(id).map(mapper::transform)
+        database.cashierDao.getCashier(id).map(mapper::transform)
 
     /**
      * The mapping is applied to every list the Flowable emits.
      */
     override fun getCashiers(): Flowable<List<CashierEntity>> =
-            database.getCashierDao().getCashiers().map { room ->
+            database.cashierDao.getCashiers().map { room ->
                 room.map(mapper::transform)
             }
 
@@ -33,8 +33,8 @@ class CashierDao @Inject constructor(
      * The entities are mapped eagerly when this is called, not lazily.
      */
     override fun saveCashiers(cashierEntities: List<CashierEntity>) =
-            database.getCashierDao().saveCashiers(cashierEntities.map(mapper::transform))
+            database.cashierDao.saveCashiers(cashierEntities.map(mapper::transform))
 
     override fun deleteCashiers(ids: List<String>) =
-            database.getCashierDao().deleteCashiers(ids)
+            database.cashierDao.deleteCashiers(ids)
 }

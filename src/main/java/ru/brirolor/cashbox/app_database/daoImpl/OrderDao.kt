@@ -40,70 +40,70 @@ internal class OrderDao @Inject constructor(
      */
     override fun insertCorrectionOrder(
         orderWithItemsAndInfo: OrderWithItemsAndInfoResult,
-        registrationInfoIdToCompletedOrderId: Map<String, String?>?
+        registrationInfoIdToCompletedOrderId: Map<String, String>?
     ) {
-        database.getOrderDao().insertCorrectionOrder(
+        database.orderDao.insertCorrectionOrder(
             orderWithItemsAndInfoResultMapper.transform(orderWithItemsAndInfo),
             registrationInfoIdToCompletedOrderId
         )
     }
 
     override fun insertOrder(orderWithItemsAndInfo: OrderWithItemsAndInfoResult) {
-        database.getOrderDao().insertOrder(orderWithItemsAndInfoResultMapper.transform(orderWithItemsAndInfo))
+        database.orderDao.insertOrder(orderWithItemsAndInfoResultMapper.transform(orderWithItemsAndInfo))
     }
 
     override fun insertOrderIgnore(orderWithItemsAndInfo: OrderWithItemsAndInfoResult) {
-        database.getOrderDao().insertOrderIgnore(orderWithItemsAndInfoResultMapper.transform(orderWithItemsAndInfo))
+        database.orderDao.insertOrderIgnore(orderWithItemsAndInfoResultMapper.transform(orderWithItemsAndInfo))
     }
 
     /**
      * Each entity is converted with OrderEntityMapper, one for one. An empty list is forwarded as
      * an empty list.
      */
-    override fun save(orderEntities: List<OrderEntity>) = database.getOrderDao()
+    override fun save(orderEntities: List<OrderEntity>) = database.orderDao
         .save(orderEntities.map(mapper::transform))
 
     override fun insertCurrentOrders(ordersWithItemsAndInfoResults: List<OrderWithItemsAndInfoResult>) = database
-        .getOrderDao()
+        .orderDao
         .insertCurrentOrders(ordersWithItemsAndInfoResults.map(orderWithItemsAndInfoResultMapper::transform))
 
     override fun getOrderWithItems(orderId: String): Single<OrderWithItemsAndInfoResult> = database
-        .getOrderDao()
+        .orderDao
         .getOrderWithItems(orderId)
         .map(orderWithItemsAndInfoResultMapper::transform)
 
     override fun getOrderNumberById(orderId: String): Single<NumberResult> = database
-        .getOrderDao()
+        .orderDao
         .getOrderNumberById(orderId)
 
-    override fun getOrderSourceById(orderId: String): Single<CateringOrderSource?> = database
-        .getOrderDao()
+    override fun getOrderSourceById(orderId: String): Single<CateringOrderSource> = database
+        .orderDao
         .getOrderSourceById(orderId)
 
-    override fun observeOrderWithItems(orderId: String): Flowable<OrderWithItemsAndInfoResult?> = database
-        .getOrderDao()
+    override fun observeOrderWithItems(orderId: String): Flowable<OrderWithItemsAndInfoResult> = database
+        .orderDao
         .observeOrderWithItems(orderId)
         .map(orderWithItemsAndInfoResultMapper::transform)
 
     override fun observePostponedSalesAmount(): Flowable<Int> = database
-        .getOrderDao()
+        .orderDao
         .observePostponedSalesAmount()
 
     @CheckReturnValue
     override fun updateWasSentFlag(id: String, wasSentFlag: Boolean): Completable = database
-        .getOrderDao()
+        .orderDao
         .updateWasSentFlag(id, wasSentFlag)
 
     /**
      * No declared return type. Whatever the database DAO returns is passed through unchanged.
      */
     override fun updateDeleteFlag(id: String, deleteFlag: Boolean, dateDeleted: ZonedDateTime?) = database
-        .getOrderDao()
+        .orderDao
         .updateDeleteFlag(id, deleteFlag, dateDeleted)
 
     @CheckReturnValue
     override fun setOrderTypeCompleted(id: String, completingDateTime: ZonedDateTime): Completable = database
-        .getOrderDao()
+        .orderDao
         .setOrderTypeCompleted(id, completingDateTime)
 
     @CheckReturnValue
@@ -111,7 +111,7 @@ internal class OrderDao @Inject constructor(
         info: String,
         orderId: String
     ): Completable = database
-        .getOrderDao()
+        .orderDao
         .updateCateringOrderCookingAdditionalInfo(info, orderId)
 
     /**
@@ -119,12 +119,12 @@ internal class OrderDao @Inject constructor(
      * here.
      */
     override fun updateWasSentToLoyaltyFlag(id: String, wasSentToLoyaltyFlag: Boolean) = database
-        .getOrderDao()
+        .orderDao
         .updateWasSentToLoyaltyFlag(id, wasSentToLoyaltyFlag)
 
     @CheckReturnValue
     override fun updateWasSentToDeleteFlag(id: String, wasSentToDeleteFlag: Boolean): Completable = database
-        .getOrderDao()
+        .orderDao
         .updateWasSentToDeleteFlag(id, wasSentToDeleteFlag)
 
     /**
@@ -135,7 +135,7 @@ internal class OrderDao @Inject constructor(
         shiftId: String,
         type: CompletedOrderType
     ): Single<List<OrderItemEntity>> = database
-        .getOrderDao()
+        .orderDao
         .getOrderItemsByTypeAndShiftId(shiftId, type)
         .map { list -> list.map(orderItemEntityMapper::transform) }
 
@@ -143,42 +143,42 @@ internal class OrderDao @Inject constructor(
         shiftId: String,
         type: CompletedOrderType
     ): Flowable<List<OrderWithItemsAndInfoResult>> = database
-        .getOrderDao()
+        .orderDao
         .getOrdersByShiftId(shiftId, type)
         .map { list -> list.map(orderWithItemsAndInfoResultMapper::transform) }
 
-    override fun getLastOrderNumberByDate(date: String): Single<Int?> = database
-        .getOrderDao()
+    override fun getLastOrderNumberByDate(date: String): Single<Int> = database
+        .orderDao
         .getLastOrderNumberByDate(date)
 
     override fun getCompletedOrderByFiscalSign(fiscalSign: Long): Single<OrderWithItemsAndInfoResult> = database
-        .getOrderDao()
+        .orderDao
         .getCompletedOrderByFiscalSign(fiscalSign)
         .map(orderWithItemsAndInfoResultMapper::transform)
 
     override fun getCompletedCorrectionOrdersByShiftId(shiftId: String): Flowable<List<OrderWithItemsAndInfoResult>> =
         database
-            .getOrderDao()
+            .orderDao
             .getCompletedCorrectionOrdersByShiftId(shiftId)
             .map { list -> list.map(orderWithItemsAndInfoResultMapper::transform) }
 
     override fun getCompletedCorrectionOrderFromDateToNow(
         date: String
     ): Flowable<List<OrderWithItemsAndInfoResult>> = database
-        .getOrderDao()
+        .orderDao
         .getCompletedCorrectionOrderFromDateToNow(date)
         .map { list -> list.map(orderWithItemsAndInfoResultMapper::transform) }
 
     override fun observeShiftTotals(shiftId: String): Flowable<ShiftCorrectionTotalsEntity> = database
-        .getOrderDao()
+        .orderDao
         .observeShiftTotals(shiftId)
 
     override fun getCompletedOrdersCount(): Single<Int> = database
-        .getOrderDao()
+        .orderDao
         .getCompletedOrdersCount()
 
     override fun getShiftTotals(shiftId: String): Single<ShiftCorrectionTotalsEntity> = database
-        .getOrderDao()
+        .orderDao
         .getShiftTotals(shiftId)
 
     @CheckReturnValue
@@ -186,27 +186,27 @@ internal class OrderDao @Inject constructor(
         orderId: String,
         cateringOrderStatus: CateringOrderStatus
     ): Completable = database
-        .getOrderDao()
+        .orderDao
         .updateCateringOrderStatus(orderId, cateringOrderStatus)
 
     override fun getPostponedOrders(tableId: String): Single<List<OrderWithItemsAndInfoResult>> = database
-        .getOrderDao()
+        .orderDao
         .getPostponedOrders(tableId)
         .map { list -> list.map(orderWithItemsAndInfoResultMapper::transform) }
 
     override fun getPostponedNotCateringOrdersWithItems(
         query: String?
     ): Flowable<List<OrderWithItemsAndInfoResult>> = database
-        .getOrderDao()
+        .orderDao
         .getPostponedNotCateringOrdersWithItems(query)
         .map { list -> list.map(orderWithItemsAndInfoResultMapper::transform) }
 
     override fun getDeliveryOrdersForTabs(): Flowable<Int> = database
-        .getOrderDao()
+        .orderDao
         .getDeliveryOrdersForTabs()
 
     override fun getAnyDeliveryAndPickUpOrderIds(): Single<List<String>> = database
-        .getOrderDao()
+        .orderDao
         .getAnyDeliveryAndPickUpOrderIds()
 
     /**
@@ -214,7 +214,7 @@ internal class OrderDao @Inject constructor(
      * stops at this point.
      */
     override fun observeHasAnyDeliveryOrPickUpNotCompletedOrders(): Observable<Boolean> = database
-        .getOrderDao()
+        .orderDao
         .observeHasAnyDeliveryOrPickUpNotCompletedOrders()
         .toObservable()
 
@@ -225,9 +225,9 @@ internal class OrderDao @Inject constructor(
     override fun observeDeliveryOrdersWithItems(
         query: String?,
         cateringOrderTypes: List<CateringOrderType>,
-        orderSources: List<CateringOrderSource?>
+        orderSources: List<CateringOrderSource>
     ): Flowable<List<OrderWithItemsAndInfoResult>> = database
-        .getOrderDao()
+        .orderDao
         .observeDeliveryOrdersWithItems(
             query,
             cateringOrderTypes,
@@ -240,20 +240,20 @@ internal class OrderDao @Inject constructor(
         orderId: String,
         orderType: CateringOrderType
     ): Completable = database
-        .getOrderDao()
+        .orderDao
         .changeDeliveryOrderTypeAndDropRecipientAddress(orderId, orderType)
 
     @CheckReturnValue
     override fun changeDeliveryInfo(
         orderId: String,
         recipientAddress: String?,
-        expectedDateTime: ZonedDateTime?,
+        expectedDateTime: ZonedDateTime,
         customerName: String?,
         customerAdditionalInfo: String?,
         personsQuantity: Int?,
         requiredMoneyChange: Money?
     ): Completable = database
-        .getOrderDao()
+        .orderDao
         .changeDeliveryInfo(
             orderId,
             recipientAddress,
@@ -265,7 +265,7 @@ internal class OrderDao @Inject constructor(
         )
 
     override fun getHasDeliveryInfo(orderId: String): Single<Boolean> = database
-        .getOrderDao()
+        .orderDao
         .getHasDeliveryInfo(orderId)
 
     override fun getCompletedOrdersWithItems(
@@ -273,7 +273,7 @@ internal class OrderDao @Inject constructor(
         endDateTime: ZonedDateTime?,
         completedOrderType: CompletedOrderType
     ): Flowable<List<OrderWithItemsAndInfoResult>> = database
-        .getOrderDao()
+        .orderDao
         .getCompletedOrdersWithItems(
             beginDate,
             endDateTime,
@@ -289,7 +289,7 @@ internal class OrderDao @Inject constructor(
         orderWithItemsAndInfo: OrderWithItemsAndInfoResult,
         combinedOrderIds: List<String>
     ) = database
-        .getOrderDao()
+        .orderDao
         .saveCombinedOrderWithRelations(
             orderWithItemsAndInfoResultMapper.transform(orderWithItemsAndInfo),
             combinedOrderIds
@@ -303,14 +303,14 @@ internal class OrderDao @Inject constructor(
         transformPostponedOrder: OrderWithItemsAndInfoResult,
         combinedOrderPersonIds: List<TablePersonId>
     ) = database
-        .getOrderDao()
+        .orderDao
         .saveDecombinedOrderAndRemoveRelations(
             orderWithItemsAndInfoResultMapper.transform(transformPostponedOrder),
             combinedOrderPersonIds.map { it.value }
         )
 
     override fun moveOrdersToAnotherTable(currentTableId: String, newTableId: String) = database
-        .getOrderDao()
+        .orderDao
         .moveOrdersToAnotherTable(currentTableId, newTableId)
 
     @CheckReturnValue
@@ -318,30 +318,30 @@ internal class OrderDao @Inject constructor(
         tableId: String,
         commentary: String
     ): Completable = database
-        .getOrderDao()
+        .orderDao
         .saveTableCommentaryForTableDraft(tableId, commentary)
 
     @CheckReturnValue
     override fun deleteTableDraftOrders(tableId: String): Completable = database
-        .getOrderDao()
+        .orderDao
         .deleteTableDraftOrders(tableId)
 
     override fun getNotCombinedTableDraftOrdersByTableId(
         tableId: String
     ): Single<List<OrderWithItemsAndInfoResult>> = database
-        .getOrderDao()
+        .orderDao
         .getNotCombinedTableDraftOrdersByTableId(tableId)
         .map { list -> list.map(orderWithItemsAndInfoResultMapper::transform) }
 
     override fun observeNotCombinedTableDraftOrdersByTableId(
         tableId: String
     ): Flowable<List<OrderWithItemsAndInfoResult>> = database
-        .getOrderDao()
+        .orderDao
         .observeNotCombinedTableDraftOrdersByTableId(tableId)
         .map { list -> list.map(orderWithItemsAndInfoResultMapper::transform) }
 
     override fun getTableDraftOrdersCountByTableId(tableId: String): Single<Int> {
-        return database.getOrderDao().getTableDraftOrdersCountByTableId(tableId)
+        return database.orderDao.getTableDraftOrdersCountByTableId(tableId)
     }
 
     /**
@@ -351,14 +351,14 @@ internal class OrderDao @Inject constructor(
     override fun observeActiveTablePersons(
         tableId: String
     ): Flowable<List<OrderEntity.CateringDetails.TableDetails.Person>> = database
-        .getOrderDao()
+        .orderDao
         .observeActiveTablePersons(tableId)
         .map { persons ->
             persons.map(mapper::transform)
         }
 
     override fun observeTablePersonsCount(tableId: String): Flowable<Int> = database
-        .getOrderDao()
+        .orderDao
         .observeTablePersonsCount(tableId)
 
     /**
@@ -366,16 +366,16 @@ internal class OrderDao @Inject constructor(
      */
     override fun get(
         tablePersonId: String
-    ): Single<OrderWithItemsAndInfoResult?> = database
-        .getOrderDao()
+    ): Single<OrderWithItemsAndInfoResult> = database
+        .orderDao
         .get(tablePersonId)
         .map(orderWithItemsAndInfoResultMapper::transform)
 
     override fun get(
         tableId: String,
         tablePersonNumber: Int
-    ): Single<OrderWithItemsAndInfoResult?> = database
-        .getOrderDao()
+    ): Single<OrderWithItemsAndInfoResult> = database
+        .orderDao
         .get(tableId, tablePersonNumber)
         .map(orderWithItemsAndInfoResultMapper::transform)
 
@@ -383,16 +383,16 @@ internal class OrderDao @Inject constructor(
      * Null ids in the list are forwarded as is and are not filtered here.
      */
     override fun getByTablePersonIds(
-        tablePersonIds: List<String?>
+        tablePersonIds: List<String>
     ): Single<List<OrderWithItemsAndInfoResult>> = database
-        .getOrderDao()
+        .orderDao
         .getByTablePersonIds(tablePersonIds)
         .map { result -> result.map(orderWithItemsAndInfoResultMapper::transform) }
 
     override fun getNotCombinedOrdersByTableId(
         tableId: String
     ): Single<List<OrderWithItemsAndInfoResult>> = database
-        .getOrderDao()
+        .orderDao
         .getNotCombinedOrdersByTableId(tableId)
         .map { list -> list.map(orderWithItemsAndInfoResultMapper::transform) }
 
@@ -407,7 +407,7 @@ internal class OrderDao @Inject constructor(
         // empty list, so this guard is needed.
         return if (ids.isEmpty()) Single.just(emptyList())
         else Single.zip(
-            ids.chunked(999).map { database.getOrderDao().getContainedOrderIdAndNumbers(it) }
+            ids.chunked(999).map { database.orderDao.getContainedOrderIdAndNumbers(it) }
         ) {
             // The zipper gets one element per chunk query, typed only as Any. Each one is the list
             // returned for that chunk.
@@ -425,16 +425,16 @@ internal class OrderDao @Inject constructor(
     }
 
     override fun hasOrdersByDate(date: String): Single<Boolean> {
-        return database.getOrderDao().hasOrdersByDate(date)
+        return database.orderDao.hasOrdersByDate(date)
     }
 
     override fun getMaxPersonNumber(tableId: String): Single<Int> {
-        return database.getOrderDao().getMaxPersonNumber(tableId)
+        return database.orderDao.getMaxPersonNumber(tableId)
     }
 
     @CheckReturnValue
     override fun deleteTableDraftOrder(tablePersonId: TablePersonId): Completable {
         // Only the raw value of the TablePersonId reaches the database DAO.
-        return database.getOrderDao().deleteTableDraftOrder(tablePersonId.value)
+        return database.orderDao.deleteTableDraftOrder(tablePersonId.value)
     }
 }

@@ -17,22 +17,22 @@ internal class ServiceInfoDao @Inject constructor(
 ) : IServiceInfoDao {
 
     override fun insert(serviceInfoWithKkmInfo: ServiceInfoWithKkmInfoResult) =
-        database.getServiceInfoDao().insert(mapper.transform(serviceInfoWithKkmInfo))
+        database.serviceInfoDao.insert(mapper.transform(serviceInfoWithKkmInfo))
 
     /**
      * RxJava forbids a null result from map, so a null from the mapper fails the Single instead of
      * giving an empty result.
      */
-    override fun getServiceInfo(id: String): Single<ServiceInfoWithKkmInfoResult?> =
-        database.getServiceInfoDao().getServiceInfo(id).map {
+    override fun getServiceInfo(id: String): Single<ServiceInfoWithKkmInfoResult> =
+        database.serviceInfoDao.getServiceInfo(id).map {
             mapper.transform(it)
         }
 
-    override fun getLastServiceInfo(): Single<ServiceInfoWithKkmInfoResult?> =
-        database.getServiceInfoDao().getLastServiceInfo().map {
+    override fun getLastServiceInfo(): Single<ServiceInfoWithKkmInfoResult> =
+        database.serviceInfoDao.getLastServiceInfo().map {
             mapper.transform(it)
         }
 
     override fun updateWasSentFlag(id: String, wasSentFlag: Boolean) =
-        database.getServiceInfoDao().updateWasSentFlag(id, wasSentFlag)
+        database.serviceInfoDao.updateWasSentFlag(id, wasSentFlag)
 }

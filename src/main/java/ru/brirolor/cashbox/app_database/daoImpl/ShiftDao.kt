@@ -24,42 +24,42 @@ internal class ShiftDao @Inject constructor(
      * the whole Single.
      */
     override fun getShifts(): Single<List<ShiftWithFiscalInfoResult>> =
-        database.getShiftDao().getShifts().map { shifts ->
+        database.shiftDao.getShifts().map { shifts ->
             shifts.map {
                 shiftWithFiscalInfoResultMapper.transform(it)
             }
         }
 
     override fun getShiftsByDay(date: String, previousDay: String): Single<List<ShiftWithFiscalInfoResult>> =
-        database.getShiftDao().getShiftsByDay(date, previousDay).map { shifts ->
+        database.shiftDao.getShiftsByDay(date, previousDay).map { shifts ->
             shifts.map {
                 shiftWithFiscalInfoResultMapper.transform(it)
             }
         }
 
     override fun insert(shiftWithFiscalInfoEntity: ShiftWithFiscalInfoResult) =
-        database.getShiftDao().insert(shiftWithFiscalInfoResultMapper.transform(shiftWithFiscalInfoEntity))
+        database.shiftDao.insert(shiftWithFiscalInfoResultMapper.transform(shiftWithFiscalInfoEntity))
 
     /**
      * The whole list is converted before the database call, so a mapper failure means nothing is
      * passed on; an empty list is still passed on.
      */
     override fun insertCloseShiftInfoByOwner(closeShiftFiscalInfoEntities: List<CloseShiftInfoByOwnerEntity>) =
-        database.getShiftDao().insertCloseShiftInfoByOwner(
+        database.shiftDao.insertCloseShiftInfoByOwner(
             closeShiftFiscalInfoEntities.map {
                 closeShiftInfoByOwnerEntityMapper.transform(it)
             }
         )
 
     override fun getClosedShiftWithoutCloseInfo(): Single<List<ShiftWithFiscalInfoResult>> =
-        database.getShiftDao().getClosedShiftWithoutCloseInfo().map { closedShift ->
+        database.shiftDao.getClosedShiftWithoutCloseInfo().map { closedShift ->
             closedShift.map {
                 shiftWithFiscalInfoResultMapper.transform(it)
             }
         }
 
     override fun saveShifts(shiftWithFiscalInfoEntities: List<ShiftWithFiscalInfoResult>) =
-        database.getShiftDao().saveShifts(shiftWithFiscalInfoEntities.map {
+        database.shiftDao.saveShifts(shiftWithFiscalInfoEntities.map {
             shiftWithFiscalInfoResultMapper.transform(it)
         })
 
@@ -67,46 +67,46 @@ internal class ShiftDao @Inject constructor(
      * As in the other single-row reads, RxJava forbids null from map, so a null mapper result
      * fails the Single.
      */
-    override fun getShift(shiftId: String): Single<ShiftWithFiscalInfoResult?> =
-        database.getShiftDao().getShift(shiftId).map {
+    override fun getShift(shiftId: String): Single<ShiftWithFiscalInfoResult> =
+        database.shiftDao.getShift(shiftId).map {
             shiftWithFiscalInfoResultMapper.transform(it)
         }
 
-    override fun getOpenedShift(): Single<ShiftWithFiscalInfoResult?> =
-        database.getShiftDao().getOpenedShift().map {
+    override fun getOpenedShift(): Single<ShiftWithFiscalInfoResult> =
+        database.shiftDao.getOpenedShift().map {
             shiftWithFiscalInfoResultMapper.transform(it)
         }
 
-    override fun getAllOpenedShifts(): Single<List<ShiftWithFiscalInfoResult?>> =
-        database.getShiftDao().getAllOpenedShifts().map { shifts ->
+    override fun getAllOpenedShifts(): Single<List<ShiftWithFiscalInfoResult>> =
+        database.shiftDao.getAllOpenedShifts().map { shifts ->
             shifts.map {
                 shiftWithFiscalInfoResultMapper.transform(it)
             }
         }
 
-    override fun getLatestShift(): Single<ShiftWithFiscalInfoResult?> =
-        database.getShiftDao().getLatestShift().map {
+    override fun getLatestShift(): Single<ShiftWithFiscalInfoResult> =
+        database.shiftDao.getLatestShift().map {
             shiftWithFiscalInfoResultMapper.transform(it)
         }
 
-    override fun getLatestClosedShift(): Single<ShiftWithFiscalInfoResult?> =
-        database.getShiftDao().getLatestClosedShift().map {
+    override fun getLatestClosedShift(): Single<ShiftWithFiscalInfoResult> =
+        database.shiftDao.getLatestClosedShift().map {
             shiftWithFiscalInfoResultMapper.transform(it)
         }
 
     override fun update(shiftWithFiscalInfoEntity: ShiftWithFiscalInfoResult) =
-        database.getShiftDao().update(shiftWithFiscalInfoResultMapper.transform(shiftWithFiscalInfoEntity))
+        database.shiftDao.update(shiftWithFiscalInfoResultMapper.transform(shiftWithFiscalInfoEntity))
 
-    override fun getLastShiftNumber(): Single<Int?> =
-        database.getShiftDao().getLastShiftNumber()
+    override fun getLastShiftNumber(): Single<Int> =
+        database.shiftDao.getLastShiftNumber()
 
     /**
      * Sending of the open and of the close is tracked by separate flags, each set through its own
      * call.
      */
     override fun updateOpenWasSentFlag(shiftId: String, wasSentFlag: Boolean) =
-        database.getShiftDao().updateOpenWasSentFlag(shiftId, wasSentFlag)
+        database.shiftDao.updateOpenWasSentFlag(shiftId, wasSentFlag)
 
     override fun updateCloseWasSentFlag(shiftId: String, wasSentFlag: Boolean) =
-        database.getShiftDao().updateCloseWasSentFlag(shiftId, wasSentFlag)
+        database.shiftDao.updateCloseWasSentFlag(shiftId, wasSentFlag)
 }

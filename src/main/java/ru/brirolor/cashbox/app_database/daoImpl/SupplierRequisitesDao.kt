@@ -21,7 +21,7 @@ class SupplierRequisitesDao @Inject constructor(
 ) : ISupplierRequisitesDao {
 
     override fun getByInn(inn: String): Single<SupplierRequisiteEntity> {
-        return database.getSupplierRequisitesDao().getByInn(inn).map(mapper::transform)
+        return database.supplierRequisitesDao.getByInn(inn).map(mapper::transform)
     }
 
     /**
@@ -30,7 +30,7 @@ class SupplierRequisitesDao @Inject constructor(
      */
     @CheckReturnValue
     override fun save(supplierRequisiteEntity: SupplierRequisiteEntity): Completable {
-        return database.getSupplierRequisitesDao().save(mapper.transform(supplierRequisiteEntity))
+        return database.supplierRequisitesDao.save(mapper.transform(supplierRequisiteEntity))
     }
 
     /**
@@ -38,19 +38,19 @@ class SupplierRequisitesDao @Inject constructor(
      * behave the same.
      */
     override fun getAll(): List<SupplierRequisiteEntity> {
-        return database.getSupplierRequisitesDao().getAll().map { mapper.transform(it) }
+        return database.supplierRequisitesDao.getAll().map { mapper.transform(it) }
     }
 
     @CheckReturnValue
     override fun delete(inn: String): Completable {
-        return database.getSupplierRequisitesDao().delete(inn)
+        return database.supplierRequisitesDao.delete(inn)
     }
 
     override fun searchByName(name: String): List<SupplierRequisiteEntity> {
-        return database.getSupplierRequisitesDao().searchByName(name).map { mapper.transform(it) }
+        return database.supplierRequisitesDao.searchByName(name).map { mapper.transform(it) }
     }
 
     override fun searchByInn(inn: String): List<SupplierRequisiteEntity> {
-        return database.getSupplierRequisitesDao().searchByInn(inn).map { mapper.transform(it) }
+        return database.supplierRequisitesDao.searchByInn(inn).map { mapper.transform(it) }
     }
 }

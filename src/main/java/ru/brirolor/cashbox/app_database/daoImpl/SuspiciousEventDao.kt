@@ -18,14 +18,14 @@ class SuspiciousEventDao @Inject constructor(
 
     @CheckReturnValue
     override fun insert(suspiciousEventEntity: SuspiciousEventEntity): Completable {
-        return database.getSuspiciousEventDao().insertEvent(mapper.transform(suspiciousEventEntity))
+        return database.suspiciousEventDao.insertEvent(mapper.transform(suspiciousEventEntity))
     }
 
     /**
      * Maps each element of the emitted list. An empty list passes through as empty.
      */
     override fun getEvents(): Single<List<SuspiciousEventEntity>> {
-        return database.getSuspiciousEventDao().getEvents().map { list ->
+        return database.suspiciousEventDao.getEvents().map { list ->
             list.map { mapper.transform(it) }
         }
     }
@@ -35,6 +35,6 @@ class SuspiciousEventDao @Inject constructor(
      * exception reaches the subscriber as onError.
      */
     override fun deleteEvents(ids: List<String>): Single<Int> {
-        return Single.fromCallable { database.getSuspiciousEventDao().deleteEvents(ids) }
+        return Single.fromCallable { database.suspiciousEventDao.deleteEvents(ids) }
     }
 }

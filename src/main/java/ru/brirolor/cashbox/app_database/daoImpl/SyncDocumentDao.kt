@@ -26,15 +26,15 @@ class SyncDocumentDao @Inject constructor(
      * unchanged.
      */
     override fun getFirstUnsentDocument(): Single<SyncDocumentResult> {
-        return database.getSyncDocumentDao().getFirstUnsentDocument().map(mapper::transform)
+        return database.syncDocumentDao.getFirstUnsentDocument().map(mapper::transform)
     }
 
     /**
      * The count passes through unmapped.
      */
-    override fun syncQueueSize(): Single<Int> = database.getSyncDocumentDao().syncQueueSize()
+    override fun syncQueueSize(): Single<Int> = database.syncDocumentDao.syncQueueSize()
 
     override fun getFirstUnsentKmkDeliveryOrder(): Single<OrderWithItemsAndInfoResult> {
-        return database.getSyncDocumentDao().getFirstUnsentKmkDeliveryOrder().map(orderWithItemsAndInfoResultMapper::transform)
+        return database.syncDocumentDao.getFirstUnsentKmkDeliveryOrder().map(orderWithItemsAndInfoResultMapper::transform)
     }
 }

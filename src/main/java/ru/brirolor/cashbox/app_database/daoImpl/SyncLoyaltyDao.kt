@@ -18,10 +18,10 @@ class SyncLoyaltyDao @Inject constructor(
     private val mapper: SyncDocumentResultMapper
 ) : ISyncLoyaltyDao {
     override fun getFirstUnsentDocument(): Single<SyncDocumentResult> {
-        return database.getSyncLoyaltyDao().getFirstUnsentDocument().map(mapper::transform)
+        return database.syncLoyaltyDao.getFirstUnsentDocument().map(mapper::transform)
     }
 
     override fun syncQueueSize(): Single<Int> {
-        return database.getSyncLoyaltyDao().syncQueueSize()
+        return database.syncLoyaltyDao.syncQueueSize()
     }
 }

@@ -279,7 +279,7 @@ interface CashboxServiceApi {
         @Query("status")
         orderStatus: OrderStatus,
         @Query("fromDate")
-        fromDateTime: String,
+        fromDateTime: String?,
     ): Single<List<ApiOrder>>
 
     /**

@@ -46,9 +46,9 @@ class AppSettingsSyncBufferBufferRepository @Inject constructor(
      */
     override fun getLastBackendSettings(): Single<AppSettings> =
         Single.zip(
-            fiscalDeviceSettingsPreferencesRepository.getFiscalDeviceSettings(backend = true),
-            cardTerminalPreferencesRepository.getCardTerminalSettings(backend = true),
-            printerPreferenceRepository.getPrinterSettings(backend = true),
+            fiscalDeviceSettingsPreferencesRepository.getFiscalDeviceSettings(fromBackend = true),
+            cardTerminalPreferencesRepository.getCardTerminalSettings(wasSynchronized = true),
+            printerPreferenceRepository.getPrinterSettings(fromBackend = true),
             { fiscalDeviceSettings, cardTerminalSettings, printerSettings ->
                 AppSettings(
                     fiscalDeviceSettings = fiscalDeviceSettings,
@@ -106,21 +106,21 @@ class AppSettingsSyncBufferBufferRepository @Inject constructor(
 
     @CheckReturnValue
     private fun updateFiscalDeviceSettings(newFiscalDeviceSettings: List<FiscalDeviceSettings>): Completable =
-        fiscalDeviceSettingsPreferencesRepository.deleteFiscalDeviceSettings(backend = true)
+        fiscalDeviceSettingsPreferencesRepository.deleteFiscalDeviceSettings(wasSynchronized = true)
             .andThen(
-                fiscalDeviceSettingsPreferencesRepository.getFiscalDeviceSettings(backend = false)
+                fiscalDeviceSettingsPreferencesRepository.getFiscalDeviceSettings(fromBackend = false)
                     .flatMapCompletable { fiscalDeviceSettings ->
-                        fiscalDeviceSettingsPreferencesRepository.saveFiscalDeviceSettings(fiscalDeviceSettings, backend = true)
+                        fiscalDeviceSettingsPreferencesRepository.saveFiscalDeviceSettings(fiscalDeviceSettings, wasSynchronized = true)
                     }
             )
 
     @CheckReturnValue
     private fun updateCardTerminalSettings(newCardTerminalSettings: List<CardTerminalSettings>): Completable =
-        cardTerminalPreferencesRepository.deleteCardTerminalSettings(backend = true)
+        cardTerminalPreferencesRepository.deleteCardTerminalSettings(wasSynchronized = true)
             .andThen(
-                cardTerminalPreferencesRepository.getCardTerminalSettings(backend = false)
+                cardTerminalPreferencesRepository.getCardTerminalSettings(wasSynchronized = false)
                     .flatMapCompletable { cardTerminalSettings ->
-                        cardTerminalPreferencesRepository.saveCardTerminalSettings(cardTerminalSettings, backend = true)
+                        cardTerminalPreferencesRepository.saveCardTerminalSettings(cardTerminalSettings, wasSynchronized = true)
                     }
             )
 
@@ -131,5 +131,5 @@ class AppSettingsSyncBufferBufferRepository @Inject constructor(
     @CheckReturnValue
     private fun updatePrinterConnectionData(newPrinterSettings: List<PrinterSettings>): Completable =
         printerPreferenceRepository.deleteBufferPrinterSettings()
-            .andThen(printerPreferenceRepository.savePrinterSettings(newPrinterSettings, backend = true))
+            .andThen(printerPreferenceRepository.savePrinterSettings(newPrinterSettings, fromBackend = true))
 }

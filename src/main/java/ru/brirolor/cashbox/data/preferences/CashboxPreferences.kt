@@ -143,7 +143,7 @@ class CashboxPreferences @Inject constructor(
     override var useIntegratedScanner: Boolean
         get() = preferences.getBoolean(
             USE_INTEGRATED_SCANNER,
-            integratedScannerDetector.isIntegratedScannerAvailable()
+            integratedScannerDetector.isIntegratedScannerAvailable
         )
         set(value) = preferences.putBoolean(USE_INTEGRATED_SCANNER, value)
 
@@ -233,12 +233,12 @@ class CashboxPreferences @Inject constructor(
         updateVersionAvailable = 0
         // Unlike most resets, this stores the installed version code rather than the getter's
         // fallback.
-        latestNotificationReleaseVersionNumber = serviceInfo.getVersionCode()
+        latestNotificationReleaseVersionNumber = serviceInfo.versionCode
         isKkmUsedForExcisableGoods = true
         lastChequeWithExciseGoodsWithoutKkmFiscalRegistration = null
         // This stores the detector's current answer. From then on reads return the stored value,
         // even if the detector would later answer differently.
-        useIntegratedScanner = integratedScannerDetector.isIntegratedScannerAvailable()
+        useIntegratedScanner = integratedScannerDetector.isIntegratedScannerAvailable
         latestPostponeCheckBoxState = true
         postponedOrdersSortingCriterion = OrdersSortingCriterion.NUMBER
         postponedOrdersSortingDirection = SortingDirection.DESC

@@ -332,21 +332,21 @@ class CashboxSettingsPreferences @Inject constructor(
             ?.toTime(DateFormat.HH_MM_SS)
         set(value) = preferences.putString(
             ALCOHOL_SALE_BEGIN_TIME,
-            value?.format(DateFormat.HH_MM_SS) ?: ""
+            value?.format(DateFormat.HH_MM_SS.formatter) ?: ""
         )
 
     override var alcoholSaleEndTime: LocalTime?
         get() = preferences.getString(ALCOHOL_SALE_END_TIME, "")
             .takeIf { it.isNotBlank() }
             ?.toTime(DateFormat.HH_MM_SS)
-        set(value) = preferences.putString(ALCOHOL_SALE_END_TIME, value?.format(DateFormat.HH_MM_SS) ?: "")
+        set(value) = preferences.putString(ALCOHOL_SALE_END_TIME, value?.format(DateFormat.HH_MM_SS.formatter) ?: "")
 
     /**
      * Blank reads as null, so storing "" and storing nothing look the same to callers.
      */
     override var linkServiceTip: String?
         get() = preferences.getString(LINK_SERVICE_TIP, "").takeIf { it.isNotBlank() }
-        set(value) = preferences.putString(LINK_SERVICE_TIP, value)
+        set(value) = preferences.putString(LINK_SERVICE_TIP, value ?: "")
 
     override var paymentTerminalSlipCount: Int
         get() = preferences.getInt(PAYMENT_TERMINAL_SLIP_COUNT, DEFAULT_PAYMENT_TERMINAL_SLIP_COUNT)

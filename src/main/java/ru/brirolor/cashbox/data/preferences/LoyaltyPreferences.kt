@@ -29,7 +29,7 @@ class LoyaltyPreferences @Inject constructor(
      * The stored type decides the variant. A missing key, a stored null or any string that is not
      * a LoyaltyProgramType name gives Unknown.
      */
-    override var loyaltyProgramSettings: LoyaltyProgramSettings
+    override var loyaltyProgramSettings: LoyaltyProgramSettings?
         get() = when (loyaltyProgramType) {
             LoyaltyProgramType.Fixed -> LoyaltyProgramSettings.Fixed
             LoyaltyProgramType.Stored -> LoyaltyProgramSettings.Stored
@@ -53,7 +53,7 @@ class LoyaltyPreferences @Inject constructor(
                     maxRedeemPercent = value.maxRedeemPercent
                 }
                 // Writing null here makes the getter return Unknown, so Unknown round-trips.
-                LoyaltyProgramSettings.Unknown -> { loyaltyProgramType = null }
+                null, LoyaltyProgramSettings.Unknown -> { loyaltyProgramType = null }
             }.exhaustive
         }
 
@@ -61,8 +61,8 @@ class LoyaltyPreferences @Inject constructor(
      * Example: with a limit of 100 the threshold is 100 - 5 = 95. With the default limit of 0 it
      * is -5.
      */
-    override fun getMinCustomerCountForShowLoyaltyDemoNotification(): Int =
-        maxCustomersCountForLoyaltyDemoAccess - MAX_CUSTOMERS_DIFF_FOR_SHOW_LOYALTY_DEMO_WARNING
+    override val minCustomerCountForShowLoyaltyDemoNotification: Int
+        get() = maxCustomersCountForLoyaltyDemoAccess - MAX_CUSTOMERS_DIFF_FOR_SHOW_LOYALTY_DEMO_WARNING
 
     override var maxCustomersCountForLoyaltyDemoAccess: Int
         get() = preferences.getInt(MAX_CUSTOMERS_COUNT_FOR_LOYALTY_DEMO_ACCESS, 0)
@@ -107,9 +107,9 @@ class LoyaltyPreferences @Inject constructor(
         get() = preferences.getPercent(MAX_REDEEM_PERCENT)
         set(value) = preferences.putPercent(MAX_REDEEM_PERCENT, value)
 
-    override var onlineRegistrationUrl: String
-        get() = preferences.getString(ONLINE_REGISTRATION_URL)
-        set(value) = preferences.putString(ONLINE_REGISTRATION_URL, value)
+    override var onlineRegistrationUrl: String?
+        get() = preferences.getString(ONLINE_REGISTRATION_URL).takeIf { it.isNotEmpty() }
+        set(value) = preferences.putString(ONLINE_REGISTRATION_URL, value.orEmpty())
 
     companion object {
 

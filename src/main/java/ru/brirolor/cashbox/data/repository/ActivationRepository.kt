@@ -20,7 +20,7 @@ class ActivationRepository @Inject constructor(
 
     override fun activateCashbox(
         token: String,
-        authId: String,
+        authId: String?,
         cashboxUiType: String
     ): Single<ActivationResult> {
         // Local settings are read first because the activation request carries them, mapped to the
@@ -38,7 +38,7 @@ class ActivationRepository @Inject constructor(
                 )
             }
             .map { apiResult ->
-                if (appBuildInfo.isStaging()) {
+                if (appBuildInfo.isStaging) {
                     ServerLog.i(
                         "Staging only message. ActivationResult(cashboxId=" + apiResult.cashboxId +
                             ", password = " + apiResult.password + ")"

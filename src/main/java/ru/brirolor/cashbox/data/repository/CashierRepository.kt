@@ -58,7 +58,7 @@ class CashierRepository @Inject constructor(
         // is equal or newer.
         return cashboxServiceApi.getCashierCatalogVersion()
             .flatMapCompletable {
-                val currentVersion = catalogPreferences.getCashierCatalogVersion()
+                val currentVersion = catalogPreferences.cashierCatalogVersion
                 if (it.version > currentVersion) {
                     // No local catalog yet: load it whole, otherwise only the diff
                     if (currentVersion == 0) {
@@ -78,11 +78,11 @@ class CashierRepository @Inject constructor(
         // The local version is stored before the POST, so it stays advanced even if the POST
         // fails. The flag records whether the server got it.
         return Completable.fromAction {
-            catalogPreferences.setCashierCatalogVersion(newVersion)
+            catalogPreferences.cashierCatalogVersion = newVersion
         }
             .andThen(cashboxServiceApi.postCashierCatalogVersion(ApiCatalogVersion(newVersion)))
-            .doOnComplete { catalogPreferences.setWasCashierCatalogVersionSentOnServer(true) }
-            .doOnError { catalogPreferences.setWasCashierCatalogVersionSentOnServer(false) }
+            .doOnComplete { catalogPreferences.wasCashierCatalogVersionSentOnServer = true }
+            .doOnError { catalogPreferences.wasCashierCatalogVersionSentOnServer = false }
             .subscribeOnIo()
     }
 

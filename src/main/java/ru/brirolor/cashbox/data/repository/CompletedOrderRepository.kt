@@ -49,7 +49,7 @@ class CompletedOrderRepository @Inject constructor(
     ): Flowable<Pair<List<CompletedOrder>, Map<String, Int>>> {
         return orderDao.getCompletedOrdersWithItems(
             beginDate = beginDate,
-            endDate = endDateTime,
+            endDateTime = endDateTime,
             completedOrderType = completedOrderType
         ).map { completedOrdersWithItems ->
             val completedOrders = completedOrdersWithItems.map(completedOrderMapper::transform)
@@ -87,10 +87,10 @@ class CompletedOrderRepository @Inject constructor(
     }
 
     @CheckReturnValue
-    override fun loadCompletedOrdersRemote(fromDateTime: String): Completable {
+    override fun loadCompletedOrdersRemote(fromDateTime: String?): Completable {
         return cashboxServiceApi.getOrders(
             orderStatus = OrderStatus.Finished,
-            beginDate = fromDateTime
+            fromDateTime = fromDateTime
         )
             .map { apiOrders -> apiOrders.map(apiOrderMapper::transform) }
             .filter { orders -> orders.isNotEmpty() }

@@ -80,7 +80,7 @@ class CustomerRepository @Inject constructor(
             // Full-name search needs both the caller's consent and a setting other than DISABLED;
             // any other status counts as enabled.
             val searchWithFullName = !searchWithoutFullName &&
-                    cashboxSettingsPreferences.getSearchCustomersByFullName() !=
+                    cashboxSettingsPreferences.searchCustomersByFullName !=
                     SettingStatus.DISABLED
             customerDao.getCustomersBySearchText(text, searchWithFullName)
                 .map { customers ->
@@ -121,7 +121,7 @@ class CustomerRepository @Inject constructor(
     override fun loadCustomers(): Completable {
         return loyaltyApi.getCustomerCatalogVersion()
             .flatMapCompletable { newVersion ->
-                val currentVersion = catalogPreferences.getCustomerLoyaltyCatalogVersion()
+                val currentVersion = catalogPreferences.customerLoyaltyCatalogVersion
                 // Version 0 means no local catalog, so everything is fetched. Otherwise only the
                 // diff is staged; for example, local 5 and server 8 fetches the diff from version
                 // 5.
@@ -146,19 +146,19 @@ class CustomerRepository @Inject constructor(
         receiptSendingTypes: List<ReceiptSendingType>
     ): Single<CreateCustomerInLoyaltyResult> {
         val request = ApiCreateCustomerRequest(
-            name = fullName,
+            fullName = fullName,
             birthday = birthday?.run(apiCustomerBirthdayMapper::transform),
             phone = phone.formatPhone(),
             email = email,
             customId = customId,
-            personalDiscountPercent = discount,
+            discount = discount,
             gender = gender,
             additionalInfo = additionalInfo,
-            cashierUid = cashboxPreferences.getAuthorizedCashierId(),
-            acceptedReceiptSendingTypes = receiptSendingTypes
+            cashierId = cashboxPreferences.authorizedCashierId,
+            receiptSendingTypes = receiptSendingTypes
         )
 
-        return loyaltyApi.createCustomer(body = request)
+        return loyaltyApi.createCustomer(apiCustomer = request)
             .map { CreateCustomerInLoyaltyResult.Success(it.id) }
             .cast(CreateCustomerInLoyaltyResult::class.java)
             .onErrorReturn(::mapCreateCustomerError)
@@ -260,7 +260,7 @@ class CustomerRepository @Inject constructor(
     @CheckReturnValue
     private fun loadCustomersDiff(currentVersion: Int): Completable {
         // Nothing is written here; the database and version change only in applyUpdate.
-        return loyaltyApi.getCustomerCatalogDiff(fromVersion = currentVersion)
+        return loyaltyApi.getCustomerCatalogDiff(version = currentVersion)
             .doOnSuccess { diff ->
                 apiCustomerCatalogDiff = diff.diff
                 versionToBeApplied = diff.toVersion
@@ -292,7 +292,7 @@ class CustomerRepository @Inject constructor(
     @CheckReturnValue
     private fun updateCatalogVersion(newVersion: Int): Completable {
         return Completable.fromAction {
-            catalogPreferences.setCustomerLoyaltyCatalogVersion(newVersion)
+            catalogPreferences.customerLoyaltyCatalogVersion = newVersion
         }.subscribeOnIo()
     }
 

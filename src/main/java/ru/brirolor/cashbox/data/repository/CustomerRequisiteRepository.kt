@@ -35,16 +35,16 @@ class CustomerRequisiteRepository @Inject constructor(
             .subscribeOnIo()
     }
 
-    override fun searchByInn(searchString: String): List<CustomerRequisite> {
+    override fun searchByInn(searchString: String?): List<CustomerRequisite> {
         // A blank query, including whitespace-only, returns every stored requisite instead of
         // searching. This runs synchronously on the caller's thread, unlike the Rx methods.
-        val customerRequisites = if (searchString.isBlank()) customerRequisitesDao.getAll() else customerRequisitesDao.searchByInn(searchString)
+        val customerRequisites = if (searchString.isNullOrBlank()) customerRequisitesDao.getAll() else customerRequisitesDao.searchByInn(searchString)
         return customerRequisites.map { CustomerRequisite(inn = it.inn, name = it.name) }
     }
 
-    override fun searchByName(searchString: String): List<CustomerRequisite> {
+    override fun searchByName(searchString: String?): List<CustomerRequisite> {
         // Same blank-query rule as searchByInn.
-        val customerRequisites = if (searchString.isBlank()) customerRequisitesDao.getAll() else customerRequisitesDao.searchByName(searchString)
+        val customerRequisites = if (searchString.isNullOrBlank()) customerRequisitesDao.getAll() else customerRequisitesDao.searchByName(searchString)
         return customerRequisites.map { CustomerRequisite(inn = it.inn, name = it.name) }
     }
 }

@@ -35,8 +35,8 @@ class DiscountRepository @Inject constructor(
     @Volatile
     private var versionToBeApplied: Int? = null
 
-    override val discounts: Flowable<List<Discount>>
-        get() = discountDao.getDiscounts().map { discounts ->
+    override fun getDiscounts(): Flowable<List<Discount>> =
+        discountDao.getDiscounts().map { discounts ->
             discounts.map { discount -> discountMapper.transform(discount) }
         }
 

@@ -138,12 +138,12 @@ internal class DocumentsSyncRepository @Inject constructor(
     @CheckReturnValue
     override fun sendCashSum(cashSums: List<Pair<Money, Owner>>): Completable {
         // reduce throws on an empty list, so cashSums must hold at least one entry. For example,
-        // 100 and 50 give amount 150, with two byOwner entries.
+        // 100 and 50 give totalValue 150, with two moneyInCashboxes entries.
         val commonMoney = cashSums.map { it.first }.reduce { acc, money -> acc.plus(money) }
         return cashboxServiceApi
             .sendCashSum(ApiMoney(
-                amount = commonMoney.value,
-                byOwner = cashSums.map { ApiMoneyInCashbox(it.second.id, it.first.value) },
+                totalValue = commonMoney.value,
+                moneyInCashboxes = cashSums.map { ApiMoneyInCashbox(it.second.id, it.first.value) },
             ))
             .subscribeOnIo()
     }
@@ -210,14 +210,14 @@ internal class DocumentsSyncRepository @Inject constructor(
                     .postEvent(
                         ApiEvent(
                             eventId = UUID.randomUUID().toString(),
-                            eventType = DataEventType.Created,
-                            date = format(clock.now(), DateFormat.API_ISO_8601),
+                            type = DataEventType.Created,
+                            dateTime = clock.now().format(DateFormat.API_ISO_8601),
                             order = apiOrderMapper.transform(order, protocol),
                         ))
                     .andThen(Single.just(order.orderEntity.id))
             }
             .flatMapCompletable { entityId ->
-                orderDao.updateWasSentFlag(entityId, isSent = true)
+                orderDao.updateWasSentFlag(entityId, wasSentFlag = true)
             }
             .repeat()
             .onErrorResumeNext {
@@ -248,21 +248,21 @@ internal class DocumentsSyncRepository @Inject constructor(
                         SyncDocumentType.CompletedCorrectionOrder,
                         -> ApiEvent(
                             eventId = UUID.randomUUID().toString(),
-                            eventType = DataEventType.Completed,
+                            type = DataEventType.Completed,
                             order = apiOrderMapper.transform(order, cardTerminalProtocol),
-                            date = format(clock.now(), DateFormat.API_ISO_8601),
+                            dateTime = clock.now().format(DateFormat.API_ISO_8601),
                         )
                         SyncDocumentType.PostponedOrder -> ApiEvent(
                             eventId = UUID.randomUUID().toString(),
-                            eventType = DataEventType.Postponed,
+                            type = DataEventType.Postponed,
                             order = apiOrderMapper.transform(order, cardTerminalProtocol),
-                            date = format(clock.now(), DateFormat.API_ISO_8601),
+                            dateTime = clock.now().format(DateFormat.API_ISO_8601),
                         )
                         SyncDocumentType.DeletePostponedOrder -> ApiEvent(
                             eventId = UUID.randomUUID().toString(),
-                            eventType = DataEventType.Deleted,
+                            type = DataEventType.Deleted,
                             orderId = order.orderEntity.id,
-                            date = format(clock.now(), DateFormat.API_ISO_8601),
+                            dateTime = clock.now().format(DateFormat.API_ISO_8601),
                         )
                         else -> null
                     }
@@ -273,9 +273,9 @@ internal class DocumentsSyncRepository @Inject constructor(
             }
             .andThen(
                 if (documentType == SyncDocumentType.DeletePostponedOrder) {
-                    orderDao.updateWasSentToDeleteFlag(id, isSent = true)
+                    orderDao.updateWasSentToDeleteFlag(id, wasSentToDeleteFlag = true)
                 } else {
-                    orderDao.updateWasSentFlag(id, isSent = true)
+                    orderDao.updateWasSentFlag(id, wasSentFlag = true)
                 }
             )
         return completable.subscribeOnIo()
@@ -288,7 +288,7 @@ internal class DocumentsSyncRepository @Inject constructor(
                 cashboxServiceApi
                     .syncShift(apiShiftMapper.transform(shift, ShiftState.Opened))
             }
-            .andThen(Completable.fromAction { shiftDao.updateOpenWasSentFlag(id, isSent = true) })
+            .andThen(Completable.fromAction { shiftDao.updateOpenWasSentFlag(id, wasSentFlag = true) })
         return completable.subscribeOnIo()
     }
 
@@ -300,7 +300,7 @@ internal class DocumentsSyncRepository @Inject constructor(
                 cashboxServiceApi
                     .syncShift(apiShiftMapper.transform(shift, ShiftState.Closed))
             }
-            .andThen(Completable.fromAction { shiftDao.updateCloseWasSentFlag(id, isSent = true) })
+            .andThen(Completable.fromAction { shiftDao.updateCloseWasSentFlag(id, wasSentFlag = true) })
         return completable.subscribeOnIo()
     }
 
@@ -378,7 +378,7 @@ internal class DocumentsSyncRepository @Inject constructor(
     private fun getShiftsRemote(fromDate: ZonedDateTime): Single<List<ApiShift>> {
         return cashboxServiceApi
             .getShifts(
-                openedFrom = format(fromDate, DateFormat.API_ISO_8601),
+                from = fromDate.format(DateFormat.API_ISO_8601),
             )
             .subscribeOnIo()
     }
@@ -390,7 +390,7 @@ internal class DocumentsSyncRepository @Inject constructor(
                 cashboxServiceApi
                     .syncMoneyDocument(apiMoneyDocumentMapper.transform(moneyDocumentEntity))
             }
-            .andThen(Completable.fromAction { moneyDocumentDao.updateWasSentFlag(id, isSent = true) })
+            .andThen(Completable.fromAction { moneyDocumentDao.updateWasSentFlag(id, wasSentFlag = true) })
         return completable.subscribeOnIo()
     }
 
@@ -401,7 +401,7 @@ internal class DocumentsSyncRepository @Inject constructor(
                 cashboxServiceApi
                     .syncServiceInfo(apiServiceInfoMapper.transform(serviceInfoEntity))
             }
-            .andThen(Completable.fromAction { serviceInfoDao.updateWasSentFlag(id, isSent = true) })
+            .andThen(Completable.fromAction { serviceInfoDao.updateWasSentFlag(id, wasSentFlag = true) })
         return completable.subscribeOnIo()
     }
 
@@ -442,10 +442,7 @@ internal class DocumentsSyncRepository @Inject constructor(
         // последняя открытая смена
         val lastOpenedOrClosedShift = apiShifts
             .sortedBy {
-                toDate(
-                    value = it.openInfo.openDateTime,
-                    dateFormat = DateFormat.API_ISO_8601,
-                )
+                it.openInfo.openDateTime.toDate(DateFormat.API_ISO_8601)
             }
             .last()
         val allClosedShifts = apiShifts

@@ -97,7 +97,7 @@ class FiscalDeviceSettingsPreferencesRepository @Inject constructor(
         return FiscalDeviceSettings(
             id = UUID.randomUUID().toString(),
             ownerId = ownerId,
-            model = kkmModel,
+            fiscalDeviceProtocol = kkmModel,
             port = portName,
             connectionType = connectionType,
             ipAddress = ipAddress
@@ -110,7 +110,7 @@ class FiscalDeviceSettingsPreferencesRepository @Inject constructor(
         return FiscalDeviceSettings(
             id = UUID.randomUUID().toString(),
             ownerId = ownerId,
-            model = kkmModel,
+            fiscalDeviceProtocol = kkmModel,
             port = portName,
             connectionType = FiscalConnectionType.SERIAL,
             ipAddress = ""

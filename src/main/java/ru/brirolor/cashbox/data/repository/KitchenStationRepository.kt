@@ -114,7 +114,7 @@ internal class KitchenStationRepository @Inject constructor(
 
     @CheckReturnValue
     private fun loadKitchenStationDiff(currentVersion: Int): Completable {
-        return cashboxServiceApi.getKitchenStationCatalogDiff(currentVersion = currentVersion)
+        return cashboxServiceApi.getKitchenStationCatalogDiff(version = currentVersion)
             .flatMapCompletable { diffToLatest ->
                 val kitchenStationEntities = diffToLatest.diff.updated
                     ?.map { apiKitchenStationMapper.transform(it) }

@@ -30,7 +30,7 @@ class LoyaltyProgramSettingsRepository @Inject constructor(
             .getLoyaltySettingsVersion()
             .subscribeOnIo()
             .flatMapCompletable { serverVersion ->
-                val currentVersion = catalogPreferences.getLoyaltyProgramSettingVersion()
+                val currentVersion = catalogPreferences.loyaltyProgramSettingVersion
                 // The check is strictly greater, so an equal or lower server version keeps the
                 // stored settings.
                 if (serverVersion > currentVersion) {
@@ -44,7 +44,7 @@ class LoyaltyProgramSettingsRepository @Inject constructor(
                     .getRegistrationUrl()
                     .subscribeOnIo()
                     .flatMapCompletable { newUrl ->
-                        if (loyaltyPreferences.getOnlineRegistrationUrl() != newUrl) {
+                        if (loyaltyPreferences.onlineRegistrationUrl != newUrl) {
                             // Preferences are written only when the URL actually changed.
                             updateRegistrationUrl(newUrl)
                         } else {
@@ -57,7 +57,7 @@ class LoyaltyProgramSettingsRepository @Inject constructor(
 
     @CheckReturnValue
     private fun updateRegistrationUrl(newUrl: String): Completable {
-        return Completable.fromAction { loyaltyPreferences.setOnlineRegistrationUrl(newUrl) }
+        return Completable.fromAction { loyaltyPreferences.onlineRegistrationUrl = newUrl }
     }
 
     @CheckReturnValue
@@ -77,18 +77,18 @@ class LoyaltyProgramSettingsRepository @Inject constructor(
     @CheckReturnValue
     private fun saveSettings(settings: LoyaltyProgramSettings): Completable {
         return Completable
-            .fromAction { loyaltyPreferences.setLoyaltyProgramSettings(settings) }
+            .fromAction { loyaltyPreferences.loyaltyProgramSettings = settings }
             .subscribeOnIo()
     }
 
     @CheckReturnValue
     private fun updateCatalogVersion(newVersion: Int): Completable {
         return Completable
-            .fromAction { catalogPreferences.setLoyaltyProgramSettingVersion(newVersion) }
+            .fromAction { catalogPreferences.loyaltyProgramSettingVersion = newVersion }
             .subscribeOnIo()
     }
 
     override fun getSettings(): LoyaltyProgramSettings? {
-        return loyaltyPreferences.getLoyaltyProgramSettings()
+        return loyaltyPreferences.loyaltyProgramSettings
     }
 }

@@ -24,8 +24,8 @@ class LoyaltyRepository @Inject constructor(
                 Completable.fromAction {
                     // Both values are overwritten on every successful load, with no comparison to
                     // stored values.
-                    loyaltyPreferences.setLoyaltyAccessType(response.loyaltyAccessType)
-                    loyaltyPreferences.setMaxCustomersCountForLoyaltyDemoAccess(response.customerLimit)
+                    loyaltyPreferences.loyaltyAccessType = response.loyaltyAccessType
+                    loyaltyPreferences.maxCustomersCountForLoyaltyDemoAccess = response.customerLimit
                 }
             }.subscribeOnIo()
     }

@@ -29,7 +29,7 @@ class MarkStatusRepository @Inject constructor(
     override fun checkMark(mark: String): Single<MarkingCodeMarketCheckResult> {
         // Errors from firstOwner are outside the onErrorResumeNext below, so they reach the caller
         // as errors rather than as ConnectionError or UnknownError.
-        return ownerRepository.firstOwner
+        return ownerRepository.getFirstOwner()
             .flatMap {
                 // Settings are read when the owner arrives, not when checkMark is called, so a
                 // changed URL or token applies to the next check.

@@ -50,16 +50,16 @@ class MarkingQueueRepository @Inject constructor(
         addMarkData: AddMarkingCodeToQueueData,
     ): Single<MarkingQueueActionResult> =
         marketApi.enqueueMarkingCode(
-            token = "Bearer ${marketSettings.token}",
+            authHeader = "Bearer ${marketSettings.token}",
             shopId = marketSettings.shopId,
-            body = apiEnqueueMarkingCodeMapper.transform(cashboxId, addMarkData)
+            request = apiEnqueueMarkingCodeMapper.transform(cashboxId, addMarkData)
         ).map(apiMarkingQueueActionResultMapper::transform)
             .onErrorResumeNext { exception ->
                 when {
                     // Errors are turned into result values, so the returned Single does not error.
                     // Any failure other than a connection error becomes UnknownError with an empty
                     // message, and its cause is lost.
-                    isConnectionError(exception) -> Single.just(MarkingQueueActionResult.ConnectionError)
+                    exception.isConnectionError() -> Single.just(MarkingQueueActionResult.ConnectionError)
                     else -> Single.just(MarkingQueueActionResult.UnknownError(""))
                 }
             }.subscribeOnIo()
@@ -70,15 +70,15 @@ class MarkingQueueRepository @Inject constructor(
         mark: String
     ): Single<MarkingQueueActionResult> =
         marketApi.dequeueMarkingCode(
-            token = "Bearer ${marketSettings.token}",
+            authHeader = "Bearer ${marketSettings.token}",
             shopId = marketSettings.shopId,
-            body = apiDequeueMarkingCodeMapper.transform(cashboxId, mark)
+            request = apiDequeueMarkingCodeMapper.transform(cashboxId, mark)
         ).map(apiMarkingQueueActionResultMapper::transform)
             .onErrorResumeNext { exception ->
                 when {
                     // This uses the same error mapping as addMarkToQueue, so the two should be
                     // kept in step.
-                    isConnectionError(exception) -> Single.just(MarkingQueueActionResult.ConnectionError)
+                    exception.isConnectionError() -> Single.just(MarkingQueueActionResult.ConnectionError)
                     else -> Single.just(MarkingQueueActionResult.UnknownError(""))
                 }
             }.subscribeOnIo()
@@ -112,9 +112,9 @@ class MarkingQueueRepository @Inject constructor(
      */
     override fun getAndReserveMark(marketSettings: MarketSettings, itemInfo: OrderItemInfoForMarkGettingAndReservation): Single<MarkingCodeReservationResult> =
         marketApi.getAndReserveMarkingCode(
-            token = "Bearer ${marketSettings.token}",
+            authHeader = "Bearer ${marketSettings.token}",
             shopId = marketSettings.shopId,
-            body = apiGetAndReserveMarkMapper.transform(itemInfo),
+            getAndReserveMarkingCodeRequest = apiGetAndReserveMarkMapper.transform(itemInfo),
         ).map(ApiMarkingCodeReservationResultMapper::transform)
             .subscribeOnIo()
 
@@ -127,9 +127,9 @@ class MarkingQueueRepository @Inject constructor(
     @CheckReturnValue
     private fun sync(marketSettings: MarketSettings, marks: List<MarkForWithdrawReservationEntity>): Completable =
         marketApi.withdrawalFromReservation(
-            token = "Bearer ${marketSettings.token}",
+            authHeader = "Bearer ${marketSettings.token}",
             shopId = marketSettings.shopId,
-            body = marks.map {
+            withdrawalRequest = marks.map {
                 apiWithdrawReservationMapper.transform(it)
             }).flatMapObservable { Observable.fromIterable(it) }
             .flatMapCompletable { response ->

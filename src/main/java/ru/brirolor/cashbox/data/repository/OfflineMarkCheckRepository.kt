@@ -106,8 +106,8 @@ class OfflineMarkCheckRepository @Inject constructor(
             when (isBlocked) {
                 true -> OfflineMarkCheckServiceCheckResult.Blocked
                 false -> OfflineMarkCheckServiceCheckResult.NotBlocked(
-                    reqId = it.reqId,
-                    reqTimestamp = it.reqTimestamp
+                    requestId = it.reqId,
+                    timestamp = it.reqTimestamp
                 )
                 null -> OfflineMarkCheckServiceCheckResult.Error(OfflineMarkCheckServiceError.InternalError)
             }

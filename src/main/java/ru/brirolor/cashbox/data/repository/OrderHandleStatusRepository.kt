@@ -77,7 +77,7 @@ internal class OrderHandleStatusRepository @Inject constructor(
                 val newEvents = OrderNumberFunctions.getEventsWithValidOrderNumber(
                     events,
                     lastOrderNumberToday,
-                    currentOrderNumberProvider.currentOrderNumberOrNull,
+                    currentOrderNumberProvider.getCurrentOrderNumberOrNull(),
                     orderIdAndNumbers,
                 )
                 // All filtered events are stored before any of them is handled. Only newEvents go
@@ -122,10 +122,10 @@ internal class OrderHandleStatusRepository @Inject constructor(
                     orderRepository.getOrderSource(orderId).flatMapCompletable { source ->
                         orderStatusRepository.saveOrderStatus(
                             orderId = orderId,
-                            status = checkNotNull(event.newStatus),
+                            newStatus = checkNotNull(event.newStatus),
                             reason = event.reason,
                             comment = event.comment,
-                            isTimeChangedManually = false,
+                            needToSync = false,
                             source = source,
                         )
                     }.andThen(eventRepository.deliveryEventProcessed(event.eventId)).andThen(Completable.defer {
@@ -180,10 +180,10 @@ internal class OrderHandleStatusRepository @Inject constructor(
                             @Suppress("UNCHECKED_CAST")
                             val saleOrder = order as CurrentOrder<OrderTypeInfo.Trade.Sale>
                             orderDao.insertOrder(
-                                entity = currentOrderWithItemsMapper.transformPostponedOrder(
-                                    currentOrder = saleOrder,
-                                    orderVersionSendingEnabled = true,
-                                    mapToEntityInfo = CurrentOrderMapToEntityInfo.Postponed(event.postponeComment),
+                                orderWithItemsAndInfo = currentOrderWithItemsMapper.transformPostponedOrder(
+                                    order = saleOrder,
+                                    fromApi = true,
+                                    currentOrderMapToEntityInfo = CurrentOrderMapToEntityInfo.Postponed(event.postponeComment),
                                 ),
                             )
                         }.andThen(Single.just(event))
@@ -208,10 +208,10 @@ internal class OrderHandleStatusRepository @Inject constructor(
                             @Suppress("UNCHECKED_CAST")
                             val saleOrder = order as CurrentOrder<OrderTypeInfo.Trade.Sale>
                             orderDao.insertOrder(
-                                entity = currentOrderWithItemsMapper.transformPostponedOrder(
-                                    currentOrder = saleOrder,
-                                    orderVersionSendingEnabled = true,
-                                    mapToEntityInfo = if (event.order.isAnyDeliveryOrPickUp()) {
+                                orderWithItemsAndInfo = currentOrderWithItemsMapper.transformPostponedOrder(
+                                    order = saleOrder,
+                                    fromApi = true,
+                                    currentOrderMapToEntityInfo = if (event.order.isAnyDeliveryOrPickUp) {
                                         CurrentOrderMapToEntityInfo.Delivery
                                     } else {
                                         CurrentOrderMapToEntityInfo.Postponed("")
@@ -219,7 +219,7 @@ internal class OrderHandleStatusRepository @Inject constructor(
                                 ),
                             )
                         }.andThen(
-                            if (event.order.isAnyDeliveryOrPickUp()) {
+                            if (event.order.isAnyDeliveryOrPickUp) {
                                 // Delivery and pickup orders also get a first status row, timed by
                                 // the event. It is written after the order row.
                                 orderStatusDao.saveOrderStatus(
@@ -227,11 +227,11 @@ internal class OrderHandleStatusRepository @Inject constructor(
                                         id = UUID.randomUUID().toString(),
                                         orderId = event.order.order.id,
                                         status = CateringOrderStatus.Created, //всегда это
-                                        dateTime = event.dateTime,
+                                        statusUpdatesDate = event.dateTime,
                                         source = checkNotNull((event.order.order.typeInfo as OrderTypeInfo.Trade).cateringDetails).source,
                                         reason = null,
                                         comment = null,
-                                        isTimeChangedManually = true, //всегда добавляем статус = true
+                                        wasSentFlag = true, // the status came with the server's event
                                     ),
                                 )
                             } else {

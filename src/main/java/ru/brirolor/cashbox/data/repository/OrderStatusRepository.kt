@@ -55,7 +55,7 @@ class OrderStatusRepository @Inject constructor(
                 reason = reason,
                 source = source,
                 comment = comment,
-                wasSent = needToSync.not()
+                wasSentFlag = needToSync.not()
             )
         ).andThen(
             orderDao.updateCateringOrderStatus(orderId, newStatus)
@@ -101,12 +101,12 @@ class OrderStatusRepository @Inject constructor(
             }
         }.flatMapCompletable { orderNumberForAccepted ->
             cashboxServiceApi.postEvent(
-                event = ApiEvent(
-                    id = UUID.randomUUID().toString(),
+                apiEvent = ApiEvent(
+                    eventId = UUID.randomUUID().toString(),
                     type = DataEventType.DeliveryStatusUpdated,
-                    timestamp = orderStatusEntity.statusUpdatesDate.format(DateFormat.API_ISO_8601),
+                    dateTime = orderStatusEntity.statusUpdatesDate.format(DateFormat.API_ISO_8601),
                     orderId = orderStatusEntity.orderId,
-                    status = orderStatusEntity.status,
+                    newStatus = orderStatusEntity.status,
                     orderNumber = if (orderNumberForAccepted > 0) orderNumberForAccepted else null,
                     reason = orderStatusEntity.reason,
                     comment = orderStatusEntity.comment
@@ -114,8 +114,8 @@ class OrderStatusRepository @Inject constructor(
             )
         }.andThen(
             orderStatusDao.updateWasSentFlag(
-                orderStatusId = orderStatusEntity.id,
-                wasSent = true
+                id = orderStatusEntity.id,
+                wasSentFlag = true
             )
         ).subscribeOnIo()
     }

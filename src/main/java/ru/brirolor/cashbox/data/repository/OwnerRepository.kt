@@ -57,9 +57,9 @@ class OwnerRepository @Inject constructor(
             ServerLog.v("FirstRecordOwner created")
             Owner(
                 "ffffffff-ffff-ffff-ffff-ffffffffffff",
-                cashboxSettingsOldPreferences.getInn().orEmpty(),
-                cashboxSettingsOldPreferences.getKpp().orEmpty(),
-                cashboxSettingsOldPreferences.getShopName().orEmpty()
+                cashboxSettingsOldPreferences.inn.orEmpty(),
+                cashboxSettingsOldPreferences.kpp.orEmpty(),
+                cashboxSettingsOldPreferences.shopName.orEmpty()
             )
         }
 

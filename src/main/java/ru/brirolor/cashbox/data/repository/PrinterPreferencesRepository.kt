@@ -29,11 +29,11 @@ class PrinterPreferencesRepository @Inject constructor(
     /**
      * Returns 1 until a counter has been stored.
      */
-    override fun getPrinterDefaultNameCounter(): Int = preferences.getInt(PRINTER_COUNTER, 1)
-
-    override fun setPrinterDefaultNameCounter(counter: Int) {
-        preferences.putInt(PRINTER_COUNTER, counter)
-    }
+    override var printerDefaultNameCounter: Int
+        get() = preferences.getInt(PRINTER_COUNTER, 1)
+        set(counter) {
+            preferences.putInt(PRINTER_COUNTER, counter)
+        }
 
     @CheckReturnValue
     override fun deletePrinterSettingsById(id: String, fromBackend: Boolean): Completable {
@@ -71,7 +71,7 @@ class PrinterPreferencesRepository @Inject constructor(
                     // If getting the client or its status fails, the whole list fails instead of
                     // falling back to 0.
                     fiscalDeviceClientHolder
-                        .getFiscalDeviceClient()
+                        .fiscalDeviceClient
                         .flatMap { it.getStatusInformation() }
                         .map { it.lineLength }
                 } else {

@@ -94,17 +94,17 @@ class SettingsRepository @Inject constructor(
      */
     override fun getLocalAppSettings(): Single<AppSettings> =
         Single.zip(
-            fiscalDeviceSettingsPreferencesRepository.getFiscalDeviceSettings(useSecondaryIfPrimaryIsNone = false),
-            cardTerminalTerminalPreferencesRepository.getCardTerminalSettings(useSecondaryIfPrimaryIsNone = false),
-            printerPreferencesRepository.getPrinterSettings(useSecondaryIfPrimaryIsNone = false)
+            fiscalDeviceSettingsPreferencesRepository.getFiscalDeviceSettings(fromBackend = false),
+            cardTerminalTerminalPreferencesRepository.getCardTerminalSettings(wasSynchronized = false),
+            printerPreferencesRepository.getPrinterSettings(fromBackend = false)
         ) { fiscalDeviceSettings, cardTerminalSettings, printerSettings ->
             AppSettings(
                 fiscalDeviceSettings = fiscalDeviceSettings,
                 cardTerminalSettings = cardTerminalSettings,
                 scalesProtocol = getScalesProtocol(),
                 printerSettings = printerSettings,
-                apiLgotaEnabled = true,
-                aznsEnabled = !cashboxPreferences.useIntegratedScanner,
+                keyboardEnabled = true,
+                integratedScannerDisabled = !cashboxPreferences.useIntegratedScanner,
                 offlineMarkCheckServiceSettings = cashboxPreferences.offlineMarkCheckServiceSettings
                     .url
                     .takeIf { it.isNotBlank() }
@@ -121,9 +121,9 @@ class SettingsRepository @Inject constructor(
     override fun getSettingsRegistrationInfo(): Single<SettingsRegistrationInfo> =
         ownerRepository.getFirstOwner().map {
             SettingsRegistrationInfo(
-                cashboxInn = it.inn ?: "",
-                cashboxAddress = cashboxSettingsPreferences.address,
-                cashboxName = it.name,
+                inn = it.inn ?: "",
+                address = cashboxSettingsPreferences.address,
+                shopName = it.name,
             )
         }
 

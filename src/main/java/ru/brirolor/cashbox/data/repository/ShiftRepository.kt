@@ -56,7 +56,7 @@ class ShiftRepository @Inject constructor(
      */
     @CheckReturnValue
     override fun saveOpenShift(
-        openInfo: FiscalOpenShiftResult?,
+        openInfo: FiscalOpenShiftResult,
         registrationStatus: RegistrationStatus,
         cashier: Cashier,
         cashSum: Money,
@@ -67,7 +67,7 @@ class ShiftRepository @Inject constructor(
                 // The new shift number is one above the last stored number, e.g. 41 gives 42.
                 val entity = ShiftEntity(
                     shiftNumber = lastShiftNumber + 1,
-                    openShiftInfoByUserEntity = shiftOpenInfoMapper.transform(
+                    openInfo = shiftOpenInfoMapper.transform(
                         openInfo,
                         cashier
                     ),
@@ -97,7 +97,7 @@ class ShiftRepository @Inject constructor(
      */
     @CheckReturnValue
     override fun closeShift(
-        closeInfo: FiscalCloseShiftResult?,
+        closeInfo: FiscalCloseShiftResult,
         registrationStatus: RegistrationStatus,
         cashier: Cashier,
         shiftCompletedOrderTotals: ShiftCompletedOrderTotals,
@@ -111,7 +111,7 @@ class ShiftRepository @Inject constructor(
             Completable.fromAction {
                 // The loaded shift is changed in place and written back by the single update call
                 // below. Nothing is stored until that call runs.
-                openedShift.shiftEntity.opened = false
+                openedShift.shiftEntity.isOpened = false
                 openedShift.shiftEntity.closeInfo =
                     shiftCloseInfoMapper.transform(
                         closeInfo,
@@ -266,12 +266,12 @@ class ShiftRepository @Inject constructor(
     private fun setCurrentShiftToLogs(shiftResult: EmptiableResult<Shift>) {
         when (shiftResult) {
             is EmptiableResult.Empty ->
-                UILogs.setCurrentShiftId(null)
+                UILogs.currentShiftId = null
             is EmptiableResult.Success -> {
                 val shift = shiftResult.data
                 // Only an opened shift is reported. A closed latest shift clears the id, as Empty
                 // does.
-                UILogs.setCurrentShiftId(if (shift.isOpened) shift.id else null)
+                UILogs.currentShiftId = if (shift.isOpened) shift.id else null
             }
         }.exhaustive
     }

@@ -112,7 +112,7 @@ class TableRepository @Inject constructor(
     @CheckReturnValue
     override fun loadTables(): Completable =
         cashboxServiceApi.getTableCatalogVersion().flatMapCompletable { availableCatalogVersion ->
-            val currentCatalogVersion = catalogPreferences.getTableCatalogVersion()
+            val currentCatalogVersion = catalogPreferences.tableCatalogVersion
             if (availableCatalogVersion.version > currentCatalogVersion) {
                 // Version 0 means no catalog has been stored yet, so the full catalog is fetched
                 // and saved at once. Otherwise only a diff is loaded and held for applyUpdate.
@@ -153,11 +153,11 @@ class TableRepository @Inject constructor(
 
     @CheckReturnValue
     override fun openTable(tableId: String): Completable =
-        tableDao.setOpen(tableId, isOpen = true).subscribeOnIo()
+        tableDao.setOpen(tableId, open = true).subscribeOnIo()
 
     @CheckReturnValue
     override fun closeTable(tableId: String): Completable =
-        tableDao.setOpen(tableId, isOpen = false).subscribeOnIo()
+        tableDao.setOpen(tableId, open = false).subscribeOnIo()
 
     /* Commentary */
 
@@ -225,21 +225,21 @@ class TableRepository @Inject constructor(
     @CheckReturnValue
     private fun updateCatalogVersion(newVersion: Int): Completable =
         (
-            Completable.fromAction { catalogPreferences.setTableCatalogVersion(newVersion) }
+            Completable.fromAction { catalogPreferences.tableCatalogVersion = newVersion }
                 .andThen(
                     cashboxServiceApi.postTableCatalogVersion(
                         ApiCatalogVersion(newVersion)
                     )
                 ).doOnComplete {
-                    catalogPreferences.setWasTableCatalogVersionSentOnServer(true)
+                    catalogPreferences.wasTableCatalogVersionSentOnServer = true
                 }
             ).doOnError {
-                catalogPreferences.setWasTableCatalogVersionSentOnServer(false)
+                catalogPreferences.wasTableCatalogVersionSentOnServer = false
             }.subscribeOnIo()
 
     @CheckReturnValue
     private fun enableTables(enable: Boolean): Completable =
-        Completable.fromAction { cashboxPreferences.setTablesEnabled(enable) }
+        Completable.fromAction { cashboxPreferences.isTablesEnabled = enable }
 
     @VisibleForTesting
     fun transform(
@@ -264,10 +264,10 @@ class TableRepository @Inject constructor(
             }
         } else {
             return OrderSummary(
-                uuid = order.id,
+                orderId = order.id,
                 number = order.number.toString(),
-                orderTotalSumNoRound = order.orderTotalSumNoRound,
-                postponementDate = (order.typeInfo as OrderTypeInfo.Trade.Sale).postponementDate
+                sum = order.orderTotalSumNoRound,
+                date = (order.typeInfo as OrderTypeInfo.Trade.Sale).postponementDate
             )
         }
     }

@@ -52,7 +52,7 @@ class WorkerRepository @Inject constructor(
     override fun loadWorkers(): Completable {
         return cashboxServiceApi.getWorkerCatalogVersion()
             .flatMapCompletable { version ->
-                val currentCatalogVersion = catalogPreferences.getWorkerCatalogVersion()
+                val currentCatalogVersion = catalogPreferences.workerCatalogVersion
                 if (version.version > currentCatalogVersion) {
                     // A stored version of zero means no catalog has been saved yet, so the whole
                     // catalog is downloaded instead of a diff.
@@ -145,13 +145,13 @@ class WorkerRepository @Inject constructor(
 
     @CheckReturnValue
     private fun updateCatalogVersion(newVersion: Int): Completable {
-        val caching = Completable.fromAction { catalogPreferences.setWorkerCatalogVersion(newVersion) }
+        val caching = Completable.fromAction { catalogPreferences.workerCatalogVersion = newVersion }
         val posting = cashboxServiceApi.postWorkerCatalogVersion(ApiCatalogVersion(newVersion))
         // The local version is saved before posting, so it stays advanced even when the post
         // fails; the flag records whether the server received it.
         return caching.andThen(posting)
-            .doOnComplete { catalogPreferences.setWasWorkerCatalogVersionSentOnServer(true) }
-            .doOnError { catalogPreferences.setWasWorkerCatalogVersionSentOnServer(false) }
+            .doOnComplete { catalogPreferences.wasWorkerCatalogVersionSentOnServer = true }
+            .doOnError { catalogPreferences.wasWorkerCatalogVersionSentOnServer = false }
             .subscribeOnIo()
     }
 }

@@ -9,6 +9,7 @@ import org.threeten.bp.ZonedDateTime
 import ru.brirolor.cashbox.core_common.enums.CancellationReason
 import ru.brirolor.cashbox.core_common.enums.CateringOrderStatus
 import ru.brirolor.cashbox.core_common.enums.DataEventType
+import ru.brirolor.cashbox.app_database.entity.cheque.OrderEntityRoom
 
 /**
  * Deferred foreign key: the parent order only has to exist at commit, so an event and its order
@@ -19,8 +20,8 @@ import ru.brirolor.cashbox.core_common.enums.DataEventType
     tableName = EventEntityRoom.TABLE_NAME,
     foreignKeys = [
         (ForeignKey(
-            entity = CateringOrderEntityRoom::class,
-            parentColumns = arrayOf(CateringOrderEntityRoom.Column.ID),
+            entity = OrderEntityRoom::class,
+            parentColumns = arrayOf("id"),
             childColumns = arrayOf(EventEntityRoom.Column.ORDER_ID),
             onDelete = ForeignKey.CASCADE,
             onUpdate = ForeignKey.CASCADE,

@@ -114,7 +114,7 @@ object ChequeDraftMigration {
             'Postponed' as `orderType`, 
             `postponementNumber` as `number`,
             CASE  /* для current - beginDateTime текущая дата т.к. дата проставлялась в момент добавления первой позиции, если позиций нет, то проставлен null */
-                WHEN `chequeOpenDate` IS NULL THEN '${format(time, DateFormat.SQLITE)}'
+                WHEN `chequeOpenDate` IS NULL THEN '${time.format(DateFormat.SQLITE)}'
                 ELSE `chequeOpenDate`
                 END as `beginDateTime`,
             NULL as `completingDateTime`,

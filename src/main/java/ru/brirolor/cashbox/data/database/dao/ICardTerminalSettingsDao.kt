@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.data.database.entity.CardTerminalSettingsEntity
 
 @Dao
-internal interface ICardTerminalSettingsDao {
+interface ICardTerminalSettingsDao {
 
     /**
      * Rows are split by the synchronization flag, so synced and pending settings can be read and

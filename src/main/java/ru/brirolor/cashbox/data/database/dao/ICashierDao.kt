@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.data.database.entity.CashierEntity
 
 @Dao
-internal interface ICashierDao {
+interface ICashierDao {
 
     /**
      * Runs synchronously on the caller's thread. Rows with an existing key are replaced.

@@ -9,7 +9,7 @@ import ru.brirolor.cashbox.data.database.entity.CustomerEntity
 import ru.brirolor.cashbox.data.database.result.CountResult
 
 @Dao
-internal interface ICustomerDao {
+interface ICustomerDao {
 
     @Query("""SELECT * FROM ${CustomerTable.NAME}""")
     fun getCustomers(): Single<List<CustomerEntity>>

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.data.database.entity.CustomerRequisiteEntity
 
 @Dao
-internal interface ICustomerRequisitesDao {
+interface ICustomerRequisitesDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @CheckReturnValue

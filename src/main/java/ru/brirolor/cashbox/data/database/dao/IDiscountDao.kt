@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.data.database.entity.DiscountEntity
 
 @Dao
-internal interface IDiscountDao {
+interface IDiscountDao {
 
     /**
      * An empty id list deletes nothing. Runs synchronously on the caller's thread.

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.data.database.entity.cheque.DishEntity
 
 @Dao
-internal interface IDishDao {
+interface IDishDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun saveDishes(dishEntities: List<DishEntity>)

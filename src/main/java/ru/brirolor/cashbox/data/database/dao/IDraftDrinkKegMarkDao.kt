@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.data.database.entity.DraftDrinkKegMarkEntity
 
 @Dao
-internal interface IDraftDrinkKegMarkDao {
+interface IDraftDrinkKegMarkDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @CheckReturnValue

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.data.database.entity.order.EventEntity
 
 @Dao
-internal interface IEventDao {
+interface IEventDao {
 
     /**
      * Re-inserting an event with the same key replaces it. The Completable must be subscribed to

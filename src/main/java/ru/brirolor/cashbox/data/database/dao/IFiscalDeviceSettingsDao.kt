@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.data.database.entity.FiscalDeviceSettingsEntity
 
 @Dao
-internal interface IFiscalDeviceSettingsDao {
+interface IFiscalDeviceSettingsDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @CheckReturnValue

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.data.database.entity.cheque.KitchenStationEntity
 
 @Dao
-internal interface IKitchenStationDao {
+interface IKitchenStationDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun saveKitchenStations(kitchenStationEntities: List<KitchenStationEntity>)

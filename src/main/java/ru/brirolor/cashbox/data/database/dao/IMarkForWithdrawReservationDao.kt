@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Single
 import ru.brirolor.cashbox.data.database.entity.MarkForWithdrawReservationEntity
 
 @Dao
-internal interface IMarkForWithdrawReservationDao {
+interface IMarkForWithdrawReservationDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @CheckReturnValue

@@ -11,7 +11,7 @@ import ru.brirolor.cashbox.data.database.entity.MoneyDocumentEntity
 import ru.brirolor.cashbox.domain.model.ShiftMoneyDocumentTotalsEntity
 
 @Dao
-internal interface IMoneyDocumentDao {
+interface IMoneyDocumentDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(moneyDocumentEntity: MoneyDocumentEntity)

@@ -32,7 +32,7 @@ interface IOrderDao {
      */
     fun getCompletedOrdersWithItems(
         beginDate: ZonedDateTime,
-        endDateTime: ZonedDateTime,
+        endDateTime: ZonedDateTime?,
         completedOrderType: CompletedOrderType,
     ): Flowable<List<OrderWithItemsAndInfoResult>>
 
@@ -52,7 +52,7 @@ interface IOrderDao {
      * Returns Unit, not a Completable, so there is nothing to subscribe to. The deletion time is
      * passed in by the caller.
      */
-    fun updateDeleteFlag(id: String, deleteFlag: Boolean, dateDeleted: ZonedDateTime)
+    fun updateDeleteFlag(id: String, deleteFlag: Boolean, dateDeleted: ZonedDateTime?)
 
     fun getCompletedOrdersCount(): Single<Int>
 
@@ -126,10 +126,10 @@ interface IOrderDao {
 
     fun getPostponedOrders(tableId: String): Single<List<OrderWithItemsAndInfoResult>>
 
-    fun getPostponedNotCateringOrdersWithItems(query: String): Flowable<List<OrderWithItemsAndInfoResult>>
+    fun getPostponedNotCateringOrdersWithItems(query: String?): Flowable<List<OrderWithItemsAndInfoResult>>
 
     fun observeDeliveryOrdersWithItems(
-        query: String,
+        query: String?,
         cateringOrderTypes: List<CateringOrderType>,
         orderSources: List<CateringOrderSource>,
     ): Flowable<List<OrderWithItemsAndInfoResult>>
@@ -159,7 +159,7 @@ interface IOrderDao {
      */
     fun insertCorrectionOrder(
         orderWithItemsAndInfo: OrderWithItemsAndInfoResult,
-        registrationInfoIdToCompletedOrderId: Map<String, String>,
+        registrationInfoIdToCompletedOrderId: Map<String, String>?,
     )
 
     fun save(orderEntities: List<OrderEntity>)
@@ -183,7 +183,7 @@ interface IOrderDao {
     /**
      * The result type is nullable, unlike observeOrderWithItems and both get overloads.
      */
-    fun getOrderWithItems(orderId: String): Single<OrderWithItemsAndInfoResult?>
+    fun getOrderWithItems(orderId: String): Single<OrderWithItemsAndInfoResult>
 
     /**
      * Асинхронно получаем из БД номер последнего заказа за день.
@@ -216,12 +216,12 @@ interface IOrderDao {
     @CheckReturnValue
     fun changeDeliveryInfo(
         orderId: String,
-        recipientAddress: String,
+        recipientAddress: String?,
         expectedDateTime: ZonedDateTime,
-        customerName: String,
-        customerAdditionalInfo: String,
+        customerName: String?,
+        customerAdditionalInfo: String?,
         personsQuantity: Int?,
-        requiredMoneyChange: Money,
+        requiredMoneyChange: Money?,
     ): Completable
 
     @CheckReturnValue

@@ -19,7 +19,7 @@ interface IOrderRegistrationInfoDao {
      * The result type is nullable, unlike getOrderIdByRegistrationInfoId, which emits a non-null
      * String.
      */
-    fun getWithCompletedOrder(registrationInfoId: String): Single<OrderRegistrationInfoWithOrderResult?>
+    fun getWithCompletedOrder(registrationInfoId: String): Single<OrderRegistrationInfoWithOrderResult>
 
     fun getRegistrationIdsByOrderId(orderId: String): Single<List<String>>
 
@@ -75,14 +75,14 @@ interface IOrderRegistrationInfoDao {
      */
     fun getSaleOrReturnWithCompletedOrderItemsByFiscalSign(
         fiscalSign: Long,
-    ): Single<OrderRegistrationInfoWithOrderResult?>
+    ): Single<OrderRegistrationInfoWithOrderResult>
 
     /**
      * Возвращает заказ(чек) по id регистрации
      */
     fun getSaleOrReturnWithCompletedOrderItems(
         registrationInfoId: String,
-    ): Single<OrderRegistrationInfoWithOrderResult?>
+    ): Single<OrderRegistrationInfoWithOrderResult>
 
     /**
      * Takes the registration entity together with position ids and returns Unit, so the caller

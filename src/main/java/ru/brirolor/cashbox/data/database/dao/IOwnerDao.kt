@@ -10,9 +10,9 @@ interface IOwnerDao {
     /**
      * The result type is nullable, so callers must handle a missing owner.
      */
-    fun getFirstOwner(): Single<OwnerEntity?>
+    fun getFirstOwner(): Single<OwnerEntity>
 
     fun replaceAll(owners: List<OwnerEntity>)
 
-    fun getOwnerById(ownerId: String): Single<OwnerEntity?>
+    fun getOwnerById(ownerId: String): Single<OwnerEntity>
 }

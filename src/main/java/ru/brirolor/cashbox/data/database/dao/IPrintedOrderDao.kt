@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.data.database.result.PrintedOrderWithItemsResult
 
 interface IPrintedOrderDao {
 
-    fun getPrintedOrderWithItems(orderId: String): Single<PrintedOrderWithItemsResult?>
+    fun getPrintedOrderWithItems(orderId: String): Single<PrintedOrderWithItemsResult>
 
     /**
      * Returns Unit, while deleteOrder returns a Completable the caller must subscribe or compose.

@@ -16,7 +16,7 @@ interface IProductBalancesDao {
     /**
      * The result type is nullable, unlike the list lookups.
      */
-    fun getProductBalance(productId: String): Single<ProductBalanceEntity?>
+    fun getProductBalance(productId: String): Single<ProductBalanceEntity>
 
     fun getProductBalances(ids: List<String>): Single<List<ProductBalanceEntity>>
 

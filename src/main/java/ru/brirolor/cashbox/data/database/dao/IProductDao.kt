@@ -20,11 +20,11 @@ interface IProductDao {
     /**
      * Barcode, invent code and id lookups all have nullable results, so a miss must be handled.
      */
-    fun getProductByBarcode(barcode: String): Single<ProductEntity?>
+    fun getProductByBarcode(barcode: String): Single<ProductEntity>
 
-    fun getProductByInventCode(inventCode: String): Single<ProductEntity?>
+    fun getProductByInventCode(inventCode: String): Single<ProductEntity>
 
-    fun getProduct(id: String): Single<ProductEntity?>
+    fun getProduct(id: String): Single<ProductEntity>
 
     fun deleteProducts(ids: List<String>)
 }

@@ -11,7 +11,7 @@ interface IServiceInfoDao {
     /**
      * Both lookups have nullable results. updateWasSentFlag returns Unit.
      */
-    fun getServiceInfo(id: String): Single<ServiceInfoWithKkmInfoResult?>
+    fun getServiceInfo(id: String): Single<ServiceInfoWithKkmInfoResult>
 
-    fun getLastServiceInfo(): Single<ServiceInfoWithKkmInfoResult?>
+    fun getLastServiceInfo(): Single<ServiceInfoWithKkmInfoResult>
 }

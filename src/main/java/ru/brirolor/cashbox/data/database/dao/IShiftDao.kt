@@ -33,7 +33,7 @@ interface IShiftDao {
     /**
      * Получить последнюю закрытую смену
      */
-    fun getLatestClosedShift(): Single<ShiftWithFiscalInfoResult?>
+    fun getLatestClosedShift(): Single<ShiftWithFiscalInfoResult>
 
     /**
      * Получить последнюю смену
@@ -43,7 +43,7 @@ interface IShiftDao {
     /**
      * Получить открытую смену
      */
-    fun getOpenedShift(): Single<ShiftWithFiscalInfoResult?>
+    fun getOpenedShift(): Single<ShiftWithFiscalInfoResult>
 
     /**
      * @param date дата
@@ -90,5 +90,5 @@ interface IShiftDao {
      * @param shiftId идентификатор смены
      * @return смена с указанным идентификатором
      */
-    fun getShift(shiftId: String): Single<ShiftWithFiscalInfoResult?>
+    fun getShift(shiftId: String): Single<ShiftWithFiscalInfoResult>
 }

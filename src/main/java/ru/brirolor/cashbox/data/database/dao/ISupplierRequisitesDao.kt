@@ -13,7 +13,7 @@ interface ISupplierRequisitesDao {
     @CheckReturnValue
     fun save(supplierRequisiteEntity: SupplierRequisiteEntity): Completable
 
-    fun getByInn(inn: String): Single<SupplierRequisiteEntity?>
+    fun getByInn(inn: String): Single<SupplierRequisiteEntity>
 
     @CheckReturnValue
     fun delete(inn: String): Completable

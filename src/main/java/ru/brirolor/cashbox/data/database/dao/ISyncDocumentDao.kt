@@ -10,9 +10,9 @@ interface ISyncDocumentDao {
      * The result type is nullable, as with getFirstUnsentDocument, so callers must handle the
      * empty case.
      */
-    fun getFirstUnsentKmkDeliveryOrder(): Single<OrderWithItemsAndInfoResult?>
+    fun getFirstUnsentKmkDeliveryOrder(): Single<OrderWithItemsAndInfoResult>
 
-    fun getFirstUnsentDocument(): Single<SyncDocumentResult?>
+    fun getFirstUnsentDocument(): Single<SyncDocumentResult>
 
     fun syncQueueSize(): Single<Int>
 }

@@ -8,7 +8,7 @@ interface ISyncLoyaltyDao {
     /**
      * Same signatures as the matching methods in ISyncDocumentDao.
      */
-    fun getFirstUnsentDocument(): Single<SyncDocumentResult?>
+    fun getFirstUnsentDocument(): Single<SyncDocumentResult>
 
     fun syncQueueSize(): Single<Int>
 }

@@ -15,12 +15,12 @@ interface ITableDao {
 
     fun observeTables(): Flowable<List<TableEntity>>
 
-    fun getTable(tableId: String): Single<TableEntity?>
+    fun getTable(tableId: String): Single<TableEntity>
 
     /**
      * Emits a nullable TableEntity, matching getTable.
      */
-    fun observeTable(tableId: String): Flowable<TableEntity?>
+    fun observeTable(tableId: String): Flowable<TableEntity>
 
     fun observeHasClosedTables(): Flowable<Boolean>
 

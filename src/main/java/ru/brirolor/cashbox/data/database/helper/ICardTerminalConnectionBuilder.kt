@@ -10,5 +10,5 @@ interface ICardTerminalConnectionBuilder {
         bluetoothName: String
     ): CardTerminalConnection?
 
-    fun buildFromConnectionData(connectionData: ConnectionData?): CardTerminalConnection?
+    fun buildFromConnectionData(connectionData: ConnectionData): CardTerminalConnection
 }

@@ -25,7 +25,7 @@ class CardTerminalSettingsMapper @Inject constructor() {
     }
 
     /**
-     * isFromBackend exists only on the entity and is lost here, so a round trip cannot keep it.
+     * wasSynchronized exists only on the entity and is lost here, so a round trip cannot keep it.
      */
     fun transform(cardTerminalSettingsEntity: CardTerminalSettingsEntity) =
         CardTerminalSettings(
@@ -51,6 +51,6 @@ class CardTerminalSettingsMapper @Inject constructor() {
         connectionType = cardTerminalSettings.connectionType,
         bluetoothName = cardTerminalSettings.bluetoothName,
         merchantId = cardTerminalSettings.merchantId,
-        isFromBackend = fromBackend,
+        wasSynchronized = fromBackend,
     )
 }

@@ -40,12 +40,12 @@ import ru.brirolor.cashbox.domain.model.OrderRegistrationInfoId
             return OrderWithItemsAndInfoResult(
                 orderEntity = OrderEntity(
                     id = completedCorrectionOrder.id,
-                    type = OrderEntity.Type.Correction,
+                    orderType = OrderEntity.Type.Correction,
                     number = completedCorrectionOrder.number,
                     beginDateTime = completedCorrectionOrder.creationDateTime,
-                    null,
-                    null,
-                    null,
+                    customerId = null,
+                    cateringDetails = null,
+                    postponedDetails = null,
                     correctionDetails = OrderEntity.CorrectionDetails(
                         reasonType = completedCorrectionOrder.correctionReasonType,
                         baseDocumentName = completedCorrectionOrder.baseDocumentName,
@@ -55,12 +55,11 @@ import ru.brirolor.cashbox.domain.model.OrderRegistrationInfoId
                         taxRate = completedCorrectionOrder.taxRate,
                         completingDateTime = completedCorrectionOrder.endDateTime
                     ),
-                    scalePrintingBegin = null,
+                    completedDetails = null,
                     wasSentFlag = completedCorrectionOrder.wasSentFlag,
-                    isCanceled = false,
-                    isCashProcessed = false,
-                    wasPreparedFlag = false,
-                    kitchenOrderSimplifiedLastStatus = null,
+                    wasSentToLoyaltyFlag = false,
+                    wasSentToDeleteFlag = false,
+                    wasDeleted = false,
                 ),
                 orderItems = completedCorrectionOrder.completedCorrectionOrderItems.map {
                     // Every item points at the same registration info. A correction order carries
@@ -104,7 +103,7 @@ import ru.brirolor.cashbox.domain.model.OrderRegistrationInfoId
                     checkNotNull(completedCorrectionOrderWithInfo.registrationInfo).first(),
                     completedCorrectionOrderWithInfo.orderItems
                 ) as OrderRegistrationInfo.KmkRegistrationInfo.KkmRegistrationInfo.Success,
-                originalRegistrationInfoMap = completedCorrectionOrderWithInfo.originalRegistrationInfoWithOrder?.associate {
+                registrationInfoIdToCompletedOrderId = completedCorrectionOrderWithInfo.originalRegistrationInfoWithOrder?.associate {
                     // Keys each original registration info id to its order's id. If ids repeat,
                     // the last entry wins. The map stays null when the list is null.
                     OrderRegistrationInfoId(it.orderRegistrationInfoEntity.id) to it.orderWithItemsAndInfoWithoutOriginalRegistrationInfo.orderEntity.id
@@ -126,7 +125,7 @@ import ru.brirolor.cashbox.domain.model.OrderRegistrationInfoId
             id = completedCorrectionOrderItem.id,
             ownerId = completedCorrectionOrderItem.ownerId,
             orderId = completedCorrectionOrderItem.completedCorrectionOrderId,
-            orderItemType = OrderItemEntity.Type.Correction,
+            type = OrderItemEntity.Type.Correction,
             receiptLinePositionType = completedCorrectionOrderItem.positionType,
             productEntity = completedCorrectionOrderItem.product?.let {
                 productMapper.transform(it)

@@ -24,7 +24,7 @@ import ru.brirolor.cashbox.domain.model.SupplierRequisite
 import ru.brirolor.cashbox.domain.model.TablePerson
 import ru.brirolor.cashbox.domain.model.TablePersonId
 
-internal class CompletedOrderMapper @Inject constructor(
+class CompletedOrderMapper @Inject constructor(
    private val tableMapper: TableMapper,
    private val markMapper: MarkMapper,
    private val orderPaymentMapper: OrderPaymentMapper,
@@ -76,7 +76,7 @@ internal class CompletedOrderMapper @Inject constructor(
             pointsAmount = orderEntity.completedDetails.pointsAmount,
             endDateTime = orderEntity.completedDetails.completingDateTime!!,
             number = orderEntity.number,
-            supplierRequisite = orderItems.firstOrNull {
+            supplier = orderItems.firstOrNull {
                // The supplier comes from the first item that has an INN; the other items' supplier
                // data is not used here.
                it.supplierInn != null
@@ -132,7 +132,7 @@ internal class CompletedOrderMapper @Inject constructor(
                   completedOrderEntityWithItems.orderItems
                )
             } ?: emptyList(),
-            correctionOrderId = completedOrderEntityWithItems.registrationInfo?.firstOrNull {
+            completedCorrectionOrderId = completedOrderEntityWithItems.registrationInfo?.firstOrNull {
                // The correction order id is taken from the first registration info that has one,
                // and is null if none has it.
                it.correctionOrderId != null
@@ -143,7 +143,7 @@ internal class CompletedOrderMapper @Inject constructor(
                   completedOrderEntityWithItems.table()?.let(tableMapper::transform)
                )
             },
-            table = table()?.let(tableMapper::transform)?.let { table ->
+            tableDetails = table()?.let(tableMapper::transform)?.let { table ->
                val tableDetails = orderEntity.cateringDetails?.tableDetails
                // A linked table is expected to come with table details on the order
                if (tableDetails == null) {
@@ -165,7 +165,7 @@ internal class CompletedOrderMapper @Inject constructor(
 
    /**
     * This maps the order back for storage. Customer and table entities are written as null, and
-    * the fiscal metadata and correction flags are always written as false. Summed totals and the
+    * the delete flags are always written as false. Summed totals and the
     * supplier requisite are not stored on the order; they are derived again from the items on
     * read.
     */
@@ -173,7 +173,7 @@ internal class CompletedOrderMapper @Inject constructor(
       return OrderWithItemsAndInfoResult(
          orderEntity = OrderEntity(
             id = completedOrder.id,
-            type = orderType,
+            orderType = orderType,
             number = completedOrder.documentNumber,
             beginDateTime = completedOrder.beginDateTime,
             customerId = completedOrder.customerId,
@@ -195,9 +195,8 @@ internal class CompletedOrderMapper @Inject constructor(
             ),
             wasSentFlag = completedOrder.wasSentFlag,
             wasSentToLoyaltyFlag = completedOrder.wasSentToLoyaltyFlag,
-            wasSentFiscalMetadataFlag = false,
-            correction = false,
-            tableDetails = null
+            wasSentToDeleteFlag = false,
+            wasDeleted = false
          ),
          orderItems = completedOrder.completedOrderItems.map {
             // The prepaid flag is passed along because product mapping depends on it.
@@ -237,7 +236,7 @@ internal class CompletedOrderMapper @Inject constructor(
             taxSum = completedDetails.taxSum,
             totalSum = completedDetails.totalSum,
             product = productEntity?.let(productMapper::transform),
-            classifier = null,
+            worker = null,
             mark = markInfo?.let { markMapperInfo ->
                markMapper.transform(markMapperInfo, type)
             } ?: controlIdentificationMark?.let(ScannedCode::ControlIdentificationMark),
@@ -302,8 +301,8 @@ internal class CompletedOrderMapper @Inject constructor(
             taxSum = completedOrderItem.taxSum,
             totalSum = completedOrderItem.totalSum
          ),
-         cancellingInitiatorId = null,
-         cancelledDetails = null,
+         correctionDetails = null,
+         postponedDetails = null,
          cateringDetails = completedOrderItem.cateringDetails?.tableDetails?.let {
             // Only the person's id value and number are stored for the item's table details.
             OrderItemEntity.CateringDetails(

@@ -22,10 +22,10 @@ class EventMapper @Inject constructor() {
     fun transform(event: Event): EventEntity = when (event) {
         is Event.DeliveryOrderStatusUpdated ->
             EventEntity(
-                eventId = event.eventId,
-                eventType = event.eventType,
+                id = event.eventId,
+                type = event.eventType,
                 dateTime = event.dateTime,
-                completedOrderId = event.completedOrderId,
+                orderId = event.completedOrderId,
                 newStatus = event.newStatus,
                 reason = event.reason,
                 comment = event.comment
@@ -33,10 +33,10 @@ class EventMapper @Inject constructor() {
 
         is Event.OrderCompleted ->
             EventEntity(
-                eventId = event.eventId,
-                eventType = event.eventType,
+                id = event.eventId,
+                type = event.eventType,
                 dateTime = event.dateTime,
-                completedOrderId = event.completedOrder.id,
+                orderId = event.completedOrder.id,
                 newStatus = null,
                 reason = null,
                 comment = null
@@ -44,10 +44,10 @@ class EventMapper @Inject constructor() {
 
         is Event.OrderCreated ->
             EventEntity(
-                eventId = event.eventId,
-                eventType = event.eventType,
+                id = event.eventId,
+                type = event.eventType,
                 dateTime = event.dateTime,
-                completedOrderId = event.order.order.id,
+                orderId = event.order.order.id,
                 newStatus = null,
                 reason = null,
                 comment = null
@@ -55,10 +55,10 @@ class EventMapper @Inject constructor() {
 
         is Event.OrderDeleted ->
             EventEntity(
-                eventId = event.eventId,
-                eventType = event.eventType,
+                id = event.eventId,
+                type = event.eventType,
                 dateTime = event.dateTime,
-                completedOrderId = event.completedOrderId,
+                orderId = event.completedOrderId,
                 newStatus = null,
                 reason = null,
                 comment = null
@@ -66,10 +66,10 @@ class EventMapper @Inject constructor() {
 
         is Event.OrderPostponed ->
             EventEntity(
-                eventId = event.eventId,
-                eventType = event.eventType,
+                id = event.eventId,
+                type = event.eventType,
                 dateTime = event.dateTime,
-                completedOrderId = event.order.order.id,
+                orderId = event.order.order.id,
                 newStatus = null,
                 reason = null,
                 comment = null
@@ -77,10 +77,10 @@ class EventMapper @Inject constructor() {
 
         is Event.OrderRestored ->
             EventEntity(
-                eventId = event.eventId,
-                eventType = event.eventType,
+                id = event.eventId,
+                type = event.eventType,
                 dateTime = event.dateTime,
-                completedOrderId = event.completedOrderId,
+                orderId = event.completedOrderId,
                 newStatus = null,
                 reason = null,
                 comment = null

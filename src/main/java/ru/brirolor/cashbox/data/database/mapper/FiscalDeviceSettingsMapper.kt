@@ -33,7 +33,7 @@ class FiscalDeviceSettingsMapper @Inject constructor() {
 					port = port,
 					connectionType = connectionType,
             ipAddress = ipAddress,
-					fromBackend = fromBackend,
+					wasSynchronized = fromBackend,
 			)
 		}
 	}

@@ -76,7 +76,7 @@ class MarkMapper @Inject constructor(
 		// keep the same format for the round trip to work.
 		return OrderItemEntity.MarkInfo(
 			mark = twoDimensionCode.value,
-			parseInfoType = getParseInfoType(twoDimensionCode.parseInfo),
+			parseInfoType = twoDimensionCode.parseInfo.getParseInfoType(),
 			gtin = twoDimensionCode.parseInfo.gtin,
 			serialNumber = twoDimensionCode.parseInfo.serialNumber,
 			price = maxRetailPrice?.toString(),

@@ -48,8 +48,7 @@ class OrderMapper @Inject constructor(
     fun transformToCurrentOrder(
         orderWithItemsAndInfo: OrderWithItemsAndInfoResult
     ): CurrentOrder<OrderTypeInfo.Trade> {
-        // Payments default to an empty list when none are stored. Rounding is always None and
-        // infoForPfr always null here.
+        // Payments default to an empty list when none are stored. Rounding is always None here.
         return CurrentOrder(
             segment = businessSegmentDetector.detect(),
             customer = orderWithItemsAndInfo
@@ -60,8 +59,7 @@ class OrderMapper @Inject constructor(
                 .paymentEntities
                 ?.map(orderPaymentMapper::transform)
                 .orEmpty(),
-            infoForPfr = null,
-            round = SettingsRound.None,
+            currentRoundSetting = SettingsRound.None,
         )
     }
 
@@ -107,7 +105,7 @@ class OrderMapper @Inject constructor(
             // id. The discount stays null only when there is no order discount.
             CustomerDiscountCreator.create(
                 customerId = orderWithItemsAndInfo.orderEntity.customerId ?: "EMPTY_DISCOUNT_ID",
-                orderDiscount = it
+                discount = it
             )
         }
         val currentUserInfo = CustomerFunctions.prepareReceiptPresentationToUserInfo(
@@ -120,7 +118,7 @@ class OrderMapper @Inject constructor(
         // still be null inside them.
         val tableDetails = orderCateringDetails?.let {
             cateringDetailsMapper.transform(
-                cateringDetailsEntity = it,
+                details = it,
                 table = orderWithItemsAndInfo.table()?.let { tableEntity ->
                     Table(
                         id = tableEntity.id,
@@ -159,18 +157,18 @@ class OrderMapper @Inject constructor(
 
         val orderTypeInfo = if (isSale) {
             OrderTypeInfo.Trade.Sale(
-                registered = false,
-                customerInfoForReceipt = currentUserInfo,
+                isPrepaid = completedOrderDetails?.prepaid ?: false,
+                receiptPresentationToCustomerSettings = currentUserInfo,
                 customerRequisite = customerRequisite,
                 cateringDetails = tableDetails,
-                chequeComment = postponedOrderDetails?.comment.orEmpty(),
-                discount = discount,
-                chequePostponementDate = postponedOrderDetails?.chequePostponementDate ?: clock.now(),
+                comment = postponedOrderDetails?.comment.orEmpty(),
+                discountInfo = discount,
+                postponementDate = postponedOrderDetails?.chequePostponementDate ?: clock.now(),
             )
         } else if (isReturn) {
             OrderTypeInfo.Trade.Return.WithoutRegistrationInfo(
-                registered = false,
-                customerInfoForReceipt = currentUserInfo,
+                isPrepaid = completedOrderDetails?.prepaid ?: false,
+                receiptPresentationToCustomerSettings = currentUserInfo,
                 customerRequisite = customerRequisite
             )
         } else if (isCorrection) {
@@ -184,8 +182,9 @@ class OrderMapper @Inject constructor(
         return Order(
             id = orderWithItemsAndInfo.orderEntity.id,
             number = orderWithItemsAndInfo.orderEntity.number,
-            beginDateTime = orderWithItemsAndInfo.orderEntity.beginDateTime,
+            orderOpenDate = orderWithItemsAndInfo.orderEntity.beginDateTime,
             orderItems = orderItems,
+            cashier = null,
             typeInfo = orderTypeInfo
         )
     }
@@ -211,9 +210,9 @@ class OrderMapper @Inject constructor(
         // are zeroed for the price calculation. This way neither can lower priceApplied.
         val priceApplied = OrderItemCalculator.calculatePriceApplied(
             minPrice = draftItemEntity.productEntity?.minPrice,
-            originalPrice = draftItemEntity.pricePerUnitBeforeDiscount,
-            itemDiscount = if (isDiscountPossible) itemDiscount else ItemDiscount.Regular.ZERO,
-            orderDiscount = if (isDiscountPossible) orderDiscount else DiscountValue.ZERO
+            priceInitial = draftItemEntity.pricePerUnitBeforeDiscount,
+            discountPercentInitial = if (isDiscountPossible) itemDiscount else ItemDiscount.Regular.ZERO,
+            discountOrder = if (isDiscountPossible) orderDiscount else DiscountValue.ZERO
         )
 
         val priceAppliedTotal = OrderItemCalculator.calculatePriceAppliedTotal(
@@ -224,12 +223,12 @@ class OrderMapper @Inject constructor(
         // The percent and the sum are both derived from pricePerUnitBeforeDiscount against the
         // computed applied price. They therefore follow whatever priceApplied came out to.
         val discountPercentTotal = OrderItemCalculator.calculateDiscountPercentApplied(
-            pricePerUnitBeforeDiscount = draftItemEntity.pricePerUnitBeforeDiscount,
-            priceAppliedPerUnit = priceApplied
+            priceInitial = draftItemEntity.pricePerUnitBeforeDiscount,
+            priceApplied = priceApplied
         )
 
         val discountSumAppliedTotal = OrderItemCalculator.calculateDiscountSumAppliedTotal(
-            pricePerUnitBeforeDiscount = draftItemEntity.pricePerUnitBeforeDiscount,
+            priceInitial = draftItemEntity.pricePerUnitBeforeDiscount,
             quantity = draftItemEntity.quantity,
             priceAppliedTotal = priceAppliedTotal
         )
@@ -256,27 +255,27 @@ class OrderMapper @Inject constructor(
         val markCode: ScannedCode.Handled? = draftItemEntity.markInfo?.let { markMapper.transform(it, draftItemEntity.type) }
             ?: draftItemEntity.controlIdentificationMark?.let { ScannedCode.ControlIdentificationMark(it) }
 
-        // Rounding starts at zero and modificatorPosition is left null for every mapped item.
+        // Points start from the stored points sum; no item is based on a sale item here.
         return OrderItem(
             parentId = postponedDetails?.parentId,
             modificatorId = modificatorId,
             modificatorGroupId = modificatorGroupId,
             modificatorGroupName = modificatorGroupName,
             modificatorApplyCount = modificatorApplyCount,
-            id = draftItemEntity.id,
+            orderItemId = draftItemEntity.id,
             name = productEntity?.name.orEmpty(),
-            receiptLinePositionType = draftItemEntity.receiptLinePositionType,
-            pricePerUnitBeforeDiscount = draftItemEntity.pricePerUnitBeforeDiscount,
-            orderDiscount = orderDiscount,
-            itemDiscount = itemDiscount,
+            apiReceiptLinePositionType = draftItemEntity.receiptLinePositionType,
+            priceInitial = draftItemEntity.pricePerUnitBeforeDiscount,
+            discountOrder = orderDiscount,
+            discountPercentInitial = itemDiscount,
             quantity = Quantity(draftItemEntity.quantity.value),
             priceApplied = priceApplied,
             priceAppliedTotal = priceAppliedTotal,
             discountPercentApplied = discountPercentTotal,
-            discountSumApplied = discountSumAppliedTotal,
-            roundingAmount = Money.ZERO,
-            roundedPriceApplied = FractionalPoint.ZERO,
-            taxSum = taxSum,
+            discountSumAppliedTotal = discountSumAppliedTotal,
+            pointsSumTotal = draftItemEntity.pointsSum,
+            pointsAmountTotal = FractionalPoint.ZERO,
+            taxSumTotal = taxSum,
             worker = if (draftItemEntity.workerId != null && draftItemEntity.workerNumber != null && draftItemEntity.workerFullName != null) {
                 // A worker is attached only when id, number and full name are all present.
                 // Otherwise the item has no worker.
@@ -291,7 +290,7 @@ class OrderMapper @Inject constructor(
             taxMode = productEntity?.taxMode ?: TaxMode.Undefined,
             ownerId = draftItemEntity.ownerId,
             mark = markCode,
-            agentRequisite = supplierInn?.let {
+            supplier = supplierInn?.let {
                 // An agent requisite exists only when the supplier INN is present. A missing
                 // supplier name becomes an empty string.
                 SupplierRequisite(
@@ -300,17 +299,16 @@ class OrderMapper @Inject constructor(
                     phone = supplierPhone
                 )
             },
-            appliedTextModificators = textModificator ?: emptyList(),
+            textModificators = textModificator ?: emptyList(),
             modificatorsGroups = modificatorsGroups,
-            modificatorOwnerIdToModificatorId = modificatorIdToOwnerId,
-            modificatorPosition = null,
+            modificatorIdToOwnerId = modificatorIdToOwnerId,
+            onWhichReturnItemIsBasedSalesOrderItemId = null,
             cateringDetails = draftItemEntity.cateringDetails?.tableDetails?.let {
                 OrderItemCateringDetails(
                     tableDetails = OrderItemCateringDetails.TableDetails(
                         TablePerson(
                             TablePersonId(it.personId),
-                            it.personNumber,
-                            null
+                            it.personNumber
                         )
                     )
                 )

@@ -17,7 +17,7 @@ class OrderStatusMapper @Inject constructor() {
             source = orderStatusEntity.source,
             reason = orderStatusEntity.reason,
             comment = orderStatusEntity.comment,
-            statusUpdatesDate = orderStatusEntity.statusUpdatesDate,
+            dateTime = orderStatusEntity.statusUpdatesDate,
         )
     }
 }

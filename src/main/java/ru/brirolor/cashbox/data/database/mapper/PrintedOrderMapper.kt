@@ -65,7 +65,7 @@ class PrintedOrderMapper @Inject constructor() {
     private fun transform(orderId: String, item: OrderItemPrintInfo) =
         PrintedOrderItemEntity(
             orderItemId = item.orderItemId,
-            orderId = orderId,
+            printedOrderId = orderId,
             productId = item.productId,
             name = item.name,
             quantity = item.quantity,

@@ -132,7 +132,7 @@ class PrinterMapper @Inject constructor() {
                 },
                 isDoubleSizeFont = printerEntity.doubleSizeFont
             ),
-            isDoubleSizeFont = printerEntity.doubleSizeFont
+            doubleSizeFont = printerEntity.doubleSizeFont
         )
 
     fun transform(printerEntities: List<PrinterEntity>) =

@@ -27,7 +27,7 @@ class ShiftMapper @Inject constructor() {
     fun transform(shiftWithFiscalInfoEntity: ShiftWithFiscalInfoResult): Shift {
         return Shift(
             id = shiftWithFiscalInfoEntity.shiftEntity.id,
-            opened = shiftWithFiscalInfoEntity.shiftEntity.isOpened,
+            isOpened = shiftWithFiscalInfoEntity.shiftEntity.isOpened,
             shiftNumber = shiftWithFiscalInfoEntity.shiftEntity.shiftNumber,
             openInfo = transform(
                 shiftWithFiscalInfoEntity.shiftEntity.openInfo,

@@ -22,7 +22,7 @@ class TileMapper
         isGroup = true,
         product = null,
         dish = null,
-        childCount = 0,
+        productsCount = 0,
         position = tileEntity.position
     )
 
@@ -37,7 +37,7 @@ class TileMapper
                 isGroup = true,
                 product = null,
                 dish = null,
-                childCount = tileWithProductEntity.childCount,
+                productsCount = tileWithProductEntity.childCount,
                 position = tileWithProductEntity.tileEntity.position
             )
         } else {
@@ -48,7 +48,7 @@ class TileMapper
                 isGroup = false,
                 product = tileWithProductEntity.productEntity?.let { productMapper.transform(it) },
                 dish = tileWithProductEntity.dishEntity?.let { dishMapper.transform(it) },
-                childCount = 0,
+                productsCount = 0,
                 position = tileWithProductEntity.tileEntity.position
             )
         }

@@ -17,8 +17,8 @@ class AuthHeaderInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
         // Credentials are read on every request, so a change applies to the next call.
-        val accountId = credentialsRepository.getCashboxId()
-        val password = credentialsRepository.getPassword()
+        val accountId = credentialsRepository.cashboxId
+        val password = credentialsRepository.password
         // If either the cashbox id or the password is missing, the request goes out unchanged with
         // no Authorization header. Otherwise Basic credentials are added: id "a" and password "b"
         // give "Basic YTpi".

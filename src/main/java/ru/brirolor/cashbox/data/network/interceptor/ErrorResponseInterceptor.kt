@@ -21,9 +21,9 @@ class ErrorResponseInterceptor @Inject constructor(
             if (cashboxPreferences.cashboxId.isEmpty()) {
                 // The cashbox id is saved before the accounts are removed, and only if preferences
                 // hold none and the repository has a non-blank one.
-                val accountId = credentialsRepository.getCashboxId()
+                val accountId = credentialsRepository.cashboxId
                 if (!accountId.isNullOrBlank()) {
-                    cashboxPreferences.cashboxId = credentialsRepository.getCashboxId()!!
+                    cashboxPreferences.cashboxId = credentialsRepository.cashboxId!!
                 }
             }
             // Any 401 clears the stored accounts, yet the response still reaches the caller

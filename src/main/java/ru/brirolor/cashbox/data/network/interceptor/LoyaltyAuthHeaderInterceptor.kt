@@ -17,7 +17,7 @@ class LoyaltyAuthHeaderInterceptor(
         val original = chain.request()
         // The token is read on every request. Unlike AuthHeaderInterceptor, the header is always
         // added as "Bearer <token>", whatever the token holds.
-        val token = cashboxSettingsPreferences.getLoyaltyToken()
+        val token = cashboxSettingsPreferences.loyaltyToken
         return chain.proceed(
             original.newBuilder()
                 .addHeader(

@@ -34,8 +34,8 @@ class OfflineMarkCheckServiceInterceptor(
     private fun getHeader(): String {
         // Settings are read again on every request, so a changed username or password applies to
         // the next call.
-        val userName = cashboxPreferences.getOfflineMarkCheckServiceSettings().username
-        val pass = cashboxPreferences.getOfflineMarkCheckServiceSettings().password
+        val userName = cashboxPreferences.offlineMarkCheckServiceSettings.username
+        val pass = cashboxPreferences.offlineMarkCheckServiceSettings.password
         return Base64.encode("$userName:$pass".encodeToByteArray())
     }
 

@@ -20,7 +20,7 @@ class VersionHeaderInterceptor(
         // addHeader keeps any existing header of the same name alongside these.
         return chain.proceed(
             request.newBuilder()
-                .addHeader(CashboxAppVersion, appBuildInfo.getVersionName())
+                .addHeader(CashboxAppVersion, appBuildInfo.versionName)
                 .addHeader(CashboxApiContractVersion, "20")
                 .build()
         )

@@ -17,23 +17,23 @@ class ApiCustomerMapper @Inject constructor() {
         id = apiCustomer.id,
         organizationId = apiCustomer.organizationId,
         fullName = apiCustomer.fullName,
-        year = apiCustomer.birthday?.year,
-        day = apiCustomer.birthday?.day,
-        month = apiCustomer.birthday?.month,
+        birthdayYear = apiCustomer.birthday?.year,
+        birthdayDay = apiCustomer.birthday?.day,
+        birthdayMonth = apiCustomer.birthday?.month,
         gender = apiCustomer.gender,
         phone = apiCustomer.phone,
         email = apiCustomer.email,
         customId = apiCustomer.customId,
         discount = apiCustomer.discount?.let { DiscountValue(it) },
         additionalInfo = apiCustomer.additionalInfo,
-        customerFullTextSearchField = (
+        searchTextWithoutFullName = (
             " ${phoneVariants(apiCustomer.phone)} " +
                 clearCustomerId(apiCustomer.customId) +
                 " "
             ).lowercase(),
-        fullNameFullTextSearchField = (" ${apiCustomer.fullName.orEmpty()}").lowercase(),
-        phoneFullTextSearchField = (" ${phoneVariants(apiCustomer.phone)} ").lowercase(),
-        customIdFullTextSearchField = apiCustomer.customId?.lowercase().orEmpty(),
+        searchTextFullName = (" ${apiCustomer.fullName.orEmpty()}").lowercase(),
+        searchTextPhone = (" ${phoneVariants(apiCustomer.phone)} ").lowercase(),
+        searchTextCustomId = apiCustomer.customId?.lowercase().orEmpty(),
         isDeleted = apiCustomer.isDeleted,
         receiptSendingTypes = apiCustomer.receiptSendingTypes
             ?: listOf(ReceiptSendingType.PAPER),

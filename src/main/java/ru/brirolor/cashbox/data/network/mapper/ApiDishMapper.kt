@@ -13,9 +13,9 @@ class ApiDishMapper @Inject constructor(private val apiModificatorsMapper: ApiMo
      */
     fun transform(apiDish: ApiDish): DishEntity =
         DishEntity(
-            positionId = apiDish.id,
+            id = apiDish.id,
             kitchenStationId = apiDish.kitchenStationId,
-            modificators = apiDish.modificatorGroups?.map {
+            modificatorGroups = apiDish.modificatorGroups?.map {
                 apiModificatorsMapper.transform(it)
             }.orEmpty()
         )

@@ -26,9 +26,9 @@ class ApiEventMapper @Inject constructor(
             // The order is mapped by apiOrderMapper first, and completedOrderMapper takes its
             // result.
             DataEventType.Completed -> Event.OrderCompleted(
-                id = apiEvent.eventId,
+                eventId = apiEvent.eventId,
                 dateTime = apiEvent.dateTime.toDate(DateFormat.API_ISO_8601),
-                order = completedOrderMapper.transform(
+                completedOrder = completedOrderMapper.transform(
                     apiOrderMapper.transform(apiEvent.order!!)
                 )
             )
@@ -38,28 +38,28 @@ class ApiEventMapper @Inject constructor(
                 val order = apiOrderMapper.transform(apiEvent.order!!)
 
                 Event.OrderPostponed(
-                    id = apiEvent.eventId,
+                    eventId = apiEvent.eventId,
                     dateTime = apiEvent.dateTime.toDate(DateFormat.API_ISO_8601),
                     order = orderMapper.transformToCurrentOrder(order),
-                    comment = order.orderEntity.postponedDetails?.comment.orEmpty()
+                    postponeComment = order.orderEntity.postponedDetails?.comment.orEmpty()
                 )
             }
             DataEventType.Restored -> Event.OrderRestored(
-                id = apiEvent.eventId,
+                eventId = apiEvent.eventId,
                 dateTime = apiEvent.dateTime.toDate(DateFormat.API_ISO_8601),
-                orderId = apiEvent.orderId!!
+                completedOrderId = apiEvent.orderId!!
             )
             DataEventType.Deleted -> Event.OrderDeleted(
-                id = apiEvent.eventId,
+                eventId = apiEvent.eventId,
                 dateTime = apiEvent.dateTime.toDate(DateFormat.API_ISO_8601),
-                orderId = apiEvent.orderId!!
+                completedOrderId = apiEvent.orderId!!
             )
             // newStatus is required as well; reason and comment may stay null.
             DataEventType.DeliveryStatusUpdated -> {
                 Event.DeliveryOrderStatusUpdated(
-                    id = apiEvent.eventId,
+                    eventId = apiEvent.eventId,
                     dateTime = apiEvent.dateTime.toDate(DateFormat.API_ISO_8601),
-                    orderId = apiEvent.orderId!!,
+                    completedOrderId = apiEvent.orderId!!,
                     newStatus = apiEvent.newStatus!!,
                     reason = apiEvent.reason,
                     comment = apiEvent.comment
@@ -67,7 +67,7 @@ class ApiEventMapper @Inject constructor(
             }
             DataEventType.Created -> {
                 Event.OrderCreated(
-                    id = apiEvent.eventId,
+                    eventId = apiEvent.eventId,
                     dateTime = apiEvent.dateTime.toDate(DateFormat.API_ISO_8601),
                     order = orderMapper.transformToCurrentOrder(
                         apiOrderMapper.transform(apiEvent.order!!)

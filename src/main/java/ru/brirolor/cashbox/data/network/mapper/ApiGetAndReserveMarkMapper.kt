@@ -15,9 +15,9 @@ class ApiGetAndReserveMarkMapper @Inject constructor(
      */
     fun transform(itemInfo: OrderItemInfoForMarkGettingAndReservation) = ApiGetAndReserveMarkingCodeRequest(
         reservationId = itemInfo.reservationId,
-        cashboxId = credentialsRepository.getCashboxId().orEmpty(),
-        reservationOwnerId = itemInfo.ownerId,
-        externalProductId = itemInfo.externalProductId.orEmpty(),
-        quantity = itemInfo.quantity.value
+        cashboxId = credentialsRepository.cashboxId.orEmpty(),
+        ownerId = itemInfo.ownerId,
+        productId = itemInfo.externalProductId.orEmpty(),
+        volume = itemInfo.quantity.value
     )
 }

@@ -14,9 +14,9 @@ class ApiMarkForWithdrawReservationMapper @Inject constructor(
     fun transform(entity: MarkForWithdrawReservationEntity): ApiWithdrawReservationRequest {
         return ApiWithdrawReservationRequest(
             reservationId = entity.reservationId,
-            reservationOwnerId = entity.ownerId,
-            cashboxId = credentialsRepository.getCashboxId().orEmpty(),
-            gtin = entity.mark
+            ownerId = entity.ownerId,
+            cashboxId = credentialsRepository.cashboxId.orEmpty(),
+            markingCode = entity.mark
         )
     }
 }

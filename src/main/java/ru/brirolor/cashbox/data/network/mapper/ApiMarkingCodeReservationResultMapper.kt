@@ -15,8 +15,8 @@ object ApiMarkingCodeReservationResultMapper {
             // NullPointerException.
             val onlineCheckResult = apiModel.onlineCheckResult!!
             MarkingCodeReservationResult.Success(
-                reservedCode = onlineCheckResult.fullMarkingCode,
-                checkResult = transformCheckResult(onlineCheckResult)
+                fullMarkingCode = onlineCheckResult.fullMarkingCode,
+                onlineCheckResult = transformCheckResult(onlineCheckResult)
             )
         } else {
             val errorMessage = apiModel.errorMessage
@@ -28,9 +28,9 @@ object ApiMarkingCodeReservationResultMapper {
                 // checked code. Without a check result, it is an UnknownError.
                 null -> if (onlineCheckResult != null) {
                     MarkingCodeReservationResult.Error.CheckingError(
-                        checkedCode = onlineCheckResult.fullMarkingCode,
-                        message = errorMessage,
-                        checkResult = transformCheckResult(onlineCheckResult)
+                        fullMarkingCode = onlineCheckResult.fullMarkingCode,
+                        errorMessage = errorMessage,
+                        onlineCheckResult = transformCheckResult(onlineCheckResult)
                     )
                 } else {
                     MarkingCodeReservationResult.Error.UnknownError(errorMessage)
@@ -48,23 +48,23 @@ object ApiMarkingCodeReservationResultMapper {
     private fun transformCheckResult(onlineCheckResult: ApiMarkingCodeCheckShortResponse): MarkingCodeMarketCheckResult.Success {
         return if (onlineCheckResult.isChecked) {
             // A checked result must have requestId and requestTimeStamp, or this throws
-            // NullPointerException. isGreyZone is renamed to isInGreyZone here.
+            // NullPointerException.
             MarkingCodeMarketCheckResult.Success.Checked(
-                fullMarkingCode = onlineCheckResult.fullMarkingCode,
+                mark = onlineCheckResult.fullMarkingCode,
                 isFound = onlineCheckResult.isFound,
                 isVerified = onlineCheckResult.isVerified,
                 isUtilised = onlineCheckResult.isUtilised,
                 isBlocked = onlineCheckResult.isBlocked,
                 isSold = onlineCheckResult.isSold,
                 isRealizable = onlineCheckResult.isRealizable,
-                isInGreyZone = onlineCheckResult.isGreyZone,
+                isGreyZone = onlineCheckResult.isGreyZone,
                 expireDate = onlineCheckResult.expireDate,
                 requestId = onlineCheckResult.requestId!!,
                 requestTimeStamp = onlineCheckResult.requestTimeStamp!!
             )
         } else {
             MarkingCodeMarketCheckResult.Success.NotChecked(
-                type = when (onlineCheckResult.markingCodeErrorType) {
+                error = when (onlineCheckResult.markingCodeErrorType) {
                     AbsenceMarkingCodeStatusReason.MarkingCodeIsNotRecognized -> MarkingCodeErrorType.MarkingCodeIsNotRecognized
                     AbsenceMarkingCodeStatusReason.MarkingCodeIsNotFound -> MarkingCodeErrorType.MarkingCodeIsNotFound
                     AbsenceMarkingCodeStatusReason.BusGatewayIsUnavailable -> MarkingCodeErrorType.BusGatewayIsUnavailable

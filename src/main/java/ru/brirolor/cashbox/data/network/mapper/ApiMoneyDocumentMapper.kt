@@ -55,6 +55,6 @@ class ApiMoneyDocumentMapper @Inject constructor() {
             cashierName = apiMoneyDocument.cashier.name,
             cashierInn = apiMoneyDocument.cashier.inn ?: "",
             shiftId = apiMoneyDocument.shiftId,
-            isSent = true,
+            wasSentFlag = true,
         )
 }

@@ -29,11 +29,11 @@ class ApiOrderHistoryMapper @Inject constructor() {
             id = apiOrderHistory.id,
             orderId = orderId,
             status = newStatus,
-            happenedAt = receivedTime,
-            cateringOrderSource = apiOrderHistory.cateringOrderSource,
-            cancellationReason = apiOrderHistory.cancellationReason,
+            statusUpdatesDate = receivedTime,
+            source = apiOrderHistory.cateringOrderSource,
+            reason = apiOrderHistory.cancellationReason,
             comment = apiOrderHistory.comment,
-            sync = true
+            wasSentFlag = true
         )
     }
 }

@@ -281,9 +281,9 @@ class ApiOrderMapper @Inject constructor(
                     else -> null
                 }
             },
-            scannedBarcode = scannedBarcode,
+            barCode = scannedBarcode,
             itemCode = markInfo?.mark ?: controlIdentificationMark,
-            itemCodeCheckResult = markInfo?.productDetailsCheckResult?.value,
+            markCheckResult = markInfo?.productDetailsCheckResult?.value,
             supplier = supplierInn?.let {
                 ApiSupplier(
                     inn = it,
@@ -306,7 +306,7 @@ class ApiOrderMapper @Inject constructor(
                 ?: getApiAppliedModificatorsFromPositionsForPostponedItem(this, items)
                     .map { apiModificatorsMapper.transform(it) },
             modificatorsGroups = postponedDetails?.modificatorsGroups?.map { apiModificatorsMapper.transform(it) },
-            expirationDate = markInfo?.price?.toBigDecimal(),
+            maxRetailPrice = markInfo?.price?.toBigDecimal(),
             person = cateringDetails?.tableDetails?.personNumber?.let { ApiPerson(it) },
             onlineMarkCheckingResultRequisites = markInfo?.onlineMarkCheckingResultRequisites?.let {
                 apiOnlineMarkCheckingResultRequisitesMapper.transform(it)
@@ -343,31 +343,19 @@ class ApiOrderMapper @Inject constructor(
         // an empty list.
         if (item.postponedDetails == null) return emptyList()
 
-        // Promotions, marks and the order discount are left empty because the mapped items only
-        // feed the modificator lookup. Every call maps all items, so n calls cost n times (n + 1)
-        // item mappings.
-        val mappedItem = with(orderMapper) {
-            item.mapOrderItem(
-                oneLinePromotionInfo = null,
-                comboPromotionInfo = null,
-                markInfo = null,
-                orderDiscount = DiscountValue.ZERO,
-                positionCodesMap = emptyMap()
+        // The order discount is zero and the modificator owner map empty, because the mapped items
+        // only feed the modificator lookup. Every call maps all items, so n calls cost n times
+        // (n + 1) item mappings.
+        val mappedItem = orderMapper.mapOrderItem(
+            item, item.supplierInn, item.supplierName, item.supplierPhone, DiscountValue.ZERO, emptyMap()
+        )
+        val mappedItems = allItems.map {
+            orderMapper.mapOrderItem(
+                it, it.supplierInn, it.supplierName, it.supplierPhone, DiscountValue.ZERO, emptyMap()
             )
         }
-        val mappedItems = allItems.map {
-            with(orderMapper) {
-                it.mapOrderItem(
-                    oneLinePromotionInfo = null,
-                    comboPromotionInfo = null,
-                    markInfo = null,
-                    orderDiscount = DiscountValue.ZERO,
-                    positionCodesMap = emptyMap()
-                )
-            }
-        }
         return ModificatorsFunctions.getAppliedModificators(
-            item = mappedItem,
+            parent = mappedItem,
             items = mappedItems,
         )
     }
@@ -452,7 +440,7 @@ class ApiOrderMapper @Inject constructor(
                             ?: entity.correctionDetails?.finalPricePerUnit
                             ?: getFinalPricePerUnit(orderItemEntity = entity, orderDiscount = discountValue)
                         val discountApplied = OrderItemCalculator.calculateDiscountPercentApplied(
-                            priceBeforeDiscount = entity.pricePerUnitBeforeDiscount,
+                            priceInitial = entity.pricePerUnitBeforeDiscount,
                             priceApplied = finalPricePerUnit
                         )
                         entity.discountInitial != discountApplied
@@ -502,13 +490,13 @@ class ApiOrderMapper @Inject constructor(
             ?: item.correctionDetails?.finalPricePerUnit
             ?: getFinalPricePerUnit(orderItemEntity = item, orderDiscount = orderDiscount)
         return OrderItemCalculator.calculateDiscountPercentApplied(
-            priceBeforeDiscount = item.pricePerUnitBeforeDiscount,
+            priceInitial = item.pricePerUnitBeforeDiscount,
             priceApplied = finalPricePerUnit
         )
     }
 
     private fun OrderItemEntity.getAgent(): ApiAgent? {
-        return if (!supplierInn.isNullOrBlank()) ApiAgent(type = AgentType.Agent) else null
+        return if (!supplierInn.isNullOrBlank()) ApiAgent(agentType = AgentType.Agent) else null
     }
 
     /**
@@ -540,7 +528,7 @@ class ApiOrderMapper @Inject constructor(
                         orderId = order.id,
                         type = OrderRelationType.CorrectionSource,
                         correctionSourceRelation = ApiCorrectionSourceRelation(
-                            registrationInfoId = info.id
+                            registrationId = info.id
                         )
                     )
                 )
@@ -686,7 +674,7 @@ class ApiOrderMapper @Inject constructor(
                                     number = personNumber
                                 )
                             },
-                            waiter = null,
+                            combinedOrderId = null,
                         )
                     },
                     source = cateringDetails.source!!,
@@ -742,9 +730,9 @@ class ApiOrderMapper @Inject constructor(
                         // outgo. This throws IllegalStateException and aborts the whole mapping.
                         OrderDirection.CorrectionOutgo -> error("Некорректный тип OrderDirection для Order типа Finished не являющегося коррекцией")
                     },
-                    discountPercentApplied = null,
+                    saleOrderId = null,
                     discountValue = orderDiscount,
-                    Point.ZERO,
+                    pointsAmount = Point.ZERO,
                     totalSum = Money(totalSum),
                     buyerContact = customerInfo?.buyerContact,
                     nameOrganizationRequisite = customerInfo?.organizationRequisite?.name,
@@ -755,7 +743,7 @@ class ApiOrderMapper @Inject constructor(
                             ?.changeSum
                             ?: BigDecimal.ZERO
                     ),
-                    isPrepayment = positions.any {
+                    prepaid = positions.any {
                         it.calculationMode == ReceiptLineCalculationMode.FullPrepayment ||
                             it.calculationMode == ReceiptLineCalculationMode.PartialPrepayment
                     },
@@ -823,15 +811,16 @@ class ApiOrderMapper @Inject constructor(
                 workerFullName = position.worker?.fullName,
                 supplierInn = position.supplier?.inn,
                 supplierName = position.supplier?.name,
+                supplierPhone = null,
                 controlIdentificationMark = position.itemCode?.takeIf { isFurMark },
                 markInfo = position.itemCode?.takeUnless { isFurMark }?.let { code ->
                     OrderItemEntity.MarkInfo(
                         mark = code,
                         parseInfoType = ParseInfoType.OTHER,
-                        productName = "",
-                        productNameForPrinting = "",
+                        gtin = "",
+                        serialNumber = "",
                         price = null,
-                        quantity = null,
+                        weightInGrams = null,
                         productDetailsCheckResult = null,
                         onlineMarkCheckingResultRequisites = position.onlineMarkCheckingResultRequisites?.let {
                             apiOnlineMarkCheckingResultRequisitesMapper.transform(it)
@@ -841,7 +830,6 @@ class ApiOrderMapper @Inject constructor(
                         },
                     )
                 },
-                pmActions = null,
                 completedDetails = takeIf { !isCorrection }?.run {
                     OrderItemEntity.CompletedDetails(
                         registrationInfoId = registrationInfo
@@ -881,8 +869,8 @@ class ApiOrderMapper @Inject constructor(
                         modificatorId = position.modificator?.id,
                         modificatorGroupId = appliedModificatorInformationOrNull?.groupId,
                         modificatorGroupName = appliedModificatorInformationOrNull?.groupName,
-                        modificatorGroupItemCount = appliedModificatorInformationOrNull?.totalCount?.toInt(),
-                        modificatorsText = position.modificators
+                        modificatorApplyCount = appliedModificatorInformationOrNull?.totalCount?.toInt(),
+                        textModificators = position.modificators
                             ?.filter { it.modificator.type == ModificatorType.Text }
                             ?.map {
                                 // Text-type modificators must map to the text variant; any other
@@ -1035,21 +1023,17 @@ class ApiOrderMapper @Inject constructor(
     ): Money {
         val isDiscountPossible = isDiscountPossible(
             type = orderItemEntity.productEntity?.type,
-            itemMaxDiscount = orderItemEntity.productEntity?.maxDiscount
+            maxDiscount = orderItemEntity.productEntity?.maxDiscount
         )
 
-        return with(orderMapper) {
-            val itemDiscount = orderItemEntity.getItemDiscount(
-                isDiscountPossible = isDiscountPossible,
-            )
+        val itemDiscount = orderMapper.getItemDiscount(orderItemEntity, isDiscountPossible)
 
-            OrderItemCalculator.calculatePriceApplied(
-                itemMinPrice = orderItemEntity.productEntity?.minPrice,
-                priceBeforeDiscount = orderItemEntity.pricePerUnitBeforeDiscount,
-                itemDiscount = if (!isDiscountPossible) ItemDiscount.Regular.ZERO else itemDiscount,
-                orderDiscount = if (!isDiscountPossible) DiscountValue.ZERO else orderDiscount,
-            )
-        }
+        return OrderItemCalculator.calculatePriceApplied(
+            minPrice = orderItemEntity.productEntity?.minPrice,
+            priceInitial = orderItemEntity.pricePerUnitBeforeDiscount,
+            discountPercentInitial = if (!isDiscountPossible) ItemDiscount.Regular.ZERO else itemDiscount,
+            discountOrder = if (!isDiscountPossible) DiscountValue.ZERO else orderDiscount,
+        )
     }
 
     /**

@@ -31,7 +31,7 @@ class ApiOrderPaymentMapper @Inject constructor() {
             contributedAmount = orderPaymentEntity.contributedAmount.value,
             type = orderPaymentEntity.type,
             ownerId = orderPaymentEntity.ownerId,
-            changeAmount = if (orderPaymentEntity.type == OrderPaymentType.Cash) changeSum.value else null,
+            changeSum = if (orderPaymentEntity.type == OrderPaymentType.Cash) changeSum.value else null,
             terminalTransaction = transformTerminalTransaction(
                 orderPaymentEntity.terminalTransaction,
                 cardTerminalProtocol

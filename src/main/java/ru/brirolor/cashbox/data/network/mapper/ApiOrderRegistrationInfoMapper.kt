@@ -21,7 +21,7 @@ import ru.brirolor.cashbox.domain.model.Money
  * Converts registration info in both directions between the stored OrderRegistrationInfoEntity and
  * the ApiRegistrationInfo network model.
  */
-internal class ApiOrderRegistrationInfoMapper @Inject constructor(
+class ApiOrderRegistrationInfoMapper @Inject constructor(
     private val cashierMapper: ApiCashierMapper,
     private val fiscalInfoMapper: ApiFiscalInfoMapper,
 ) {

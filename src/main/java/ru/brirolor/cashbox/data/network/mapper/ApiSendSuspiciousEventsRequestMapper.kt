@@ -57,7 +57,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
   }
 
   /**
-   * Position events describe one item: only the first of orderItems is sent, and position is null
+   * Position events describe one item: only the first of orderItems is sent, and positionInfo is null
    * when orderItems is null or empty.
    */
   private fun mapPositionPriceManuallyChangedEvent(
@@ -66,7 +66,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
   ): ApiSuspiciousEvent {
     return ApiSuspiciousEvent(
       id = suspiciousEventEntity.id,
-      type = suspiciousEventEntity.eventType,
+      eventType = suspiciousEventEntity.eventType,
       cashboxId = cashboxId,
       dateTime = suspiciousEventEntity.dateTime.format(DateFormat.API_ISO_8601),
       cashier = ApiCashierInfo(
@@ -75,27 +75,27 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
       ),
       orderDirection = suspiciousEventEntity.orderDirection,
       orderId = suspiciousEventEntity.orderId,
-      position = suspiciousEventEntity.orderItems
+      positionInfo = suspiciousEventEntity.orderItems
         ?.map { positionEntity ->
           ApiPositionInfo(
             id = positionEntity.id,
             productId = positionEntity.productId,
-            productName = positionEntity.productName
+            name = positionEntity.productName
           )
         }
         ?.firstOrNull(),
-      priceDiff = run {
+      productPriceDiff = run {
         val oldOrderItemPrice = suspiciousEventEntity.oldOrderItemPrice
         val newOrderItemPrice = suspiciousEventEntity.newOrderItemPrice
         // A missing price does not drop the event. The error is logged to the server and the event
-        // is still sent with priceDiff null.
+        // is still sent with productPriceDiff null.
         if (oldOrderItemPrice == null || newOrderItemPrice == null) {
           ServerLog.e(IllegalStateException("OrderItemPrice is null for eventType=${suspiciousEventEntity.eventType}"))
           null
         } else {
           ApiPositionValueDiff(
-            old = oldOrderItemPrice.value,
-            new = newOrderItemPrice.value
+            from = oldOrderItemPrice.value,
+            to = newOrderItemPrice.value
           )
         }
       }
@@ -108,7 +108,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
   ): ApiSuspiciousEvent {
     return ApiSuspiciousEvent(
       id = suspiciousEventEntity.id,
-      type = suspiciousEventEntity.eventType,
+      eventType = suspiciousEventEntity.eventType,
       cashboxId = cashboxId,
       dateTime = suspiciousEventEntity.dateTime.format(DateFormat.API_ISO_8601),
       cashier = ApiCashierInfo(
@@ -117,12 +117,12 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
       ),
       orderDirection = suspiciousEventEntity.orderDirection,
       orderId = suspiciousEventEntity.orderId,
-      position = suspiciousEventEntity.orderItems
+      positionInfo = suspiciousEventEntity.orderItems
         ?.map { positionEntity ->
           ApiPositionInfo(
             id = positionEntity.id,
             productId = positionEntity.productId,
-            productName = positionEntity.productName
+            name = positionEntity.productName
           )
         }
         ?.firstOrNull(),
@@ -136,8 +136,8 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
           null
         } else {
           ApiPositionValueDiff(
-            old = old.value,
-            new = new.value
+            from = old.value,
+            to = new.value
           )
         }
       }
@@ -150,7 +150,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
   ): ApiSuspiciousEvent {
     return ApiSuspiciousEvent(
       id = suspiciousEventEntity.id,
-      type = suspiciousEventEntity.eventType,
+      eventType = suspiciousEventEntity.eventType,
       cashboxId = cashboxId,
       dateTime = suspiciousEventEntity.dateTime.format(DateFormat.API_ISO_8601),
       cashier = ApiCashierInfo(
@@ -159,27 +159,27 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
       ),
       orderDirection = suspiciousEventEntity.orderDirection,
       orderId = suspiciousEventEntity.orderId,
-      position = suspiciousEventEntity.orderItems
+      positionInfo = suspiciousEventEntity.orderItems
         ?.map { positionEntity ->
           ApiPositionInfo(
             id = positionEntity.id,
             productId = positionEntity.productId,
-            productName = positionEntity.productName
+            name = positionEntity.productName
           )
         }
         ?.firstOrNull(),
-      discountDiff = run {
+      discountPercentDiff = run {
         val old = suspiciousEventEntity.oldDiscount
         val new = suspiciousEventEntity.newDiscount
-        // As with price, a missing discount logs an error and sends discountDiff as null instead
+        // As with price, a missing discount logs an error and sends discountPercentDiff as null instead
         // of failing the batch.
         if (old == null || new == null) {
           ServerLog.e(IllegalStateException("Discount is null for eventType=${suspiciousEventEntity.eventType}"))
           null
         } else {
           ApiPositionValueDiff(
-            old = old.value,
-            new = new.value
+            from = old.value,
+            to = new.value
           )
         }
       }
@@ -187,8 +187,8 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
   }
 
   /**
-   * removedQuantity is taken from newQuantity, and oldQuantity is not read. If newQuantity is
-   * missing, the event is sent with removedQuantity null after logging.
+   * quantity is taken from newQuantity, and oldQuantity is not read. If newQuantity is
+   * missing, the event is sent with quantity null after logging.
    */
   private fun mapPositionRemovedEvent(
     suspiciousEventEntity: SuspiciousEventEntity,
@@ -196,7 +196,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
   ): ApiSuspiciousEvent {
     return ApiSuspiciousEvent(
       id = suspiciousEventEntity.id,
-      type = suspiciousEventEntity.eventType,
+      eventType = suspiciousEventEntity.eventType,
       cashboxId = cashboxId,
       dateTime = suspiciousEventEntity.dateTime.format(DateFormat.API_ISO_8601),
       cashier = ApiCashierInfo(
@@ -205,16 +205,16 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
       ),
       orderDirection = suspiciousEventEntity.orderDirection,
       orderId = suspiciousEventEntity.orderId,
-      position = suspiciousEventEntity.orderItems
+      positionInfo = suspiciousEventEntity.orderItems
         ?.map { positionEntity ->
           ApiPositionInfo(
             id = positionEntity.id,
             productId = positionEntity.productId,
-            productName = positionEntity.productName
+            name = positionEntity.productName
           )
         }
         ?.firstOrNull(),
-      removedQuantity = run {
+      quantity = run {
         val new = suspiciousEventEntity.newQuantity
         if (new == null) {
           ServerLog.e(IllegalStateException("Quantity is null for eventType=${suspiciousEventEntity.eventType}"))
@@ -228,7 +228,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
 
   /**
    * An order-level discount has no position attached, unlike the position discount event, though
-   * it uses the same discountDiff field.
+   * it uses the same discountPercentDiff field.
    */
   private fun mapOrderDiscountManuallyChangedEvent(
     suspiciousEventEntity: SuspiciousEventEntity,
@@ -236,7 +236,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
   ): ApiSuspiciousEvent {
     return ApiSuspiciousEvent(
       id = suspiciousEventEntity.id,
-      type = suspiciousEventEntity.eventType,
+      eventType = suspiciousEventEntity.eventType,
       cashboxId = cashboxId,
       dateTime = suspiciousEventEntity.dateTime.format(DateFormat.API_ISO_8601),
       cashier = ApiCashierInfo(
@@ -245,7 +245,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
       ),
       orderDirection = suspiciousEventEntity.orderDirection,
       orderId = suspiciousEventEntity.orderId,
-      discountDiff = run {
+      discountPercentDiff = run {
         val old = suspiciousEventEntity.oldDiscount
         val new = suspiciousEventEntity.newDiscount
         if (old == null || new == null) {
@@ -253,8 +253,8 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
           null
         } else {
           ApiPositionValueDiff(
-            old = old.value,
-            new = new.value
+            from = old.value,
+            to = new.value
           )
         }
       }
@@ -263,7 +263,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
 
   /**
    * Sends every order item with its actual price, quantity and discount. Null orderItems leaves
-   * positions null, while an empty list sends an empty list. orderDiscount is never null: a
+   * positions null, while an empty list sends an empty list. discountPercent is never null: a
    * missing newDiscount is sent as zero.
    */
   private fun mapOrderRegisteredEvent(
@@ -272,7 +272,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
   ): ApiSuspiciousEvent {
     return ApiSuspiciousEvent(
       id = suspiciousEventEntity.id,
-      type = suspiciousEventEntity.eventType,
+      eventType = suspiciousEventEntity.eventType,
       cashboxId = cashboxId,
       dateTime = suspiciousEventEntity.dateTime.format(DateFormat.API_ISO_8601),
       cashier = ApiCashierInfo(
@@ -283,25 +283,25 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
       orderId = suspiciousEventEntity.orderId,
       positions = suspiciousEventEntity.orderItems?.map { orderItemEntity ->
         ApiSuspiciousEventOrderPosition(
-          position = ApiPositionInfo(
+          positionInfo = ApiPositionInfo(
             id = orderItemEntity.id,
             productId = orderItemEntity.productId,
-            productName = orderItemEntity.productName
+            name = orderItemEntity.productName
           ),
-          basePrice = orderItemEntity.actualPrice.value,
+          productActualPrice = orderItemEntity.actualPrice.value,
           quantity = orderItemEntity.quantity.value,
-          discount = orderItemEntity.discount.value
+          discountPercent = orderItemEntity.discount.value
         )
       },
       shiftNumber = suspiciousEventEntity.shiftNumber,
-      orderTotalSum = suspiciousEventEntity.orderTotalSum?.value,
+      totalSum = suspiciousEventEntity.orderTotalSum?.value,
       orderNumber = suspiciousEventEntity.orderNumber,
-      orderDiscount = suspiciousEventEntity.newDiscount?.value ?: BigDecimal.ZERO
+      discountPercent = suspiciousEventEntity.newDiscount?.value ?: BigDecimal.ZERO
     )
   }
 
   /**
-   * Same positions and orderDiscount rules as a registered order, with deleteType always
+   * Same positions and discountPercent rules as a registered order, with deleteReason always
    * "Directly" and no shift number, total or order number.
    */
   private fun mapOrderDeletedEvent(
@@ -310,7 +310,7 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
   ): ApiSuspiciousEvent {
     return ApiSuspiciousEvent(
       id = suspiciousEventEntity.id,
-      type = suspiciousEventEntity.eventType,
+      eventType = suspiciousEventEntity.eventType,
       cashboxId = cashboxId,
       dateTime = suspiciousEventEntity.dateTime.format(DateFormat.API_ISO_8601),
       cashier = ApiCashierInfo(
@@ -321,18 +321,18 @@ internal class ApiSendSuspiciousEventsRequestMapper @Inject constructor() {
       orderId = suspiciousEventEntity.orderId,
       positions = suspiciousEventEntity.orderItems?.map { orderItemEntity ->
         ApiSuspiciousEventOrderPosition(
-          position = ApiPositionInfo(
+          positionInfo = ApiPositionInfo(
             id = orderItemEntity.id,
             productId = orderItemEntity.productId,
-            productName = orderItemEntity.productName
+            name = orderItemEntity.productName
           ),
-          basePrice = orderItemEntity.actualPrice.value,
+          productActualPrice = orderItemEntity.actualPrice.value,
           quantity = orderItemEntity.quantity.value,
-          discount = orderItemEntity.discount.value
+          discountPercent = orderItemEntity.discount.value
         )
       },
-      deleteType = "Directly",
-      orderDiscount = suspiciousEventEntity.newDiscount?.value ?: BigDecimal.ZERO
+      deleteReason = "Directly",
+      discountPercent = suspiciousEventEntity.newDiscount?.value ?: BigDecimal.ZERO
     )
   }
 }

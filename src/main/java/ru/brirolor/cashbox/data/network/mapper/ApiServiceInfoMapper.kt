@@ -40,15 +40,15 @@ class ApiServiceInfoMapper @Inject constructor(
             appVersions = listOf(
                 ApiAppVersion(
                     appName = serviceInfo.appName,
-                    appVersion = serviceInfo.version
+                    version = serviceInfo.version
                 )
             ),
-            kkmInfo = getKkmInfo(serviceInfoWithKkmInfo),
+            fiscalDeviceInfo = getKkmInfo(serviceInfoWithKkmInfo),
             additionalInfo = ApiAdditionalInfo(
                 utcOffset = serviceInfo.utcOffset,
                 msposSerialNumber = serviceInfo.msposSerialNumber
             ),
-            launchDate = clock.now().format(DateFormat.API_ISO_8601)
+            timestamp = clock.now().format(DateFormat.API_ISO_8601)
         )
     }
 
@@ -56,7 +56,7 @@ class ApiServiceInfoMapper @Inject constructor(
      * Returns one entry per fiscal device row, and an empty list when there are none.
      */
     private fun getKkmInfo(serviceInfoWithKkmInfo: ServiceInfoWithKkmInfoResult): List<ApiFiscalDeviceInfo> {
-        // fnInfo, kkmModeInfo and ofdInfo are filled from this single serviceInfo entity. Every
+        // fnInfo, kkmMode and ofdInfo are filled from this single serviceInfo entity. Every
         // device in the list therefore carries identical FN and OFD data, and only the fields read
         // from `it` differ per device.
         val serviceInfo = serviceInfoWithKkmInfo.serviceInfoEntity
@@ -79,15 +79,15 @@ class ApiServiceInfoMapper @Inject constructor(
                     fnVersion = serviceInfo.fnInfoFnVersion,
                     fnWarnings = serviceInfo.fnInfoFnWarnings,
                     inn = serviceInfo.fnInfoInn,
-                    kkmModeInfo = ApiKkmMode(
-                        kkmModeAutomaticMode = serviceInfo.kkmModeAutomaticMode,
-                        kkmModeAutonomousMode = serviceInfo.kkmModeAutonomousMode,
-                        kkmModeEncryptData = serviceInfo.kkmModeEncryptData,
-                        kkmModeUsedForBlanks = serviceInfo.kkmModeUsedForBlanks,
-                        kkmModeUsedForInternet = serviceInfo.kkmModeUsedForInternet,
-                        kkmModeUsedForServices = serviceInfo.kkmModeUsedForServices,
-                        kkmModeUsedForExcisableGoods = serviceInfo.kkmModeUsedForExcisableGoods,
-                        kkmUsedForMarkingCommoditySale = serviceInfo.kkmUsedForMarkingCommoditySale
+                    kkmMode = ApiKkmMode(
+                        automaticMode = serviceInfo.kkmModeAutomaticMode,
+                        autonomousMode = serviceInfo.kkmModeAutonomousMode,
+                        encryptData = serviceInfo.kkmModeEncryptData,
+                        usedForBlanks = serviceInfo.kkmModeUsedForBlanks,
+                        usedForInternet = serviceInfo.kkmModeUsedForInternet,
+                        usedForServices = serviceInfo.kkmModeUsedForServices,
+                        usedForExcisableGoods = serviceInfo.kkmModeUsedForExcisableGoods,
+                        usedForMarkingCommoditySale = serviceInfo.kkmUsedForMarkingCommoditySale
                     ),
                     regDate = serviceInfo.fnInfoRegDate,
                     regDoneCnt = serviceInfo.fnInfoRegDoneCnt,
@@ -98,12 +98,12 @@ class ApiServiceInfoMapper @Inject constructor(
                 fnsUrl = it.fnsUrl,
                 modelName = it.modelName,
                 ofdInfo = ApiOfdInfo(
-                    channel = serviceInfo.ofdChannel,
-                    email = serviceInfo.ofdEmail,
-                    host = serviceInfo.ofdHost,
-                    inn = serviceInfo.ofdInn,
-                    name = serviceInfo.ofdName,
-                    port = serviceInfo.ofdPort
+                    ofdChannel = serviceInfo.ofdChannel,
+                    ofdEmail = serviceInfo.ofdEmail,
+                    ofdHost = serviceInfo.ofdHost,
+                    ofdInn = serviceInfo.ofdInn,
+                    ofdName = serviceInfo.ofdName,
+                    ofdPort = serviceInfo.ofdPort
                 ),
                 paymentPlace = it.paymentPlace,
                 receiptLineWidth = it.receiptLineWidth,

@@ -147,41 +147,41 @@ class ApiSettingsMapper @Inject constructor() {
         return CashboxSettings(
             cashboxName = cashboxName,
             address = address,
-            synchronizationInterval = synchronizationInterval,
-            isCarryOverRemainderToNextShift = moveRemainsToNextShift,
+            catalogUpdateInterval = synchronizationInterval,
+            moveRemainsToNextShift = moveRemainsToNextShift,
             weightBarcodePrefix = weightBarcodePrefix,
-            isPreviousSaleAvailable = previousSaleIsAvailable,
-            cashboxRegistrationHeader = cashboxRegistrationHeader,
-            cashboxRegistrationFooter = cashboxRegistrationFooter,
-            roundSettingsCash = roundSettingsCash,
-            roundSettingsBankCard = roundSettingsBankCard,
-            showSalesman = showSalesman,
-            showCustomers = showCustomers,
-            showIdentificationButton = showIdentificationButton,
-            openCashboxOnSmartCableCut = openCashboxOnSmartCableCut,
-            showAgentInfo = showAgentInfo,
+            prepaidEnabled = previousSaleIsAvailable,
+            headerText = cashboxRegistrationHeader,
+            footerText = cashboxRegistrationFooter,
+            cashRoundSettings = roundSettingsCash,
+            cardRoundSettings = roundSettingsBankCard,
+            workerEnabled = showSalesman,
+            customerEnabled = showCustomers,
+            isMarkingEnabled = showIdentificationButton,
+            printerEnabled = openCashboxOnSmartCableCut,
+            agentEnabled = showAgentInfo,
             medicineSubjectIdentifier = subjectIdentifier,
-            egaisAlcoholSaleBeginTime = egaisAlcoholSaleBeginTime,
-            egaisAlcoholSaleEndTime = egaisAlcoholSaleEndTime,
-            isHonestSignValidationEnabled = markingCodeValidationEnabled,
-            clientCode = clientCode,
-            honestSignToken = honestSignToken,
+            alcoholSaleTimeSettingsBeginTime = egaisAlcoholSaleBeginTime,
+            alcoholSaleTimeSettingsEndTime = egaisAlcoholSaleEndTime,
+            checkMarkStatusEnabled = markingCodeValidationEnabled,
+            checkMarkStatusUrlV2 = clientCode,
+            checkMarkStatusToken = honestSignToken,
             loyaltyToken = loyaltyToken,
             customersCreation = customersCreation,
-            customersSearchByFullName = customersSearchByFullName,
-            showProductsBalance = showProductsBalance,
-            allowSalesWithoutRemainderConfirmation = allowSalesWithoutRemainderConfirmation,
+            searchCustomersByFullName = customersSearchByFullName,
+            showProductBalance = showProductsBalance,
+            disableAbsentProductsSale = allowSalesWithoutRemainderConfirmation,
             quickPaymentCredential = quickPaymentCredential,
-            isQueueNumberAllowed = isQueueNumberAllowed,
+            printQueueNumber = isQueueNumberAllowed,
             queueNumberLetter = queueNumberLetter,
-            showTipService = showTipService,
+            linkServiceTip = showTipService,
             paymentTerminalSlipCount = paymentTerminalSlipCount,
             loyaltyQrPrintingEnabled = loyaltyQrPrintingEnabled,
-            isDeliveryEnabled = isDeliveryEnabled,
-            deliverySettings = deliverySettings,
+            deliveryEnabled = isDeliveryEnabled,
+            marketSetting = deliverySettings,
             markingKegQueueEnabled = markingKegQueueEnabled,
-            newVatRateDateFromByKkmVendor = newVatRateDateFromByKkmVendor,
-            extraHonestSignToken = extraHonestSignToken
+            newTaxRatesSupportKkmVendorToFirmwareVersion = newVatRateDateFromByKkmVendor,
+            offlineMarkCheckServiceToken = extraHonestSignToken
         )
     }
 
@@ -310,7 +310,7 @@ class ApiSettingsMapper @Inject constructor() {
                 ApiPrinterSettings(
                     id = it.id,
                     name = it.name,
-                    printerModel = "Atol Jett",
+                    model = "Atol Jett",
                     kitchenStationId = it.kitchenStationId,
                     connectionConfig = when (val data = it.connectionData) {
                         is NoConnectionData ->
@@ -359,10 +359,10 @@ class ApiSettingsMapper @Inject constructor() {
             FiscalDeviceSettings(
                 id = UUID.randomUUID().toString(),
                 ownerId = it.ownerId,
-                fiscalDeviceModel = mapSettingsHardwareKkmProtocol(it.fiscalDeviceProtocol),
-                name = "",
-                fiscalConnectionType = FiscalConnectionType.BLUETOOTH,
-                fiscalConnectionParams = "",
+                fiscalDeviceProtocol = mapSettingsHardwareKkmProtocol(it.fiscalDeviceProtocol),
+                port = "",
+                connectionType = FiscalConnectionType.BLUETOOTH,
+                ipAddress = "",
             )
         }
     }
@@ -379,8 +379,8 @@ class ApiSettingsMapper @Inject constructor() {
                 ownerId = it.ownerId,
                 cardTerminalProtocol = mapTerminalProtocol(it.cardTerminalProtocol),
                 merchantId = it.merchantId,
-                cardTerminalConnectionType = CardTerminalPreferencesConnectionType.BLUETOOTH,
-                connectionParams = "",
+                connectionType = CardTerminalPreferencesConnectionType.BLUETOOTH,
+                bluetoothName = "",
             )
         }
     }

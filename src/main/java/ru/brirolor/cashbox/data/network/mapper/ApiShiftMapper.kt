@@ -91,9 +91,9 @@ class ApiShiftMapper @Inject constructor(
 	private fun transform(closeInfo: CloseInfo, closeShiftFiscalInfoEntities: List<CloseShiftInfoByOwnerEntity>) =
 		ApiShiftCloseInfo(
 			closeShiftLegalEntities = closeShiftFiscalInfoEntities.map { transform(it) },
-			lastReceiptNumber = closeInfo.lastReceiptNumber,
-			closeDate = closeInfo.closeDateTime.format(API_ISO_8601),
-			closer = ApiCashier(closeInfo.cashierId, closeInfo.cashierName, closeInfo.cashierInn),
+			lastReceiptNum = closeInfo.lastReceiptNumber,
+			closeDateTime = closeInfo.closeDateTime.format(API_ISO_8601),
+			cashier = ApiCashier(closeInfo.cashierId, closeInfo.cashierName, closeInfo.cashierInn),
 			encashment = closeInfo.encashment
 		)
 
@@ -192,7 +192,7 @@ class ApiShiftMapper @Inject constructor(
 	 */
 	fun transform(apiOpenShiftInfoByOwner: ApiOpenShiftInfoByOwner, shiftId: String) =
 		OpenShiftInfoByOwnerEntity(
-			shiftEntityId = shiftId,
+			shiftId = shiftId,
 			ownerId = apiOpenShiftInfoByOwner.ownerId,
 			kkmRegistrationStatus = apiOpenShiftInfoByOwner.openShiftFiscalInfo.kkmRegistrationStatus,
 			fiscalCashboxRegistrationNumber = apiOpenShiftInfoByOwner.openShiftFiscalInfo.fiscalInfo?.cashboxRegNumber,
@@ -215,7 +215,7 @@ class ApiShiftMapper @Inject constructor(
 	 */
 	fun transform(closeShiftLegalEntities: ApiCloseShiftInfoByOwner, shiftId: String) =
 		CloseShiftInfoByOwnerEntity(
-			shiftEntityId = shiftId,
+			shiftId = shiftId,
 			ownerId = closeShiftLegalEntities.ownerId,
 			shiftTotals = apiCloseInfoMapper.transform(closeShiftLegalEntities.totals),
 			kkmRegistrationStatus = closeShiftLegalEntities.closeShiftFiscalInfo.kkmRegistrationStatus,

@@ -54,10 +54,10 @@ class ApiShortOrderMapper @Inject constructor(
                 is OrderTypeInfo.Trade.Sale -> OrderDirection.Sale
                 is OrderTypeInfo.Trade.Return -> OrderDirection.Return
             },
-            completedDateTimeApiIso8601 = clock.now().format(DateFormat.API_ISO_8601),
+            endDateTime = clock.now().format(DateFormat.API_ISO_8601),
             customerId = currentOrder.customer!!.id,
-            paymentAmount = null,
-            totalAmount = currentOrder.orderTotalSum.value,
+            prepaidSum = null,
+            totalSum = currentOrder.orderTotalSum.value,
             positions = transformToApiShortOrderPositions(currentOrder, type)
         )
     }
@@ -68,7 +68,7 @@ class ApiShortOrderMapper @Inject constructor(
      */
     fun getOrderForSynchronizeOrder(
         orderWithItemsAndInfo: OrderWithItemsAndInfoResult,
-        loyaltyProgramSettings: LoyaltyProgramSettings,
+        loyaltyProgramSettings: LoyaltyProgramSettings?,
         cardTerminalProtocol: CardTerminalProtocol
     ): ApiSynchronizeOrderRequest {
         val orderItems: List<OrderItemEntity> = orderWithItemsAndInfo.orderItems
@@ -82,7 +82,7 @@ class ApiShortOrderMapper @Inject constructor(
         val order = ApiShortOrder(
             id = orderWithItemsAndInfo.orderEntity.id,
             direction = getOrderDirection(orderWithItemsAndInfo.orderEntity),
-            completedDateTimeApiIso8601 =
+            endDateTime =
             orderWithItemsAndInfo.orderEntity.completedDetails?.completingDateTime?.format(
                 DateFormat.API_ISO_8601
             )
@@ -90,16 +90,16 @@ class ApiShortOrderMapper @Inject constructor(
                     DateFormat.API_ISO_8601
                 ),
             customerId = orderWithItemsAndInfo.orderEntity.customerId!!,
-            paymentAmount = contributedAmount.value,
+            prepaidSum = contributedAmount.value,
             positions = orderItems.map {
                 ApiShortOrderPosition(it.id, it.productEntity?.externalProductId, it.completedDetails!!.totalSum.value)
             },
-            totalAmount = orderWithItemsAndInfo.orderEntity.completedDetails!!.totalSum.value
+            totalSum = orderWithItemsAndInfo.orderEntity.completedDetails!!.totalSum.value
         )
 
         return ApiSynchronizeOrderRequest(
             order = order,
-            documentId = orderWithItemsAndInfo.orderEntity.completedDetails!!.saleOrderId,
+            originalOrderId = orderWithItemsAndInfo.orderEntity.completedDetails!!.saleOrderId,
             loyaltyBrief = getApiLoyaltyBrief(
                 orderWithItemsAndInfo,
                 loyaltyProgramSettings,
@@ -131,7 +131,7 @@ class ApiShortOrderMapper @Inject constructor(
 
     private fun getApiLoyaltyBrief(
         orderWithItemsAndInfo: OrderWithItemsAndInfoResult,
-        loyaltyProgramSettings: LoyaltyProgramSettings,
+        loyaltyProgramSettings: LoyaltyProgramSettings?,
         cardTerminalProtocol: CardTerminalProtocol
     ): ApiLoyaltyBrief? {
         val order: ApiOrder = apiOrderMapper.transform(orderWithItemsAndInfo, cardTerminalProtocol)
@@ -154,7 +154,7 @@ class ApiShortOrderMapper @Inject constructor(
                 )
             }
 
-            LoyaltyProgramSettings.Unknown -> null
+            null, LoyaltyProgramSettings.Unknown -> null
 
             LoyaltyProgramSettings.Fixed -> {
                 val apiOrderDiscount = order.discounts?.firstOrNull { it.type == OrderDiscountType.AllLinesPoints }
@@ -177,9 +177,9 @@ class ApiShortOrderMapper @Inject constructor(
         return currentOrder.getPositions(type).map { position ->
             val exciseMark = position.mark?.let {
                 DatamatrixFunctions.processMark(
-                    scannedCode = it,
+                    mark = it,
                     productType = position.product?.type,
-                    fromRegistry = true
+                    isCompletedOrder = true
                 )
             }
 
@@ -200,8 +200,8 @@ class ApiShortOrderMapper @Inject constructor(
     ): ApiShortOrderPosition {
         return ApiShortOrderPosition(
             id = orderItem.orderItemId,
-            productId = orderItem.product?.externalProductId?.productId,
-            itemAmount = transformTotalSum(
+            externalProductId = orderItem.product?.externalProductId?.productId,
+            totalSum = transformTotalSum(
                 isParticle = prepaymentType == PrepaymentType.ParticlePrepayment,
                 orderTotalSumWithoutChange = orderTotalSumWithoutChange,
                 exciseMark = exciseMark,
@@ -215,7 +215,7 @@ class ApiShortOrderMapper @Inject constructor(
      * 100 gives ParticlePrepayment. A balance of zero or below gives FullPrepayment.
      */
     private fun getPrepaymentType(currentOrder: CurrentOrder<out OrderTypeInfo.Trade>): PrepaymentType {
-        val isPrepaid = (currentOrder.order.typeInfo as OrderTypeInfo.Trade).isPrepaid()
+        val isPrepaid = (currentOrder.order.typeInfo as OrderTypeInfo.Trade).isPrepaid
 
         return if (!isPrepaid) {
             PrepaymentType.NonPrepayment

@@ -14,9 +14,9 @@ class ApiTableMapper @Inject constructor() {
             id = apiTable.id,
             number = apiTable.number,
             name = apiTable.name,
-            userInfo = null,
+            commentary = null,
             seatsCount = apiTable.seatsCount,
-            isLocalDraft = false
+            open = false
         )
     }
 

@@ -28,7 +28,8 @@ class CateringDetailsMapper @Inject constructor() {
                     person = OrderEntity.CateringDetails.TableDetails.Person(
                         id = details.person.id.value,
                         number = details.person.number
-                    )
+                    ),
+                    combinedOrderId = null
                 )
             },
             source = details.source,

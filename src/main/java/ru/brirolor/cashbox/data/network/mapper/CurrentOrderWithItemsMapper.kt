@@ -51,7 +51,7 @@ class CurrentOrderWithItemsMapper @Inject constructor(
             when (currentOrderMapToEntityInfo) {
                 is CurrentOrderMapToEntityInfo.Postponed -> OrderEntity.PostponedDetails(
                     comment = currentOrderMapToEntityInfo.comment,
-                    postponeDate = clock.now(),
+                    chequePostponementDate = clock.now(),
                     discountValue = order.order.typeInfo.discountInfo?.value
                 )
                 else -> null
@@ -74,19 +74,19 @@ class CurrentOrderWithItemsMapper @Inject constructor(
             // itself is on the order row.
             OrderItemEntity(
                 id = orderItem.orderItemId,
-                ownerIdForConsistency = orderItem.ownerId,
+                ownerId = orderItem.ownerId,
                 orderId = mainOrder.id,
                 type = when (currentOrderMapToEntityInfo) {
                     is CurrentOrderMapToEntityInfo.Postponed -> OrderItemEntity.Type.Postponed
                     is CurrentOrderMapToEntityInfo.Delivery -> OrderItemEntity.Type.Postponed
                     is CurrentOrderMapToEntityInfo.TableDraft -> OrderItemEntity.Type.TableDraft
                 },
-                apiReceiptLinePositionType = orderItem.apiReceiptLinePositionType,
+                receiptLinePositionType = orderItem.apiReceiptLinePositionType,
                 productEntity = orderItem.product?.let(productMapper::transform),
                 quantity = orderItem.quantity,
-                discountPercentInitial = orderItem.discountPercentInitial.value,
-                priceInitial = orderItem.priceInitial,
-                pointsSumTotal = orderItem.pointsSumTotal,
+                discountInitial = orderItem.discountPercentInitial.value,
+                pricePerUnitBeforeDiscount = orderItem.priceInitial,
+                pointsSum = orderItem.pointsSumTotal,
                 promotionInfo = orderItem.discountPercentInitial
                     .takeIf { it is ItemDiscount.Promotion }
                     ?.let { it as ItemDiscount.Promotion }
@@ -108,19 +108,19 @@ class CurrentOrderWithItemsMapper @Inject constructor(
                 supplierName = orderItem.supplier?.name,
                 supplierPhone = orderItem.supplier?.phone,
                 markInfo = mark?.let(markMapper::transform),
-                textControlIdentificationMark = (orderItem.mark as? ScannedCode.ControlIdentificationMark)?.value,
-                regenerationMarkCreatedAt = null,
-                warningShowed = null,
+                controlIdentificationMark = (orderItem.mark as? ScannedCode.ControlIdentificationMark)?.value,
+                completedDetails = null,
+                correctionDetails = null,
                 postponedDetails = OrderItemEntity.PostponedDetails(
                     parentId = orderItem.parentId,
                     modificatorId = orderItem.modificatorId,
                     modificatorGroupId = orderItem.modificatorGroupId,
                     modificatorGroupName = orderItem.modificatorGroupName,
-                    modificatorsGroupApplyCount = orderItem.modificatorApplyCount,
+                    modificatorApplyCount = orderItem.modificatorApplyCount,
                     textModificators = orderItem.textModificators,
                     modificatorsGroups = orderItem.modificatorsGroups
                 ),
-                tableDraftDetails = orderItem.cateringDetails?.tableDetails?.let { cateringDetails ->
+                cateringDetails = orderItem.cateringDetails?.tableDetails?.let { cateringDetails ->
                     OrderItemEntity.CateringDetails(
                         tableDetails = OrderItemEntity.CateringDetails.TableDetails(
                             personId = cateringDetails.person.id.value,

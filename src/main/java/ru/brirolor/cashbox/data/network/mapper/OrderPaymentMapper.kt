@@ -26,7 +26,6 @@ class OrderPaymentMapper @Inject constructor() {
                 ownerId = orderPaymentEntity.ownerId,
                 amount = orderPaymentEntity.contributedAmount,
                 terminalTransaction = orderPaymentEntity.terminalTransaction?.let { TerminalTransaction(
-                id = orderPaymentEntity.id,
                 amount = it.amount,
                 reference = it.reference,
                 transactionDateTime = it.transactionDateTime,

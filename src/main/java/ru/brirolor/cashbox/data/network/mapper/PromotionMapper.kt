@@ -19,7 +19,7 @@ class PromotionMapper @Inject constructor(
             name = promotionEntity.name,
             period = apiPromotionPeriodMapper.transform(promotionEntity),
             discountValue = promotionEntity.discountValue,
-            productIds = productExternalIds
+            productExternalIds = productExternalIds
         )
     }
 

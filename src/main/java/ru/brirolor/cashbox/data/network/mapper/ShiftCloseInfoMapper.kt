@@ -35,16 +35,16 @@ class ShiftCloseInfoMapper @Inject constructor(
      * Информация о закрытии смены из API.
      */
     fun transform(apiShiftCloseInfo: ApiShiftCloseInfo): CloseInfo {
-        // isShiftClosed is always true here, because an API close record is read as a closed
-        // shift. A missing cashier INN is stored as an empty string, not null.
+        // wasSentFlag is always true here, because an API close record is already on the
+        // server. A missing cashier INN is stored as an empty string, not null.
         return CloseInfo(
-            lastChequeNumber = apiShiftCloseInfo.lastReceiptNum,
-            closedDateTime = apiShiftCloseInfo.closeDateTime.toDate(DateFormat.API_ISO_8601),
-            isCashboxEmptied = apiShiftCloseInfo.encashment,
+            lastReceiptNumber = apiShiftCloseInfo.lastReceiptNum,
+            closeDateTime = apiShiftCloseInfo.closeDateTime.toDate(DateFormat.API_ISO_8601),
+            encashment = apiShiftCloseInfo.encashment,
             cashierId = apiShiftCloseInfo.cashier.id,
             cashierName = apiShiftCloseInfo.cashier.name,
             cashierInn = apiShiftCloseInfo.cashier.inn.orEmpty(),
-            isShiftClosed = true
+            wasSentFlag = true
         )
     }
 
@@ -55,35 +55,35 @@ class ShiftCloseInfoMapper @Inject constructor(
      */
     fun transform(apiTotals: ApiShiftTotals): Totals {
         return Totals(
-            totalsSales = Money(apiTotals.sales),
-            totalsSalesByCash = Money(apiTotals.salesByCash),
-            totalsSalesByCard = Money(apiTotals.salesByCard),
-            totalsReturns = Money(apiTotals.returns),
-            totalsReturnsByCash = Money(apiTotals.returnsByCash),
-            totalsReturnsByCard = Money(apiTotals.returnsByCard),
-            totalsCashIns = Money(apiTotals.cashIns),
-            totalsCashOuts = Money(apiTotals.cashOuts),
-            totalsCorrIns = Money(apiTotals.corrIns),
-            totalsCorrOuts = Money(apiTotals.corrOuts),
-            totalsSalesByPrepaid = Money(apiTotals.salesByPrepaid),
-            totalsMoneyInCashbox = Money(apiTotals.moneyInCashbox)
+            sales = Money(apiTotals.sales),
+            salesByCash = Money(apiTotals.salesByCash),
+            salesByCard = Money(apiTotals.salesByCard),
+            returns = Money(apiTotals.returns),
+            returnsByCash = Money(apiTotals.returnsByCash),
+            returnsByCard = Money(apiTotals.returnsByCard),
+            cashIns = Money(apiTotals.cashIns),
+            cashOuts = Money(apiTotals.cashOuts),
+            corrIns = Money(apiTotals.corrIns),
+            corrOuts = Money(apiTotals.corrOuts),
+            salesByPrepaid = Money(apiTotals.salesByPrepaid),
+            moneyInCashbox = Money(apiTotals.moneyInCashbox)
         )
     }
 
     fun transform(apiShiftFiscalTotals: ApiShiftFiscalTotals): Totals {
         return Totals(
-            totalsSales = Money(apiShiftFiscalTotals.sales),
-            totalsSalesByCash = Money(apiShiftFiscalTotals.salesByCash),
-            totalsSalesByCard = Money(apiShiftFiscalTotals.salesByCard),
-            totalsReturns = Money(apiShiftFiscalTotals.returns),
-            totalsReturnsByCash = Money(apiShiftFiscalTotals.returnsByCash),
-            totalsReturnsByCard = Money(apiShiftFiscalTotals.returnsByCard),
-            totalsCashIns = Money(apiShiftFiscalTotals.cashIns),
-            totalsCashOuts = Money(apiShiftFiscalTotals.cashOuts),
-            totalsCorrIns = Money(apiShiftFiscalTotals.corrIns),
-            totalsCorrOuts = Money(apiShiftFiscalTotals.corrOuts),
-            totalsSalesByPrepaid = Money(apiShiftFiscalTotals.salesByPrepaid),
-            totalsMoneyInCashbox = Money(apiShiftFiscalTotals.moneyInCashbox)
+            sales = Money(apiShiftFiscalTotals.sales),
+            salesByCash = Money(apiShiftFiscalTotals.salesByCash),
+            salesByCard = Money(apiShiftFiscalTotals.salesByCard),
+            returns = Money(apiShiftFiscalTotals.returns),
+            returnsByCash = Money(apiShiftFiscalTotals.returnsByCash),
+            returnsByCard = Money(apiShiftFiscalTotals.returnsByCard),
+            cashIns = Money(apiShiftFiscalTotals.cashIns),
+            cashOuts = Money(apiShiftFiscalTotals.cashOuts),
+            corrIns = Money(apiShiftFiscalTotals.corrIns),
+            corrOuts = Money(apiShiftFiscalTotals.corrOuts),
+            salesByPrepaid = Money(apiShiftFiscalTotals.salesByPrepaid),
+            moneyInCashbox = Money(apiShiftFiscalTotals.moneyInCashbox)
         )
     }
 
@@ -103,9 +103,9 @@ class ShiftCloseInfoMapper @Inject constructor(
             cashierId = cashier.id,
             cashierName = cashier.name,
             cashierInn = cashier.inn.orEmpty(),
-            closedDateTime = closedDateTime ?: clock.now(),
-            isCashboxEmptied = moveRemainsToNextShift.not(),
-            lastChequeNumber = lastChequeNumber,
+            closeDateTime = closedDateTime ?: clock.now(),
+            encashment = moveRemainsToNextShift.not(),
+            lastReceiptNumber = lastChequeNumber,
         )
     }
 
@@ -127,26 +127,26 @@ class ShiftCloseInfoMapper @Inject constructor(
         // cash in and out from money documents, and corrections from correction totals. Money in
         // the cashbox is the database sum, never a device reading.
         val closeShiftTotals = Totals(
-            totalsSales = shiftCompletedOrderTotals.totalsSales,
-            totalsSalesByCash = shiftCompletedOrderTotals.totalsSalesByCash,
-            totalsSalesByCard = shiftCompletedOrderTotals.totalsSalesByCard,
-            totalsReturns = shiftCompletedOrderTotals.totalsReturns,
-            totalsReturnsByCash = shiftCompletedOrderTotals.totalsReturnsByCash,
-            totalsReturnsByCard = shiftCompletedOrderTotals.totalsReturnsByCard,
-            totalsCashIns = shiftMoneyDocumentTotalsEntity.totalsCashIns,
-            totalsCashOuts = shiftMoneyDocumentTotalsEntity.totalsCashOuts,
-            totalsCorrIns = shiftCorrectionTotalsEntity.totalsIncome,
-            totalsCorrOuts = shiftCorrectionTotalsEntity.totalsOutgo,
-            totalsSalesByPrepaid = shiftCompletedOrderTotals.totalsSalesByPrepaid,
-            totalsMoneyInCashbox = cashSumDatabase,
+            sales = shiftCompletedOrderTotals.totalsSales,
+            salesByCash = shiftCompletedOrderTotals.totalsSalesByCash,
+            salesByCard = shiftCompletedOrderTotals.totalsSalesByCard,
+            returns = shiftCompletedOrderTotals.totalsReturns,
+            returnsByCash = shiftCompletedOrderTotals.totalsReturnsByCash,
+            returnsByCard = shiftCompletedOrderTotals.totalsReturnsByCard,
+            cashIns = shiftMoneyDocumentTotalsEntity.totalsCashIns,
+            cashOuts = shiftMoneyDocumentTotalsEntity.totalsCashOuts,
+            corrIns = shiftCorrectionTotalsEntity.totalsIncome,
+            corrOuts = shiftCorrectionTotalsEntity.totalsOutgo,
+            salesByPrepaid = shiftCompletedOrderTotals.totalsSalesByPrepaid,
+            moneyInCashbox = cashSumDatabase,
         )
         // When closeInfo is null, every fiscal and OFD field below is null, and so is
         // fiscalTotalsByKkm.
         return CloseShiftInfoByOwnerEntity(
             shiftId = shiftId,
             ownerId = legalEntityId,
-            closeShiftTotals = closeShiftTotals,
-            registrationStatus = kkmRegistrationStatus,
+            shiftTotals = closeShiftTotals,
+            kkmRegistrationStatus = kkmRegistrationStatus,
             fiscalReceiptCount = closeInfo?.fiscalReceiptCount,
             fiscalDocumentCount = closeInfo?.fiscalDocumentCount,
             fiscalCashboxRegistrationNumber = closeInfo?.fiscalCashboxRegistrationNumber,
@@ -158,22 +158,22 @@ class ShiftCloseInfoMapper @Inject constructor(
             ofdFirstStalledDocNum = closeInfo?.ofdFirstStalledDocNum,
             ofdFirstStalledDocDate = closeInfo?.ofdFirstStalledDocDate?.toZonedDateTime(),
             ofdStalledDocCnt = closeInfo?.ofdStalledDocCnt,
-            fiscalTotalsByKkm = closeInfo?.let {
+            fiscalTotals = closeInfo?.let {
                 // Device-reported totals are kept apart from closeShiftTotals, so both the local
                 // and the device figures are stored for the same shift.
                 Totals(
-                    totalsSales = Money(it.fiscalTotalsSales),
-                    totalsSalesByCash = Money(it.fiscalTotalsSalesByCash),
-                    totalsSalesByCard = Money(it.fiscalTotalsSalesByCard),
-                    totalsReturns = Money(it.fiscalTotalsReturns),
-                    totalsReturnsByCash = Money(it.fiscalTotalsReturnsByCash),
-                    totalsReturnsByCard = Money(it.fiscalTotalsReturnsByCard),
-                    totalsCashIns = Money(it.fiscalTotalsCashIns),
-                    totalsCashOuts = Money(it.fiscalTotalsCashOuts),
-                    totalsCorrIns = Money(it.fiscalTotalsCorrIns),
-                    totalsCorrOuts = Money(it.fiscalTotalsCorrOuts),
-                    totalsSalesByPrepaid = Money(it.fiscalTotalsSalesByPrepaid),
-                    totalsMoneyInCashbox = Money(it.fiscalTotalsMoneyInCashbox)
+                    sales = Money(it.fiscalTotalsSales),
+                    salesByCash = Money(it.fiscalTotalsSalesByCash),
+                    salesByCard = Money(it.fiscalTotalsSalesByCard),
+                    returns = Money(it.fiscalTotalsReturns),
+                    returnsByCash = Money(it.fiscalTotalsReturnsByCash),
+                    returnsByCard = Money(it.fiscalTotalsReturnsByCard),
+                    cashIns = Money(it.fiscalTotalsCashIns),
+                    cashOuts = Money(it.fiscalTotalsCashOuts),
+                    corrIns = Money(it.fiscalTotalsCorrIns),
+                    corrOuts = Money(it.fiscalTotalsCorrOuts),
+                    salesByPrepaid = Money(it.fiscalTotalsSalesByPrepaid),
+                    moneyInCashbox = Money(it.fiscalTotalsMoneyInCashbox)
                 )
             },
         )

@@ -28,14 +28,14 @@ class ShiftOpenInfoMapper @Inject constructor(
      * Информация об открытии смены из API.
      */
     fun transform(apiShiftOpenInfo: ApiShiftOpenInfo): OpenInfo {
-        // isShiftOpened is always true here, because an API open record is read as an opened
-        // shift. A missing cashier INN becomes an empty string.
+        // wasSentFlag is always true here, because an API open record is already on the
+        // server. A missing cashier INN becomes an empty string.
         return OpenInfo(
             openDateTime = apiShiftOpenInfo.openDateTime.toDate(DateFormat.API_ISO_8601),
             cashierId = apiShiftOpenInfo.cashier.id,
             cashierName = apiShiftOpenInfo.cashier.name,
             cashierInn = apiShiftOpenInfo.cashier.inn.orEmpty(),
-            isShiftOpened = true
+            wasSentFlag = true
         )
     }
 
@@ -78,7 +78,7 @@ class ShiftOpenInfoMapper @Inject constructor(
         return OpenShiftInfoByOwnerEntity(
             shiftId = shiftId,
             ownerId = legalEntityId,
-            registrationStatus = kkmRegistrationStatus,
+            kkmRegistrationStatus = kkmRegistrationStatus,
             fiscalCashboxRegistrationNumber = openInfo?.fiscalCashboxRegistrationNumber,
             fiscalFnSerialNumber = openInfo?.fiscalFnSerialNumber,
             fiscalDocumentNumber = openInfo?.fiscalDocumentNumber,
@@ -88,8 +88,8 @@ class ShiftOpenInfoMapper @Inject constructor(
             ofdFirstStalledDocNum = openInfo?.ofdFirstStalledDocNum,
             ofdFirstStalledDocDate = openInfo?.ofdFirstStalledDocDate?.toZonedDateTime(),
             ofdStalledDocCnt = openInfo?.ofdStalledDocCnt,
-            fiscalCashSum = cashSumInCashbox,
-            cashSumDatabase = cashSum
+            moneyInFiscalDevice = cashSumInCashbox,
+            moneyInCashbox = cashSum
         )
     }
 }

@@ -10,10 +10,10 @@ import ru.brirolor.cashbox.core_common.enums.ConnectionType
  */
 data class ApiConnectionConfig(
     @SerializedName("connectionType") val connectionType: ConnectionType,
-    @SerializedName("bluetoothDeviceName") val bluetoothDeviceName: String?,
-    @SerializedName("comPort") val comPort: String?,
-    @SerializedName("ipAddress") val ipAddress: String?,
-    @SerializedName("port") val port: Int?,
-    @SerializedName("usbPort") val usbPort: String?,
-    @SerializedName("legalEntityId") val legalEntityId: String?
+    @SerializedName("bluetoothDeviceName") val bluetoothDeviceName: String? = null,
+    @SerializedName("comPort") val comPort: String? = null,
+    @SerializedName("ipAddress") val ipAddress: String? = null,
+    @SerializedName("port") val port: Int? = null,
+    @SerializedName("usbPort") val usbPort: String? = null,
+    @SerializedName("legalEntityId") val legalEntityId: String? = null
 )

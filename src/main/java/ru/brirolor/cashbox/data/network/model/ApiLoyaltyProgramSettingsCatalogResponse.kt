@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class ApiLoyaltyProgramSettingsCatalogResponse(
     @SerializedName("loyaltyProgramSettings")
-    val LoyaltyProgramSettings: ApiLoyaltyProgramSettingsCatalog?,
+    val loyaltyProgramSettings: ApiLoyaltyProgramSettingsCatalog?,
     @SerializedName("version")
     val version: Int,
 )

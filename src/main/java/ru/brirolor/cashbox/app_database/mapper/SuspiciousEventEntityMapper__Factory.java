@@ -1,0 +1,45 @@
+package ru.brirolor.cashbox.app_database.mapper;
+
+import toothpick.Factory;
+import toothpick.Scope;
+
+/**
+ * Builds SuspiciousEventEntityMapper for Toothpick. It has no dependencies, so every call just makes a new one.
+ */
+@SuppressWarnings("ALL")
+public final class SuspiciousEventEntityMapper__Factory implements Factory<SuspiciousEventEntityMapper> {
+  @Override
+  public SuspiciousEventEntityMapper createInstance(Scope scope) {
+    return new SuspiciousEventEntityMapper();
+  }
+
+  @Override
+  public Scope getTargetScope(Scope scope) {
+    return scope;
+  }
+
+  @Override
+  public boolean hasScopeAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasSingletonAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasReleasableAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesSingletonAnnotation() {
+    return false;
+  }
+
+  @Override
+  public boolean hasProvidesReleasableAnnotation() {
+    return false;
+  }
+}
