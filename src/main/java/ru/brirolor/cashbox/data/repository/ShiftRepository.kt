@@ -56,7 +56,7 @@ class ShiftRepository @Inject constructor(
      */
     @CheckReturnValue
     override fun saveOpenShift(
-        openInfo: FiscalOpenShiftResult,
+        openInfo: FiscalOpenShiftResult?,
         registrationStatus: RegistrationStatus,
         cashier: Cashier,
         cashSum: Money,
@@ -97,7 +97,7 @@ class ShiftRepository @Inject constructor(
      */
     @CheckReturnValue
     override fun closeShift(
-        closeInfo: FiscalCloseShiftResult,
+        closeInfo: FiscalCloseShiftResult?,
         registrationStatus: RegistrationStatus,
         cashier: Cashier,
         shiftCompletedOrderTotals: ShiftCompletedOrderTotals,

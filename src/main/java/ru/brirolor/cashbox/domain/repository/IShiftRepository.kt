@@ -62,7 +62,7 @@ interface IShiftRepository {
      */
     @CheckReturnValue
     fun closeShift(
-        closeInfo: FiscalCloseShiftResult,
+        closeInfo: FiscalCloseShiftResult?,
         registrationStatus: RegistrationStatus,
         cashier: Cashier,
         shiftCompletedOrderTotals: ShiftCompletedOrderTotals,
@@ -79,7 +79,7 @@ interface IShiftRepository {
      */
     @CheckReturnValue
     fun saveOpenShift(
-        openInfo: FiscalOpenShiftResult,
+        openInfo: FiscalOpenShiftResult?,
         registrationStatus: RegistrationStatus,
         cashier: Cashier,
         cashSum: Money,

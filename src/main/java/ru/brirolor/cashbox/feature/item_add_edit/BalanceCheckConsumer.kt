@@ -15,16 +15,16 @@ internal class BalanceCheckConsumer(
     private val exist: AsyncWorkerTaskRx.ExecuteIfNotExist<ItemAddEditFSMState>
 ) : Consumer<Pair<FfdVersion, Boolean>> {
     /**
-     * first is the FFD version and second the flag passed on as ignoredWrongState. The mark check
+     * first is the FFD version and second whether the balance is enough. The mark check
      * option is rebuilt from the version for every pair.
      */
     override fun accept(pair: Pair<FfdVersion, Boolean>) {
         val ffdVersion = pair.first
-        val ignoreWrongState = pair.second
+        val isBalanceEnough = pair.second
         worker.proceed(
             exist,
             action = HandleBalanceCheck(
-                ignoredWrongState = ignoreWrongState,
+                noNeedToCheckOrCheckSuccess = isBalanceEnough,
                 markCheckOption = DatamatrixFunctions.buildMarkCheckOption(ffdVersion)
             )
         )

@@ -36,7 +36,7 @@ internal class EditItemConsumer(
         // Marked items take the combination path. Unmarked items take the modificator path, which
         // uses the applied modificators and the rep map.
         val orderItemEditProcessed = if (orderItem.mark != null) {
-            // A marked item must have a product; a null product throws here. needMarking is always
+            // A marked item must have a product; a null product throws here. hasMarks is always
             // true on this path. maxRetailPrice is set only for a TwoDimensionCode mark that has
             // parseInfo, otherwise null. If no combinable items are found, the item is edited
             // alone, so the list passed on is never empty.
@@ -45,21 +45,21 @@ internal class EditItemConsumer(
                     orderItems = oldOrder.getCombinableOrderItems(
                         // инициализация входных параметров для поиска объединяемых позиций
                         CombinationParameters(
-                            id = orderItem.product!!.id,
+                            productId = orderItem.product!!.id,
                             parentId = orderItem.parentId,
                             measure = orderItem.product!!.measure,
                             priceInitial = orderItem.priceInitial,
                             priceApplied = orderItem.priceApplied,
-                            needMarking = true,
-                            maxRetailPrice = (orderItem.mark as? ScannedCode.TwoDimensionCode)?.parseInfo?.let { parseInfo -> getMaxRetailPrice(parseInfo) },
+                            hasMarks = true,
+                            maxRetailPrice = (orderItem.mark as? ScannedCode.TwoDimensionCode)?.parseInfo?.getMaxRetailPrice(),
                             modificatorsGroups = orderItem.modificatorsGroups,
                             discountPercentInitial = orderItem.discountPercentInitial,
-                            isStrictlyByCount = worker.checkMarkingCodeQueueEnabledUseCase
+                            isKegMarkProductSeparationNeeded = worker.checkMarkingCodeQueueEnabledUseCase()
                         )
                     ).ifEmpty { listOf(orderItem) },
-                    orderDiscount = oldOrder.orderDiscount,
-                    orderRemainingTaxSum = combinableOrderItems,
-                    tableId = oldOrder.order.typeInfo.cateringDetails?.tableDetails?.person?.number
+                    discountOrderNullable = oldOrder.orderDiscount,
+                    unpaidOrders = combinableOrderItems,
+                    currentTablePersonNumber = oldOrder.order.typeInfo.cateringDetails?.tableDetails?.person?.number
                 )
         } else {
             // Here the item is processed alone with its modificators, and no combination search is
@@ -68,10 +68,10 @@ internal class EditItemConsumer(
                 .transform(
                     orderItem = orderItem,
                     appliedModificators = appliedModificators,
-                    modificatorsRepIdToSelectedRepId = repGroupIdToSelectedRepId,
-                    orderDiscount = oldOrder.orderDiscount,
-                    orderRemainingTaxSum = combinableOrderItems,
-                    tableId = oldOrder.order.typeInfo.cateringDetails?.tableDetails?.person?.number
+                    modificatorIdToOwnerId = repGroupIdToSelectedRepId,
+                    discountOrderNullable = oldOrder.orderDiscount,
+                    unpaidOrders = combinableOrderItems,
+                    currentTablePersonNumber = oldOrder.order.typeInfo.cateringDetails?.tableDetails?.person?.number
                 )
         }
 

@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.core_logging.server.ServerLog
 /**
  * @see EditItem
  * @see EditItemInfoLoader
- * @see EditItemSextupletMapper
+ * @see EditItemSextupletFunction
  * @see EditItemConsumer
  */
 internal class EditItemErrorConsumer(
@@ -19,6 +19,6 @@ internal class EditItemErrorConsumer(
      */
     override fun accept(throwable: Throwable) {
         ServerLog.e(throwable)
-        worker.discardOrderItemAddEditingUseCase
+        worker.discardOrderItemAddEditingUseCase()
     }
 }

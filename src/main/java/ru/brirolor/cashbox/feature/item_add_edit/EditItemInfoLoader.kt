@@ -37,19 +37,19 @@ internal class EditItemInfoLoader(
         // Applied modificators are resolved against the whole item list of the order, not just the
         // selected item.
         val appliedModificators = ModificatorsFunctions.getAppliedModificators(
-            selectedItem = orderItem,
+            parent = orderItem,
             items = orderItems
         )
 
         // Only product modificators of the item are sent for owner lookup; other modificator kinds
         // are filtered out here. The resulting map is combined with the rest by
-        // EditItemSextupletMapper.
+        // EditItemSextupletFunction.
         return worker.modificatorsInteractor
             .getModificatorIdToOwnerId(
                 orderItem.modificatorsGroups.flatMap { it.modificators }.filterIsInstance<FlatModificator.FlatProductModificator>()
             )
             .map(
-                EditItemSextupletMapper(
+                EditItemSextupletFunction(
                     order,
                     combinableOrders,
                     orderItem,

@@ -24,7 +24,7 @@ internal class HandleScannedMarkConsumer(
         // If the last mark was deleted while adding, editing is discarded. HandleScannedMark is
         // then skipped, so this check must stay before proceed.
         if (worker.isLastMarkDeletedOnAdd(state)) {
-            worker.discardOrderItemAddEditingUseCase
+            worker.discardOrderItemAddEditingUseCase()
             return
         }
         // The mark check option is derived from the current FFD version of the fiscal device.

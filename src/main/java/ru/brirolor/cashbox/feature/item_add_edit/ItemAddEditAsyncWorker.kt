@@ -29,7 +29,6 @@ import ru.brirolor.cashbox.domain.interactor.ShiftExpiredInteractor
 import ru.brirolor.cashbox.domain.interactor.contact.ICurrentOrderObservablesInteractor
 import ru.brirolor.cashbox.domain.interactor.order.OrderTableInteractor
 import ru.brirolor.cashbox.domain.mapper.hardware.DatamatrixMapper
-import ru.brirolor.cashbox.domain.model.CheckShiftExpiredResult
 import ru.brirolor.cashbox.domain.model.CurrentOrder
 import ru.brirolor.cashbox.domain.model.FlatAppliedModificator
 import ru.brirolor.cashbox.domain.model.FlatModificator
@@ -57,21 +56,8 @@ import ru.brirolor.cashbox.domain.useCase.IDiscardOrderItemAddEditingUseCase
 import ru.brirolor.cashbox.domain.useCase.IGetCurrentOrderOrFakeUseCase
 import ru.brirolor.cashbox.domain.useCase.IGetNullableCurrentOrderUseCase
 import ru.brirolor.cashbox.domain.useCase.IObserveIsChequeEditableUseCase
-import ru.brirolor.cashbox.feature.item_add_edit.actions.HandleBalanceChecked
-import ru.brirolor.cashbox.feature.item_add_edit.actions.HandleCurrentOrderNotReturnWithReceiptChecked
-import ru.brirolor.cashbox.feature.item_add_edit.actions.HandleInfoForEditItemGetter
-import ru.brirolor.cashbox.feature.item_add_edit.actions.HandleInfoForHandleScannedMarkGetting
 import ru.brirolor.cashbox.feature.item_add_edit.actions.HandleInfoForSetProductGetted
-import ru.brirolor.cashbox.feature.item_add_edit.actions.HandleItemAddedProceed
-import ru.brirolor.cashbox.feature.item_add_edit.actions.HandleMarkInfoParsed
-import ru.brirolor.cashbox.feature.item_add_edit.actions.HandleNeedEditBeforeAddChecked
-import ru.brirolor.cashbox.feature.item_add_edit.actions.HandleNeedToCheckMarkDetermined
-import ru.brirolor.cashbox.feature.item_add_edit.actions.HandlePriceBelowMinimumChecked
-import ru.brirolor.cashbox.feature.item_add_edit.actions.HandleProductGetted
 import ru.brirolor.cashbox.feature.item_add_edit.actions.ItemAddEditFSMAction
-import ru.brirolor.cashbox.feature.item_add_edit.actions.OnInfoForModificatorsGetted
-import ru.brirolor.cashbox.feature.item_add_edit.actions.OnMarkFromCacheGetted
-import ru.brirolor.cashbox.feature.item_add_edit.actions.OnNextMarkFromQueueGetted
 import ru.brirolor.cashbox.feature.item_add_edit.functions.DatamatrixCheckFunctions
 import ru.brirolor.cashbox.feature.item_add_edit.model.GetProductResult
 import ru.brirolor.cashbox.feature.item_add_edit.model.MarkScanReason
@@ -85,9 +71,9 @@ import ru.brirolor.mobile.visualfsm.rxjava3.AsyncWorkerTaskRx
 
 class ItemAddEditAsyncWorker @Inject constructor(
     private val productInteractor: ProductInteractor,
-    private val modificatorsInteractor: ModificatorsInteractor,
+    internal val modificatorsInteractor: ModificatorsInteractor,
     private val currentOrderObservablesInteractor: ICurrentOrderObservablesInteractor,
-    private val orderTableInteractor: OrderTableInteractor,
+    internal val orderTableInteractor: OrderTableInteractor,
     private val cashboxSettingsPreferences: ICashboxSettingsPreferences,
     private val clock: IClock,
     private val dishRepository: IDishRepository,
@@ -97,11 +83,11 @@ class ItemAddEditAsyncWorker @Inject constructor(
     private val fiscalDeviceClientHolder: IFiscalDeviceClientHolder,
     private val printerPreferencesInteractor: PrinterPreferencesInteractor,
     private val getNullableCurrentOrderUseCase: IGetNullableCurrentOrderUseCase,
-    private val discardOrderItemAddEditingUseCase: IDiscardOrderItemAddEditingUseCase,
+    internal val discardOrderItemAddEditingUseCase: IDiscardOrderItemAddEditingUseCase,
     private val observeIsChequeEditableUseCase: IObserveIsChequeEditableUseCase,
     private val draftDrinkKegMarkInteractor: DraftDrinkKegMarkInteractor,
-    private val getMarkFromQueueUseCase: GetKegMarkFromQueueUseCase,
-    private val checkMarkingCodeQueueEnabledUseCase: CheckMarkingCodeQueueEnabledUseCase,
+    internal val getMarkFromQueueUseCase: GetKegMarkFromQueueUseCase,
+    internal val checkMarkingCodeQueueEnabledUseCase: CheckMarkingCodeQueueEnabledUseCase,
     cancellableSubject: ICancellableSubject,
     private val getCurrentOrderOrFakeUseCase: IGetCurrentOrderOrFakeUseCase,
 ) : AsyncWorkerRx<ItemAddEditFSMState, ItemAddEditFSMAction>(), ICancellable {
@@ -149,8 +135,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
     }
 
     /**
-     * isValid is true only for a return without registration info; a sale or a return with
-     * registration info gives false.
+     * A return with registration info discards the editing; any other order goes on.
      */
     private fun checkCurrentOrderNotReturnWithReceipt(
         state: ItemAddEditFSMState.AsyncWorkState.CurrentOrderNotReturnWithReceiptChecking
@@ -158,44 +143,23 @@ class ItemAddEditAsyncWorker @Inject constructor(
         AsyncWorkerTaskRx.ExecuteIfNotExist(state) { task ->
             currentOrderObservablesInteractor
                 .getOrderTypeInfo()
-                .subscribe({ orderTypeInfo ->
-                    when (orderTypeInfo) {
-                        is OrderTypeInfo.Trade.Return.WithoutRegistrationInfo ->
-                            proceed(
-                                task,
-                                HandleCurrentOrderNotReturnWithReceiptChecked(isValid = true)
-                            )
-                        is OrderTypeInfo.Trade.Return.WithRegistrationInfo,
-                        is OrderTypeInfo.Trade.Sale ->
-                            proceed(
-                                task,
-                                HandleCurrentOrderNotReturnWithReceiptChecked(isValid = false)
-                            )
-                    }
-                }, ServerLog::e)
+                .subscribe(CurrentOrderNotReturnWithReceiptConsumer(this@ItemAddEditAsyncWorker, task), ServerLog::e)
         }
 
     private fun getProductByBarcode(
         state: ItemAddEditFSMState.AsyncWorkState.ProductByBarcodeGetting
     ) = AsyncWorkerTaskRx.ExecuteIfNotExist(state) { task ->
+        // A lookup error only reaches the log, and the state machine gets no action.
         productInteractor.getProductByBarcode(state.barcode)
-            .subscribe({
-                // The barcode lookup result is passed on unchanged. An error only reaches the log,
-                // and the state machine gets no action.
-                proceed(task, HandleProductGetted(it))
-            }, ServerLog::e)
+            .subscribe(ProductByBarcodeConsumer(this@ItemAddEditAsyncWorker, task), ServerLog::e)
     }
 
     private fun getProductByInventCode(
         state: ItemAddEditFSMState.AsyncWorkState.ProductByInventCodeGetting
     ) = AsyncWorkerTaskRx.ExecuteIfNotExist(state) { task ->
+        // A lookup error only reaches the log and no action is proceeded.
         productInteractor.getProductByInventCode(state.inventCode)
-            .subscribe({ product ->
-                val productResult = GetProductResult.Success(product)
-                // The invent code lookup always reports Success; a lookup error only reaches the
-                // log and no action is proceeded.
-                proceed(task, HandleProductGetted(productResult))
-            }, ServerLog::e)
+            .subscribe(ItemAddEditAsyncWorkerGetProductByInventCodeConsumer(state, this@ItemAddEditAsyncWorker, task), ServerLog::e)
     }
 
     /**
@@ -208,30 +172,18 @@ class ItemAddEditAsyncWorker @Inject constructor(
         AsyncWorkerTaskRx.ExecuteIfNotExist(state) { task ->
             Single.zip(
                 getCurrentOrderOrFakeUseCase(),
-                fiscalDeviceClientHolder.fiscalDeviceClient
-                    .flatMap { fiscalDeviceClient -> fiscalDeviceClient.ffdVersion }
-                    .map { result -> result.getOrMap { FfdVersion.UNKNOWN } }
-                    .onErrorReturn { FfdVersion.UNKNOWN },
-                { currentOrder, ffdVersion -> Pair(currentOrder, ffdVersion) }
-            ).subscribe({ (currentOrder, ffdVersion) ->
-                proceed(
-                    task,
-                    HandleInfoForHandleScannedMarkGetting(
-                        currentOrder = currentOrder,
-                        ffdVersion = ffdVersion,
-                        isLastMarkDeletedOnAdd = isLastMarkDeletedOnAdd(state),
-                    )
-                )
-            }, ServerLog::e)
+                getFfdVersion(),
+                OrderVersionPairer
+            ).subscribe(HandleScannedMarkConsumer(this@ItemAddEditAsyncWorker, state, task), ServerLog::e)
         }
 
     /**
      * Проверяет, что при сканировании на удаление в режиме добавления
      * у позиции не останется других марок, кроме отсканированной
      */
-    private fun isLastMarkDeletedOnAdd(
+    internal fun isLastMarkDeletedOnAdd(
         state: ItemAddEditFSMState.AsyncWorkState.InfoForHandleScannedMarkGetting
-    ) = state.typeBasedReturnPointInfo.let {
+    ): Boolean = state.typeBasedReturnPointInfo.let {
         // Only an Add return point with DELETE_ITEM can yield true; Edit and every other scan
         // reason give false.
         when (it) {
@@ -244,7 +196,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
                 MarkScanReason.DELETE_ITEM -> {
                     val deleteDatamatrixCheckState = DatamatrixCheckFunctions.getDeleteDatamatrixCheckState(
                         typeBasedReturnPointInfo = it,
-                        scannedCode = state.mark
+                        mark = state.mark
                     )
                     when (deleteDatamatrixCheckState) {
                         DeleteMarkCheckState.MarkNotMatched -> false
@@ -273,18 +225,15 @@ class ItemAddEditAsyncWorker @Inject constructor(
         // A null barcode means none could be extracted from the datamatrix, reported as
         // DatamatrixUnknown without a lookup.
         val barcode = DatamatrixMapper.getBarcode(datamatrixUtf8)
-        // Deferred so the lookup is built only on subscription. A failed lookup result becomes
-        // GeneralProductError instead of an error signal.
+        // Deferred so the lookup is built only on subscription.
         val productSingle = Single.defer {
             when (barcode) {
                 null -> Single.just(GetProductResult.Error.DatamatrixUnknown)
                 else -> productInteractor.getProductByBarcode(barcode.value)
-                    .map { result -> result.getOrMap { GetProductResult.Error.GeneralProductError } }
+                    .map(ItemAddEditAsyncWorkerGetProductByDatamatrixMapper)
             }
         }
-        productSingle.subscribe({
-            proceed(task, HandleProductGetted(it))
-        }, ServerLog::e)
+        productSingle.subscribe(ItemAddEditAsyncWorkerGetProductByDatamatrixConsumer(this@ItemAddEditAsyncWorker, task), ServerLog::e)
     }
 
     /**
@@ -299,9 +248,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
                 is TypeBasedOrderItemAndReturnPointInfo.Add -> getCheckBalanceResult(info.itemProcessed)
                 is TypeBasedOrderItemAndReturnPointInfo.Edit -> getCheckBalanceResult(info.editedItem)
             },
-        ).subscribe({
-            proceed(task, HandleBalanceChecked(it))
-        }, ServerLog::e)
+        ).subscribe(BalanceCheckConsumer(this@ItemAddEditAsyncWorker, task), ServerLog::e)
     }
 
     /**
@@ -377,9 +324,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
             OrderItemAddedProcessedFunctions.discountIsPromotionAndReducePriceBelowMinimum(
                 state.itemProcessed
             )
-        }.subscribe({
-            proceed(task, HandlePriceBelowMinimumChecked(it))
-        }, ServerLog::e)
+        }.subscribe(PriceBelowMinimumConsumer(this@ItemAddEditAsyncWorker, task), ServerLog::e)
     }
 
     private fun parseMarkInfo(
@@ -413,9 +358,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
             }
             // null means EmptiableResult.Empty
             emptiableParseInfo
-        }.subscribe({
-            proceed(task, HandleMarkInfoParsed(it))
-        }, ServerLog::e)
+        }.subscribe(ItemAddEditAsyncWorkerParseMarkInfoConsumer(this@ItemAddEditAsyncWorker, task), ServerLog::e)
     }
 
     private fun checkNeedToCheckMark(
@@ -432,50 +375,34 @@ class ItemAddEditAsyncWorker @Inject constructor(
                         is TypeBasedOrderItemAndReturnPointInfo.Add -> info.itemProcessed.product.type
                         is TypeBasedOrderItemAndReturnPointInfo.Edit -> info.editedItem.product.type
                     }
-                    // applyToToBacks is the inverse of checkMarkStatusEnabled.
+                    // isOnlineCheckDisabled is the inverse of checkMarkStatusEnabled.
                     DatamatrixFunctions.getMarkCheckSources(
                         markCheckOption = state.markCheckOption,
                         productType = productType,
-                        applyToToBacks = !cashboxSettingsPreferences.checkMarkStatusEnabled
+                        isOnlineCheckDisabled = !cashboxSettingsPreferences.checkMarkStatusEnabled
                     )
                 }
             }
-        }.subscribe({
-            proceed(task, HandleNeedToCheckMarkDetermined(it))
-        }, ServerLog::e)
+        }.subscribe(NeedToCheckMarkConsumer(this@ItemAddEditAsyncWorker, task), ServerLog::e)
     }
 
     private fun checkNeedEditBeforeAdd(
         state: ItemAddEditFSMState.AsyncWorkState.NeedEditBeforeAddChecking
     ) = AsyncWorkerTaskRx.ExecuteIfNotExist(state) { task ->
+        // The pair is (balance is enough, price or quantity is missing).
         RxTools.zip(
             getCheckBalanceResult(state.itemProcessed),
             Single.fromCallable {
                 state.itemProcessed.price == null || state.itemProcessed.quantity == null
             },
-        ).subscribe({ (isBalanceEnough, priceOrQuantityIsNull) ->
-            when {
-                // Insufficient stock wins over a missing price or quantity. Only when both checks
-                // pass is the item added directly, without the edit screen.
-                !isBalanceEnough -> proceed(task, HandleNeedEditBeforeAddChecked(false))
-                // A null price or quantity sends the user to edit before adding.
-                priceOrQuantityIsNull -> proceed(task, HandleNeedEditBeforeAddChecked(true))
-                else -> proceed(
-                    task,
-                    HandleItemAddedProceed(
-                        itemProcessed = state.itemProcessed,
-                        isSecondMarkedItemWithAnotherTaxMode = false,
-                    )
-                )
-            }
-        }, ServerLog::e)
+        ).subscribe(NeedEditBeforeAddConsumer(this@ItemAddEditAsyncWorker, task, state), ServerLog::e)
     }
 
     /*
      Цену позиции нужно заменить на максимальную розничную цену из марки,
      если цена позиции задана и отличается от неё, а текущий чек — продажа.
     */
-    private fun checkIfNeedToChangePriceToMaxRetailPrice(
+    internal fun checkIfNeedToChangePriceToMaxRetailPrice(
         itemPrice: Money?,
         parseInfo: MarkParseInfo?
     ): Boolean = itemPrice != null &&
@@ -494,100 +421,14 @@ class ItemAddEditAsyncWorker @Inject constructor(
         RxTools.zip(
             getCurrentOrderOrFakeUseCase(),
             observeIsChequeEditableUseCase().firstOrError(),
-            fiscalDeviceClientHolder.fiscalDeviceClient
-                .flatMap { fiscalDeviceClient -> fiscalDeviceClient.ffdVersion }
-                .map { result -> result.getOrMap { FfdVersion.UNKNOWN } }
-                .onErrorReturn { FfdVersion.UNKNOWN },
+            getFfdVersion(),
             modificatorsInteractor.getModificatorIdToOwnerId(
                 state.modificatorGroups
                     .flatMap { it.modificators }
                     .filterIsInstance<FlatModificator.FlatProductModificator>()
             )
-        ).flatMapCompletable { (currentOrder, isChequeEditable, ffdVersion, modificatorIdToOwnerId) ->
-            when (state.typeBasedReturnPointInfo) {
-                is TypeBasedReturnPointInfo.Add -> Completable.fromAction {
-                    // For adding, the real add-possibility and tax-mode flags are used and no
-                    // scanned code is passed.
-                    proceedSetProductState(
-                        task = task,
-                        price = state.price,
-                        quantity = state.quantity,
-                        product = state.product,
-                        appliedModificators = state.appliedModificators,
-                        modificatorGroups = state.modificatorGroups,
-                        modificatorIdToOwnerId = modificatorIdToOwnerId,
-                        currentOrder = currentOrder,
-                        isPossibleToAddProduct = currentOrderObservablesInteractor.isPossibleToAddProduct,
-                        isSecondMarkedItemWithAnotherTaxMode = currentOrderObservablesInteractor.isSecondDifferentTaxItemMarked,
-                        emptiableMaxOneLinePromotionDiscount = state.emptiablePromotionDiscount,
-                        needCheckMark = state.needCheckMark,
-                        onWhichReturnItemIsBasedSalesOrderItemId = state.onWhichReturnItemIsBasedSalesOrderItemId,
-                        scannedCode = null,
-                    )
-                }
-                is TypeBasedReturnPointInfo.Return -> when {
-                    // The direct path runs only when isCurrentOrderNotFullyPaid is false and the
-                    // cheque is not both editable and closed. It skips the shift check, discount
-                    // lookup and possibility check: the state is always OK, there is no item
-                    // discount, no alcohol window and MarkCheckOption.Ignore. Otherwise the shift
-                    // is checked first and proceedSetProductState runs with isPossibleToAddProduct
-                    // set to false.
-                    !OrderFunctions.isCurrentOrderNotFullyPaid(currentOrder.order) &&
-                            !(isChequeEditable && currentOrder.order.isClosed) -> Completable.fromAction {
-                        proceed(
-                            task,
-                            HandleInfoForSetProductGetted(
-                                SetProductInfo(
-                                    ignoreStopList = cashboxSettingsPreferences.isMarkingEnabled,
-                                    itemProcessed = OrderItemAddedProcessed(
-                                        price = state.price,
-                                        quantity = state.quantity,
-                                        discount = null,
-                                        product = state.product,
-                                        appliedModificators = state.appliedModificators,
-                                        modificatorGroups = state.modificatorGroups,
-                                        modificatorIdToOwnerId = modificatorIdToOwnerId,
-                                        onWhichReturnItemIsBasedSalesOrderItemId = state.onWhichReturnItemIsBasedSalesOrderItemId,
-                                        marksToIds = emptyMap(),
-                                    ),
-                                    isSecondMarkedItemWithAnotherTaxMode = false,
-                                    currentOrder = currentOrder,
-                                    productTypeMarkCheckInfo = getProductTypeMarkCheckInfo(
-                                        productMeasure = state.product.measure,
-                                        isPackProduct = state.product.isPack
-                                    ),
-                                    alcoholSaleBeginTime = null,
-                                    alcoholSaleEndTime = null,
-                                    needCheckMark = MarkCheckOption.Ignore,
-                                    setProductState = SetProductState.OK,
-                                    isMarkingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
-                                )
-                            )
-                        )
-                    }
-                    else -> checkShiftBeforeAction {
-                        // isPossibleToAddProduct is false here, unlike the Add path, so the
-                        // possibility check runs without the current order's add permission.
-                        proceedSetProductState(
-                            task = task,
-                            price = state.price,
-                            quantity = state.quantity,
-                            product = state.product,
-                            appliedModificators = state.appliedModificators,
-                            modificatorGroups = state.modificatorGroups,
-                            modificatorIdToOwnerId = modificatorIdToOwnerId,
-                            currentOrder = currentOrder,
-                            isPossibleToAddProduct = false,
-                            isSecondMarkedItemWithAnotherTaxMode = false,
-                            emptiableMaxOneLinePromotionDiscount = state.emptiablePromotionDiscount,
-                            needCheckMark = state.needCheckMark,
-                            onWhichReturnItemIsBasedSalesOrderItemId = state.onWhichReturnItemIsBasedSalesOrderItemId,
-                            scannedCode = null,
-                        )
-                    }
-                }
-            }
-        }.subscribe({}, ServerLog::e)
+        ).flatMapCompletable(InfoForSettingProductCheckFunction(this@ItemAddEditAsyncWorker, task, state))
+            .subscribe({}, ServerLog::e)
     }
 
     /**
@@ -595,29 +436,23 @@ class ItemAddEditAsyncWorker @Inject constructor(
      * skips both the shift check and the action.
      */
     @CheckReturnValue
-    private fun checkShiftBeforeAction(action: () -> Unit): Completable =
+    internal fun checkShiftBeforeAction(action: () -> Unit): Completable =
         Completable.defer {
             // The shift check runs only when a current order exists and has zero items. A null
             // order makes the comparison false, so the action runs at once without the dialog.
             if (getNullableCurrentOrderUseCase()?.orderTotalItems == 0) {
+                // When the shift is closed or the dialog is cancelled, the editing is discarded
+                // and the action is never invoked.
                 shiftExpiredInteractor
                     .checkAndShowDialog()
-                    .map { result ->
-                        when (result) {
-                            // On INVALID the editing is discarded and the action is never invoked,
-                            // so no set-product action reaches the state machine.
-                            CheckShiftExpiredResult.INVALID ->
-                                discardOrderItemAddEditingUseCase()
-                            CheckShiftExpiredResult.VALID -> action.invoke()
-                        }
-                    }
+                    .map(ShiftBeforeActionFunction(action, this))
                     .ignoreElement()
             } else {
                 Completable.fromAction { action() }
             }
         }
 
-    private fun proceedSetProductState(
+    internal fun proceedSetProductState(
         task: AsyncWorkerTaskRx.ExecuteIfNotExist<ItemAddEditFSMState>,
         price: Money?,
         quantity: Quantity?,
@@ -630,7 +465,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
         isSecondMarkedItemWithAnotherTaxMode: Boolean,
         emptiableMaxOneLinePromotionDiscount: EmptiableResult<ItemDiscount.Promotion.OneLine>,
         needCheckMark: MarkCheckOption,
-        onWhichReturnItemIsBasedSalesOrderItemId: String,
+        onWhichReturnItemIsBasedSalesOrderItemId: String?,
         scannedCode: ScannedCode.Raw?,
     ) {
         // Prepaid is read from the order type and feeds the possibility check below.
@@ -660,7 +495,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
             itemProcessed = itemProcessed,
             isPossibleToAddProduct = isPossibleToAddProduct,
             isSecondMarkedItemWithAnotherTaxMode = isSecondMarkedItemWithAnotherTaxMode,
-            nowLocalTime = nowLocalTime,
+            currentTime = nowLocalTime,
             alcoholSaleBeginTime = alcoholSaleBeginTime,
             alcoholSaleEndTime = alcoholSaleEndTime,
         )
@@ -679,7 +514,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
                 task,
                 HandleInfoForSetProductGetted(
                     SetProductInfo(
-                        ignoreStopList = markingEnabled,
+                        isScanDatamatrixAllowedFromBackendSettings = markingEnabled,
                         itemProcessed = itemProcessed,
                         isSecondMarkedItemWithAnotherTaxMode = isSecondMarkedItemWithAnotherTaxMode,
                         currentOrder = currentOrder,
@@ -689,7 +524,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
                         ),
                         alcoholSaleBeginTime = alcoholSaleBeginTime,
                         alcoholSaleEndTime = alcoholSaleEndTime,
-                        needCheckMark = needCheckMark,
+                        markCheckOption = needCheckMark,
                         setProductState = setProductState,
                         isMarkingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
                     )
@@ -701,7 +536,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
     private fun getInfoForModificators(
         state: ItemAddEditFSMState.AsyncWorkState.InfoForModificatorsGetting
     ) = AsyncWorkerTaskRx.ExecuteIfNotExist(state) { task ->
-        val emptiablePromotionDiscountSingle: Single<EmptiableResult<Promotion.OneLine>>
+        val emptiablePromotionDiscountSingle: Single<EmptiableResult<ItemDiscount.Promotion.OneLine>>
         val getAppliedModificatorsSingle: Single<List<FlatModificatorGroup>>
         val getModificatorsGroupsSingle: Single<List<ModificatorGroup>>
 
@@ -709,23 +544,14 @@ class ItemAddEditAsyncWorker @Inject constructor(
             is ItemAddEditFSMState.AsyncWorkState.InfoForModificatorsGetting.TypeBasedInfo.Add -> {
                 // The promotion depends on the order type, so the current order is resolved first.
                 emptiablePromotionDiscountSingle = getCurrentOrderOrFakeUseCase()
-                    .flatMap { currentOrder ->
-                        getPromotionDiscountSingle(
-                            currentOrder = currentOrder,
-                            externalProductId = typeBasedItemInfo.product.externalProductId?.productId
-                        )
-                    }
+                    .flatMap(PromotionDiscountLoader(this@ItemAddEditAsyncWorker, state))
                 // Groups already held in the state are reused; only when they are null are they
                 // loaded by product id.
                 getAppliedModificatorsSingle = typeBasedItemInfo.flatModificatorGroups
                     ?.let { Single.just(it) }
                     ?: dishRepository.getModificatorGroups(typeBasedItemInfo.product.id)
-                getModificatorsGroupsSingle = getAppliedModificatorsSingle.flatMap { flatModificatorGroups ->
-                    getModificatorGroupsSingle(
-                        flatModificatorGroups = flatModificatorGroups,
-                        appliedModificators = typeBasedItemInfo.appliedModificators
-                    )
-                }
+                getModificatorsGroupsSingle = getAppliedModificatorsSingle
+                    .flatMap(InfoForModificatorsGroupsFunction(this@ItemAddEditAsyncWorker, state))
             }
             is ItemAddEditFSMState.AsyncWorkState.InfoForModificatorsGetting.TypeBasedInfo.Edit -> {
                 // Editing never looks up a promotion. Marked items get no modificator groups at
@@ -747,7 +573,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
         }
 
         // The inner zip pairs the flat groups with the groups built from them, delivered as one
-        // value.
+        // value. Changing modificators is disabled while printer settings are saved.
         RxTools.zip(
             getCurrentOrderOrFakeUseCase(),
             RxTools.zip(
@@ -756,89 +582,17 @@ class ItemAddEditAsyncWorker @Inject constructor(
             ),
             emptiablePromotionDiscountSingle,
             printerPreferencesInteractor.isPrinterSettingsSaved(),
-        )
-            .subscribe({ (
-                             currentOrder,
-                             appliedModificatorGroupsToModificatorGroups,
-                             emptiablePromotionDiscount,
-                             savedPrinterSetting,
-                         ) ->
-                proceed(
-                    task,
-                    OnInfoForModificatorsGetted(
-                        currentOrder = currentOrder,
-                        appliedModificatorGroupsToModificatorGroups = appliedModificatorGroupsToModificatorGroups,
-                        printerSettingIsNotSet = !savedPrinterSetting,
-                        emptiablePromotionDiscount = emptiablePromotionDiscount
-                    )
-                )
-            }, ServerLog::e)
+        ).subscribe(InfoForModificatorsGottenConsumer(this@ItemAddEditAsyncWorker, task), ServerLog::e)
     }
 
     private fun getInfoForEditItem(
         state: ItemAddEditFSMState.AsyncWorkState.InfoForEditItemGetting
     ) = AsyncWorkerTaskRx.ExecuteIfNotExist(state) { task ->
+        // On failure the editing is discarded; the other tasks here only log.
         getCurrentOrderOrFakeUseCase()
-            .flatMap { currentOrder ->
-                Single.just(Pair(currentOrder, currentOrderObservablesInteractor.isPossibleToAddProduct))
-            }
-            .flatMap { (currentOrder, isPossibleToAddProduct) ->
-                val singles = when (val typeBasedReturnPointInfo = state.typeBasedReturnPointInfo) {
-                    is TypeBasedReturnPointInfo.Add -> Single.just(
-                        EmptiableResult.Empty<OrderItemEditProcessed>()
-                    )
-                    is TypeBasedReturnPointInfo.Return -> Single.just(
-                        orderTableInteractor.getOrderItem(
-                            typeBasedReturnPointInfo.id
-                        )
-                    ).map { orderItem ->
-                        EmptiableResult.create<OrderItemEditProcessed>(
-                            when {
-                                // A missing order item, or one with a null quantity, gives an
-                                // empty edit result.
-                                orderItem.isEmpty() || orderItem.get().quantity == null -> null
-                                // An item with any mark becomes Marked and keeps its marks and
-                                // applied modificators. Otherwise it becomes NotMarked and keeps
-                                // its modificator groups.
-                                orderItem.get().markToIds.isNotEmpty() -> OrderItemEditProcessed.Marked(
-                                    itemId = orderItem.get().itemId,
-                                    product = orderItem.get().product,
-                                    price = orderItem.get().price,
-                                    quantity = orderItem.get().quantity,
-                                    markToIds = orderItem.get().markToIds,
-                                    appliedModificators = orderItem.get().appliedModificators,
-                                )
-                                else -> OrderItemEditProcessed.NotMarked(
-                                    itemId = orderItem.get().itemId,
-                                    product = orderItem.get().product,
-                                    price = orderItem.get().price,
-                                    quantity = orderItem.get().quantity,
-                                    modificatorsGroups = orderItem.get().modificatorsGroups,
-                                )
-                            }
-                        )
-                    }
-                }
-                singles.map { result -> Triple(currentOrder, isPossibleToAddProduct, result) }
-            }
-            .subscribe(
-                { (currentOrder, isPossibleToAddProduct, result) ->
-                    proceed(
-                        task,
-                        HandleInfoForEditItemGetter(
-                            currentOrder = currentOrder,
-                            emptiableEditedItem = result,
-                            isPossibleToAddProduct = isPossibleToAddProduct,
-                        )
-                    )
-                },
-                { throwable ->
-                    ServerLog.e(throwable)
-                    // This task discards the editing on failure. The other tasks here only log,
-                    // leaving the state machine in the current state with no action.
-                    discardOrderItemAddEditingUseCase()
-                }
-            )
+            .flatMap(EditItemInfoFunction(this@ItemAddEditAsyncWorker))
+            .flatMap(EditItemInfoLoader(state, this@ItemAddEditAsyncWorker))
+            .subscribe(EditItemConsumer(this@ItemAddEditAsyncWorker, task), EditItemErrorConsumer(this@ItemAddEditAsyncWorker))
     }
 
     private fun getMarkingCodeFromQueue(
@@ -859,26 +613,15 @@ class ItemAddEditAsyncWorker @Inject constructor(
                         }
                     )
                 is TypeBasedOrderItemAndReturnPointInfo.Edit -> {
-                    // This throw is caught by the error handler below, so editing falls through to
-                    // an empty parse result rather than crashing.
+                    // This throw is caught by the error handler below and reported as a queue
+                    // error rather than crashing.
                     throw IllegalStateException(
                         "Запрещено редактирование товара с маркой, полученной из очереди"
                     )
                 }
             }
-        }.flatMap { (orderItemId, volume) ->
-            getMarkFromQueueUseCase(orderItemId, volume)
-        }.subscribe(
-            { scannedCode ->
-                proceed(task, OnNextMarkFromQueueGetted(scannedCode))
-            },
-            { throwable ->
-                ServerLog.e(throwable)
-                // Any failure, including the Edit case, is reported as an empty parse result so
-                // the state machine can continue without a queued mark.
-                proceed(task, HandleMarkInfoParsed(EmptiableResult.Empty()))
-            },
-        )
+        }.flatMap(MarkFromQueueGetFunction(this@ItemAddEditAsyncWorker, state))
+            .subscribe(MarkFromQueueResultConsumer(this@ItemAddEditAsyncWorker, task), MarkFromQueueErrorConsumer(this@ItemAddEditAsyncWorker, state, task))
     }
 
     private fun checkMarkingCodeFromCache(
@@ -894,16 +637,14 @@ class ItemAddEditAsyncWorker @Inject constructor(
                 }
             // A null external product id is passed on as is.
             draftDrinkKegMarkInteractor.getMarkInfo(externalProductId)
-                .subscribe({ markInfoAlreadyScannedForKegInOrder ->
-                    proceed(task, OnMarkFromCacheGetted(markInfoAlreadyScannedForKegInOrder))
-                }, ServerLog::e)
+                .subscribe(MarkingCodeFromCacheConsumer(this@ItemAddEditAsyncWorker, task), ServerLog::e)
         }
 
     /**
      * Only a sale whose product has an external id can get a promotion; both return kinds always
      * give Empty.
      */
-    private fun getPromotionDiscountSingle(
+    internal fun getPromotionDiscountSingle(
         currentOrder: CurrentOrder<out OrderTypeInfo.Trade>,
         externalProductId: String?
     ): Single<EmptiableResult<Promotion.OneLine>> =
@@ -914,7 +655,7 @@ class ItemAddEditAsyncWorker @Inject constructor(
                 ?: Single.just(EmptiableResult.Empty())
         }
 
-    private fun getModificatorGroupsSingle(
+    internal fun getModificatorGroupsSingle(
         flatModificatorGroups: List<FlatModificatorGroup>,
         appliedModificators: List<FlatAppliedModificator>
     ): Single<List<ModificatorGroup>> =
@@ -944,27 +685,27 @@ class ItemAddEditAsyncWorker @Inject constructor(
             }
         }
 
-    private fun getProduct(typeBasedOrderItemAndReturnPointInfo: TypeBasedOrderItemAndReturnPointInfo) =
+    internal fun getProduct(typeBasedOrderItemAndReturnPointInfo: TypeBasedOrderItemAndReturnPointInfo) =
         when (val info = typeBasedOrderItemAndReturnPointInfo) {
             is TypeBasedOrderItemAndReturnPointInfo.Add -> info.itemProcessed.product
             is TypeBasedOrderItemAndReturnPointInfo.Edit -> info.editedItem.product
         }
 
     /**
-     * Both a failed result and an error signal become FfdVersion.UNKNOWN, so the fiscal device
-     * never fails the combined request.
+     * An error signal becomes FfdVersion.UNKNOWN, so the fiscal device never fails the combined
+     * request.
      */
-    private fun getFfdVersion(): Single<FfdVersion> =
+    internal fun getFfdVersion(): Single<FfdVersion> =
         fiscalDeviceClientHolder.fiscalDeviceClient
-            .flatMap { fiscalDeviceClient -> fiscalDeviceClient.ffdVersion }
-            .map { result -> result.getOrMap { FfdVersion.UNKNOWN } }
+            .flatMap(FfdVersionsSource)
+            .map(FfdVersionMapper)
             .onErrorReturn { FfdVersion.UNKNOWN }
 
     /**
      * The medicine mark check setting is read on every call, so a change applies to the next
      * parse.
      */
-    private fun getProductTypeMarkCheckInfo(productMeasure: ProductMeasure, isPackProduct: Boolean): ProductTypeMarkCheckInfo =
+    internal fun getProductTypeMarkCheckInfo(productMeasure: ProductMeasure, isPackProduct: Boolean): ProductTypeMarkCheckInfo =
         ProductTypeMarkCheckInfo(
             isMedicineMarkCheckAllowed = cashboxSettingsPreferences.isMedicineMarkCheckAllowed,
             productMeasure = productMeasure,

@@ -29,7 +29,7 @@ internal class ItemAddEditAsyncWorkerGetProductByInventCodeConsumer constructor(
                     is EmptiableResult.Empty -> GetProductResult.Error.BarcodeNotFound
                     is EmptiableResult.Success -> GetProductResult.Success(
                         product = it.data,
-                        weight = state.weight,
+                        quantity = state.weight,
                     )
                 }
             )

@@ -139,7 +139,7 @@ class ItemAddEditFSMTransitionCallbacks @Inject constructor(
         // compile until it gets a log format here. Plain toString is the default. Actions with
         // buildLogStringForClass pass only the listed property references, which controls what
         // reaches the log for those actions.
-        return when (action as ItemAddEditFSMAction) {
+        return when (val action = action as ItemAddEditFSMAction) {
             is AddCheckedMark -> action.toString()
             is ApplyMaxRetailPrice -> action.toString()
             is ChangeItem -> action.toString()

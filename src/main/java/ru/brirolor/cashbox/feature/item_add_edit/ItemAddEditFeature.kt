@@ -75,7 +75,7 @@ class ItemAddEditFeature @Inject constructor(
     }
 
     override fun checkMarkError(checkResult: MarkCheckResult) {
-        proceed(action = SetCheckMarkError(checkError = checkResult))
+        proceed(action = SetCheckMarkError(checkResult = checkResult))
     }
 
     override fun checkMarkRetry() {
@@ -101,7 +101,7 @@ class ItemAddEditFeature @Inject constructor(
             action = Confirm(
                 markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
                 isReturnOrder = isReturnOrder,
-                isMarkingSettingEnabled = cashboxSettingsPreferences.isMarkingEnabled,
+                isScanDatamatrixAllowedFromBackendSettings = cashboxSettingsPreferences.isMarkingEnabled,
             )
         )
     }
@@ -157,7 +157,7 @@ class ItemAddEditFeature @Inject constructor(
             action = Confirm(
                 markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase(),
                 isReturnOrder = isReturnOrder,
-                isMarkingSettingEnabled = cashboxSettingsPreferences.isMarkingEnabled,
+                isScanDatamatrixAllowedFromBackendSettings = cashboxSettingsPreferences.isMarkingEnabled,
             )
         )
     }
@@ -180,7 +180,7 @@ class ItemAddEditFeature @Inject constructor(
     fun handleModificatorsSelected() = proceed(action = HandleModificatorsSelected())
 
     /**
-     * Passes the caller's applied modificators as forced ones and leaves modificatorGroups null.
+     * Passes the caller's applied modificators as forced ones and leaves flatModificatorGroups null.
      * The caller's price and quantity are kept, and either may be null.
      */
     fun addItemProcessed(
@@ -194,7 +194,7 @@ class ItemAddEditFeature @Inject constructor(
             product = product,
             quantity = quantity,
             price = price,
-            flatModificatorGroups = null,
+            scannedCode = null,
             flatModificatorGroups = null,
             appliedModificators = appliedModificators,
             onWhichReturnItemIsBasedSalesOrderItemId = onWhichReturnItemIsBasedSalesOrderItemId,
@@ -202,7 +202,7 @@ class ItemAddEditFeature @Inject constructor(
     )
 
     /**
-     * Starts a fresh add with no quantity, price or forced modificators. modificatorGroups stays
+     * Starts a fresh add with no quantity, price or forced modificators. flatModificatorGroups stays
      * null unless the caller supplies groups.
      */
     fun addProduct(
@@ -215,8 +215,8 @@ class ItemAddEditFeature @Inject constructor(
                 product = product,
                 quantity = null,
                 price = null,
-                updatedModificatorGroups = null,
-                modificatorGroups = modificatorGroups,
+                scannedCode = null,
+                flatModificatorGroups = modificatorGroups,
                 appliedModificators = null,
                 onWhichReturnItemIsBasedSalesOrderItemId = onWhichReturnItemIsBasedSalesOrderItemId,
             )

@@ -13,9 +13,9 @@ internal class NeedEditBeforeAddConsumer(
     private val needEditBeforeAddInitialParams: ItemAddEditFSMState.AsyncWorkState.NeedEditBeforeAddChecking
 ) : Consumer<Pair<Boolean, Boolean>> {
     override fun accept(pair: Pair<Boolean, Boolean>) {
-        // first is inverted: when it is false, the modify count is ignored.
-        val ignoreWrongState = pair.second
-        val ignoreModifyCount = !pair.first
+        // first tells whether the balance is enough, second whether price or quantity is missing.
+        val checkBalanceFailed = !pair.first
+        val needPriceQuantityChange = pair.second
 
         // Only the first key of marksToIds is looked at. If the map is empty or that key is not a
         // two-dimension code, qrParseInfo is null.
@@ -35,8 +35,8 @@ internal class NeedEditBeforeAddConsumer(
         worker.proceed(
             exist,
             action = HandleNeedEditBeforeAddChecked(
-                ignoredWrongState = ignoreWrongState,
-                ignoreModifyCount = ignoreModifyCount,
+                needPriceQuantityChange = needPriceQuantityChange,
+                checkBalanceFailed = checkBalanceFailed,
                 needToChangePriceToMaxRetailPrice = needToChangePriceToMaxRetailPrice
             )
         )

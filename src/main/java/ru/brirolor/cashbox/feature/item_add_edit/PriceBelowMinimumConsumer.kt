@@ -9,14 +9,14 @@ internal class PriceBelowMinimumConsumer(
     private val exist: AsyncWorkerTaskRx.ExecuteIfNotExist<ItemAddEditFSMState>
 ) : Consumer<Boolean> {
     /**
-     * b becomes needWarnUserPriceLessThanMinimum. The action is sent for false as well as for
+     * b becomes discountIsPromotionAndReducePriceBelowMinimum. The action is sent for false as well as for
      * true.
      */
     override fun accept(b: Boolean) {
         worker.proceed(
             exist,
             action = HandlePriceBelowMinimumChecked(
-                needWarnUserPriceLessThanMinimum = b,
+                discountIsPromotionAndReducePriceBelowMinimum = b,
             )
         )
     }

@@ -9,14 +9,14 @@ internal object PromotionDiscountMapper : Function<EmptiableResult<Promotion.One
 
     /**
      * Empty stays Empty. Success keeps only the discount value and the promotion id, which becomes
-     * discountId.
+     * promotionId.
      */
     override fun apply(source: EmptiableResult<Promotion.OneLine>): EmptiableResult<ItemDiscount.Promotion.OneLine> = when (source) {
         is EmptiableResult.Empty -> EmptiableResult.Empty()
         is EmptiableResult.Success -> EmptiableResult.Success(
             ItemDiscount.Promotion.OneLine(
-                discountValue = source.data.discountValue,
-                discountId = source.data.id
+                value = source.data.discountValue,
+                promotionId = source.data.id
             )
         )
     }

@@ -4,6 +4,7 @@ import javax.inject.Inject
 
 import ru.brirolor.cashbox.core_common.enums.LoyaltyAccessType
 import ru.brirolor.cashbox.domain.model.CurrentOrder
+import ru.brirolor.cashbox.domain.model.LoyaltyProgramSettings
 import ru.brirolor.cashbox.domain.model.OrderItem
 import ru.brirolor.cashbox.domain.model.OrderTypeInfo
 import ru.brirolor.cashbox.domain.model.Point
@@ -38,8 +39,8 @@ class PointsFeature @Inject constructor(
    transitionCallbacks: PointsFSMTransitionCallbacks,
 ) : FeatureRx<PointsFSMState, PointsFSMAction>(
    PointsFSMState.Initial(
-      loyaltyProgramSettings = loyaltyProgramSettingsRepository.getSettings(),
-      isLoyaltyAccessAvailable = loyaltyPreferences.loyaltyAccessType.let {
+      loyaltyProgramSettings = loyaltyProgramSettingsRepository.getSettings() ?: LoyaltyProgramSettings.Unknown,
+      hasAccessToPoints = loyaltyPreferences.loyaltyAccessType.let {
          /**
           * Loyalty access counts as available for every access type except CatalogOnlyAccess and
           * NoAccess.

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 
 /**
- * Preview that renders each CashboxNotificationType in one column so the four variants can be
+ * Preview that renders each CashboxNotificationType in one column so the variants can be
  * compared side by side.
  */
 @Composable
@@ -22,20 +22,28 @@ private fun CashboxNotificationPreview() {
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             CashboxNotification(
+                Modifier,
                 "Уже больше года мы работаем над проектом «Ёбокс». Вы заметили?",
-                CashboxNotificationType.Banner
+                CashboxNotificationType.Warning,
+                0
             )
             CashboxNotification(
+                Modifier,
                 "Недавно в Улан-Удэ с рабочим визитом побывал его величество Пётр?",
-                CashboxNotificationType.Error
+                CashboxNotificationType.Error,
+                1
             )
             CashboxNotification(
+                Modifier,
                 "В моменты самые ответственные, в разрывах атмосферы...",
-                CashboxNotificationType.Success
+                CashboxNotificationType.Info,
+                2
             )
             CashboxNotification(
+                Modifier,
                 "И пусть рекЁт, и посрулется пиздорванка бытия...",
-                CashboxNotificationType.Info
+                CashboxNotificationType.Info,
+                3
             )
         }
     }

@@ -40,12 +40,12 @@ data class AddCheckedMark(
             // The hard cast relies on CREATE_ITEM always being paired with Add info. Any other
             // variant throws ClassCastException here.
             val typeBased = state.typeBasedOrderItemAndReturnPointInfo as TypeBasedOrderItemAndReturnPointInfo.Add
-            // markCanBeChanged = false keeps this mark fixed on the new item once it is attached.
+            // fromQueue = false gives the attached mark a fresh item id.
             return AsyncWorkState.NeedEditBeforeAddChecking(
                 OrderItemAddedProcessedReducers.addMark(
                     typeBased.itemProcessed,
                     mark = markMapper(state.mark),
-                    markCanBeChanged = false
+                    fromQueue = false
                 ),
                 returnPoint = typeBased.returnPoint
             )
@@ -63,7 +63,7 @@ data class AddCheckedMark(
                 OrderItemAddedProcessedReducers.addMark(
                     typeBased.itemProcessed,
                     mark = markMapper(state.mark),
-                    markCanBeChanged = false
+                    fromQueue = false
                 ),
                 returnPoint = typeBased.returnPoint
             )
@@ -153,7 +153,7 @@ data class AddCheckedMark(
         // up null, and an approved one fills exactly one of them: online or offline.
         val onlineMarkCheckingResultRequisties = (checkResult.status as? MarkCheckStatus.MarkChecked.MarkApproved)?.approveData
         return mark.copy(
-            fiscalResult = checkResult.fiscalResult,
+            checkResult = checkResult.fiscalResult,
             onlineMarkCheckingResultRequisites = (onlineMarkCheckingResultRequisties as? MarkCheckStatus.MarkChecked.MarkApproved.ApproveData.Online)?.onlineMarkCheckingResultRequisites,
             offlineMarkCheckingResultRequisites = (onlineMarkCheckingResultRequisties as? MarkCheckStatus.MarkChecked.MarkApproved.ApproveData.Offline)?.offlineMarkCheckingResultRequisites,
         )
@@ -176,7 +176,7 @@ data class AddCheckedMark(
                     itemProcessed = OrderItemAddedProcessedReducers.addMark(
                         (typeBasedOrderItemAndReturnPointInfo.returnPoint as AddItemReturnPoint.DatamatrixScan).itemProcessed,
                         mark = mark,
-                        markCanBeChanged = false
+                        fromQueue = false
                     )
                 )
             }

@@ -35,7 +35,7 @@ class Close : ItemAddEditFSMAction() {
     @Edge("Close")
     internal inner class EditModificatorsProhibitedToInitial : Transition<ItemAddEditFSMState.EditModificatorsProhibited, ItemAddEditFSMState.ModificatorsSet>() {
         /**
-         * Keeps confirmationProhibited = true, so the prohibition still applies after the
+         * Keeps changeModificatorsDisabled = true, so the prohibition still applies after the
          * prohibited-edit notice is closed.
          */
         override fun transform(state: ItemAddEditFSMState.EditModificatorsProhibited) =
@@ -45,7 +45,7 @@ class Close : ItemAddEditFSMAction() {
                 flatModificatorGroups = state.flatModificatorsGroup,
                 typeBasedInfo = ItemAddEditFSMState.ModificatorsSet.TypeBasedInfo.Edit(
                     editedItem = state.editedItem,
-                    confirmationProhibited = true,
+                    changeModificatorsDisabled = true,
                     appliedModificators = state.appliedModificators,
                     modificatorsToApply = state.modificatorsToApply
                 )
@@ -241,7 +241,7 @@ class Close : ItemAddEditFSMAction() {
         ) = ItemAddEditFSMState.PriceQuantityChange(
             dialog = ItemAddEditFSMState.PriceQuantityChange.Dialog.None,
             typeBasedOrderItemInfo = TypeBasedOrderItemInfo.Add(
-                itemToAdd = (state.returnPoint as
+                itemProcessed = (state.returnPoint as
                         AddItemReturnPoint.RequirePriceQuantityChange)
                     .itemProcessed,
             ),

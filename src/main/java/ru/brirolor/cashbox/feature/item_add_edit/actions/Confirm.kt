@@ -96,7 +96,7 @@ internal data class Confirm(
             // The processed item is passed on as is, so the discount the user confirmed is added
             // even though it reduces the price below the minimum.
             return ItemAddEditFSMState.TerminalState.ItemAdding(
-                itemAdding = state.itemProcessed
+                itemProcessed = state.itemProcessed
             )
         }
     }
@@ -149,13 +149,13 @@ internal data class Confirm(
                     typeBasedOrderItemAndReturnPointInfo = typeBasedOrderItemInfo,
                     mark = state.mark,
                     markCheckOption = state.markCheckOption!!,
-                    reason = MarkScanReason.CREATE_ITEM,
+                    markScanReason = MarkScanReason.CREATE_ITEM,
                 )
                 is TypeBasedOrderItemAndReturnPointInfo.Edit -> ItemAddEditFSMState.AsyncWorkState.NeedToCheckMarkDetermining(
                     typeBasedOrderItemAndReturnPointInfo = typeBasedOrderItemInfo,
                     mark = (typeBasedOrderItemInfo.editedItem as OrderItemEditProcessed.Marked).markToIds.keys.firstOrNull(),
                     markCheckOption = state.markCheckOption!!,
-                    reason = MarkScanReason.UPDATE_ITEM,
+                    markScanReason = MarkScanReason.UPDATE_ITEM,
                 )
             }
         }
@@ -294,12 +294,12 @@ internal data class Confirm(
             state: ItemAddEditFSMState.PriceQuantityChange
         ): ItemAddEditFSMState.DatamatrixScan {
             return ItemAddEditFSMState.DatamatrixScan(
-                reason = when (state.typeBasedOrderItemInfo) {
+                markScanReason = when (state.typeBasedOrderItemInfo) {
                     is TypeBasedOrderItemInfo.Add -> MarkScanReason.CREATE_ITEM
                     is TypeBasedOrderItemInfo.Edit -> MarkScanReason.ADD_ITEM
                 },
                 typeBasedOrderItemAndReturnPointInfo = mapTypeBasedOrderItemInfoToTypeBasedOrderItemAndReturnPointInfo(state.typeBasedOrderItemInfo),
-                typeBasedOrderItemsAndReturnPointInfo = null,
+                kegMarkInfo = null,
             )
         }
     }
@@ -318,7 +318,7 @@ internal data class Confirm(
                 itemProcessed = typeBasedOrderItemInfo.itemProcessed,
                 returnPoint = AddItemReturnPoint.DatamatrixScan(
                     itemProcessed = typeBasedOrderItemInfo.itemProcessed,
-                    source = MarkScanReason.CREATE_ITEM,
+                    markScanReason = MarkScanReason.CREATE_ITEM,
                     returnPoint = AddItemReturnPoint.Initial,
                 ),
             )
@@ -326,7 +326,7 @@ internal data class Confirm(
                 editedItem = typeBasedOrderItemInfo.editedItem,
                 appliedModificators = typeBasedOrderItemInfo.appliedModificators,
                 returnPoint = EditItemReturnPoint.RequirePriceQuantityChange(
-                    itemProcessed = typeBasedOrderItemInfo.editedItem,
+                    editedItem = typeBasedOrderItemInfo.editedItem,
                     appliedModificators = typeBasedOrderItemInfo.appliedModificators,
                 ),
             )
@@ -358,7 +358,7 @@ internal data class Confirm(
                 editedItem = typeBasedOrderItemInfo.editedItem,
                 appliedModificators = typeBasedOrderItemInfo.appliedModificators,
                 returnPoint = EditItemReturnPoint.RequirePriceQuantityChange(
-                    itemProcessed = typeBasedOrderItemInfo.editedItem,
+                    editedItem = typeBasedOrderItemInfo.editedItem,
                     appliedModificators = typeBasedOrderItemInfo.appliedModificators,
                 ),
             )

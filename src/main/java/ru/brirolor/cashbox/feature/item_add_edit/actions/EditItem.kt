@@ -17,7 +17,7 @@ internal data class EditItem(
         Transition<ItemAddEditFSMState.AsyncWorkState.InfoForEditItemGetting, ItemAddEditFSMState.PriceQuantityChange>() {
 
         override fun transform(oldState: ItemAddEditFSMState.AsyncWorkState.InfoForEditItemGetting): ItemAddEditFSMState.PriceQuantityChange {
-            // The dialog always starts closed. For a marked item, associatedMark is the first key
+            // The dialog always starts closed. For a marked item, mark is the first key
             // of markToIds in map iteration order. It is null for an unmarked item or an empty
             // map.
             return ItemAddEditFSMState.PriceQuantityChange(
@@ -26,7 +26,7 @@ internal data class EditItem(
                     editedItem = editedItem,
                     appliedModificators = appliedModificators,
                 ),
-                associatedMark = (editedItem as? OrderItemEditProcessed.Marked)?.markToIds?.keys?.firstOrNull(),
+                mark = (editedItem as? OrderItemEditProcessed.Marked)?.markToIds?.keys?.firstOrNull(),
                 markCheckOption = markCheckedOption,
             )
         }

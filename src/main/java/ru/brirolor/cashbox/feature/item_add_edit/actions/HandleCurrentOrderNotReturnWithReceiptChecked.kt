@@ -66,7 +66,7 @@ class HandleCurrentOrderNotReturnWithReceiptChecked : ItemAddEditFSMAction() {
         ): AsyncWorkState.ProductByInventCodeGetting {
             // Characters 2..6 hold the product code, characters 7..11 the quantity in thousandths
             return AsyncWorkState.ProductByInventCodeGetting(
-                productCode = (state.scannedCode as ScannedCode.BarCode).value.substring(2, 7).trimStart('0'),
+                inventCode = (state.scannedCode as ScannedCode.BarCode).value.substring(2, 7).trimStart('0'),
                 weight = Quantity(
                     BigDecimal((state.scannedCode as ScannedCode.BarCode).value.substring(7, 12)).divide(
                         BigDecimal(1000)

@@ -33,9 +33,15 @@ data class HandleGetProduct(
             AsyncWorkState.InfoForModificatorsGetting(
                 typeBasedInfo = AsyncWorkState.InfoForModificatorsGetting.TypeBasedInfo.Add(
                     product = (getProductResult as GetProductResult.Success).product,
-                    quantity = (getProductResult as GetProductResult.Success).quantity.reduceNullableQuantity(
+                    quantity = reduceNullableQuantity(
+                        (getProductResult as GetProductResult.Success).quantity,
                         getProductResult.product.measure
                     ),
+                    price = null,
+                    scannedCode = null,
+                    flatModificatorGroups = null,
+                    appliedModificators = null,
+                    onWhichReturnItemIsBasedSalesOrderItemId = null,
                 )
             )
     }
@@ -68,10 +74,15 @@ data class HandleGetProduct(
             AsyncWorkState.InfoForModificatorsGetting(
                 typeBasedInfo = AsyncWorkState.InfoForModificatorsGetting.TypeBasedInfo.Add(
                     product = (getProductResult as GetProductResult.Success).product,
-                    quantity = (getProductResult as GetProductResult.Success).quantity.reduceNullableQuantity(
+                    quantity = reduceNullableQuantity(
+                        (getProductResult as GetProductResult.Success).quantity,
                         getProductResult.product.measure
                     ),
-                    scannedCode = state.scannedCode as ScannedCode.Raw
+                    price = null,
+                    scannedCode = state.scannedCode as ScannedCode.Raw,
+                    flatModificatorGroups = null,
+                    appliedModificators = null,
+                    onWhichReturnItemIsBasedSalesOrderItemId = null,
                 )
             )
     }
@@ -100,9 +111,15 @@ data class HandleGetProduct(
             AsyncWorkState.InfoForModificatorsGetting(
                 typeBasedInfo = AsyncWorkState.InfoForModificatorsGetting.TypeBasedInfo.Add(
                     product = (getProductResult as GetProductResult.Success).product,
-                    quantity = (getProductResult as GetProductResult.Success).quantity.reduceNullableQuantity(
+                    quantity = reduceNullableQuantity(
+                        (getProductResult as GetProductResult.Success).quantity,
                         getProductResult.product.measure
                     ),
+                    price = null,
+                    scannedCode = null,
+                    flatModificatorGroups = null,
+                    appliedModificators = null,
+                    onWhichReturnItemIsBasedSalesOrderItemId = null,
                 )
             )
     }

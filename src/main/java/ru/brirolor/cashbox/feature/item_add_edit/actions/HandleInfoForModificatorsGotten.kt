@@ -52,7 +52,7 @@ data class HandleInfoForModificatorsGotten(
                             quantity = state.typeBasedInfo.quantity,
                             scannedCode = state.typeBasedInfo.scannedCode,
                             emptiableMaxOneLinePromotionDiscount = emptiableMaxOneLinePromotionDiscount,
-                            appliedModificatorGroupWithSelectedModificators = emptyList(),
+                            modificatorsToApply = emptyList(),
                             onWhichReturnItemIsBasedSalesOrderItemId = state.typeBasedInfo.onWhichReturnItemIsBasedSalesOrderItemId
                         )
                     }
@@ -60,7 +60,7 @@ data class HandleInfoForModificatorsGotten(
                         ModificatorsSet.TypeBasedInfo.Edit(
                             editedItem = state.typeBasedInfo.editedItem,
                             changeModificatorsDisabled = changeModificatorsDisabled,
-                            appliedModificatorGroupWithSelectedModificators = state.typeBasedInfo.appliedModificators,
+                            modificatorsToApply = state.typeBasedInfo.appliedModificators,
                             appliedModificators = state.typeBasedInfo.appliedModificators
                         )
                     }
@@ -87,10 +87,10 @@ data class HandleInfoForModificatorsGotten(
             // The predicate only lets the Add type through
             state.typeBasedInfo as AsyncWorkState.InfoForModificatorsGetting.TypeBasedInfo.Add
             return AsyncWorkState.InfoForSettingProductGetting(
-                initialPriceCents = state.typeBasedInfo.price ?: state.typeBasedInfo.product.price,
+                price = state.typeBasedInfo.price ?: state.typeBasedInfo.product.price,
                 quantity = state.typeBasedInfo.quantity,
                 product = state.typeBasedInfo.product,
-                appliedModificatorGroupWithSelectedModificators = emptyList(),
+                appliedModificators = emptyList(),
                 modificatorGroups = flatModificatorGroups,
                 scannedCode = state.typeBasedInfo.scannedCode,
                 emptiableMaxOneLinePromotionDiscount = emptiableMaxOneLinePromotionDiscount,

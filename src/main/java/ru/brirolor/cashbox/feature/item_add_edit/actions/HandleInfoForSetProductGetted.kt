@@ -62,19 +62,19 @@ data class HandleInfoForSetProductGetted(
         return when (mark) {
             is ScannedCode.ControlIdentificationMark -> {
                 ControlIdentificationMarkFunctions.getAddControlIdentificationMarkCheckState(
-                    markCodesInState = itemProcessed.marksToIds.keys.toList(),
+                    marks = itemProcessed.marksToIds.keys.toList(),
                     productType = itemProcessed.product.type,
                     mark = mark,
-                    currentOrderMarks = orderItemsMarkValues
+                    orderItemsMarkValues = orderItemsMarkValues
                 )
             }
             is ScannedCode.NotParsedTwoDimensionCode -> {
                 DatamatrixFunctions.getAddMarkCheckState(
-                    markCodesInState = itemProcessed.marksToIds.keys.toList(),
+                    marks = itemProcessed.marksToIds.keys.toList(),
                     productType = itemProcessed.product.type,
                     isProductWithKegMark = itemProcessed.product.isProductWithKegMark,
-                    marks = mark,
-                    currentOrderMarks = orderItemsMarkValues
+                    twoDimensionCode = mark,
+                    orderItemsMarkValues = orderItemsMarkValues
                 )
             }
         }
@@ -123,7 +123,7 @@ data class HandleInfoForSetProductGetted(
 
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): AsyncWorkState.MarkFromCacheGetting {
             return AsyncWorkState.MarkFromCacheGetting(
-                contentInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
+                typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
                     itemProcessed = itemProcessed,
                     returnPoint = AddItemReturnPoint.Initial
                 )
@@ -154,7 +154,7 @@ data class HandleInfoForSetProductGetted(
 
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): AsyncWorkState.MarkFromQueueGetting {
             return AsyncWorkState.MarkFromQueueGetting(
-                contentInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
+                typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
                     itemProcessed = itemProcessed,
                     returnPoint = AddItemReturnPoint.Initial
                 )
@@ -180,7 +180,7 @@ data class HandleInfoForSetProductGetted(
 
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): DatamatrixAlreadyAdded {
             return DatamatrixAlreadyAdded(
-                dialogInfo = TypeBasedReturnPointInfo.Add(
+                typeBasedReturnPointInfo = TypeBasedReturnPointInfo.Add(
                     returnPoint = AddItemReturnPoint.Initial
                 )
             )
@@ -205,7 +205,7 @@ data class HandleInfoForSetProductGetted(
 
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): DatamatrixNotMatching {
             return DatamatrixNotMatching(
-                dialogInfo = TypeBasedReturnPointInfo.Add(
+                typeBasedReturnPointInfo = TypeBasedReturnPointInfo.Add(
                     returnPoint = AddItemReturnPoint.Initial
                 )
             )
@@ -253,16 +253,16 @@ data class HandleInfoForSetProductGetted(
         }
 
         /**
-         * A condition of null marks a plain item-creation scan with no extra requirement attached.
+         * A kegMarkInfo of null marks a plain item-creation scan with no extra requirement attached.
          */
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): DatamatrixScan {
             return DatamatrixScan(
                 markScanReason = MarkScanReason.CREATE_ITEM,
-                contentInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
+                typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
                     itemProcessed = itemProcessed,
                     returnPoint = AddItemReturnPoint.Initial
                 ),
-                condition = null
+                kegMarkInfo = null
             )
         }
     }
@@ -323,8 +323,8 @@ data class HandleInfoForSetProductGetted(
                     // Both times must be set whenever the state is TOO_LATE_FOR_LIGHT_ALCOHOL;
                     // otherwise !! throws.
                     ItemCannotBeAddedReason.AddingLightAlcoholTooLate(
-                        startTime = alcoholSaleBeginTime!!,
-                        endTime = alcoholSaleEndTime!!
+                        limitFrom = alcoholSaleBeginTime!!,
+                        limitTo = alcoholSaleEndTime!!
                     )
                 }
                 SetProductState.ADDING_POSITION_TO_PREPAYMENT -> {
@@ -409,11 +409,11 @@ data class HandleInfoForSetProductGetted(
          */
         override fun transform(state: AsyncWorkState.InfoForSettingProductGetting): AsyncWorkState.MarkInfoParsing {
             return AsyncWorkState.MarkInfoParsing(
-                contentInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
+                typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
                     itemProcessed = itemProcessed,
                     returnPoint = AddItemReturnPoint.Initial
                 ),
-                scannedCode = state.scannedCode,
+                mark = state.scannedCode,
                 markCheckOption = markCheckOption,
                 markScanReason = MarkScanReason.CREATE_ITEM
             )

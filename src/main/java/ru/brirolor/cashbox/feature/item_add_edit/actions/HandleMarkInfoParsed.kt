@@ -112,8 +112,8 @@ internal data class HandleMarkInfoParsed(
                     if (newMarkMaxRetailPrice != oldMarkMaxRetailPrice) {
                         val editedMarkedItem =
                             typeBasedOrderItemAndReturnPointInfo.editedItem as OrderItemEditProcessed.Marked
-                        // The new item starts with quantity one and no marks, modifiers or unknown
-                        // marks. Price, discount, product and the return link are carried over,
+                        // The new item starts with quantity one and no marks or modifiers. Price,
+                        // discount, product and the return link are carried over,
                         // and the flow restarts from Initial.
                         info = TypeBasedOrderItemAndReturnPointInfo.Add(
                             itemProcessed = OrderItemAddedProcessed(
@@ -121,12 +121,12 @@ internal data class HandleMarkInfoParsed(
                                 quantity = Quantity.ONE,
                                 discount = editedMarkedItem.discount,
                                 product = editedMarkedItem.product,
-                                marksToIds = emptyList(),
-                                discountsByModifiers = emptyList(),
-                                appliedModificators = emptyMap(),
+                                appliedModificators = emptyList(),
+                                modificatorGroups = emptyList(),
+                                modificatorIdToOwnerId = emptyMap(),
                                 onWhichReturnItemIsBasedSalesOrderItemId =
                                 editedMarkedItem.onWhichReturnItemIsBasedSalesOrderItemId,
-                                unknownMarkToIds = emptyMap(),
+                                marksToIds = emptyMap(),
                             ),
                             returnPoint = AddItemReturnPoint.Initial,
                         )

@@ -31,8 +31,8 @@ internal class HandleModificatorsSelected : ItemAddEditFSMAction() {
                 price = typeBasedInfoAdd.product.price,
                 quantity = typeBasedInfoAdd.quantity,
                 product = typeBasedInfoAdd.product,
-                modificatorGroups = typeBasedInfoAdd.modificatorsToApply,
-                allModificatorGroups = state.flatModificatorGroups,
+                appliedModificators = typeBasedInfoAdd.modificatorsToApply,
+                modificatorGroups = state.flatModificatorGroups,
                 scannedCode = typeBasedInfoAdd.scannedCode,
                 emptiableMaxOneLinePromotionDiscount = typeBasedInfoAdd.emptiableMaxOneLinePromotionDiscount,
                 onWhichReturnItemIsBasedSalesOrderItemId = typeBasedInfoAdd.onWhichReturnItemIsBasedSalesOrderItemId
@@ -57,7 +57,7 @@ internal class HandleModificatorsSelected : ItemAddEditFSMAction() {
             return PriceQuantityChange(
                 dialog = PriceQuantityChange.Dialog.None,
                 typeBasedOrderItemInfo = TypeBasedOrderItemInfo.Edit(
-                    orderItemForChange = typeBasedInfoEdit.editedItem,
+                    editedItem = typeBasedInfoEdit.editedItem,
                     appliedModificators = typeBasedInfoEdit.modificatorsToApply
                 ),
                 null,

@@ -92,14 +92,14 @@ internal data class HandleNeedEditBeforeAddChecked(
         }
 
         override fun transform(state: AsyncWorkState.NeedEditBeforeAddChecking): NotEnoughProductQuantity {
-            // The return point is wrapped as Add to mark this as the add flow, and no explanation
-            // text is given.
+            // The return point is wrapped as Add to mark this as the add flow, and no mark check
+            // option is given.
             return NotEnoughProductQuantity(
                 productId = state.itemProcessed.product.id,
                 typeBasedReturnPointInfo = TypeBasedReturnPointInfo.Add(
                     returnPoint = state.returnPoint
                 ),
-                failExplanation = null
+                markCheckOption = null
             )
         }
     }

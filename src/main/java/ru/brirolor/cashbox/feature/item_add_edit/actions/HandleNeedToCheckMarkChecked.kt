@@ -138,8 +138,8 @@ internal data class HandleNeedToCheckMarkChecked(
         }
 
         /**
-         * Opens price/quantity editing fresh, with no dialog, no zero-quantity choice and no
-         * previous states.
+         * Opens price/quantity editing fresh, with no dialog, no pending mark and no mark
+         * check option.
          */
         override fun transform(state: NeedToCheckMarkDetermining): PriceQuantityChange =
             PriceQuantityChange(
@@ -159,7 +159,7 @@ internal data class HandleNeedToCheckMarkChecked(
                         }
                     )
                     is TypeBasedOrderItemAndReturnPointInfo.Edit -> TypeBasedOrderItemInfo.Edit(
-                        orderItemEdit = if (state.mark != null) {
+                        editedItem = if (state.mark != null) {
                             // With a mark present, the edited item must be
                             // OrderItemEditProcessed.Marked, or this cast throws.
                             OrderItemEditProcessedReducers.addMark(
@@ -173,8 +173,8 @@ internal data class HandleNeedToCheckMarkChecked(
                         appliedModificators = (state.typeBasedOrderItemAndReturnPointInfo as TypeBasedOrderItemAndReturnPointInfo.Edit).appliedModificators
                     )
                 },
-                quantityIsZeroChoice = null,
-                previousStates = null
+                mark = null,
+                markCheckOption = null
             )
     }
 }

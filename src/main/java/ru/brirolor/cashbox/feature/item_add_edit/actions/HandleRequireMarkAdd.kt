@@ -30,7 +30,7 @@ data class HandleRequireMarkAdd internal constructor(
     inner class PriceQuantityChangeToDatamatrixScan : Transition<
             PriceQuantityChange,
             DatamatrixScan
-            > {
+            >() {
         // The three predicates on PriceQuantityChange split on keg mark and markingKegQueueEnabled
         // so exactly one fires. Without a keg mark the flow goes to scanning; with one it goes to
         // the cache or the queue, depending on the flag. Editing one predicate alone can leave two
@@ -55,7 +55,7 @@ data class HandleRequireMarkAdd internal constructor(
     inner class PriceQuantityChangeToMarkFromCacheGetting : Transition<
             PriceQuantityChange,
             MarkFromCacheGetting
-            > {
+            >() {
         // Keg mark with the queue flag off; the queue transition below covers the flag on.
         override fun predicate(state: PriceQuantityChange): Boolean {
             return state.typeBasedOrderItemInfo.isProductWithKegMark() && !markingKegQueueEnabled
@@ -73,7 +73,7 @@ data class HandleRequireMarkAdd internal constructor(
     inner class PriceQuantityChangeToMarkFromQueueGetting : Transition<
             PriceQuantityChange,
             MarkFromQueueGetting
-            > {
+            >() {
         // Keg mark with the queue flag on; the cache transition above covers the flag off.
         override fun predicate(state: PriceQuantityChange): Boolean {
             return state.typeBasedOrderItemInfo.isProductWithKegMark() && markingKegQueueEnabled
@@ -91,7 +91,7 @@ data class HandleRequireMarkAdd internal constructor(
     inner class PriceToMaxRetailPriceChangeToDatamatrixScan : Transition<
             PriceToMaxRetailPriceChange,
             DatamatrixScan
-            > {
+            >() {
         // There is no keg-mark check here, unlike the PriceQuantityChange source. From the
         // max-retail-price state a keg-marked product also goes straight to DatamatrixScan.
         override fun transform(state: PriceToMaxRetailPriceChange): DatamatrixScan {
@@ -139,8 +139,8 @@ data class HandleRequireMarkAdd internal constructor(
      */
     private fun TypeBasedOrderItemInfo.isProductWithKegMark(): Boolean {
         return when (this) {
-            is TypeBasedOrderItemInfo.Add -> this.itemProcessed.product.isProductWithKegMark()
-            is TypeBasedOrderItemInfo.Edit -> this.editedItem.product.isProductWithKegMark()
+            is TypeBasedOrderItemInfo.Add -> this.itemProcessed.product.isProductWithKegMark
+            is TypeBasedOrderItemInfo.Edit -> this.editedItem.product.isProductWithKegMark
         }
     }
 }

@@ -24,7 +24,7 @@ internal class HandleRequireMarkDelete : ItemAddEditFSMAction() {
     inner class PriceQuantityChangeToDatamatrixScan : Transition<
             PriceQuantityChange,
             DatamatrixScan
-            > {
+            >() {
         // No predicate here, unlike adding, so keg-marked products also go straight to
         // DatamatrixScan. Only DELETE_ITEM tells this scan apart from the add one.
         override fun transform(state: PriceQuantityChange): DatamatrixScan {
@@ -43,7 +43,7 @@ internal class HandleRequireMarkDelete : ItemAddEditFSMAction() {
     inner class PriceToMaxRetailPriceToDatamatrixScan : Transition<
             PriceToMaxRetailPriceChange,
             DatamatrixScan
-            > {
+            >() {
         // Even from the max-retail-price state, the return point leads to price and quantity
         // change, not back to this state.
         override fun transform(state: PriceToMaxRetailPriceChange): DatamatrixScan {

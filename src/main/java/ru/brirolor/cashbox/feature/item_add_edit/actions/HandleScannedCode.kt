@@ -109,7 +109,7 @@ data class HandleScannedCode(
 
         /**
          * The add or edit context is wrapped in a DatamatrixScan return point. The previous
-         * returnPoint becomes nextPoint, so leaving DatamatrixUnknown returns to this scan step
+         * returnPoint becomes the nested returnPoint, so leaving DatamatrixUnknown returns to this scan step
          * first and then continues along the old path. Add carries itemProcessed; Edit carries
          * editedItem and appliedModificators. Both keep markScanReason.
          */
@@ -120,7 +120,7 @@ data class HandleScannedCode(
                         returnPoint = AddItemReturnPoint.DatamatrixScan(
                             itemProcessed = typeBasedInfo.itemProcessed,
                             markScanReason = state.markScanReason,
-                            nextPoint = typeBasedInfo.returnPoint
+                            returnPoint = typeBasedInfo.returnPoint
                         )
                     )
                     is TypeBasedOrderItemAndReturnPointInfo.Edit -> TypeBasedReturnPointInfo.Edit(
@@ -128,7 +128,7 @@ data class HandleScannedCode(
                             editedItem = typeBasedInfo.editedItem,
                             appliedModificators = typeBasedInfo.appliedModificators,
                             markScanReason = state.markScanReason,
-                            nextPoint = typeBasedInfo.returnPoint
+                            returnPoint = typeBasedInfo.returnPoint
                         )
                     )
                 }
@@ -154,13 +154,13 @@ data class HandleScannedCode(
             // return point is built the same way as in the DatamatrixUnknown branch, so either
             // path leads back to the same place.
             return ItemAddEditFSMState.AsyncWorkState.InfoForHandleScannedMarkGetting(
-                scannedCode = scannedCode as ScannedCode.Raw,
+                mark = scannedCode as ScannedCode.Raw,
                 typeBasedReturnPointInfo = when (val typeBasedInfo = state.typeBasedOrderItemAndReturnPointInfo) {
                     is TypeBasedOrderItemAndReturnPointInfo.Add -> TypeBasedReturnPointInfo.Add(
                         returnPoint = AddItemReturnPoint.DatamatrixScan(
                             itemProcessed = typeBasedInfo.itemProcessed,
                             markScanReason = state.markScanReason,
-                            nextPoint = typeBasedInfo.returnPoint
+                            returnPoint = typeBasedInfo.returnPoint
                         )
                     )
                     is TypeBasedOrderItemAndReturnPointInfo.Edit -> TypeBasedReturnPointInfo.Edit(
@@ -168,7 +168,7 @@ data class HandleScannedCode(
                             editedItem = typeBasedInfo.editedItem,
                             appliedModificators = typeBasedInfo.appliedModificators,
                             markScanReason = state.markScanReason,
-                            nextPoint = typeBasedInfo.returnPoint
+                            returnPoint = typeBasedInfo.returnPoint
                         )
                     )
                 }
@@ -206,7 +206,7 @@ data class HandleScannedCode(
             // Reuses the return point info stored on entering DatamatrixUnknown. Wrapping it again
             // would add a second DatamatrixScan layer to the return path.
             return ItemAddEditFSMState.AsyncWorkState.InfoForHandleScannedMarkGetting(
-                scannedCode = scannedCode as ScannedCode.Raw,
+                mark = scannedCode as ScannedCode.Raw,
                 typeBasedReturnPointInfo = state.typeBasedReturnPointInfo
             )
         }

@@ -57,8 +57,8 @@ internal data class HandleScannedMark(
                 }
                 MarkScanReason.DELETE_ITEM -> {
                     when (DatamatrixCheckFunctions.getDeleteDatamatrixCheckState(
-                        info = state.typeBasedReturnPointInfo,
-                        scannedCode = state.mark,
+                        typeBasedReturnPointInfo = state.typeBasedReturnPointInfo,
+                        mark = state.mark,
                     )) {
                         DeleteMarkCheckState.MarkNotMatched -> false
                         // Entries where the key matches the scanned value and has exactly one id
@@ -98,9 +98,9 @@ internal data class HandleScannedMark(
         override fun predicate(state: AsyncWorkState.InfoForHandleScannedMarkGetting): Boolean {
             val markScanReasonOrNull = state.typeBasedReturnPointInfo.getMarkScanReasonOrNull() ?: return false
             val isMarkNotMatchedProductType = DatamatrixCheckFunctions.getAddDatamatrixCheckState(
-                info = state.typeBasedReturnPointInfo,
-                scannedCode = state.mark,
-                markValues = orderItemsMarkValues
+                typeBasedReturnPointInfo = state.typeBasedReturnPointInfo,
+                mark = state.mark,
+                orderItemsMarkValues = orderItemsMarkValues
             ) is AddMarkCheckState.MarkNotMatchedProductType
             // Only create and add scans branch to DatamatrixUnknown. UPDATE_ITEM is excluded even
             // when the check reports a product type mismatch.
@@ -126,15 +126,15 @@ internal data class HandleScannedMark(
                 MarkScanReason.ADD_ITEM,
                 MarkScanReason.UPDATE_ITEM -> {
                     DatamatrixCheckFunctions.getAddDatamatrixCheckState(
-                        info = state.typeBasedReturnPointInfo,
-                        scannedCode = state.mark,
-                        markValues = orderItemsMarkValues
+                        typeBasedReturnPointInfo = state.typeBasedReturnPointInfo,
+                        mark = state.mark,
+                        orderItemsMarkValues = orderItemsMarkValues
                     ) is AddMarkCheckState.MarkWithAnotherTypeAdded
                 }
                 MarkScanReason.DELETE_ITEM -> {
                     DatamatrixCheckFunctions.getDeleteDatamatrixCheckState(
-                        info = state.typeBasedReturnPointInfo,
-                        scannedCode = state.mark
+                        typeBasedReturnPointInfo = state.typeBasedReturnPointInfo,
+                        mark = state.mark
                     ) is DeleteMarkCheckState.MarkNotMatched
                 }
             }
@@ -159,7 +159,7 @@ internal data class HandleScannedMark(
 
         override fun transform(state: AsyncWorkState.InfoForHandleScannedMarkGetting): AsyncWorkState.ProductByDatamatrixGetting {
             return AsyncWorkState.ProductByDatamatrixGetting(
-                code = state.mark as NotParsedTwoDimensionCode,
+                scannedCode = state.mark as NotParsedTwoDimensionCode,
             )
         }
     }
@@ -174,9 +174,9 @@ internal data class HandleScannedMark(
                 MarkScanReason.ADD_ITEM,
                 MarkScanReason.UPDATE_ITEM -> {
                     DatamatrixCheckFunctions.getAddDatamatrixCheckState(
-                        info = state.typeBasedReturnPointInfo,
-                        scannedCode = state.mark,
-                        markValues = orderItemsMarkValues
+                        typeBasedReturnPointInfo = state.typeBasedReturnPointInfo,
+                        mark = state.mark,
+                        orderItemsMarkValues = orderItemsMarkValues
                     ) is AddMarkCheckState.Success
                 }
                 MarkScanReason.DELETE_ITEM -> {
@@ -193,14 +193,14 @@ internal data class HandleScannedMark(
                     // This assumes an add flow that reached here has a DatamatrixScan return
                     // point. Any other return point throws ClassCastException.
                     TypeBasedOrderItemAndReturnPointInfo.Add(
-                        editedItem = (typeInfo.returnPoint as AddItemReturnPoint.DatamatrixScan).itemProcessed,
+                        itemProcessed = (typeInfo.returnPoint as AddItemReturnPoint.DatamatrixScan).itemProcessed,
                         returnPoint = typeInfo.returnPoint,
                     )
                 }
                 is TypeBasedReturnPointInfo.Edit -> {
                     val editReturnPoint = typeInfo.returnPoint as EditItemReturnPoint.DatamatrixScan
                     TypeBasedOrderItemAndReturnPointInfo.Edit(
-                        orderItem = editReturnPoint.editedItem,
+                        editedItem = editReturnPoint.editedItem,
                         appliedModificators = editReturnPoint.appliedModificators,
                         returnPoint = editReturnPoint,
                     )
@@ -210,7 +210,7 @@ internal data class HandleScannedMark(
             // only runs with a non-null reason.
             return AsyncWorkState.MarkInfoParsing(
                 typeBasedOrderItemAndReturnPointInfo = typeBasedOrderItemAndReturnPointInfo,
-                scannedCode = state.mark,
+                mark = state.mark,
                 markCheckOption = markCheckOption,
                 markScanReason = state.typeBasedReturnPointInfo.getMarkScanReasonOrNull()!!,
             )
@@ -223,9 +223,9 @@ internal data class HandleScannedMark(
         override fun predicate(state: AsyncWorkState.InfoForHandleScannedMarkGetting): Boolean {
             val markScanReasonOrNull = state.typeBasedReturnPointInfo.getMarkScanReasonOrNull() ?: return false
             val isMarkAlreadyAdded = DatamatrixCheckFunctions.getAddDatamatrixCheckState(
-                info = state.typeBasedReturnPointInfo,
-                scannedCode = state.mark,
-                markValues = orderItemsMarkValues
+                typeBasedReturnPointInfo = state.typeBasedReturnPointInfo,
+                mark = state.mark,
+                orderItemsMarkValues = orderItemsMarkValues
             ) is AddMarkCheckState.MarkAlreadyAdded
             // As with the unknown-type edge, UPDATE_ITEM is excluded from the already-added
             // branch.
@@ -250,8 +250,8 @@ internal data class HandleScannedMark(
                 }
                 MarkScanReason.DELETE_ITEM -> when (
                     DatamatrixCheckFunctions.getDeleteDatamatrixCheckState(
-                        info = state.typeBasedReturnPointInfo,
-                        scannedCode = state.mark
+                        typeBasedReturnPointInfo = state.typeBasedReturnPointInfo,
+                        mark = state.mark
                     )
                 ) {
                     // This is the exact opposite of the emptiness test in
@@ -299,7 +299,7 @@ internal data class HandleScannedMark(
                         marksToIds = orderItem.marksToIds.filterNot { it.key.value == state.mark.value },
                     )
                     TypeBasedOrderItemInfo.Add(
-                        orderItem = updatedOrderItem
+                        itemProcessed = updatedOrderItem
                     )
                 }
                 is TypeBasedReturnPointInfo.Edit -> {

@@ -38,7 +38,7 @@ internal data class HandleSelectModificator(
 								modificatorGroups = state.modificatorGroups,
 								modificatorId = modificatorId,
 								modificatorGroupId = modificatorGroupId,
-								orderDiscountValue = state.orderDiscountValue,
+								discountOrder = state.orderDiscountValue,
 								// Promotion discount if there is one, otherwise zero
 								itemDiscount = when (val promotionDiscount = state.typeBasedInfo.emptiableMaxOneLinePromotionDiscount) {
 									is EmptiableResult.Empty -> ItemDiscount.Regular.ZERO
@@ -56,7 +56,7 @@ internal data class HandleSelectModificator(
 								modificatorGroups = state.modificatorGroups,
 								modificatorId = modificatorId,
 								modificatorGroupId = modificatorGroupId,
-								orderDiscountValue = state.orderDiscountValue,
+								discountOrder = state.orderDiscountValue,
 								itemDiscount = state.typeBasedInfo.editedItem.discount
 							),
 							editedItem = state.typeBasedInfo.editedItem

@@ -33,7 +33,7 @@ internal data class SetCheckMarkError(
 				checkResult = checkResult,
 				markCheckSources = state.markCheckSources,
 				markScanReason = state.markScanReason,
-				isRetrying = false
+				isMarkFromQueue = false
 			)
 		}
 	}

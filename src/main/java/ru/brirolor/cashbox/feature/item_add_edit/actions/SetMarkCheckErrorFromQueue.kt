@@ -37,12 +37,12 @@ data class SetMarkCheckErrorFromQueue(
                         returnPoint = typeBasedInfo.returnPoint
                     )
                 },
-                failedScannedCode = mark,
+                mark = mark,
                 markScanReason = when(typeBasedInfo) {
                     is TypeBasedOrderItemAndReturnPointInfo.Add -> MarkScanReason.CREATE_ITEM
                     is TypeBasedOrderItemAndReturnPointInfo.Edit -> MarkScanReason.ADD_ITEM
                 },
-                allFailedScannedCodes = setOf(),
+                markCheckSources = setOf(),
                 checkResult = checkResult,
                 isMarkFromQueue = true,
             )

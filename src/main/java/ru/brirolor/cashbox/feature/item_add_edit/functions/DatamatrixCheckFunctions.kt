@@ -109,7 +109,7 @@ object DatamatrixCheckFunctions {
                 marks = marks,
                 productType = productType,
                 isProductWithKegMark = isProductWithKegMark,
-                mark = mark,
+                twoDimensionCode = mark,
                 orderItemsMarkValues = orderItemsMarkValues,
             )
         }
@@ -176,11 +176,11 @@ object DatamatrixCheckFunctions {
         return when (mark) {
             is ScannedCode.ControlIdentificationMark -> ControlIdentificationMarkFunctions.getRemoveControlIdentificationMarkCheckState(
                 marks = marks,
-                marks = mark,
+                controlIdentificationMark = mark,
             )
 
             is ScannedCode.NotParsedTwoDimensionCode -> DatamatrixFunctions.remove(
-                allMarks = marks,
+                marks = marks,
                 twoDimensionCode = mark,
             )
         }

@@ -62,26 +62,26 @@ sealed class TypeBasedOrderItemAndReturnPointInfo(
                 if (returnPoint !is AddItemReturnPoint.DatamatrixScan) return null
                 // The restored state's item info takes the return point stored inside this
                 // DatamatrixScan point, so each restore unwinds one level of nesting;
-                // initialReturnPoint starts as null.
+                // kegMarkInfo starts as null.
                 ItemAddEditFSMState.DatamatrixScan(
                     markScanReason = returnPoint.markScanReason,
-                    kegMarkInfo = Add(
+                    typeBasedOrderItemAndReturnPointInfo = Add(
                         itemProcessed = returnPoint.itemProcessed,
                         returnPoint = returnPoint.returnPoint
                     ),
-                    initialReturnPoint = null
+                    kegMarkInfo = null
                 )
             }
             is Edit -> {
                 if (returnPoint !is EditItemReturnPoint.DatamatrixScan) return null
                 ItemAddEditFSMState.DatamatrixScan(
                     markScanReason = returnPoint.markScanReason,
-                    kegMarkInfo = Edit(
+                    typeBasedOrderItemAndReturnPointInfo = Edit(
                         editedItem = returnPoint.editedItem,
                         appliedModificators = returnPoint.appliedModificators,
                         returnPoint = returnPoint.returnPoint
                     ),
-                    initialReturnPoint = null
+                    kegMarkInfo = null
                 )
             }
         }
@@ -107,13 +107,13 @@ sealed class TypeBasedOrderItemAndReturnPointInfo(
                 )
             }
         }
-        // The restored state opens with no dialog and no change reason; its item info holds no
+        // The restored state opens with no dialog, mark or check option; its item info holds no
         // return point, so nothing further can be restored from it.
         return ItemAddEditFSMState.PriceQuantityChange(
             dialog = ItemAddEditFSMState.PriceQuantityChange.Dialog.None,
-            itemInfo = itemInfo,
-            priceQuantityChangeReason = null,
-            initialReturnPoint = null
+            typeBasedOrderItemInfo = itemInfo,
+            mark = null,
+            markCheckOption = null
         )
     }
 }

@@ -84,32 +84,32 @@ sealed class TypeBasedReturnPointInfo(
         is Add -> {
             (returnPoint as? AddItemReturnPoint.DatamatrixScan)?.let { returnPoint ->
                 ItemAddEditFSMState.DatamatrixScan(
-                    backNavigationReason = returnPoint.markScanReason,
+                    markScanReason = returnPoint.markScanReason,
                     typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Add(
                         itemProcessed = returnPoint.itemProcessed,
                         returnPoint = returnPoint.returnPoint
                     ),
-                    null
+                    kegMarkInfo = null
                 )
             }
         }
         is Edit -> {
             (returnPoint as? EditItemReturnPoint.DatamatrixScan)?.let { returnPoint ->
                 ItemAddEditFSMState.DatamatrixScan(
-                    backNavigationReason = returnPoint.markScanReason,
+                    markScanReason = returnPoint.markScanReason,
                     typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Edit(
-                        itemProcessed = returnPoint.editedItem,
+                        editedItem = returnPoint.editedItem,
                         appliedModificators = returnPoint.appliedModificators,
                         returnPoint = returnPoint.returnPoint
                     ),
-                    null
+                    kegMarkInfo = null
                 )
             }
         }
     }
 
     /**
-     * The rebuilt state always starts with no dialog, no back navigation reason and no error. Only
+     * The rebuilt state always starts with no dialog, no mark and no check option. Only
      * Edit carries applied modificators. Null for any other return point.
      */
     fun getRequirePriceQuantityChangeStateFromReturnPointOrNull(): ItemAddEditFSMState.PriceQuantityChange? = when (this) {
@@ -117,9 +117,9 @@ sealed class TypeBasedReturnPointInfo(
             (returnPoint as? AddItemReturnPoint.RequirePriceQuantityChange)?.let { returnPoint ->
                 ItemAddEditFSMState.PriceQuantityChange(
                     dialog = ItemAddEditFSMState.PriceQuantityChange.Dialog.None,
-                    typeBasedOrderItemInfo = TypeBasedOrderItemInfo.Add(orderItemReturnedProcessed = returnPoint.itemProcessed),
-                    backNavigationReason = null,
-                    error = null
+                    typeBasedOrderItemInfo = TypeBasedOrderItemInfo.Add(itemProcessed = returnPoint.itemProcessed),
+                    mark = null,
+                    markCheckOption = null
                 )
             }
         }
@@ -128,11 +128,11 @@ sealed class TypeBasedReturnPointInfo(
                 ItemAddEditFSMState.PriceQuantityChange(
                     dialog = ItemAddEditFSMState.PriceQuantityChange.Dialog.None,
                     typeBasedOrderItemInfo = TypeBasedOrderItemInfo.Edit(
-                        orderItemReturnedProcessed = returnPoint.editedItem,
+                        editedItem = returnPoint.editedItem,
                         appliedModificators = returnPoint.appliedModificators
                     ),
-                    backNavigationReason = null,
-                    error = null
+                    mark = null,
+                    markCheckOption = null
                 )
             }
         }

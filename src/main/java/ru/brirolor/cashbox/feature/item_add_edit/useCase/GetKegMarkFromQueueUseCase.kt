@@ -97,12 +97,12 @@ class GetKegMarkFromQueueUseCase @Inject constructor(
         // medicine mark checking is allowed in settings. A null result means the queued string
         // could not be parsed for this product.
         val markParseInfo = DatamatrixMapper.getMarkParseInfo(
-            scannedString = fullMarkingCode,
+            datamatrix = fullMarkingCode,
             productType = product.type,
-            castingInfo = ProductTypeMarkCheckInfo(
+            productTypeMarkCheckInfo = ProductTypeMarkCheckInfo(
                 isMedicineMarkCheckAllowed = cashboxSettingsPreferences.isMedicineMarkCheckAllowed,
                 productMeasure = product.measure,
-                isBatchMeasure = product.isPack
+                isPackProduct = product.isPack
             )
         )
 
@@ -118,8 +118,11 @@ class GetKegMarkFromQueueUseCase @Inject constructor(
             return checkMarkInteractor.checkMarkFromQueue(
                 onlineCheckResult,
                 ScannedCode.TwoDimensionCode(
-                    fullMarkingCode = fullMarkingCode,
-                    parseInfo = markParseInfo
+                    value = fullMarkingCode,
+                    parseInfo = markParseInfo,
+                    checkResult = null,
+                    onlineMarkCheckingResultRequisites = null,
+                    offlineMarkCheckingResultRequisites = null
                 ),
                 product.measure,
                 quantity
@@ -135,13 +138,14 @@ class GetKegMarkFromQueueUseCase @Inject constructor(
                                 Single.just(
                                     GettingMarkFromQueueResult.Success(
                                         mark = ScannedCode.TwoDimensionCode(
-                                            fullMarkingCode = fullMarkingCode,
+                                            value = fullMarkingCode,
                                             parseInfo = markParseInfo,
-                                            checkResult = ProductDetailsCheckResult.positive,
+                                            checkResult = ProductDetailsCheckResult.Positive,
                                             onlineMarkCheckingResultRequisites = OnlineMarkCheckingResultRequisites(
                                                 requestId = approveData.onlineMarkCheckingResultRequisites.requestId,
                                                 requestTimeStamp = approveData.onlineMarkCheckingResultRequisites.requestTimeStamp
-                                            )
+                                            ),
+                                            offlineMarkCheckingResultRequisites = null
                                         ),
                                         newItemId = orderItemId
                                     )
@@ -169,9 +173,11 @@ class GetKegMarkFromQueueUseCase @Inject constructor(
                         Single.just(
                             GettingMarkFromQueueResult.GisError(
                                 mark = ScannedCode.TwoDimensionCode(
-                                    fullMarkingCode = fullMarkingCode,
+                                    value = fullMarkingCode,
                                     parseInfo = markParseInfo,
-                                    checkResult = ProductDetailsCheckResult.negative
+                                    checkResult = ProductDetailsCheckResult.Negative,
+                                    onlineMarkCheckingResultRequisites = null,
+                                    offlineMarkCheckingResultRequisites = null
                                 ),
                                 checkResult = markCheckResult
                             )

@@ -29,6 +29,7 @@ data class Close(private val markingKegQueueEnabled: Boolean) : OrderFSMAction()
             // reflects the flag at close time.
             val selectPosition = OrderCompositionFSMState.SelectPosition(
                 editingForbidden = prevInfo.editingForbidden,
+                sortedTablePersons = null,
                 currentOrder = prevInfo.currentOrder,
                 markingKegQueueEnabled = markingKegQueueEnabled,
             )

@@ -7,7 +7,7 @@ import ru.brirolor.mobile.visualfsm.Edge
 import ru.brirolor.mobile.visualfsm.Transition
 
 /**
- * registrationInfoIds may be null and is passed on unchanged as identifiers.
+ * registrationInfoIds may be null and is passed on unchanged.
  */
 data class ReturnByRegistrationInfo(private val registrationInfoIds: List<OrderRegistrationInfoId>?) : OrderFSMAction() {
 
@@ -27,7 +27,7 @@ data class ReturnByRegistrationInfo(private val registrationInfoIds: List<OrderR
             val selectPosition = state.childState as OrderCompositionFSMState.SelectPosition
 
             return OrderFSMState.ReturnByRegistrationInfo(
-                identifiers = registrationInfoIds,
+                registrationInfoIds = registrationInfoIds,
                 previousStateInfo = OrderFSMState.ReturnByRegistrationInfo.PreviousStateInfo.Composition(
                     editingForbidden = selectPosition.editingForbidden,
                     currentOrder = selectPosition.currentOrder
@@ -46,7 +46,7 @@ data class ReturnByRegistrationInfo(private val registrationInfoIds: List<OrderR
          */
         override fun transform(state: OrderFSMState.OrderSelection): OrderFSMState.ReturnByRegistrationInfo {
             return OrderFSMState.ReturnByRegistrationInfo(
-                identifiers = registrationInfoIds,
+                registrationInfoIds = registrationInfoIds,
                 previousStateInfo = OrderFSMState.ReturnByRegistrationInfo.PreviousStateInfo.Selection
             )
         }

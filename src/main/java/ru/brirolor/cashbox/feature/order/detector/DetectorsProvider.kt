@@ -13,7 +13,7 @@ import ru.brirolor.cashbox.domain.provider.IDetectorsProvider
  * Collects the injected notification detectors into the list that IDetectorsProvider exposes; the
  * max retail price detector comes in through its interface.
  */
-class DetectorsProvider @Inject constructor(
+class DetectorsProvider @Inject internal constructor(
     private val kkmExcisableCheckDetector: KkmExcisableCheckDetector,
     private val newReleaseDetector: NewReleaseDetector,
     private val billingWarningNotificationDetector: BillingWarningNotificationDetector,

@@ -31,9 +31,7 @@ class MaxRetailPriceDetector @Inject constructor(
             for (item in items) {
                 val mark = item.mark
                 val info = mark?.parseInfoOrNull
-                val maxRetailPrice = info?.let {
-                    getMaxRetailPrice(info)
-                }
+                val maxRetailPrice = info?.getMaxRetailPrice()
                 // Any inequality warns, not only prices above the maximum: a price of 95 against a
                 // maximum of 100 still triggers. Items without a mark or parsed info are skipped.
                 if (maxRetailPrice != null && maxRetailPrice != item.priceApplied) {
@@ -45,7 +43,7 @@ class MaxRetailPriceDetector @Inject constructor(
                                 NotificationType.MaxRetailPrice,
                                 NotificationLevel.Warning,
                                 0,
-                                data = OrderItemListInfo(
+                                orderItemListInfo = OrderItemListInfo(
                                     notificationStringBuilder.maxRetailPriceMessage,
                                     notificationStringBuilder.warningIcon
                                 ),

@@ -15,6 +15,6 @@ internal class CardRegistrationInfoLoader(
 
     override fun apply(orderReturnByRegistrationInfoData: OrderReturnByRegistrationInfoData) =
         interactor.orderRegistrationInfoRepository.getSaleOrReturn(
-            orderRegistrationInfoId = orderReturnByRegistrationInfoData.orderRegistrationInfoId
+            id = orderReturnByRegistrationInfoData.orderRegistrationInfoId
         )
 }

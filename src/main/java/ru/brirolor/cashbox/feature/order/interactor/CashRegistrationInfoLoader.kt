@@ -15,7 +15,7 @@ internal class CashRegistrationInfoLoader(
 
     override fun apply(orderReturnByRegistrationInfoData: OrderReturnByRegistrationInfoData) =
         interactor.orderRegistrationInfoRepository.getSaleOrReturn(
-            orderRegistrationInfoId = orderReturnByRegistrationInfoData.orderRegistrationInfoId
+            id = orderReturnByRegistrationInfoData.orderRegistrationInfoId
         )
 
 }

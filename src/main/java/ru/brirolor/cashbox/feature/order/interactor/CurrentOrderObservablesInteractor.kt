@@ -92,7 +92,7 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
      */
     public fun observeOrderTotalSumWithoutRoundToDisplay(): Observable<Money> =
         observeCurrentOrderFromStateOrFake()
-            .map { it.order.orderTotalSumWithoutRoundToDisplay }
+            .map(OrderTotalSumSelector)
             .distinctUntilChanged()
 
     public fun observePaymentBalance(): Observable<Money> =
@@ -117,26 +117,24 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
         .distinctUntilChanged()
 
     public fun observeOrderSupplier(): Observable<EmptiableResult<SupplierRequisite>> =
-        observeCurrentOrderFromStateOrFake().map { it.order.supplier }.distinctUntilChanged()
+        observeCurrentOrderFromStateOrFake().map(OrderSupplierSelector).distinctUntilChanged()
 
-    @Suppress("ConvertLambdaToReference")
     override fun observeOrderCustomerRequisite(): Observable<EmptiableResult<CustomerRequisite>> =
         observeCurrentOrderFromStateOrFake()
-            .map { it.order.customerRequisite }
+            .map(OrderCustomerRequisiteSelector)
             .distinctUntilChanged()
 
-    @Suppress("ConvertLambdaToReference")
     override fun observeOrderCustomer(): Observable<EmptiableResult<Customer>> =
-        observeCurrentOrderFromStateOrFake().map { it.customer }.distinctUntilChanged()
+        observeCurrentOrderFromStateOrFake().map(OrderCustomerSelector).distinctUntilChanged()
 
     public fun observeOrderDiscount(): Observable<Discount> =
-        observeCurrentOrderFromStateOrFake().map { it.order.discount }.distinctUntilChanged()
+        observeCurrentOrderFromStateOrFake().map(OrderDiscountSelector).distinctUntilChanged()
 
     public fun observeOrderPrepaid(): Observable<Boolean> =
         observeCurrentOrderFromStateOrFake().map { it.order.typeInfo.isPrepaid }.distinctUntilChanged()
 
     public fun observeAllowPaymentConfirm(): Observable<Boolean> =
-        observeCurrentOrderFromStateOrFake().map { it.order.allowPaymentConfirm }.distinctUntilChanged()
+        observeCurrentOrderFromStateOrFake().map(AllowPaymentConfirmMapper).distinctUntilChanged()
 
     /**
      * Sums the product's quantity over the current order plus the other draft orders of the same
@@ -147,34 +145,19 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
         productId: String,
         excludeEditableItemIds: List<String>
     ): Single<Quantity> = getCurrentOrderRelatedItems()
-        .map { items ->
-            items.filter { item -> item.id !in excludeEditableItemIds && item.product?.id == productId }
-                .fold(Quantity.ZERO) { acc, item -> acc.plus(item.quantity) }
-        }
+        .map(RelatedItemsQuantitySum(excludeEditableItemIds, productId))
 
     /**
      * first throws if no item has this id, so the Single ends with an error.
      */
     public fun getOrderItemById(id: String): Single<OrderItem> =
-        getCurrentOrderOrFakeUseCase().map { currentOrder ->
-            currentOrder.order.orderItems.first { item -> item.id == id }
-        }
+        getCurrentOrderOrFakeUseCase().map(OrderItemLookup(id))
 
     public fun getOrderItemQuantityByProductId(
         id: String,
         excludeEditableItemIds: List<String>
     ): Single<EmptiableResult<Quantity>> = getCurrentOrderOrFakeUseCase()
-        .map<EmptiableResult<Quantity>> { currentOrder ->
-            val items = currentOrder.order.orderItems
-                .filter { item -> item.id !in excludeEditableItemIds && item.product?.id == id }
-            // Empty means no matching item was found, which callers can tell apart from a zero
-            // sum.
-            if (items.isEmpty()) {
-                EmptiableResult.Empty()
-            } else {
-                EmptiableResult.Success(items.fold(Quantity.ZERO) { acc, item -> acc.plus(item.quantity) })
-            }
-        }
+        .map(OrderItemQuantityByProductIdMapper(excludeEditableItemIds, id))
 
     /**
      * Sums quantities of all items based on this sales item id; gives ZERO when there are none.
@@ -285,8 +268,8 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
             }
 
     /**
-     * Only a return by registration info yields a value. That value is the sum of cardPayment over
-     * every referenced registration info, capped at orderTotalSumNoRound. For example, 300 + 200 =
+     * Only a return by registration info yields a value. That value is the sum of cardSum over
+     * every referenced registration info, capped at orderTotalSum. For example, 300 + 200 =
      * 500 with a total of 450 gives 450. An empty data list makes reduce complete empty, and
      * toSingle then errors.
      */
@@ -298,20 +281,16 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
 
                 is OrderTypeInfo.Trade.Return.WithRegistrationInfo ->
                     Flowable.fromIterable(typeInfo.orderReturnByRegistrationInfoData)
-                        .flatMapSingle { data -> orderRegistrationInfoRepository.get(data.orderRegistrationInfoId) }
-                        .map { registrationInfo -> registrationInfo.cardPayment }
-                        .reduce { first, second ->
-                            first.plus(second)
-                        }
+                        .flatMapSingle(CardRegistrationInfoLoader(this@CurrentOrderObservablesInteractor))
+                        .map(CardSumExtractor)
+                        .reduce { first, second -> first.plus(second) }
                         .toSingle()
-                        .map<EmptiableResult<Money>> { sum ->
-                            EmptiableResult.Success(minOf(sum, it.order.orderTotalSumNoRound))
-                        }
+                        .map<EmptiableResult<Money>>(CardPaymentValueCapper(it))
             }
         }
 
     /**
-     * Same rules as the card value, summing cashPayment instead, with the same cap and the same
+     * Same rules as the card value, summing cashSum instead, with the same cap and the same
      * error on an empty list.
      */
     public fun getCashDefaultPaymentValue(): Single<EmptiableResult<Money>> =
@@ -322,18 +301,16 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
 
                 is OrderTypeInfo.Trade.Return.WithRegistrationInfo ->
                     Flowable.fromIterable(typeInfo.orderReturnByRegistrationInfoData)
-                        .flatMapSingle { data -> orderRegistrationInfoRepository.get(data.orderRegistrationInfoId) }
-                        .map { registrationInfo -> registrationInfo.cashPayment }
+                        .flatMapSingle(CashRegistrationInfoLoader(this@CurrentOrderObservablesInteractor))
+                        .map(CashSumExtractor)
                         .reduce { first, second -> first.plus(second) }
                         .toSingle()
-                        .map<EmptiableResult<Money>> { sum ->
-                            EmptiableResult.Success(minOf(sum, it.order.orderTotalSumNoRound))
-                        }
+                        .map<EmptiableResult<Money>>(CashPaymentValueCapper(it))
             }
         }
 
     /**
-     * True only when the referenced registration infos carry more than one distinct payment type.
+     * True only when the referenced registration infos together hold both a cash and a card sum.
      * Emission order does not matter here.
      */
     public fun isReceiptReturnMixedPayment(): Single<Boolean> = getCurrentOrderOrFakeUseCase()
@@ -344,10 +321,10 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
 
                 is OrderTypeInfo.Trade.Return.WithRegistrationInfo ->
                     Flowable.fromIterable(typeInfo.orderReturnByRegistrationInfoData)
-                        .flatMapSingle { data -> orderRegistrationInfoRepository.get(data.orderRegistrationInfoId) }
-                        .map { registrationInfo -> registrationInfo.paymentType }
+                        .flatMapSingle(MixedPaymentRegistrationInfoFetcher(this@CurrentOrderObservablesInteractor))
+                        .map(MixedPaymentSumsMapper)
                         .toList()
-                        .map { paymentTypes -> paymentTypes.distinct().size > 1 }
+                        .map(MixedPaymentCheckMapper)
             }
         }
 
@@ -385,20 +362,14 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
 
                 is OrderTypeInfo.Trade.Return.WithRegistrationInfo ->
                     receiptRepository.get(typeInfo.orderReturnByRegistrationInfoData.first().orderRegistrationInfoId)
-                        .map<EmptiableResult<Quantity>> { completedOrder ->
-                            val items = completedOrder.items.filter { item -> item.product?.id == productId }
-                            if (items.isEmpty()) {
-                                EmptiableResult.Empty()
-                            } else {
-                                EmptiableResult.Success(items.fold(Quantity.ZERO) { acc, item -> acc.plus(item.quantity) })
-                            }
-                        }
+                        .map(ProductQuantityLimitMapper(productId))
             }
         }
 
     /**
      * Sales and returns without registration info get an empty list. Otherwise the items come from
-     * the receipt of the first registration info only.
+     * the receipt of the first registration info, limited to the items of the referenced
+     * registration infos.
      */
     public fun getReturnReceiptItems(): Single<List<CompletedOrderItem>> =
         getCurrentOrderOrFakeUseCase().flatMap {
@@ -408,7 +379,7 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
 
                 is OrderTypeInfo.Trade.Return.WithRegistrationInfo ->
                     receiptRepository.get(typeInfo.orderReturnByRegistrationInfoData.first().orderRegistrationInfoId)
-                        .map { completedOrder -> completedOrder.items }
+                        .map(ReturnReceiptItemsFilter(typeInfo))
             }
         }
 
@@ -433,8 +404,8 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
         }
 
     /**
-     * flatMapSingle emits in completion order, not list order, so first() takes the payment type
-     * of whichever lookup finished first. An empty data list makes first() throw.
+     * The card, cash and quick payment sums of all referenced registration infos decide the type.
+     * An empty data list makes reduce throw.
      */
     public fun getReturnByReceiptPaymentType(): Single<ReturnByReceiptPaymentType> =
         getCurrentOrderOrFakeUseCase().flatMap {
@@ -444,10 +415,10 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
 
                 is OrderTypeInfo.Trade.Return.WithRegistrationInfo ->
                     Flowable.fromIterable(typeInfo.orderReturnByRegistrationInfoData)
-                        .flatMapSingle { data -> orderRegistrationInfoRepository.get(data.orderRegistrationInfoId) }
-                        .map { registrationInfo -> registrationInfo.paymentType }
+                        .flatMapSingle(ReturnRegistrationInfoFetcher(this@CurrentOrderObservablesInteractor))
+                        .map(ReturnPaymentSumsMapper)
                         .toList()
-                        .map { paymentTypes -> paymentTypes.first() }
+                        .map(ReturnByReceiptPaymentTypeMapper)
             }
         }
 
@@ -485,11 +456,7 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
                 Single.just(itemsFromSale)
             } else {
                 orderRepository.getNotCombinedTableDraftOrdersByTableId(tableId)
-                    .map { draftOrders ->
-                        itemsFromSale + draftOrders
-                            .filter { draftOrder -> draftOrder.id != currentOrder.order.id }
-                            .flatMap { draftOrder -> draftOrder.orderItems }
-                    }
+                    .map(RelatedOrderItemsCollector(itemsFromSale, currentOrder))
             }
         }
 
@@ -529,11 +496,10 @@ public class CurrentOrderObservablesInteractor @Inject constructor(
         }
         val currentOrder = CurrentOrder(
             segment = segment,
-            customerRequisiteId = null,
+            customer = null,
             order = Order(orderId, 0, null, emptyList(), null, typeInfo),
-            availableForDiscountProductCodes = emptyList(),
-            autoIncrementOrderNameSettings = null,
-            settingsRound = settingsRound,
+            payments = emptyList(),
+            currentRoundSetting = settingsRound,
         )
         // Guards the unchecked cast to CurrentOrder<Trade> made by callers. On failure the
         // exception is logged to the server before it is thrown.

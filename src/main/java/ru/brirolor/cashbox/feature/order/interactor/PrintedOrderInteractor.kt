@@ -198,15 +198,15 @@ class PrintedOrderInteractor @Inject constructor(
      */
     internal fun createPrintableOrderFull(order: Order<OrderTypeInfo.Trade.Sale>, isRepeated: Boolean) = PrintableOrder.Full(
         orderId = order.id,
-        orderNumber = order.number.toString(),
+        postponementNumber = order.number.toString(),
         tableNumber = order.typeInfo.cateringDetails?.tableDetails?.table?.number,
         postponementDate = order.typeInfo.postponementDate,
         repeated = isRepeated,
-        positions = order.orderItems.filter { it.parentId == null }
+        items = order.orderItems.filter { it.parentId == null }
             .map { orderItem ->
                 transformToItemPrintInfo(orderItem, order.orderItems)
             },
-        orderUserInfo = order.typeInfo.comment,
+        comment = order.typeInfo.comment,
         cateringDetails = order.typeInfo.cateringDetails
     )
 
@@ -220,12 +220,12 @@ class PrintedOrderInteractor @Inject constructor(
         deletedItems: List<OrderItemPrintInfo>
     ) = PrintableOrder.Diff(
         orderId = order.id,
-        orderNumber = order.number.toString(),
+        postponementNumber = order.number.toString(),
         tableNumber = order.typeInfo.cateringDetails?.tableDetails?.table?.number,
         postponementDate = order.typeInfo.postponementDate,
         addedItems = addedItems,
         deletedItems = deletedItems,
-        orderUserInfo = order.typeInfo.comment,
+        comment = order.typeInfo.comment,
         cateringDetails = order.typeInfo.cateringDetails
     )
 
@@ -269,7 +269,7 @@ class PrintedOrderInteractor @Inject constructor(
                 .map { orderItem ->
                     transformToItemPrintInfo(orderItem, order.orderItems)
                 },
-            orderComment = order.typeInfo.comment
+            comment = order.typeInfo.comment
         )
     }
 

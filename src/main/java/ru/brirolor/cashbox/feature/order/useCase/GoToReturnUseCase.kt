@@ -36,9 +36,8 @@ internal class GoToReturnUseCase @Inject constructor(
                 throw e
             }
             orderStateChanger.toOrderComposition(
-                isOpenDualListForCashierCalculatorsInBackground =
-                false,
-                currentOrder
+                editingForbidden = false,
+                currentOrder = currentOrder
             )
         }
     }

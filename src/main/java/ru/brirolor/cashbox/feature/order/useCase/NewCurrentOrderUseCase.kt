@@ -73,10 +73,10 @@ class NewCurrentOrderUseCase @Inject constructor(
             .observeOn(appSchedulers.mainThread())
             .flatMapCompletableDo {
                 orderFeature.toOrderComposition(
-                    clearCompositionStack = false,
+                    editingForbidden = false,
                     currentOrder = it,
-                    dialog = OrderCompositionDialog.No,
-                    tabToShow = SaleOrderEditionTab.default
+                    activeDialog = OrderCompositionDialog.No,
+                    initialTab = SaleOrderEditionTab.default
                 )
             }
     }
@@ -149,8 +149,8 @@ class NewCurrentOrderUseCase @Inject constructor(
                     .flatMapCompletableDo {
                         orderFeature.setOrder(
                             currentOrder = it,
-                            ignorePredicate = true,
-                            nextOrderState = currentOrderState ?: if (
+                            isEditableOrder = true,
+                            state = currentOrderState ?: if (
                                 isTablesOrDeliveryEnabled()
                                 && it.order.typeInfo is OrderTypeInfo.Trade.Sale
                             ) {

@@ -13,7 +13,7 @@ class CancelAppliedPoints : PointsFSMAction() {
             state.run {
                 // The state to fall back to is a LoyaltyInfoLoaded rebuilt from the applied one.
                 // The points that were applied prefill enteredPoints, and both the selection flag
-                // and the discount-disabling flag reset to false.
+                // and the close-dialog flag reset to false.
                 AsyncWorkState.AppliedPointsCanceling(
                     stateAfterPointsCanceled = LoyaltyInfoLoaded(
                         customerLoyaltyInfo = customerLoyaltyInfo,
@@ -21,7 +21,7 @@ class CancelAppliedPoints : PointsFSMAction() {
                         pointsSum = pointsSum,
                         enteredPoints = appliedPoints,
                         selectEnteredPoints = false,
-                        disableDiscountIfNotZero = false,
+                        singleCallClosePointsDialog = false,
                         pointsLoyaltyProgramSettings = pointsLoyaltyProgramSettings
                     ),
                     pointsLoyaltyProgramSettings = pointsLoyaltyProgramSettings

@@ -24,7 +24,7 @@ data class CancelAppliedPointsAndSetDiscount(val discount: Discount) : PointsFSM
                         pointsSum = pointsSum,
                         enteredPoints = appliedPoints,
                         selectEnteredPoints = false,
-                        disableDiscountIfNotZero = false,
+                        singleCallClosePointsDialog = false,
                         pointsLoyaltyProgramSettings = pointsLoyaltyProgramSettings
                     ),
                     pointsLoyaltyProgramSettings = pointsLoyaltyProgramSettings

@@ -6,7 +6,7 @@ import ru.brirolor.mobile.visualfsm.Transition
 
 /**
  * This backs out of PointsCancelDiscountActionRequested to LoyaltyInfoLoaded and keeps the entered
- * points. Here disableDiscountIfNotZero is set to true, whereas the cancel-applied transitions
+ * points. Here singleCallClosePointsDialog is set to true, whereas the cancel-applied transitions
  * reset it to false.
  */
 internal class CancelApplyingPoints : PointsFSMAction() {
@@ -21,7 +21,7 @@ internal class CancelApplyingPoints : PointsFSMAction() {
                     pointsSum = pointsSum,
                     enteredPoints = enteredPoints,
                     selectEnteredPoints = false,
-                    disableDiscountIfNotZero = true,
+                    singleCallClosePointsDialog = true,
                     pointsLoyaltyProgramSettings = pointsLoyaltyProgramSettings
                 )
             }

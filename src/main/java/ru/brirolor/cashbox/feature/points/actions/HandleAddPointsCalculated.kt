@@ -19,7 +19,7 @@ internal data class HandleAddPointsCalculated(
         override fun transform(state: AsyncWorkState.AddPointsCalculating) =
             PointsChequeInfoCalculated(
                 stateAfterOrderRegistrationCanceled = state.stateAfterOrderRegistrationCanceled,
-                info = PointChequeInfo(
+                pointChequeInfo = PointChequeInfo(
                     typeToAddPoints = typeToAddPoints,
                     balance = state.customerLoyaltyInfo.balance,
                     deferredAddPointsInDays = state.pointsLoyaltyProgramSettings.deferredAddInDays

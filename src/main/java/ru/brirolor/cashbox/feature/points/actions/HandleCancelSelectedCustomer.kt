@@ -9,7 +9,7 @@ import ru.brirolor.cashbox.feature.points.PointsFSMState.PointsChequeInfoCalcula
 import ru.brirolor.mobile.visualfsm.Transition
 
 /**
- * Every listed state goes back to Initial with shouldApplyLoyalty set to true. The program
+ * Every listed state goes back to Initial with hasAccessToPoints set to true. The program
  * settings are carried over, and no customer or points data is kept.
  */
 class HandleCancelSelectedCustomer : PointsFSMAction() {
@@ -19,7 +19,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         override fun transform(state: AsyncWorkState.LoyaltyInfoLoading) =
             Initial(
                 loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
-                shouldApplyLoyalty = true
+                hasAccessToPoints = true
             )
     }
 
@@ -28,7 +28,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         override fun transform(state: LoyaltyInfoLoaded) =
             Initial(
                 loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
-                shouldApplyLoyalty = true
+                hasAccessToPoints = true
             )
     }
 
@@ -37,7 +37,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         override fun transform(state: Error.NoInternetConnection) =
             Initial(
                 loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
-                shouldApplyLoyalty = true
+                hasAccessToPoints = true
             )
     }
 
@@ -46,7 +46,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         override fun transform(state: Error.Generic) =
             Initial(
                 loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
-                shouldApplyLoyalty = true
+                hasAccessToPoints = true
             )
     }
 
@@ -60,7 +60,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
             AsyncWorkState.AppliedPointsCanceling(
                 stateAfterPointsCanceled = Initial(
                     loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
-                    shouldApplyLoyalty = true
+                    hasAccessToPoints = true
                 ),
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings
             )
@@ -71,7 +71,7 @@ class HandleCancelSelectedCustomer : PointsFSMAction() {
         override fun transform(state: PointsChequeInfoCalculated) =
             Initial(
                 loyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
-                shouldApplyLoyalty = true
+                hasAccessToPoints = true
             )
     }
 

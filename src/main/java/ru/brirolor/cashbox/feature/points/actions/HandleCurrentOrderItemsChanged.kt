@@ -25,7 +25,7 @@ internal data class HandleCurrentOrderItemsChanged(
             return PointsFSMState.AsyncWorkState.CancelAppliedPointsAndCalculateMaxRedeemPointsAndPointsSum(
                 customerLoyaltyInfo = state.customerLoyaltyInfo,
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
-                currentOrder = order
+                nullableCurrentOrder = order
             )
         }
     }
@@ -42,7 +42,7 @@ internal data class HandleCurrentOrderItemsChanged(
 
         override fun transform(state: PointsFSMState.Initial): PointsFSMState.AsyncWorkState.AppliedPointsCanceling {
             return PointsFSMState.AsyncWorkState.AppliedPointsCanceling(
-                pointsFSMState = PointsFSMState.Initial(
+                stateAfterPointsCanceled = PointsFSMState.Initial(
                     loyaltyProgramSettings = state.loyaltyProgramSettings,
                     hasAccessToPoints = state.hasAccessToPoints
                 ),
@@ -57,13 +57,13 @@ internal data class HandleCurrentOrderItemsChanged(
             return PointsFSMState.AsyncWorkState.MaxRedeemPointsAndPointsSumCalculating(
                 customerLoyaltyInfo = state.customerLoyaltyInfo,
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
-                currentOrder = order
+                nullableCurrentOrder = order
             )
         }
     }
 
     /**
-     * A calculation already in progress restarts with the new order. Only currentOrder changes.
+     * A calculation already in progress restarts with the new order. Only nullableCurrentOrder changes.
      */
     inner class MaxRedeemPointsAndPointsSumCalculatingToMaxRedeemPointsAndPointsSumCalculating
         : Transition<PointsFSMState.AsyncWorkState.MaxRedeemPointsAndPointsSumCalculating, PointsFSMState.AsyncWorkState.MaxRedeemPointsAndPointsSumCalculating>() {
@@ -71,7 +71,7 @@ internal data class HandleCurrentOrderItemsChanged(
             return PointsFSMState.AsyncWorkState.MaxRedeemPointsAndPointsSumCalculating(
                 customerLoyaltyInfo = state.customerLoyaltyInfo,
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
-                currentOrder = order
+                nullableCurrentOrder = order
             )
         }
     }

@@ -19,7 +19,7 @@ internal data class HandleEnteredPointsChanged(val enteredPoints: Point) : Point
 
         override fun transform(state: PointsFSMState.LoyaltyInfoLoaded): PointsFSMState.AsyncWorkState.PointsSumRecalculating {
             return PointsFSMState.AsyncWorkState.PointsSumRecalculating(
-                actualPointsValue = enteredPoints,
+                points = enteredPoints,
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings,
                 maxRedeemPoints = state.maxRedeemPoints,
                 customerLoyaltyInfo = state.customerLoyaltyInfo
@@ -34,20 +34,19 @@ internal data class HandleEnteredPointsChanged(val enteredPoints: Point) : Point
         }
 
         override fun transform(state: PointsFSMState.LoyaltyInfoLoaded): PointsFSMState.LoyaltyInfoLoaded {
-            // Resets the fifth (boolean) state flag, everything else is kept
-            return state.copy(isLoading = false)
+            return state.copy(selectEnteredPoints = false)
         }
     }
 
     /**
      * New input during a running recalculation overwrites the pending value. For example, entering
-     * 10 and then 15 leaves actualPointsValue = 15, and the other fields are untouched.
+     * 10 and then 15 leaves points = 15, and the other fields are untouched.
      */
     inner class PointsSumRecalculatingToPointsSumRecalculatingTransition :
         Transition<PointsFSMState.AsyncWorkState.PointsSumRecalculating, PointsFSMState.AsyncWorkState.PointsSumRecalculating>() {
 
         override fun transform(state: PointsFSMState.AsyncWorkState.PointsSumRecalculating): PointsFSMState.AsyncWorkState.PointsSumRecalculating {
-            return state.copy(actualPointsValue = enteredPoints)
+            return state.copy(points = enteredPoints)
         }
     }
 }

@@ -25,15 +25,14 @@ data class HandleMaxRedeemPointsAndPointsSumCalculated(
         Transition<PointsFSMState.AsyncWorkState.CancelAppliedPointsAndCalculateMaxRedeemPointsAndPointsSum, PointsFSMState.LoyaltyInfoLoaded>() {
 
         override fun transform(state: PointsFSMState.AsyncWorkState.CancelAppliedPointsAndCalculateMaxRedeemPointsAndPointsSum): PointsFSMState.LoyaltyInfoLoaded {
-            // Entered points are prefilled with the maximum. The max points button is enabled and
-            // the points button is disabled until the input changes.
+            // Entered points are prefilled with the maximum and selected, so typing replaces them.
             return PointsFSMState.LoyaltyInfoLoaded(
                 customerLoyaltyInfo = customerLoyaltyInfo,
                 maxRedeemPoints = maxRedeemPoints,
-                maxRedeemPointsPointsSum = pointsSum,
+                pointsSum = pointsSum,
                 enteredPoints = maxRedeemPoints,
-                enableMaxPointsButton = true,
-                enablePointsButton = false,
+                selectEnteredPoints = true,
+                singleCallClosePointsDialog = false,
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings
             )
         }
@@ -46,10 +45,10 @@ data class HandleMaxRedeemPointsAndPointsSumCalculated(
             return PointsFSMState.LoyaltyInfoLoaded(
                 customerLoyaltyInfo = customerLoyaltyInfo,
                 maxRedeemPoints = maxRedeemPoints,
-                maxRedeemPointsPointsSum = pointsSum,
+                pointsSum = pointsSum,
                 enteredPoints = maxRedeemPoints,
-                enableMaxPointsButton = true,
-                enablePointsButton = false,
+                selectEnteredPoints = true,
+                singleCallClosePointsDialog = false,
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings
             )
         }
@@ -65,11 +64,11 @@ data class HandleMaxRedeemPointsAndPointsSumCalculated(
         override fun transform(state: PointsFSMState.LoyaltyInfoLoaded): PointsFSMState.LoyaltyInfoLoaded {
             return PointsFSMState.LoyaltyInfoLoaded(
                 customerLoyaltyInfo = customerLoyaltyInfo,
-                maxPossibleRedeemPoints = maxRedeemPoints,
-                maxRedeemPointsPointsSum = pointsSum,
+                maxRedeemPoints = maxRedeemPoints,
+                pointsSum = pointsSum,
                 enteredPoints = maxRedeemPoints,
-                enableMaxPointsButton = true,
-                enablePointsButton = false,
+                selectEnteredPoints = true,
+                singleCallClosePointsDialog = false,
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings
             )
         }

@@ -16,9 +16,9 @@ internal class HandlePointsApplied : PointsFSMAction() {
             return PointsFSMState.PointsApplied(
                 customerLoyaltyInfo = state.customerLoyaltyInfo,
                 maxRedeemPoints = state.maxRedeemPoints,
-                maxRedeemPointsPointsSum = state.pointsSum,
+                pointsSum = state.pointsSum,
                 appliedPoints = state.enteredPoints,
-                enablePointsButton = true,
+                singleCallClosePointsDialog = true,
                 pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings
             )
         }

@@ -15,16 +15,16 @@ data class HandlePointsSumRecalculated(
         Transition<PointsSumRecalculating, LoyaltyInfoLoaded>() {
 
         /**
-         * Stores the new sum with the points it was computed for. It also clears the entry error
-         * and the applying flag. Loyalty info, limits and settings carry over.
+         * Stores the new sum with the points it was computed for. It also clears the selection
+         * and the close-dialog flag. Loyalty info, limits and settings carry over.
          */
         override fun transform(state: PointsSumRecalculating) = LoyaltyInfoLoaded(
             customerLoyaltyInfo = state.customerLoyaltyInfo,
             maxRedeemPoints = state.maxRedeemPoints,
             pointsSum = pointsSum,
             enteredPoints = points,
-            enteredPointsError = false,
-            isPointsApplying = false,
+            selectEnteredPoints = false,
+            singleCallClosePointsDialog = false,
             pointsLoyaltyProgramSettings = state.pointsLoyaltyProgramSettings
         )
     }

@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.feature.points.PointsFSMState.PointsApplied
 import ru.brirolor.mobile.visualfsm.Transition
 
 /**
- * Closing the dialog only resets the in-progress flags. Entered points and the current state kind
+ * Closing the dialog only resets the close-dialog flag. Entered points and the current state kind
  * stay as they are.
  */
 class HandleSingleCallCloseDialog : PointsFSMAction() {
@@ -14,7 +14,7 @@ class HandleSingleCallCloseDialog : PointsFSMAction() {
 
         override fun transform(state: LoyaltyInfoLoaded): LoyaltyInfoLoaded {
             return state.copy(
-                isPointsApplying = false
+                singleCallClosePointsDialog = false
             )
         }
     }
@@ -23,7 +23,7 @@ class HandleSingleCallCloseDialog : PointsFSMAction() {
 
         override fun transform(state: PointsApplied): PointsApplied {
             return state.copy(
-                isPointsCanceling = false
+                singleCallClosePointsDialog = false
             )
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,8 +28,8 @@ private fun CashboxSearchBarPreview() {
             Arrangement.spacedBy(24.dp)
         ) {
             // weight(1f) makes this single column take the whole row width, and its four bars
-            // stack 16 dp apart. The second bar omits hint and the last omits query, so both show
-            // their defaults.
+            // stack 16 dp apart. The second bar omits the placeholder, and the last has an empty value,
+            // so it shows its placeholder.
             Column(
                 modifier = Modifier.weight(1f),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -36,43 +37,36 @@ private fun CashboxSearchBarPreview() {
             ) {
                 // Content
                 CashboxSearchBar(
-                    query = "Search in dark with content",
-                    label = "Search",
-                    hint = "Search",
-                    shouldShowClearQueryButton = true,
-                    onQueryChange = {  },
-                    onSearch = {},
+                    value = "Search in dark with content",
+                    placeholder = "Search",
+                    onValueChange = {  },
+                    keyboardActions = KeyboardActions(onSearch = {}),
                     modifier = Modifier.fillMaxWidth()
                 )
 
                 // Err/Focused
                 CashboxSearchBar(
-                    query = "Err/Focused",
-                    label = "Error label",
-                    shouldShowClearQueryButton = false,
-                    onQueryChange = {},
-                    onSearch = {},
+                    value = "Err/Focused",
+                    onValueChange = {},
+                    keyboardActions = KeyboardActions(onSearch = {}),
                     modifier = Modifier.fillMaxWidth()
                 )
 
                 // Err
                 CashboxSearchBar(
-                    query = "Err",
-                    label = "Label",
-                    hint = "Search",
-                    shouldShowClearQueryButton = true,
-                    onQueryChange = {  },
-                    onSearch = {},
+                    value = "Err",
+                    placeholder = "Search",
+                    onValueChange = {  },
+                    keyboardActions = KeyboardActions(onSearch = {}),
                     modifier = Modifier.fillMaxWidth()
                 )
 
                 // Empty search
                 CashboxSearchBar(
-                    label = "Loading triggered",
-                    hint = "Search",
-                    shouldShowClearQueryButton = false,
-                    onQueryChange = {  },
-                    onSearch = {},
+                    value = "",
+                    placeholder = "Search",
+                    onValueChange = {  },
+                    keyboardActions = KeyboardActions(onSearch = {}),
                     modifier = Modifier
                         .fillMaxWidth()
                 )

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import ru.brirolor.cashbox.ui_common.component.CashboxText
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
@@ -37,10 +38,9 @@ private fun CashboxTextFieldPreview() {
                 // register in dark LoginScreen
                 CashboxTextField(
                     value = "publictoken",
-                    label = "Token",
-                    hint = "money",
+                    labelText = "Token",
+                    placeholder = { CashboxText("money") },
                     type = CashboxTextFieldType.Token,
-                    shouldShowClearQueryButton = true,
                     onValueChange = {},
                     modifier = Modifier.fillMaxWidth()
                 )
@@ -48,10 +48,9 @@ private fun CashboxTextFieldPreview() {
                 // LoginScreen
                 CashboxTextField(
                     value = "",
-                    label = "label",
+                    labelText = "label",
                     type = CashboxTextFieldType.Token,
-                    hint = "111111",
-                    shouldShowClearQueryButton = false,
+                    placeholder = { CashboxText("111111") },
                     onValueChange = {},
                     modifier = Modifier.fillMaxWidth()
                 )
@@ -59,10 +58,9 @@ private fun CashboxTextFieldPreview() {
                 // With Error
                 CashboxTextField(
                     value = "",
-                    label = "Token",
-                    hint = "money",
+                    labelText = "Token",
+                    placeholder = { CashboxText("money") },
                     type = CashboxTextFieldType.Token,
-                    shouldShowClearQueryButton = false,
                     onValueChange = {},
                     modifier = Modifier.fillMaxWidth()
                 )
@@ -70,10 +68,9 @@ private fun CashboxTextFieldPreview() {
                 // With Error
                 CashboxTextField(
                     value = "",
-                    label = "Token",
-                    hint = "money",
+                    labelText = "Token",
+                    placeholder = { CashboxText("money") },
                     type = CashboxTextFieldType.IP,
-                    shouldShowClearQueryButton = false,
                     onValueChange = {},
                     modifier = Modifier.fillMaxWidth()
                 )

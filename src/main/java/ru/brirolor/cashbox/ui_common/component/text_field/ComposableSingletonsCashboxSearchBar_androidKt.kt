@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 
 /** Превью [CashboxSearchBar]: пустая строка поиска и строка с введённым текстом. */
 @Suppress("ClassName")
-object `ComposableSingletons$CashboxSearchBar_androidKt` {
+object ComposableSingletonsCashboxSearchBar_androidKt {
     internal val lambda_1 = @Composable {
         Column(
             modifier = Modifier.padding(Dp(20F)),
@@ -28,8 +28,8 @@ object `ComposableSingletons$CashboxSearchBar_androidKt` {
             // unchanged.
             CashboxSearchBar(
                 modifier = Modifier.fillMaxWidth(),
-                text = searchText.value,
-                onTextChange = { text: String ->
+                value = searchText.value,
+                onValueChange = { text: String ->
                     searchText.value = text
                 },
                 placeholder = "Номер, комментарий, позиция",
@@ -41,8 +41,8 @@ object `ComposableSingletons$CashboxSearchBar_androidKt` {
             }
             CashboxSearchBar(
                 modifier = Modifier.fillMaxWidth(),
-                text = searchText2.value,
-                onTextChange = { text: String ->
+                value = searchText2.value,
+                onValueChange = { text: String ->
                     searchText2.value = text
                 },
                 placeholder = "Номер, комментарий, позиция"

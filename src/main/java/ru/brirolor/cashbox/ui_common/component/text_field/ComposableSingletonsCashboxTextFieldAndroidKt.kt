@@ -23,7 +23,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 
 /** Превью [CashboxTextField] в разных размерах, выравниваниях и состояниях. */
 @Suppress("ClassName")
-object `ComposableSingletons$CashboxTextField_androidKt` {
+object ComposableSingletonsCashboxTextFieldAndroidKt {
 
     internal val lambda_1 = @Composable {
         // The two transformations differ only in colour: primary for the entered amount, secondary
@@ -51,7 +51,7 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
             CashboxTextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = value.value,
-                name = "Название поля",
+                labelText = "Название поля",
                 alignment = CashboxTextFieldAlignment.Left,
                 size = CashboxTextFieldSize.Small,
                 onValueChange = { text: String ->
@@ -67,8 +67,8 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
             CashboxTextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = value2.value,
-                name = "Название поля",
-                error = "Текст ошибки",
+                labelText = "Название поля",
+                errorText = "Текст ошибки",
                 isError = true,
                 alignment = CashboxTextFieldAlignment.Left,
                 size = CashboxTextFieldSize.Small,
@@ -85,7 +85,7 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
             CashboxTextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = value3.value,
-                name = "Название поля",
+                labelText = "Название поля",
                 alignment = CashboxTextFieldAlignment.Left,
                 size = CashboxTextFieldSize.Small,
                 enabled = false,
@@ -113,7 +113,7 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
                 CashboxTextField(
                     modifier = Modifier.weight(1f),
                     value = money.value,
-                    name = "Название",
+                    labelText = "Название",
                     isError = false,
                     type = CashboxTextFieldType.Money,
                     alignment = CashboxTextFieldAlignment.Left,
@@ -121,8 +121,8 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number
                     ),
-                    visualTransformationPlaceholder = placeholderMoneyTransformation,
-                    visualTransformation = moneyTransformation,
+                    unfocusedTransformation = placeholderMoneyTransformation,
+                    focusedTransformation = moneyTransformation,
                     onValueChange = { text: String ->
                         money.value = text
                     }
@@ -134,7 +134,7 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
                 CashboxTextField(
                     modifier = Modifier.weight(1f),
                     value = money2.value,
-                    name = "Название",
+                    labelText = "Название",
                     type = CashboxTextFieldType.Money,
                     alignment = CashboxTextFieldAlignment.Center,
                     size = CashboxTextFieldSize.Medium,
@@ -142,8 +142,8 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number
                     ),
-                    visualTransformationPlaceholder = placeholderMoneyTransformation,
-                    visualTransformation = moneyTransformation,
+                    unfocusedTransformation = placeholderMoneyTransformation,
+                    focusedTransformation = moneyTransformation,
                     onValueChange = { text: String ->
                         money2.value = text
                     }
@@ -155,17 +155,17 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
                 CashboxTextField(
                     modifier = Modifier.weight(1f),
                     value = money3.value,
-                    name = "Название",
+                    labelText = "Название",
                     type = CashboxTextFieldType.Money,
-                    error = "Текст ошибки",
+                    errorText = "Текст ошибки",
                     alignment = CashboxTextFieldAlignment.Right,
                     size = CashboxTextFieldSize.Medium,
                     isError = true,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number
                     ),
-                    visualTransformationPlaceholder = placeholderMoneyTransformation,
-                    visualTransformation = moneyTransformation,
+                    unfocusedTransformation = placeholderMoneyTransformation,
+                    focusedTransformation = moneyTransformation,
                     onValueChange = { text: String ->
                         money3.value = text
                     }
@@ -178,15 +178,15 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
             // Large fields get no fillMaxWidth modifier, unlike every field above.
             CashboxTextField(
                 value = money4.value,
-                name = "Название",
+                labelText = "Название",
                 type = CashboxTextFieldType.Money,
                 alignment = CashboxTextFieldAlignment.Center,
                 size = CashboxTextFieldSize.Large,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number
                 ),
-                visualTransformationPlaceholder = placeholderMoneyTransformation,
-                visualTransformation = moneyTransformation,
+                unfocusedTransformation = placeholderMoneyTransformation,
+                focusedTransformation = moneyTransformation,
                 onValueChange = { text: String ->
                     money4.value = text
                 }
@@ -196,17 +196,17 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
             }
             CashboxTextField(
                 value = money5.value,
-                name = "Название",
+                labelText = "Название",
                 type = CashboxTextFieldType.Money,
-                error = "Текст ошибки",
+                errorText = "Текст ошибки",
                 alignment = CashboxTextFieldAlignment.Center,
                 size = CashboxTextFieldSize.Large,
                 isError = true,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number
                 ),
-                visualTransformationPlaceholder = placeholderMoneyTransformation,
-                visualTransformation = moneyTransformation,
+                unfocusedTransformation = placeholderMoneyTransformation,
+                focusedTransformation = moneyTransformation,
                 onValueChange = { text: String ->
                     money5.value = text
                 }
@@ -217,16 +217,16 @@ object `ComposableSingletons$CashboxTextField_androidKt` {
             // Error text without isError shows how a message looks when the error flag is not set.
             CashboxTextField(
                 value = money6.value,
-                name = "Название",
-                error = "Текст ошибки",
+                labelText = "Название",
+                errorText = "Текст ошибки",
                 type = CashboxTextFieldType.Money,
                 alignment = CashboxTextFieldAlignment.Center,
                 size = CashboxTextFieldSize.Large,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number
                 ),
-                visualTransformationPlaceholder = placeholderMoneyTransformation,
-                visualTransformation = moneyTransformation,
+                unfocusedTransformation = placeholderMoneyTransformation,
+                focusedTransformation = moneyTransformation,
                 onValueChange = { text: String ->
                     money6.value = text
                 }

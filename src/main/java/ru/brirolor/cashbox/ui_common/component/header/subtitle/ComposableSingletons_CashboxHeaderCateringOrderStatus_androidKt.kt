@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.dp
 import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 
 /** Примеры компонента [CashboxHeaderCateringOrderStatus] со всеми статусами заказа. */
-object `ComposableSingletons$CashboxHeaderCateringOrderStatus_androidKt` {
+object ComposableSingletons_CashboxHeaderCateringOrderStatus_androidKt {
 
     /**
-     * Stacks every variant left-aligned with 4dp gaps so colours and clickable states can be
+     * Stacks every variant left-aligned with 4dp gaps so colours and accent states can be
      * compared side by side.
      */
     internal val `lambda-1`: @Composable () -> Unit = {
@@ -23,66 +23,66 @@ object `ComposableSingletons$CashboxHeaderCateringOrderStatus_androidKt` {
             verticalArrangement = Arrangement.spacedBy(4.dp),
             horizontalAlignment = Alignment.Start
         ) {
-            // Link-coloured statuses are shown as clickable.
+            // Link-coloured statuses are shown as accent.
             CashboxHeaderCateringOrderStatus(
-                orderStatus = "Новый",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.link,
-                isClickable = true
+                text = "Новый",
+                color = CashboxTheme.colors.textAndIcon.link,
+                isAccent = true
             )
             CashboxHeaderCateringOrderStatus(
-                orderStatus = "Ждет обработки",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.link,
-                isClickable = true
+                text = "Ждет обработки",
+                color = CashboxTheme.colors.textAndIcon.link,
+                isAccent = true
             )
-            // Secondary-coloured statuses are shown as not clickable.
+            // Secondary-coloured statuses are shown as not accent.
             CashboxHeaderCateringOrderStatus(
-                orderStatus = "В работе",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.defaultSecondary,
-                isClickable = false
+                text = "В работе",
+                color = CashboxTheme.colors.textAndIcon.defaultSecondary,
+                isAccent = false
             )
-            // The success colour appears both clickable here and not clickable for "Выдан" and
-            // "Доставлен", so colour alone does not set isClickable.
+            // The success colour appears both accent here and not accent for "Выдан" and
+            // "Доставлен", so colour alone does not set isAccent.
             CashboxHeaderCateringOrderStatus(
-                orderStatus = "Готов к выдаче",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.success,
-                isClickable = true
-            )
-            CashboxHeaderCateringOrderStatus(
-                orderStatus = "Готов к доставке",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.success,
-                isClickable = true
+                text = "Готов к выдаче",
+                color = CashboxTheme.colors.textAndIcon.success,
+                isAccent = true
             )
             CashboxHeaderCateringOrderStatus(
-                orderStatus = "В доставке агрегатора",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.defaultSecondary,
-                isClickable = false
+                text = "Готов к доставке",
+                color = CashboxTheme.colors.textAndIcon.success,
+                isAccent = true
             )
             CashboxHeaderCateringOrderStatus(
-                orderStatus = "В доставке",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.defaultSecondary,
-                isClickable = false
+                text = "В доставке агрегатора",
+                color = CashboxTheme.colors.textAndIcon.defaultSecondary,
+                isAccent = false
             )
             CashboxHeaderCateringOrderStatus(
-                orderStatus = "Выдан",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.success,
-                isClickable = false
+                text = "В доставке",
+                color = CashboxTheme.colors.textAndIcon.defaultSecondary,
+                isAccent = false
             )
             CashboxHeaderCateringOrderStatus(
-                orderStatus = "Доставлен",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.success,
-                isClickable = false
+                text = "Выдан",
+                color = CashboxTheme.colors.textAndIcon.success,
+                isAccent = false
             )
             CashboxHeaderCateringOrderStatus(
-                orderStatus = "Отменен",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.error,
-                isClickable = false
+                text = "Доставлен",
+                color = CashboxTheme.colors.textAndIcon.success,
+                isAccent = false
             )
-            // This repeats the previous status and colour and differs only in isClickable, so both
+            CashboxHeaderCateringOrderStatus(
+                text = "Отменен",
+                color = CashboxTheme.colors.textAndIcon.error,
+                isAccent = false
+            )
+            // This repeats the previous status and colour and differs only in isAccent, so both
             // states of the same label can be seen together.
             CashboxHeaderCateringOrderStatus(
-                orderStatus = "Отменен",
-                orderStatusColor = CashboxTheme.colors.textAndIcon.error,
-                isClickable = true
+                text = "Отменен",
+                color = CashboxTheme.colors.textAndIcon.error,
+                isAccent = true
             )
         }
     }

@@ -7,27 +7,31 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.stringResource
+import androidx.compose.material3.Icon
+import ru.brirolor.cashbox.ui_common.component.modal.header.button.CashboxModalHeaderCloseButton
+import ru.brirolor.cashbox.ui_common.component.modal.header.button.CashboxModalHeaderWideActionButton
+import ru.brirolor.design.compose.icons.actionsAndStatuses.plus.Plus24Regular
+import ru.brirolor.design.compose.icons.core.KonturIcons
 
 /**
  * Each lambda is held once in this object, so every use receives the same instance.
  */
-object `ComposableSingletons$CashboxModalHeader_androidKt` {
+object ComposableSingletons_CashboxModalHeader_androidKt {
     internal val lambda_1: @Composable () -> Unit = {
-        IconKit(KitIcons.Buttons.BASIC_STROKE_BUH_PLUS, null, SizeKit.Millis24, null, null)
+        Icon(KonturIcons.Plus24Regular, null)
     }
     /**
-     * A close button with a localized text label and an empty click handler, so tapping it does
+     * A close button with a text label and an empty click handler, so tapping it does
      * nothing.
      */
     internal val lambda_2: @Composable () -> Unit = {
-        KitButton(null, stringResource(Res.string.kit_header_overline_close), null, ButtonType.Tertiary, SpacingKit.BASE_05, null, ButtonSize.Large, false, null, null) {}
+        CashboxModalHeaderWideActionButton(text = "Закрыть") {}
     }
     /**
      * The same button with an icon instead of text; its click handler is also empty.
      */
     internal val lambda_3: @Composable () -> Unit = {
-        KitButton(null, null, SizeKit.Millis24, ButtonType.Tertiary, SpacingKit.BASE_05, null, ButtonSize.Large, false, null, KitIcons.Interface.BASIC_CLOSE) {}
+        CashboxModalHeaderCloseButton {}
     }
     /**
      * Four header variants are stacked with 20 dp gaps on gray, so each header's bounds stand out.
@@ -39,23 +43,23 @@ object `ComposableSingletons$CashboxModalHeader_androidKt` {
             verticalArrangement = Arrangement.spacedBy(20.dp)
         ) {
             CashboxModalHeader(
-                leftSlot = lambda_1,
+                closeButton = lambda_1,
                 title = "Заголовок модала"
             )
             CashboxModalHeader(
                 title = "Заголовок модала",
-                textAlign = CashboxModalHeaderTextAlign.Center
+                align = CashboxModalHeaderTextAlign.Center
             )
             CashboxModalHeader(
-                leftSlot = lambda_2,
+                closeButton = lambda_2,
                 title = "Заголовок модала",
-                supportiveText = "Подпись к заголовку"
+                subtitle = "Подпись к заголовку"
             )
             CashboxModalHeader(
-                leftSlot = lambda_3,
+                closeButton = lambda_3,
                 title = "Заголовок модала",
-                supportiveText = "Подпись к заголовку",
-                textAlign = CashboxModalHeaderTextAlign.Center
+                subtitle = "Подпись к заголовку",
+                align = CashboxModalHeaderTextAlign.Center
             )
         }
     }

@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.ui_common.component.modal.footer.numpad
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -26,7 +27,7 @@ private fun CashboxNumpadEditPreview() {
             type = CashboxNumpadType.Edit,
             onNumberClick = { text += it },
             onBackspaceClick = { text = text.dropLast(1) },
-            onCancelClick = {},
+            onClearClick = {},
             onActionClick = { text = "" }
         )
     }
@@ -37,14 +38,13 @@ private fun CashboxNumpadEditWithoutActionButtonAndSeparatorPreview() {
     CashboxTheme {
         var text by rememberSaveable { mutableStateOf("") }
 
-        // Same as the Edit preview except that the divider is turned off.
+        // Same as the Edit preview: the numpad draws no divider of its own.
         CashboxNumpad(
             type = CashboxNumpadType.Edit,
             onNumberClick = { text += it },
             onBackspaceClick = { text = text.dropLast(1) },
-            onCancelClick = {},
-            onActionClick = { text = "" },
-            withDivider = false
+            onClearClick = {},
+            onActionClick = { text = "" }
         )
     }
 }
@@ -59,7 +59,7 @@ private fun CashboxNumpadEditDisabledActionButtonPreview() {
             type = CashboxNumpadType.Edit,
             onNumberClick = { text += it },
             onBackspaceClick = { text = text.dropLast(1) },
-            onCancelClick = {},
+            onClearClick = {},
             onActionClick = { text = "" },
             actionButtonEnabled = false
         )
@@ -77,7 +77,7 @@ private fun CashboxNumpadSalePreview() {
             type = CashboxNumpadType.Sale,
             onNumberClick = { text += it },
             onBackspaceClick = { text = text.dropLast(1) },
-            onCancelClick = {},
+            onClearClick = {},
             onActionClick = {}
         )
     }
@@ -92,7 +92,7 @@ private fun CashboxNumpadReturnPreview() {
             type = CashboxNumpadType.Return,
             onNumberClick = { text += it },
             onBackspaceClick = { text = text.dropLast(1) },
-            onCancelClick = {},
+            onClearClick = {},
             onActionClick = {}
         )
     }
@@ -108,7 +108,7 @@ private fun CashboxNumpadButtonsPreview() {
             type = CashboxNumpadType.Edit,
             onNumberClick = { text += it },
             onBackspaceClick = { text = text.dropLast(1) },
-            onCancelClick = {},
+            onClearClick = {},
             onActionClick = { text = "" }
         )
     }
@@ -124,7 +124,7 @@ private fun CashboxNumpadActionButtonsPreview() {
             type = CashboxNumpadType.Sale,
             onNumberClick = { text += it },
             onBackspaceClick = { text = text.dropLast(1) },
-            onCancelClick = {},
+            onClearClick = {},
             onActionClick = {}
         )
     }
@@ -140,7 +140,7 @@ private fun CashboxNumpadLandscapePreview() {
             type = CashboxNumpadType.Edit,
             onNumberClick = { text += it },
             onBackspaceClick = { text = text.dropLast(1) },
-            onCancelClick = {},
+            onClearClick = {},
             onActionClick = { text = "" }
         )
     }
@@ -152,14 +152,15 @@ private fun CashboxNumpadLandscapeWidthTest1Preview() {
     CashboxTheme {
         var text by rememberSaveable { mutableStateOf("") }
 
-        CashboxNumpad(
-            modifier = Modifier.width(360.dp + 52.dp * 2 + 48.dp * 2),
-            type = CashboxNumpadType.Edit,
-            onNumberClick = { text += it },
-            onBackspaceClick = { text = text.dropLast(1) },
-            onCancelClick = {},
-            onActionClick = { text = "" }
-        )
+        Box(modifier = Modifier.width(360.dp + 52.dp * 2 + 48.dp * 2)) {
+            CashboxNumpad(
+                type = CashboxNumpadType.Edit,
+                onNumberClick = { text += it },
+                onBackspaceClick = { text = text.dropLast(1) },
+                onClearClick = {},
+                onActionClick = { text = "" }
+            )
+        }
     }
 }
 
@@ -169,14 +170,15 @@ private fun CashboxNumpadLandscapeWidthTest2Preview() {
     CashboxTheme {
         var text by rememberSaveable { mutableStateOf("") }
 
-        CashboxNumpad(
-            modifier = Modifier.width(360.dp + 52.dp * 2 + 48.dp * 1),
-            type = CashboxNumpadType.Edit,
-            onNumberClick = { text += it },
-            onBackspaceClick = { text = text.dropLast(1) },
-            onCancelClick = {},
-            onActionClick = { text = "" }
-        )
+        Box(modifier = Modifier.width(360.dp + 52.dp * 2 + 48.dp * 1)) {
+            CashboxNumpad(
+                type = CashboxNumpadType.Edit,
+                onNumberClick = { text += it },
+                onBackspaceClick = { text = text.dropLast(1) },
+                onClearClick = {},
+                onActionClick = { text = "" }
+            )
+        }
     }
 }
 
