@@ -379,7 +379,7 @@ interface OrderDaoRoom {
     fun changeDeliveryInfo(
         orderId: String,
         recipientAddress: String?,
-        expectedDateTime: ZonedDateTime,
+        expectedDateTime: ZonedDateTime?,
         customerName: String?,
         customerAdditionalInfo: String?,
         personsQuantity: Int?,
@@ -424,7 +424,7 @@ interface OrderDaoRoom {
         "UPDATE orders SET cookingAdditionalInfo = :info WHERE id = :orderId"
     )
     fun updateCateringOrderCookingAdditionalInfo(
-        info: String,
+        info: String?,
         orderId: String
     ): Completable
 

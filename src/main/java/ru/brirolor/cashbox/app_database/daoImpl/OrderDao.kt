@@ -108,7 +108,7 @@ internal class OrderDao @Inject constructor(
 
     @CheckReturnValue
     override fun updateCateringOrderCookingAdditionalInfo(
-        info: String,
+        info: String?,
         orderId: String
     ): Completable = database
         .orderDao
@@ -247,7 +247,7 @@ internal class OrderDao @Inject constructor(
     override fun changeDeliveryInfo(
         orderId: String,
         recipientAddress: String?,
-        expectedDateTime: ZonedDateTime,
+        expectedDateTime: ZonedDateTime?,
         customerName: String?,
         customerAdditionalInfo: String?,
         personsQuantity: Int?,

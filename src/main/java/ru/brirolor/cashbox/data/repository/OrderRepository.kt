@@ -12,7 +12,6 @@ import ru.brirolor.cashbox.core_common.IClock
 import ru.brirolor.cashbox.core_common.enums.CateringOrderSource
 import ru.brirolor.cashbox.core_common.enums.CateringOrderType
 import ru.brirolor.cashbox.core_common.enums.OrderStatus
-import ru.brirolor.cashbox.core_common.enums.SettingsRound
 import ru.brirolor.cashbox.core_common.extension.subscribeOnIo
 import ru.brirolor.cashbox.core_common.rx.RxTools
 import ru.brirolor.cashbox.core_logging.server.ServerLog
@@ -33,7 +32,6 @@ import ru.brirolor.cashbox.domain.model.Order
 import ru.brirolor.cashbox.domain.model.OrderCateringDetails
 import ru.brirolor.cashbox.domain.model.OrderType
 import ru.brirolor.cashbox.domain.model.OrderTypeInfo
-import ru.brirolor.cashbox.domain.model.ReceiptPresentationToCustomerSettings
 import ru.brirolor.cashbox.domain.model.Table
 import ru.brirolor.cashbox.domain.model.TablePerson
 import ru.brirolor.cashbox.domain.model.TablePersonId
@@ -44,7 +42,7 @@ import ru.brirolor.cashbox.domain.state.EmptiableResult
 import ru.brirolor.cashbox.feature.order.OrderFSMState
 import ru.brirolor.cashbox.feature.order.repository.IOrderStateRepository
 
-class OrderRepository @Inject constructor(
+class OrderRepository @Inject internal constructor(
     private val orderDao: IOrderDao,
     private val orderPaymentDao: IOrderPaymentDao,
     private val cashboxServiceApi: CashboxServiceApi,
@@ -65,8 +63,8 @@ class OrderRepository @Inject constructor(
     @CheckReturnValue
     override fun loadPostponedOrders(): Completable = RxTools
         .zip(
-            cashboxServiceApi.getOrders(OrderStatus.Postponed, source = null),
-            getLastOrderNumberToday()
+            cashboxServiceApi.getOrders(OrderStatus.Postponed, fromDateTime = null),
+            lastOrderNumberToday
         )
         .flatMapCompletable { (orders, lastNumberToday) ->
             val currentPostponedOrderNumber =
@@ -88,8 +86,8 @@ class OrderRepository @Inject constructor(
             val postponedOrdersWithValidNumbers =
                 OrderNumberFunctions.getOrdersWithValidNumber(
                     orders = orders,
-                    lastNumberToday = lastNumberToday,
-                    currentPostponedOrderNumber = currentPostponedOrderNumber
+                    lastOrderNumberToday = lastNumberToday,
+                    currentOrderNumber = currentPostponedOrderNumber
                 )
 
             // The DAO write is deferred to subscription. It runs on the IO scheduler set below,
@@ -107,52 +105,14 @@ class OrderRepository @Inject constructor(
         // The new number is the last number for today plus one, e.g. last 41 gives 42. Nothing in
         // this method records the number, so two calls made before anything raises the last number
         // return the same value.
-        return getLastOrderNumberToday()
+        return lastOrderNumberToday
             .flatMap { lastOrderNumberToday ->
                 Single.fromCallable {
-                    // Every branch of the when produces a Trade subtype, so this cast cannot fail
-                    // here. Only Sale gets orderOpenDate and cateringDetails; returns leave them
-                    // unset.
-                    CurrentOrder(
-                        businessSegment = businessSegmentDetector.detect(),
-                        creatingDateTime = null,
-                        order = Order(
-                            id = UUID.randomUUID().toString(),
-                            number = lastOrderNumberToday + 1,
-                            traderName = null,
-                            orderItems = emptyList(),
-                            cashierName = null,
-                            typeInfo = when (orderType) {
-                                OrderType.Sale -> OrderTypeInfo.Trade.Sale(
-                                    isWholesale = false,
-                                    presentationToCustomerSettings =
-                                        ReceiptPresentationToCustomerSettings.No,
-                                    actualExecutionDateTime = null,
-                                    cateringDetails = cateringDetails,
-                                    recipientAddress = "",
-                                    paymentFrequency = null,
-                                    orderOpenDate = clock.now()
-                                )
-                                OrderType.Return.WithoutRegistrationInfo -> OrderTypeInfo.Trade.Return.WithoutRegistrationInfo(
-                                    isWholesale = false,
-                                    presentationToCustomerSettings =
-                                        ReceiptPresentationToCustomerSettings.No,
-                                    actualExecutionDateTime = null
-                                )
-                                is OrderType.Return.WithRegistrationInfo -> OrderTypeInfo.Trade.Return.WithRegistrationInfo(
-                                    isWholesale = false,
-                                    presentationToCustomerSettings =
-                                        ReceiptPresentationToCustomerSettings.No,
-                                    actualExecutionDateTime = null,
-                                    orderReturnByRegistrationInfoData = orderType.orderReturnByRegistrationInfoData
-                                )
-                            }
-                        ),
-                        discounts = emptyList(),
-                        selectedTaxSystem = null,
-                        roundingType = SettingsRound.None
+                    // Only Sale gets cateringDetails and the postponement date; returns leave them
+                    // unset. The open date is set when the first item is added.
+                    CurrentOrder.empty<OrderTypeInfo.Trade>(
+                        lastOrderNumberToday + 1, orderType, businessSegmentDetector.detect(), clock.now(), cateringDetails
                     )
-                        .castCurrentOrder<OrderTypeInfo.Trade>()
                 }
             }
             .subscribeOnIo()
@@ -165,55 +125,32 @@ class OrderRepository @Inject constructor(
         table: Table,
         count: Int
     ): Single<List<CurrentOrder<OrderTypeInfo.Trade.Sale>>> =
-        getLastOrderNumberToday()
+        lastOrderNumberToday
             .map { lastOrderNumberToday ->
                 (1..count).map { i ->
-                    CurrentOrder(
-                        businessSegment = businessSegmentDetector.detect(),
-                        creatingDateTime = null,
-                        order = Order(
-                            id = UUID.randomUUID().toString(),
-                            number = lastOrderNumberToday + i,
-                            traderName = null,
-                            orderItems = emptyList(),
-                            cashierName = null,
-                            typeInfo = OrderTypeInfo.Trade.Sale(
-                                isWholesale = false,
-                                presentationToCustomerSettings =
-                                    ReceiptPresentationToCustomerSettings.No,
-                                actualExecutionDateTime = null,
-                                cateringDetails = OrderCateringDetails(
-                                    cateringOrderSource = CateringOrderSource.Kmk,
-                                    cateringOrderType = CateringOrderType.Internal,
-                                    aggregatorData = null,
-                                    tableDetails = OrderCateringDetails.TableDetails(
-                                        table = table.copy(isDraft = true),
-                                        commentary = table.commentary.orEmpty(),
-                                        tablePerson = TablePerson(
-                                            id = TablePersonId(UUID.randomUUID().toString()),
-                                            number = i,
-                                            clientInfo = null
-                                        )
-                                    )
-                                ),
-                                recipientAddress = "",
-                                paymentFrequency = null,
-                                orderOpenDate = clock.now()
+                    CurrentOrder.empty<OrderTypeInfo.Trade.Sale>(
+                        lastOrderNumberToday + i, OrderType.Sale, businessSegmentDetector.detect(), clock.now(),
+                        OrderCateringDetails(
+                            source = CateringOrderSource.Kmk,
+                            orderType = CateringOrderType.Internal,
+                            externalDetails = null,
+                            tableDetails = OrderCateringDetails.TableDetails(
+                                table = table,
+                                commentary = table.commentary.orEmpty(),
+                                person = TablePerson(
+                                    id = TablePersonId(UUID.randomUUID().toString()),
+                                    number = i
+                                )
                             )
-                        ),
-                        discounts = emptyList(),
-                        selectedTaxSystem = null,
-                        roundingType = SettingsRound.None
+                        )
                     )
-                        .castCurrentOrder<OrderTypeInfo.Trade>()
-                        .castCurrentOrder<OrderTypeInfo.Trade.Sale>()
                 }
             }
             .subscribeOnIo()
 
     @CheckReturnValue
     override fun updateCateringOrderCookingAdditionalInfo(
-        info: String,
+        info: String?,
         orderId: String
     ): Completable =
         orderDao.updateCateringOrderCookingAdditionalInfo(info, orderId)
@@ -240,8 +177,8 @@ class OrderRepository @Inject constructor(
                     // site. Saved orders are always stored as Sale.
                     Completable.fromAction {
                         orderDao.insertOrder(
-                            order = currentOrderWithItemsMapper.transformPostponedOrder(
-                                currentOrder = order.castCurrentOrder<OrderTypeInfo.Trade.Sale>(),
+                            orderWithItemsAndInfo = currentOrderWithItemsMapper.transformPostponedOrder(
+                                order = order.castCurrentOrder<OrderTypeInfo.Trade.Sale>(),
                                 false,
                                 currentOrderMapToEntityInfo = CurrentOrderMapToEntityInfo.Postponed(comment)
                             )
@@ -283,8 +220,8 @@ class OrderRepository @Inject constructor(
             // on the flag are what hide it.
             orderDao.updateDeleteFlag(
                 id = orderId,
-                isDeleted = true,
-                now = clock.now()
+                deleteFlag = true,
+                dateDeleted = clock.now()
             )
         }
             .subscribeOnIo()
@@ -305,12 +242,12 @@ class OrderRepository @Inject constructor(
                 // The cast to Sale and the mapping run at subscription time. A non-Sale order
                 // fails the Completable, and the DAO then receives nothing.
                 orderDao.saveCombinedOrderWithRelations(
-                    currentOrder = currentOrderWithItemsMapper.transformPostponedOrder(
-                        currentOrder = currentOrder.castCurrentOrder<OrderTypeInfo.Trade.Sale>(),
+                    orderWithItemsAndInfo = currentOrderWithItemsMapper.transformPostponedOrder(
+                        order = currentOrder.castCurrentOrder<OrderTypeInfo.Trade.Sale>(),
                         false,
                         currentOrderMapToEntityInfo = CurrentOrderMapToEntityInfo.TableDraft
                     ),
-                    orderIds = combinedOrderIds
+                    combinedOrderIds = combinedOrderIds
                 )
             }
             .subscribeOnIo()
@@ -327,12 +264,12 @@ class OrderRepository @Inject constructor(
                 // before the DAO is reached. The order is stored as a table draft, not as a
                 // postponed order.
                 orderDao.saveDecombinedOrderAndRemoveRelations(
-                    currentOrder = currentOrderWithItemsMapper.transformPostponedOrder(
-                        currentOrder = currentOrder.castCurrentOrder<OrderTypeInfo.Trade.Sale>(),
+                    transformPostponedOrder = currentOrderWithItemsMapper.transformPostponedOrder(
+                        order = currentOrder.castCurrentOrder<OrderTypeInfo.Trade.Sale>(),
                         false,
                         currentOrderMapToEntityInfo = CurrentOrderMapToEntityInfo.TableDraft
                     ),
-                    tablePersonIds = combinedOrderPersonIds
+                    combinedOrderPersonIds = combinedOrderPersonIds
                 )
             }
             .subscribeOnIo()
@@ -359,8 +296,8 @@ class OrderRepository @Inject constructor(
         return Completable
             .fromAction {
                 orderDao.insertOrder(
-                    order = currentOrderWithItemsMapper.transformPostponedOrder(
-                        currentOrder = currentOrder.castCurrentOrder<OrderTypeInfo.Trade.Sale>(),
+                    orderWithItemsAndInfo = currentOrderWithItemsMapper.transformPostponedOrder(
+                        order = currentOrder.castCurrentOrder<OrderTypeInfo.Trade.Sale>(),
                         false,
                         currentOrderMapToEntityInfo = CurrentOrderMapToEntityInfo.TableDraft
                     )
@@ -400,11 +337,11 @@ class OrderRepository @Inject constructor(
     }
 
     /**
-     * Only id and number are taken from each person row; clientInfo is always null here.
+     * Only id and number are taken from each person row.
      */
     override fun observeTablePersonsByTableId(tableId: String): Flowable<List<TablePerson>> {
         return orderDao.observeActiveTablePersons(tableId)
-            .map { persons -> persons.map { TablePerson(TablePersonId(it.id), it.number, null) } }
+            .map { persons -> persons.map { TablePerson(TablePersonId(it.id), it.number) } }
     }
 
     override fun observeTablePersonsCount(tableId: String): Flowable<Int> =
@@ -414,8 +351,8 @@ class OrderRepository @Inject constructor(
     override fun saveDeliveryOrder(order: CurrentOrder<OrderTypeInfo.Trade>): Completable =
         Completable.fromAction {
                 orderDao.insertOrder(
-                    order = currentOrderWithItemsMapper.transformPostponedOrder(
-                        currentOrder = order.castCurrentOrder<OrderTypeInfo.Trade.Sale>(),
+                    orderWithItemsAndInfo = currentOrderWithItemsMapper.transformPostponedOrder(
+                        order = order.castCurrentOrder<OrderTypeInfo.Trade.Sale>(),
                         false,
                         currentOrderMapToEntityInfo = CurrentOrderMapToEntityInfo.Delivery
                     )
@@ -433,7 +370,7 @@ class OrderRepository @Inject constructor(
     ): Flowable<List<Order<OrderTypeInfo.Trade.Sale>>> =
         orderDao.observeDeliveryOrdersWithItems(
             query = query,
-            orderTypes = orderTypes,
+            cateringOrderTypes = orderTypes,
             orderSources = orderSources
         ).map { ordersWithItems ->
             ordersWithItems.map { result -> orderMapper.transform(result).castOrder<OrderTypeInfo.Trade.Sale>() }
@@ -443,7 +380,7 @@ class OrderRepository @Inject constructor(
         return orderDao.getDeliveryOrdersForTabs()
     }
 
-    override fun getCompletedOrdersCount(): Single<Int> =
+    override val completedOrdersCount: Single<Int> get() =
         orderDao.getCompletedOrdersCount()
             .subscribeOnIo()
 
@@ -501,7 +438,7 @@ class OrderRepository @Inject constructor(
      * "Today" is the date of clock.now() at the moment this is called, not when the Single is
      * subscribed.
      */
-    override fun getLastOrderNumberToday(): Single<Int> =
+    override val lastOrderNumberToday: Single<Int> get() =
         completedOrderRepository.getLastOrdersNumberByDate(clock.now()).subscribeOnIo()
 
     /**
@@ -537,7 +474,7 @@ class OrderRepository @Inject constructor(
         tableId: String,
         tablePersonNumber: Int
     ): Single<CurrentOrder<OrderTypeInfo.Trade>> =
-        orderDao.get(tableId = tableId, personNumber = tablePersonNumber)
+        orderDao.get(tableId = tableId, tablePersonNumber = tablePersonNumber)
             .map(orderMapper::transformToCurrentOrder)
             .subscribeOnIo()
 
@@ -563,7 +500,7 @@ class OrderRepository @Inject constructor(
      */
     @CheckReturnValue
     override fun removeCurrentOrder(orderId: String): Completable =
-        printedOrderRepository.deletePrintedOrder(orderId = orderId)
+        printedOrderRepository.deletePrintedOrder(printedOrderId = orderId)
             .andThen(
                 Completable.fromAction {
                     orderStateRepository.delete()

@@ -64,7 +64,7 @@ interface IOrderDao {
     fun setOrderTypeCompleted(id: String, completingDateTime: ZonedDateTime): Completable
 
     @CheckReturnValue
-    fun updateCateringOrderCookingAdditionalInfo(info: String, orderId: String): Completable
+    fun updateCateringOrderCookingAdditionalInfo(info: String?, orderId: String): Completable
 
     @CheckReturnValue
     fun updateWasSentFlag(id: String, wasSentFlag: Boolean): Completable
@@ -210,14 +210,13 @@ interface IOrderDao {
     fun getHasDeliveryInfo(orderId: String): Single<Boolean>
 
     /**
-     * personsQuantity is the only nullable argument. Every other delivery field, including
-     * requiredMoneyChange as Money, must be given.
+     * Every delivery field is written as given, so a null clears that field.
      */
     @CheckReturnValue
     fun changeDeliveryInfo(
         orderId: String,
         recipientAddress: String?,
-        expectedDateTime: ZonedDateTime,
+        expectedDateTime: ZonedDateTime?,
         customerName: String?,
         customerAdditionalInfo: String?,
         personsQuantity: Int?,

@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.feature.order.OrderFSMState
  */
 internal interface IOrderStateRepository {
 
-    fun get(): OrderFSMState
+    fun get(): OrderFSMState?
 
     fun save(state: OrderFSMState)
 
