@@ -145,7 +145,7 @@ class App : Application() {
         BusinessLog.softwareVersion = deviceServiceInfo.version
 
         compositeDisposable.add(
-            fiscalDeviceSettingsPreferencesRepository.firstFiscalDeviceSettings.subscribe({ fiscalDeviceSettings ->
+            fiscalDeviceSettingsPreferencesRepository.getFirstFiscalDeviceSettings().subscribe({ fiscalDeviceSettings ->
                 logProperties.fiscalDeviceModelName = fiscalDeviceSettings.fiscalDeviceProtocol.name
                 // Used as an expression, so this when must cover every FiscalDeviceModel. A new
                 // model will not compile until it is mapped here. Both ATOL models map to Atol,
@@ -163,7 +163,7 @@ class App : Application() {
         )
 
         compositeDisposable.add(
-            ownerRepository.firstOwnerForUiLogs
+            ownerRepository.getFirstOwnerForUiLogs()
                 .observeOnUi()
                 .subscribe({ owner ->
                     UILogs.BackendSettings.apply {
@@ -174,7 +174,7 @@ class App : Application() {
         )
 
         compositeDisposable.add(
-            cardTerminalPreferencesRepository.firstCardTerminalSettings
+            cardTerminalPreferencesRepository.getFirstCardTerminalSettings()
                 .observeOnUi()
                 .subscribe({ cardTerminalSettings ->
                     logProperties.paymentTerminalProtocolName =

@@ -15,11 +15,11 @@ class NotificationStringBuilder @Inject constructor(
     private val loyaltyPreferences: ILoyaltyPreferences
 ) : INotificationStringBuilder {
 
-    override fun getMaxRetailPriceMessage(): String {
+    override val maxRetailPriceMessage: String get() {
         return resourceManager.getString(R.string.price_some_item_illegal)
     }
 
-    override fun getFirstNewReleaseNotificationMessage(): String {
+    override val firstNewReleaseNotificationMessage: String get() {
         return resourceManager.getString(R.string.changelog_first_notification)
     }
 
@@ -27,15 +27,15 @@ class NotificationStringBuilder @Inject constructor(
         return resourceManager.getString(R.string.changelog_notification, version)
     }
 
-    override fun getNoPaymentLoginTitle(): String {
+    override val noPaymentLoginTitle: String get() {
         return resourceManager.getString(R.string.billing_alert_title)
     }
 
-    override fun getNoPaymentLoginSubtitle(): String {
+    override val noPaymentLoginSubtitle: String get() {
         return resourceManager.getString(R.string.billing_alert_description)
     }
 
-    override fun getPaymentEndingLoginTitle(): String {
+    override val paymentEndingLoginTitle: String get() {
         return resourceManager.getString(R.string.billing_warning_payments_ends)
     }
 
@@ -57,32 +57,32 @@ class NotificationStringBuilder @Inject constructor(
         )
     }
 
-    override fun getPaymentExpiredString(): String {
+    override val paymentExpiredString: String get() {
         return resourceManager.getString(R.string.billing_payment_expired)
     }
 
-    override fun getExcisableIllegalString(): String {
+    override val excisableIllegalString: String get() {
         return resourceManager.getString(R.string.fiscal_excisable_illegal_warning)
     }
 
     /**
      * Each icon pairs a drawable id with a color resource id, not a resolved color value.
      */
-    override fun getInfoIcon(): NotificationIcon {
+    override val infoIcon: NotificationIcon get() {
         return NotificationIcon(
             R.drawable.ic_info_circle_regular24,
             R.color.textAndIconLink
         )
     }
 
-    override fun getWarningIcon(): NotificationIcon {
+    override val warningIcon: NotificationIcon get() {
         return NotificationIcon(
             R.drawable.ic_warning_triangle_solid24,
             R.color.textAndIconWarning
         )
     }
 
-    override fun getErrorIcon(): NotificationIcon {
+    override val errorIcon: NotificationIcon get() {
         return NotificationIcon(
             R.drawable.ic_warning_circle_solid24,
             R.color.textAndIconError
@@ -94,7 +94,7 @@ class NotificationStringBuilder @Inject constructor(
      * how many customers remain before the demo limit.
      */
     override fun getLoyaltyDemoAccessText(
-        loyaltyAccessType: LoyaltyAccessType,
+        loyaltyAccessType: LoyaltyAccessType?,
         customerCount: Int
     ): String {
         return if (loyaltyAccessType == LoyaltyAccessType.CatalogOnlyAccess) {
@@ -103,7 +103,7 @@ class NotificationStringBuilder @Inject constructor(
             // The limit is read on every call, so a changed preference applies to the next
             // message.
             val maxCustomersCountForDemoAccess =
-                loyaltyPreferences.getMaxCustomersCountForLoyaltyDemoAccess()
+                loyaltyPreferences.maxCustomersCountForLoyaltyDemoAccess
             // At or above the limit the max-count text is shown, so the remaining count passed
             // below is always at least 1. Example: limit 50 with 47 customers gives the plural for
             // 3.

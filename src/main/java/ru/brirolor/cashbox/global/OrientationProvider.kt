@@ -10,6 +10,7 @@ class OrientationProvider @Inject constructor(context: Application) : IOrientati
     /**
      * Read once at construction, so a later configuration change is not reflected.
      */
-    override val isPortraitOrientation: Boolean =
-        context.resources.getBoolean(R.bool.is_portrait)
+    private val isPortrait: Boolean = context.resources.getBoolean(R.bool.is_portrait)
+
+    override fun isPortraitOrientation(): Boolean = isPortrait
 }

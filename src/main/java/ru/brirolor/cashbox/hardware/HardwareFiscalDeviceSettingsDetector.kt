@@ -19,15 +19,17 @@ class HardwareFiscalDeviceSettingsDetector @Inject constructor() : IHardwareFisc
     }
 
     /**
-     * Only ATOL_SIGMA has a fixed serial port; every other model gets an empty port name.
+     * Only ATOL_SIGMA has a fixed serial port; every other model, and no model, gets an empty port
+     * name.
      */
-    override fun getDefaultPortName(model: FiscalDeviceModel): String = when (model) {
+    override fun getDefaultPortName(model: FiscalDeviceModel?): String = when (model) {
         FiscalDeviceModel.ARMAX,
         FiscalDeviceModel.MULTISOFT_MSPOS,
         FiscalDeviceModel.DEMO,
         FiscalDeviceModel.ATOL_EXTERNAL,
         FiscalDeviceModel.VIKI_PRINT,
-        FiscalDeviceModel.SHTRIH -> ""
+        FiscalDeviceModel.SHTRIH,
+        null -> ""
         FiscalDeviceModel.ATOL_SIGMA -> "/dev/ttyMT1"
     }
 
@@ -35,7 +37,7 @@ class HardwareFiscalDeviceSettingsDetector @Inject constructor() : IHardwareFisc
      * Throws only when the saved model differs from the detected one and the device is T2MINI_S or
      * its model starts with an Atol pattern. Mismatches on all other hardware are tolerated.
      */
-    override fun checkSavedFiscalDeviceProtocol(protocolFromDatabase: FiscalDeviceModel) {
+    override fun checkSavedFiscalDeviceProtocol(protocolFromDatabase: FiscalDeviceModel?) {
         val protocolFromDetector = fiscalDeviceDetectByVendor()
         if (protocolFromDatabase != protocolFromDetector &&
             (Build.MODEL.uppercase(Locale.ROOT) == "T2MINI_S" ||

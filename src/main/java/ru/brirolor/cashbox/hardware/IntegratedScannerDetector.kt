@@ -14,8 +14,8 @@ class IntegratedScannerDetector @Inject constructor(
     /**
      * In portrait, a scanner is always reported without looking at the device model.
      */
-    override fun isIntegratedScannerAvailable(): Boolean {
-        val isPortrait = orientationProvider.isPortraitOrientation
+    override val isIntegratedScannerAvailable: Boolean get() {
+        val isPortrait = orientationProvider.isPortraitOrientation()
         if (isPortrait) {
             return true
         }

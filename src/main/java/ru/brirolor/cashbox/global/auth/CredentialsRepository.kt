@@ -33,18 +33,18 @@ class CredentialsRepository @Inject constructor(
      * Returns false both when no account exists and when its name is empty. The id is logged on
      * every check.
      */
-    override fun isAuthorized(): Boolean {
-        val cashboxId = getCashboxId().orEmpty()
+    override val isAuthorized: Boolean get() {
+        val cashboxId = this.cashboxId.orEmpty()
         ServerLog.i("cashboxId=$cashboxId")
         return cashboxId.isNotEmpty()
     }
 
-    override fun getCashboxId(): String? {
+    override val cashboxId: String? get() {
         val account = getAccount()
         return account?.name
     }
 
-    override fun getPassword(): String? {
+    override val password: String? get() {
         val account = getAccount()
         return if (account != null) accountManager.getPassword(account) else null
     }

@@ -27,17 +27,17 @@ class FiscalDeviceClientHolder @Inject constructor(
     private val kkmSettingsPreferencesInteractor: KkmSettingsPreferencesInteractor,
 ) : IFiscalDeviceClientHolder {
     /**
-     * Volatile so the unlocked read in getFiscalDeviceClient sees a client stored by another
+     * Volatile so the unlocked read in fiscalDeviceClient sees a client stored by another
      * thread inside the synchronized create path.
      */
     @Volatile
-    private var fiscalDeviceClient: IFiscalDeviceClient? = null
+    private var cachedFiscalDeviceClient: IFiscalDeviceClient? = null
 
-    override fun getFiscalDeviceClient(): Single<IFiscalDeviceClient> {
+    override val fiscalDeviceClient: Single<IFiscalDeviceClient> get() {
         // Deferred so the cached field is read at subscription time; a Single built before the
         // first creation still picks up a client created later.
         return Single.defer {
-            val localFiscalDeviceClient = fiscalDeviceClient
+            val localFiscalDeviceClient = cachedFiscalDeviceClient
             if (localFiscalDeviceClient == null) {
                 getFiscalDeviceClientOrCreateFromDatabaseIfNeeded(false)
             } else {
@@ -62,7 +62,7 @@ class FiscalDeviceClientHolder @Inject constructor(
     private fun getFiscalDeviceClientOrCreateFromDatabaseIfNeeded(forceCreate: Boolean): Single<IFiscalDeviceClient> {
         // Settings are loaded on every cache miss, even if another thread is already creating the
         // client; the synchronized step below decides whether to reuse it.
-        return kkmSettingsPreferencesInteractor.firstKkmSettings.map {
+        return kkmSettingsPreferencesInteractor.getFirstKkmSettings().map {
             getFiscalDeviceClientOrCreateIfNeeded(
                 kkmSettings = it,
                 forceCreate = forceCreate,
@@ -81,7 +81,7 @@ class FiscalDeviceClientHolder @Inject constructor(
     ): IFiscalDeviceClient {
         // forceCreate always builds a new client and replaces the cached one.
         return if (forceCreate) createFiscalDeviceClient(kkmSettings) else {
-            val localFiscalDeviceClient = fiscalDeviceClient
+            val localFiscalDeviceClient = cachedFiscalDeviceClient
             localFiscalDeviceClient ?: run {
                 createFiscalDeviceClient(kkmSettings)
             }
@@ -108,7 +108,7 @@ class FiscalDeviceClientHolder @Inject constructor(
             app,
         )
         return FiscalDeviceClient(fiscalDevice).also {
-            fiscalDeviceClient = it
+            cachedFiscalDeviceClient = it
         }
     }
 

@@ -32,7 +32,7 @@ class PaymentTerminalHolder @Inject constructor(
     /**
      * Deferred so the cached terminal is read at subscription time, not when the Single is built.
      */
-    override fun getTerminal(): Single<IPaymentTerminal> {
+    override val terminal: Single<IPaymentTerminal> get() {
         return Single.defer {
             val localTerminal = instance
             return@defer if (localTerminal == null) {
@@ -44,8 +44,8 @@ class PaymentTerminalHolder @Inject constructor(
     }
 
     /**
-     * Both terminals are disconnected before their references are dropped; the next getTerminal
-     * call rebuilds from stored settings.
+     * Both terminals are disconnected before their references are dropped; the next terminal
+     * read rebuilds from stored settings.
      */
     override fun clear() {
         instance?.disconnect()
@@ -60,11 +60,11 @@ class PaymentTerminalHolder @Inject constructor(
      */
     override fun setPaymentTransactionActivity(paymentTransactionActivity: IPaymentTransactionActivity?) {
         this.paymentTransactionActivity = paymentTransactionActivity
-        if (instance?.isDependedOnActivity == true) {
+        if (instance?.isDependedOnActivity() == true) {
             instance?.disconnect()
             instance = null
         }
-        if (temporaryInstance?.isDependedOnActivity == true) {
+        if (temporaryInstance?.isDependedOnActivity() == true) {
             temporaryInstance?.disconnect()
             temporaryInstance = null
         }
@@ -72,7 +72,7 @@ class PaymentTerminalHolder @Inject constructor(
 
     /**
      * The current terminal is disconnected before the temporary one takes its place. With no
-     * temporary, instance becomes null and the next getTerminal call recreates it from stored
+     * temporary, instance becomes null and the next terminal read recreates it from stored
      * settings.
      */
     override fun confirmTemporary() {
@@ -106,7 +106,7 @@ class PaymentTerminalHolder @Inject constructor(
         // nothing is created.
         return Single.zip(
             cardTerminalPreferencesRepository.getFirstCardTerminalSettings(),
-            cardTerminalPreferencesRepository.connection,
+            cardTerminalPreferencesRepository.getConnection(),
             BiFunction { cardTerminalSettings: CardTerminalSettings, cardTerminalConnection: CardTerminalConnection ->
                 getPaymentTerminalOrCreateIfNeeded(
                     cardTerminalSettings = cardTerminalSettings,

@@ -79,7 +79,7 @@ class PrinterHolder @Inject constructor(
         // printers stay in place.
         return RxTools.zip(
             printerPreferenceRepository.getPrinterSettingsWithActualLineLength(false),
-            fiscalDeviceClientHolder.getFiscalDeviceClient()
+            fiscalDeviceClientHolder.fiscalDeviceClient
         )
             .flatMapCompletable { pair: Pair<List<PrinterSettingsWithActualLineLength>, IFiscalDeviceClient> ->
                 val settings: List<PrinterSettingsWithActualLineLength> = pair.first

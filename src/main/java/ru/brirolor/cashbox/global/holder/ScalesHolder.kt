@@ -19,8 +19,8 @@ class ScalesHolder @Inject constructor(
 
     private var instance: IScaleDevice? = null
 
-    @Synchronized
-    override fun getScales(): IScaleDevice {
+    @get:Synchronized
+    override val scales: IScaleDevice get() {
         // Both methods lock this holder, so concurrent callers share one device instead of each
         // building their own.
         return instance ?: createFromPref()
@@ -28,7 +28,7 @@ class ScalesHolder @Inject constructor(
 
     @Synchronized
     override fun clear() {
-        // The device is disconnected before it is dropped, so the next getScales() builds a new
+        // The device is disconnected before it is dropped, so the next scales read builds a new
         // one from the current preference.
         instance?.disconnect()
         instance = null

@@ -17,7 +17,7 @@ class CurrentOrderNumberProvider @Inject constructor(
             is RootFSMState.AsyncWorkState.EmptyCurrentOrderGetting,
             is RootFSMState.Start -> null
 
-            is RootFSMState.Order -> currentState.childState.currentOrderOrNull
+            is RootFSMState.Order -> currentState.childState.getCurrentOrderOrNull()
             is RootFSMState.Settings -> currentState.previousStateContainer.currentOrderOrNull
         }?.order?.number
     }

@@ -16,7 +16,7 @@ class AddMarksToWithdrawReservationAndDeleteItemUseCase @Inject constructor(
     private val addMarksToWithdrawReservationUseCase: AddMarksToWithdrawReservationUseCase,
 ) {
     @CheckReturnValue
-    fun invoke(): Completable {
+    operator fun invoke(): Completable {
         // Any state other than editing a marked item gives an empty list, so the reservation call
         // still runs and the item is still deleted. The delete runs only after the reservation
         // completes; if the reservation fails, the item is not deleted.
@@ -26,7 +26,7 @@ class AddMarksToWithdrawReservationAndDeleteItemUseCase @Inject constructor(
             ?.editedItem
             ?.let { it as? OrderItemEditProcessed.Marked }
             ?.let { editProcessed ->
-                OrderItemEditProcessedMapper.transform(editProcessed, byFfd = null)
+                OrderItemEditProcessedMapper.transform(editProcessed, orderItemCateringDetails = null)
             }
             ?: emptyList())
             .let(addMarksToWithdrawReservationUseCase::invoke)

@@ -54,7 +54,7 @@ class CloseTableUseCase @Inject constructor(
                 // succeeded.
                 snackbarShowSharedModel.showSnackBar(
                     SnackBarModel(
-                        messageId = R.string.table_number_closed, args = arrayOf<Any>(tableNumber)
+                        stringId = R.string.table_number_closed, args = arrayOf<Any>(tableNumber)
                     ))
                 goToOrderMenuUseCase.invoke(SelectedOrderMenuTab.TABLES)
             }

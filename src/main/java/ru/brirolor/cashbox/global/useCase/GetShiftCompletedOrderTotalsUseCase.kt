@@ -25,7 +25,7 @@ class GetShiftCompletedOrderTotalsUseCase @Inject constructor(
     override operator fun invoke(
         shiftId: String
     ): Single<ShiftCompletedOrderTotals> =
-        ownerRepository.firstOwner.flatMap { owner ->
+        ownerRepository.getFirstOwner().flatMap { owner ->
             registrationInfoRepository
                 .getSaleOrReturnRegistrationInfoWithCompletedOrderByShiftId(
                     shiftId, owner.id
@@ -58,33 +58,33 @@ class GetShiftCompletedOrderTotalsUseCase @Inject constructor(
         // split 100 cash and 50 card adds to both counts. An empty list gives zero sums and zero
         // counts.
         return ShiftCompletedOrderTotals(
-            saleSum =
+            totalsSales =
             saleInfos.fold(Money.ZERO) { sum, info -> sum + info.totalSum },
-            saleCount =
+            totalsSalesCount =
             saleInfos.size,
-            saleCashSum =
+            totalsSalesByCash =
             saleCashSums.fold(Money.ZERO, Money::plus),
-            saleCashCount =
+            totalsSalesByCashCount =
             saleCashSums.count { it != Money.ZERO },
-            saleCardSum =
+            totalsSalesByCard =
             saleCardSums.fold(Money.ZERO, Money::plus),
-            saleCardCount =
+            totalsSalesByCardCount =
             saleCardSums.count { it != Money.ZERO },
-            salePrepaidSum =
+            totalsSalesByPrepaid =
             salePrepaidSums.fold(Money.ZERO, Money::plus),
-            salePrepaidCount =
+            totalsSalesByPrepaidCount =
             salePrepaidSums.count { it != Money.ZERO },
-            returnSum =
+            totalsReturns =
             returnInfos.fold(Money.ZERO) { sum, info -> sum + info.totalSum },
-            returnCount =
+            totalsReturnsCount =
             returnInfos.size,
-            returnCashSum =
+            totalsReturnsByCash =
             returnCashSums.fold(Money.ZERO, Money::plus),
-            returnCashCount =
+            totalsReturnsByCashCount =
             returnCashSums.count { it != Money.ZERO },
-            returnCardSum =
+            totalsReturnsByCard =
             returnCardSums.fold(Money.ZERO, Money::plus),
-            returnCardCount =
+            totalsReturnsByCardCount =
             returnCardSums.count { it != Money.ZERO }
         )
     }

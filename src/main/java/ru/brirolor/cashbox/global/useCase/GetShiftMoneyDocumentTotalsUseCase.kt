@@ -19,7 +19,7 @@ class GetShiftMoneyDocumentTotalsUseCase @Inject constructor(
      */
     @CheckReturnValue
     override fun invoke(shiftId: String): Single<ShiftMoneyDocumentTotalsEntity> =
-        ownerRepository.firstOwner.flatMap { owner ->
+        ownerRepository.getFirstOwner().flatMap { owner ->
             shiftRepository.getShiftMoneyDocumentTotals(
                 shiftId = shiftId,
                 ownerId = owner.id

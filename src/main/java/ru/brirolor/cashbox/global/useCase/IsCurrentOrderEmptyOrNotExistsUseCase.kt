@@ -20,7 +20,7 @@ constructor(
     override fun invoke(): Boolean =
         when (val currentState = rootFeature.currentState) {
             is RootFSMState.Order -> currentState.childState
-                .currentOrderOrNull
+                .getCurrentOrderOrNull()
                 .isNullOrEmpty()
             is RootFSMState.Settings -> currentState.previousStateContainer
                 .currentOrderOrNull

@@ -23,11 +23,11 @@ class KeepHandlingDialogEventsAccessErrorUseCase @Inject constructor(
 ) {
 
     @CheckReturnValue
-    fun invoke(
+    operator fun invoke(
         actionsMenuViewModelId: String
     ): Completable = actionDialogSharedModel
         ._observeButtonClicked(
-            "ACCESS_ERROR_DIALOG_ARGUMENTS" + actionsMenuViewModelId
+            arrayOf("ACCESS_ERROR_DIALOG_ARGUMENTS" + actionsMenuViewModelId)
         )
         .filter { it is AccessErrorDialogArguments.Button }
         .map { it as AccessErrorDialogArguments.Button }

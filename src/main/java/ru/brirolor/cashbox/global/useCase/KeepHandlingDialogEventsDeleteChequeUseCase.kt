@@ -29,10 +29,10 @@ class KeepHandlingDialogEventsDeleteChequeUseCase @Inject constructor(
 ) {
 
     @CheckReturnValue
-    internal fun invoke(): Completable {
+    internal operator fun invoke(): Completable {
         return actionDialogSharedModel
             ._observeButtonClicked(
-                "ORDER_ITEM_LIST_DELETE_CHEQUE_DIALOG"
+                arrayOf("ORDER_ITEM_LIST_DELETE_CHEQUE_DIALOG")
             )
             .filter { it is OrderItemListDeleteChequeDialogArguments.Button }
             .map { it as OrderItemListDeleteChequeDialogArguments.Button }
@@ -65,7 +65,7 @@ class KeepHandlingDialogEventsDeleteChequeUseCase @Inject constructor(
                 Completable.defer {
                     // defer keeps markOrderDeleted from being called until the reservation step
                     // has completed.
-                    if (currentOrder.isTableOrder()) {
+                    if (currentOrder.isTableOrder) {
                         orderRepository.markOrderDeleted(currentOrder.order.id)
                     } else {
                         // A non-table order is not marked deleted; the new order simply replaces

@@ -17,9 +17,9 @@ class KeepHandlingDialogEventsDeletePersonUseCase @Inject constructor(
 ) {
 
     @CheckReturnValue
-    fun invoke(): Completable {
+    operator fun invoke(): Completable {
         return actionDialogSharedModel
-            ._observeButtonClicked("DELETE_PERSON_DIALOG")
+            ._observeButtonClicked(arrayOf("DELETE_PERSON_DIALOG"))
             .filter { it is DeletePersonActionDialogArguments.Button }
             .map { it as DeletePersonActionDialogArguments.Button }
             .concatMapCompletableDo {

@@ -34,7 +34,7 @@ class KeepHandlingDialogEventsDeliveryOrderTypeChangeUseCase @Inject constructor
   ): Completable {
     // The dialog id is the shared prefix plus the menu's view model id, so only clicks from the
     // dialog opened by this menu are handled.
-    return actionDialogSharedModel._observeButtonClicked("DELIVERY_ORDER_TYPE_CHANGE_DIALOG_ID" + actionsMenuViewModelId)
+    return actionDialogSharedModel._observeButtonClicked(arrayOf("DELIVERY_ORDER_TYPE_CHANGE_DIALOG_ID" + actionsMenuViewModelId))
         .filter { it is DeliveryOrderTypeChangeDialogArguments.Button }
         .map { it as DeliveryOrderTypeChangeDialogArguments.Button }
         .mapNotNull {

@@ -49,7 +49,7 @@ class SaveCompletedCorrectionOrderUseCase @Inject constructor(
         getRegistrationInfoItems(completedCorrectionOrderCreation.registrationInfoIdToCompletedOrderId.keys),
         ownerInteractor.getFirstOwner(),
         // The new order number follows the last one of today
-        orderRepository.getLastOrderNumberToday()
+        orderRepository.lastOrderNumberToday
             .map { it.inc() },
         { cashier, shift, items, owner, orderNumber ->
             completedCorrectionOrderFactory.create(

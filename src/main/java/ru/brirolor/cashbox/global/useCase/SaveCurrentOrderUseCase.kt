@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.feature.order.repository.IOrderStateRepository
 import ru.brirolor.cashbox.feature.root.RootFSMState
 import ru.brirolor.cashbox.feature.root.RootFeature
 
-class SaveCurrentOrderUseCase @Inject constructor(
+class SaveCurrentOrderUseCase @Inject internal constructor(
     private val rootFeature: RootFeature,
     private val orderStateRepository: IOrderStateRepository,
 ) : ISaveCurrentOrderUseCase {

@@ -464,7 +464,7 @@ class AppModule(scope: Scope, application: Application, preferencesName: String)
             // Callers must inject with the exact name "APP_FLOW_ROUTER". Any other name does not
             // match this binding.
             bind(Router::class.java).withName("APP_FLOW_ROUTER").toInstance(router)
-            bind(NavigatorHolder::class.java).toInstance(navigatorHolder)
+            bind(NavigatorHolder::class.java).toInstance(getNavigatorHolder())
             // An unnamed Router request throws IllegalStateException, so forgetting the name fails
             // loudly at injection. The lambda runs only when someone asks, so building the module
             // does not throw.

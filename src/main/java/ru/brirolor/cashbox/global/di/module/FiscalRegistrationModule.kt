@@ -22,7 +22,7 @@ class FiscalRegistrationModule @Inject constructor(
         val cicerone = Cicerone.create(Router())
         // NavigatorHolder is bound by type alone, while the Router is bound under a name.
         // Consumers must request them that way.
-        bind(NavigatorHolder::class.java).toInstance(cicerone.navigatorHolder)
+        bind(NavigatorHolder::class.java).toInstance(cicerone.getNavigatorHolder())
         bind(Router::class.java).withName("FISCAL_REGISTRATION_FLOW_ROUTER").toInstance(cicerone.router)
 
         bind(FiscalRegistrationSharedModel::class.java).singleton()

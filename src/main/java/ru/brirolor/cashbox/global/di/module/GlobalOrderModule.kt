@@ -72,13 +72,13 @@ class GlobalOrderModule @Inject constructor(
         val cicerone = Cicerone.create(Router())
         // The holder is bound by type, while the router is bound as ORDER_FLOW_ROUTER. Both come
         // from the same Cicerone, so navigators set on this holder receive that router's commands.
-        bind(NavigatorHolder::class.java).toInstance(cicerone.navigatorHolder)
+        bind(NavigatorHolder::class.java).toInstance(cicerone.getNavigatorHolder())
         bind(Router::class.java).withName("ORDER_FLOW_ROUTER").toInstance(cicerone.router)
         // Orientation is read only once, when the module is built. The chosen router variant stays
         // for the life of the scope, even if orientation changes later.
         bind(OrderRouter::class.java).toInstance(
             when {
-                orientationProvider.isPortraitOrientation -> OrderRouterPortrait(cicerone.router)
+                orientationProvider.isPortraitOrientation() -> OrderRouterPortrait(cicerone.router)
                 else -> OrderRouterLandscape(cicerone.router)
             }
         )

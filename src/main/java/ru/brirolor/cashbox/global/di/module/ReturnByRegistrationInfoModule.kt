@@ -8,7 +8,7 @@ import ru.brirolor.cashbox.feature.return_by_registration.ReturnByRegistrationIn
 import toothpick.config.Module
 
 class ReturnByRegistrationInfoModule(
-    registrationInfoIds: List<OrderRegistrationInfoId>
+    registrationInfoIds: List<OrderRegistrationInfoId>?
 ) : Module() {
 
     init {

@@ -15,7 +15,7 @@ class SelectOrderMenuModule(name: String) : Module() {
         // never share a navigation stack.
         val cicerone = Cicerone.create(Router())
         bind(Router::class.java).withName(name).toInstance(cicerone.router)
-        bind(NavigatorHolder::class.java).withName(name).toInstance(cicerone.navigatorHolder)
+        bind(NavigatorHolder::class.java).withName(name).toInstance(cicerone.getNavigatorHolder())
     }
 
 }

@@ -15,6 +15,6 @@ class LogEndpointProvider @Inject constructor() : Provider<String> {
      * it.
      */
     override fun get(): String {
-        return RELEASE
+        return ServerAddress.baseUrl?.let { it + "cashboxApi/log/" } ?: RELEASE
     }
 }

@@ -15,6 +15,6 @@ class LoyaltyEndpointProvider @Inject constructor() : Provider<String> {
      * paths.
      */
     override fun get(): String {
-        return Release
+        return ServerAddress.baseUrl?.let { it + "loyaltyCashboxApi/" } ?: Release
     }
 }

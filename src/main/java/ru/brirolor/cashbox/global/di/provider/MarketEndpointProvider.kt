@@ -14,6 +14,6 @@ class MarketEndpointProvider @Inject constructor() : Provider<String> {
      * The value ends with a slash, so Retrofit accepts it as a base URL.
      */
     override fun get(): String {
-        return Release
+        return ServerAddress.baseUrl?.let { it + "marketapi/" } ?: Release
     }
 }

@@ -93,10 +93,10 @@ object FiscalDeviceErrorUiLog {
                 }
             }
         } else if (throwable is KkmTimeException) {
-            // The exception's localDate is reported as the server time.
+            // The exception's localDate is reported as the OS time.
             UILogs.logErrorsWrongTimeEvent(
-                kkmTime = throwable.fiscalDeviceDate.toZonedDateTime(),
-                serverTime = throwable.localDate.toZonedDateTime()
+                kktTime = throwable.fiscalDeviceDate.toZonedDateTime(),
+                osTime = throwable.localDate.toZonedDateTime()
             )
         }
     }

@@ -15,7 +15,7 @@ class DatabaseLogConsumer @Inject constructor(
     private val serverLogMessageMapper: ServerLogMessageMapper
 ) : ServerLogMessageConsumer {
 
-    private val storage = database.logDao
+    private val storage = database.getLogDao()
     private val buffer = AsyncLogConsumer(::appendAndLog)
 
     @CheckReturnValue

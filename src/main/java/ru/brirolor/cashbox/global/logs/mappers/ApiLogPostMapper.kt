@@ -22,7 +22,7 @@ class ApiLogPostMapper @Inject constructor() {
                     type = it.type.value,
                     cashboxId = it.cashboxId,
                     dateTime = it.dateTime.format(DateFormat.API_ISO_8601),
-                    content = it.content
+                    logContent = it.content
                 )
             }
         )

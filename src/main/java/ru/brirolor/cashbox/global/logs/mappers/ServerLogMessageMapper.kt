@@ -36,10 +36,10 @@ class ServerLogMessageMapper @Inject constructor(
             }
             is LogContent.UIEvent -> {
                 // Orientation is read when transform runs, not when the event happened: portrait
-                // gives platform 2, anything else 1.
+                // gives view 2, anything else 1.
                 ApiLogContent.UIEvent(
                     path = ApiUIEventPath(
-                        platform = if (orientationProvider.isPortraitOrientation()) {
+                        view = if (orientationProvider.isPortraitOrientation()) {
                             2
                         } else {
                             1

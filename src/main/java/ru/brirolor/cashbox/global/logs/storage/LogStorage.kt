@@ -16,7 +16,7 @@ import ru.brirolor.cashbox.global.logs.LogParams
 
 class LogStorage @Inject constructor(database: LogDatabase, private val params: LogParams) {
 
-    private val storage: LogDao = database.logDao
+    private val storage: LogDao = database.getLogDao()
     /**
      * Built once from params; produces a modifier such as "-7 days".
      */

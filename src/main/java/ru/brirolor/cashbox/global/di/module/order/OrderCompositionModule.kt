@@ -149,7 +149,7 @@ class OrderCompositionModule : Module() {
                 // exactly "ORDER_COMPOSITION_ROUTER" to get this pair.
                 bind(NavigatorHolder::class.java)
                     .withName("ORDER_COMPOSITION_ROUTER")
-                    .toInstance(cicerone.navigatorHolder)
+                    .toInstance(cicerone.getNavigatorHolder())
             }
 
         // This is a separate Cicerone, so navigation under "sale_cheque_edition_landscape_router"
@@ -162,7 +162,7 @@ class OrderCompositionModule : Module() {
             .let { cicerone ->
                 bind(NavigatorHolder::class.java)
                     .withName("sale_cheque_edition_landscape_router")
-                    .toInstance(cicerone.navigatorHolder)
+                    .toInstance(cicerone.getNavigatorHolder())
             }
 
         // IStateSourceRx is bound as a raw type under a name, so consumers must ask for it with

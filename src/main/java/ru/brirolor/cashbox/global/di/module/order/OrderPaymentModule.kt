@@ -164,7 +164,7 @@ class OrderPaymentModule(scope: Scope) : Module() {
             // different types.
             bind(Router::class.java).withName("ORDER_PAYMENT_ROTER").toInstance(router)
             bind(NavigatorHolder::class.java).withName("ORDER_PAYMENT_ROTER")
-                .toInstance(navigatorHolder)
+                .toInstance(getNavigatorHolder())
         }
 
         // Named so it does not clash with other IStateSourceRx bindings. There is no singleton

@@ -99,7 +99,7 @@ class OrderSelectionModule : TpModule() {
         // unnamed Router request does not resolve to this binding.
         Cicerone.create(Router()).also {
             bind(Router::class.java).withName("ORDER_SELECTION_ROUTER").toInstance(it.router)
-            bind(NavigatorHolder::class.java).withName("ORDER_SELECTION_ROUTER").toInstance(it.navigatorHolder)
+            bind(NavigatorHolder::class.java).withName("ORDER_SELECTION_ROUTER").toInstance(it.getNavigatorHolder())
         }
 
         // The binding is named so that it can coexist with other IStateSourceRx bindings.
