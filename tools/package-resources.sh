@@ -14,8 +14,11 @@ rm -rf "$libs" "$target/generated-r"
 mkdir -p "$libs" "$target/generated-r" "$target/test-classes/com/android/tools"
 args=()
 packages=()
+assets=()
 for aar in "$target"/aar/files/*/; do
   name=$(basename "$aar")
+  # The libraries' assets (threetenabp's time zone data among them) go into the package too.
+  [ -d "$aar/assets" ] && assets+=(-A "$aar/assets")
   [ -d "$aar/res" ] || continue
   cp -r "$aar/res" "$libs/$name"
   args+=(-S "$libs/$name")
@@ -31,6 +34,7 @@ find "$libs" -path '*/values*/*.xml' -exec sed -i -E \
 find "$libs" -path '*/layout*/*.xml' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
 
 [ -d "$base/src/main/assets" ] && args+=(-A "$base/src/main/assets")
+args+=("${assets[@]}")
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m -M "$manifest" -S "$base/src/main/res" "${args[@]}" --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F "$target/resources.ap_" -J "$target/generated-r" \

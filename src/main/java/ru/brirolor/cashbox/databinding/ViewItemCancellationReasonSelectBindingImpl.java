@@ -2,6 +2,7 @@ package ru.brirolor.cashbox.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -82,6 +83,11 @@ public class ViewItemCancellationReasonSelectBindingImpl extends ViewItemCancell
     notifyPropertyChanged(56);
     super.requestRebind();
   }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
   @Override
   protected void executeBindings() {

@@ -67,6 +67,9 @@ public class ViewItemModificatorTitleBindingImpl extends ViewItemModificatorTitl
         if (BR.item == variableId) {
             setItem((ru.brirolor.cashbox.presentation.order.modificators.list.OrderModificatorViewData.Title) variable);
         }
+        else if (BR.onModificatorGroupCancelClick == variableId) {
+            setOnModificatorGroupCancelClick((kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit>) variable);
+        }
         else {
             variableSet = false;
         }
@@ -79,6 +82,12 @@ public class ViewItemModificatorTitleBindingImpl extends ViewItemModificatorTitl
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    public void setOnModificatorGroupCancelClick(@Nullable kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> OnModificatorGroupCancelClick) {
+        this.mOnModificatorGroupCancelClick = OnModificatorGroupCancelClick;
+        notifyPropertyChanged(BR.onModificatorGroupCancelClick);
         super.requestRebind();
     }
 

@@ -122,6 +122,11 @@ public class ViewSettingsChequeDetailFooterBindingImpl extends ViewSettingsChequ
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setItem arriving mid-pass sets its bit

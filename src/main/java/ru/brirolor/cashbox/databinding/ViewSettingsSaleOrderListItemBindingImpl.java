@@ -127,6 +127,11 @@ public class ViewSettingsSaleOrderListItemBindingImpl extends ViewSettingsSaleOr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are taken and cleared under the lock, so a setter that runs during this pass

@@ -125,6 +125,11 @@ public class ViewSettingsSaleOrderListItemBindingSw600dpImpl extends ViewSetting
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and reset together under the lock. Bits raised while binding wait for

@@ -68,9 +68,8 @@ class AppActivity : AppCompatActivity(),
     private var paymentTransactionListener: IPaymentTransactionListener? = null
     private var errorHandlingCompositeDisposable = CompositeDisposable()
 
-    override fun getActivity(): Activity {
-        return this
-    }
+    override val activity: Activity
+        get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Registered before anything else, and cleared again in onDestroy.

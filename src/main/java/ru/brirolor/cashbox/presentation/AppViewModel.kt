@@ -34,7 +34,7 @@ import ru.brirolor.cashbox.presentation.global.SnackBarModel
 import ru.brirolor.cashbox.presentation.global.SnackbarShowSharedModel
 import ru.brirolor.cashbox.ui_common.extension.observeOnUi
 
-class AppViewModel @Inject constructor(
+internal class AppViewModel @Inject constructor(
     private val authInteractor: AuthInteractor,
     private val barcodeBuffer: IBarcodeInputBuffer,
     private val cashierInteractor: CashierInteractor,
@@ -73,7 +73,7 @@ class AppViewModel @Inject constructor(
     private fun initSyncService() {
         // Sync starts only for an authorized cashbox that has finished first loading and does not
         // need its catalogs reloaded; otherwise nothing is started here.
-        if (authInteractor.isAuthorized() && !authInteractor.isNeedFirstLoading()
+        if (authInteractor.isAuthorized && !authInteractor.isNeedFirstLoading
             && !cashboxPreferences.cashboxNeedReloadCatalogs
         ) {
             syncExecutionInteractor.syncAll()
@@ -111,10 +111,10 @@ class AppViewModel @Inject constructor(
         orderHandleCancellationByAggregatorInteractor.observeCancelledByAggregatorOrderNumber()
             .subscribeOnUi { orderNumber ->
                 val model = SnackBarModel(
-                    title = R.string.order_cancelled_by_aggregator,
-                    iconResId = R.drawable.ic_warning_triangle_solid24,
-                    iconTintColorResId = R.color.textAndIconWarning,
-                    orderNumber = orderNumber
+                    stringId = R.string.order_cancelled_by_aggregator,
+                    iconId = R.drawable.ic_warning_triangle_solid24,
+                    iconColor = R.color.textAndIconWarning,
+                    args = *arrayOf<Any>(orderNumber)
                 )
                 callSideEffect(AppSideEffect.ShowSnackBar(model))
             }
@@ -131,9 +131,9 @@ class AppViewModel @Inject constructor(
                     CateringOrderType.SelfDelivery -> R.string.delivery_order_created_by_aggregator
                 }
                 val model = SnackBarModel(
-                    title = titleRes,
-                    iconResId = R.drawable.ic_info_circle_solid24,
-                    iconTintColorResId = R.color.textAndIconLink,
+                    stringId = titleRes,
+                    iconId = R.drawable.ic_info_circle_solid24,
+                    iconColor = R.color.textAndIconLink,
                 )
                 callSideEffect(AppSideEffect.ShowSnackBar(model))
             }
@@ -198,7 +198,7 @@ class AppViewModel @Inject constructor(
         cashierInteractor.setAuthorizedCashierId("")
 
         // The changelog notification is cleared only while first loading is still pending.
-        if (authInteractor.isNeedFirstLoading()) {
+        if (authInteractor.isNeedFirstLoading) {
             changelogInteractor.clearNotification()
         }
         initPaymentTerminal()
@@ -223,7 +223,7 @@ class AppViewModel @Inject constructor(
     private fun initPaymentTerminal() {
         // The connection check result is not used here; the empty error consumer keeps a failed
         // check from being reported as an unhandled RxJava error.
-        terminalHolder.getTerminal()
+        terminalHolder.terminal
             .flatMapCompletable { terminal ->
                 terminal.checkConnection()
             }.subscribe(
@@ -254,8 +254,8 @@ class AppViewModel @Inject constructor(
                 setState {
                     copy(
                         dialog = AppState.Dialog.Error(
-                            errorDialogArgs = errorDialogArgs,
-                            errorType = type
+                            arguments = errorDialogArgs,
+                            type = type
                         )
                     )
                 }

@@ -31,7 +31,7 @@ fun AccessErrorDialog(
         modifier = Modifier.testTag(AccessErrorDialogTestTags.DIALOG),
         header = {
             CashboxModalHeader(
-                text = stringResource(R.string.dialog_access_error_title),
+                title = stringResource(R.string.dialog_access_error_title),
                 closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(AccessErrorDialogTestTags.CLOSE_BUTTON),
@@ -40,7 +40,7 @@ fun AccessErrorDialog(
                 },
             )
         },
-        content = {
+        body = {
             Text(
                 text = stringResource(R.string.dialog_access_error_description),
                 modifier = Modifier.testTag(AccessErrorDialogTestTags.DESCRIPTION_TEXT)

@@ -15,6 +15,9 @@ import androidx.appcompat.app.AppCompatDialog
 import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.cardview.widget.CardView
 import androidx.databinding.Observable
+import kotlinx.coroutines.flow.Flow
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -284,6 +287,23 @@ abstract class BaseDialogFragment : AppCompatDialogFragment(),
             dismiss()
         }
     }
+
+    // Call forms of the collector's and handler's extensions. As members of those interfaces they
+    // would share the extensions' JVM signatures, so they live here under JVM names of their own.
+    @JvmName("collectViewLifecycleAwareOf")
+    fun <T> collectViewLifecycleAware(flow: Flow<T>, onReceive: (T) -> Unit) =
+        flow.collectViewLifecycleAware(onReceive)
+
+    @JvmName("addOnFieldChangedCallbackViewLifecycleAware")
+    fun <T> addOnPropertyChangedCallbackViewLifecycleAware(field: ObservableField<T>, block: (T) -> Unit) =
+        field.addOnPropertyChangedCallbackViewLifecycleAware(block)
+
+    @JvmName("addOnBooleanChangedCallbackViewLifecycleAware")
+    fun addOnPropertyChangedCallbackViewLifecycleAware(field: ObservableBoolean, block: (Boolean) -> Unit) =
+        field.addOnPropertyChangedCallbackViewLifecycleAware(block)
+
+    @JvmName("wrapViewToContainer")
+    protected fun View.wrapToContainer(): View = wrapToContainer(this)
 
     protected fun wrapToContainer(view: View): View {
         val container = getContainer()

@@ -4,6 +4,9 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.Observable
+import kotlinx.coroutines.flow.Flow
+import androidx.databinding.ObservableField
+import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -101,7 +104,7 @@ abstract class BaseFragment : Fragment(), LifecycleAwareCollector, LifecycleAwar
     override fun onDestroyView() {
         // Calls the interface's default onDestroyView before Fragment's own.
         super<LifecycleAwareObservableFieldCallbackHandler>.onDestroyView()
-        super.onDestroyView()
+        super<Fragment>.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -123,6 +126,20 @@ abstract class BaseFragment : Fragment(), LifecycleAwareCollector, LifecycleAwar
             isRealRemoving()
         }
     }
+
+    // Call forms of the collector's and handler's extensions. As members of those interfaces they
+    // would share the extensions' JVM signatures, so they live here under JVM names of their own.
+    @JvmName("collectViewLifecycleAwareOf")
+    fun <T> collectViewLifecycleAware(flow: Flow<T>, onReceive: (T) -> Unit) =
+        flow.collectViewLifecycleAware(onReceive)
+
+    @JvmName("addOnFieldChangedCallbackViewLifecycleAware")
+    fun <T> addOnPropertyChangedCallbackViewLifecycleAware(field: ObservableField<T>, block: (T) -> Unit) =
+        field.addOnPropertyChangedCallbackViewLifecycleAware(block)
+
+    @JvmName("addOnBooleanChangedCallbackViewLifecycleAware")
+    fun addOnPropertyChangedCallbackViewLifecycleAware(field: ObservableBoolean, block: (Boolean) -> Unit) =
+        field.addOnPropertyChangedCallbackViewLifecycleAware(block)
 
     fun installAdditionModule(module: Module) {
         scope.installModules(module)

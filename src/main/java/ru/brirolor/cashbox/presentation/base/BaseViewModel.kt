@@ -36,6 +36,13 @@ abstract class BaseViewModel : ViewModel() {
         compositeDisposable.add(this)
     }
 
+    // The call forms below share the JVM signatures of the extensions, hence their own JVM names.
+    @JvmName("disposeLaterOf")
+    protected fun disposeLater(disposable: Disposable) = disposable.disposeLater()
+
+    @JvmName("executeOf")
+    protected fun execute(completable: Completable): Disposable = completable.execute()
+
     /**
      * Runs without observeOnUi, so the callbacks run on the source's thread. Completion is ignored
      * and errors are only logged.
@@ -94,4 +101,32 @@ abstract class BaseViewModel : ViewModel() {
             { onError(it) }
         )
         .also { it.disposeLater() }
+
+    @JvmName("subscribeOnUiOf")
+    protected fun subscribeOnUi(
+        completable: Completable,
+        onError: (Throwable) -> Unit = ServerLog::e,
+        onComplete: () -> Unit = {}
+    ): Disposable = completable.subscribeOnUi(onError, onComplete)
+
+    @JvmName("subscribeOnUiOf")
+    protected fun <T : Any> subscribeOnUi(
+        observable: Observable<T>,
+        onError: (Throwable) -> Unit = ServerLog::e,
+        onNext: (T) -> Unit
+    ): Disposable = observable.subscribeOnUi(onError, onNext)
+
+    @JvmName("subscribeOnUiOf")
+    protected fun <T : Any> subscribeOnUi(
+        flowable: Flowable<T>,
+        onError: (Throwable) -> Unit = ServerLog::e,
+        onNext: (T) -> Unit
+    ): Disposable = flowable.subscribeOnUi(onError, onNext)
+
+    @JvmName("subscribeOnUiOf")
+    protected fun <T : Any> subscribeOnUi(
+        single: Single<T>,
+        onError: (Throwable) -> Unit = ServerLog::e,
+        onSuccess: (T) -> Unit
+    ): Disposable = single.subscribeOnUi(onError, onSuccess)
 }

@@ -12,13 +12,13 @@ interface LifecycleAwareCollector {
 
     val fragmentLifecycle: Lifecycle
 
-    val viewLifecycleOwner: LifecycleOwner
+    fun getViewLifecycleOwner(): LifecycleOwner
 
     /**
      * Same collection as below, but bound to the view lifecycle instead of the fragment lifecycle.
      */
     fun <T> Flow<T>.collectViewLifecycleAware(block: (T) -> Unit) {
-        collectLifecycleAware(this, viewLifecycleOwner, block)
+        collectLifecycleAware(this, getViewLifecycleOwner(), block)
     }
 
     // Сбор идёт в scope жизненного цикла фрагмента, пока он не ниже STARTED

@@ -3,6 +3,7 @@ package ru.brirolor.cashbox.presentation.base
 import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.databinding.ObservableInt
 
 interface LifecycleAwareObservableFieldCallbackHandler {
 
@@ -34,6 +35,9 @@ interface LifecycleAwareObservableFieldCallbackHandler {
             block(newValue)
         }
     }
+
+    fun addOnPropertyChangedCallbackViewLifecycleAware(field: ObservableInt, block: (Int) -> Unit) =
+        addCallback(field) { block((it as ObservableInt).get()) }
 
     private fun addCallback(observable: Observable, block: (Observable) -> Unit) {
         val callback =

@@ -29,7 +29,7 @@ fun setActionDialogButtons(
         inflater = layoutInflater,
         root = layout,
         context = context,
-        orientation = dialogButtonOrientation
+        buttonOrientation = dialogButtonOrientation
     )
     // Clearing first means each rebind rebuilds the buttons instead of stacking copies, and an
     // empty list leaves the layout empty.

@@ -47,8 +47,7 @@ class FiscalDeviceErrorDialogArgumentsFactory @Inject constructor(
             title = createTitle(errorType, operationType),
             subtitle = createSubtitle(errorCode, operationType),
             errorMessage = createErrorMessage(errorType, throwable, operationType),
-            warnings = emptyList(),
-            isCloseable = !isNotCloseable(operationType, errorType, throwable),
+            closeable = !isNotCloseable(operationType, errorType, throwable),
             actions = createActions(errorType, operationType, throwable),
             accentAction = createAccentAction(errorType, operationType)
         )
@@ -67,8 +66,7 @@ class FiscalDeviceErrorDialogArgumentsFactory @Inject constructor(
             title = createTitle(errorType, FiscalDeviceOperationType.NON_FISCAL),
             subtitle = createSubtitle(errorCode, FiscalDeviceOperationType.NON_FISCAL),
             errorMessage = kkmDriverErrorInfo.errorDescription,
-            warnings = emptyList(),
-            isCloseable = true,
+            closeable = true,
             actions = when (errorType) {
                 // Only print failures from the driver can be retried. Everything else can only be
                 // closed.

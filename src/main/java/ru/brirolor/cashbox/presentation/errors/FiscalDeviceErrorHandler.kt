@@ -92,7 +92,7 @@ class FiscalDeviceErrorHandler @Inject constructor(
                 // subscription is alive.
                 continuePrintDisposable?.dispose()
                 continuePrintDisposable = fiscalDeviceClientHolder
-                    .getFiscalDeviceClient()
+                    .fiscalDeviceClient
                     .flatMapCompletable { it.continuePrint() }
                     .subscribe(
                         {},

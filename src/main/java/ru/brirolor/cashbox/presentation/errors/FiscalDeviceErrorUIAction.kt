@@ -25,11 +25,4 @@ enum class FiscalDeviceErrorUIAction(
     REOPEN_SHIFTS(title = R.string.fiscal_device_error_action_reopen_shifts),
     PRODUCT_NOT_TRANSFERRED(title = R.string.fiscal_device_error_action_product_not_transferred),
     CLOSE(title = R.string.fiscal_device_error_action_close);
-
-    /**
-     * This returns the constant name, which getActionByName turns back into the same constant.
-     */
-    override fun getName(): String {
-        return name
-    }
 }

@@ -25,7 +25,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 /**
  * Holds at most one dialog at a time; Hidden means none is shown.
  */
-internal sealed interface FiscalRegistrationDialog {
+sealed interface FiscalRegistrationDialog {
 
     data object Hidden : FiscalRegistrationDialog
 
@@ -78,27 +78,27 @@ fun FiscalRegistrationDialog(
     // The handler reads positions from elementCoordinates, and the body fills that map as it lays
     // out. Both must get the same map instance, or the handler will find no position to scroll to.
     FiscalRegistrationDialogScrollHandler(
-        scrollComponentsFlow = scrollSideEffectFlow,
-        elementCoordinates = elementCoordinates,
+        scrollSideEffectFlow = scrollSideEffectFlow,
+        coordinates = elementCoordinates,
         scrollState = scrollState,
     )
     CashboxModal(
         modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.DIALOG),
-        scrollState = scrollState,
+        state = scrollState,
         header = {
             CashboxModalHeader(
                 title = stringResource(
-                    if (state.isEditing()) R.string.fiscal_registration_title_portrait
+                    if (state.isEditing) R.string.fiscal_registration_title_portrait
                     else R.string.fiscal_registration_confirmation_title_portrait
                 ),
-                content = { headerActions(onCloseClick) },
+                closeButton = { FiscalRegistrationDialogCloseButtonContent(onCloseClick) },
             )
         },
-    ) {
+        body = {
         CashboxModalBodyColumn(verticalArrangement = Arrangement.spacedBy(16.dp)) {
             // The body is an extension on the column's scope, so its items are laid out with the
             // 16dp spacing set above.
-            this.fiscalRegistrationBody(
+            with(FiscalRegistrationDialogBody(
                 state = state,
                 onSelectedFfdVersionButtonClick = onSelectedFfdVersionButtonClick,
                 onOrgNameChange = onOrgNameChange,
@@ -124,9 +124,10 @@ fun FiscalRegistrationDialog(
                 onActivateButtonClick = onActivateButtonClick,
                 onConfirmActivateButtonClick = onConfirmActivateButtonClick,
                 onCancelActivateButtonClick = onCancelActivateButtonClick,
-            )
+            )) { Content() }
         }
-    }
+        },
+    )
 }
 
 /**
@@ -175,7 +176,7 @@ private fun FiscalRegistrationDialogPreview(
  * The arguments are positional, so their order must match the parameter order of the
  * FiscalRegistrationTextFields constructor.
  */
-private fun getTextFields(): FiscalRegistrationTextFields =
+internal fun getTextFields(): FiscalRegistrationTextFields =
     FiscalRegistrationTextFields(
         "ООО \"Ромашка\"",
         "Иван Петров",

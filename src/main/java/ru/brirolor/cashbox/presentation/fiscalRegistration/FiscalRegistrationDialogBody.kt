@@ -107,9 +107,9 @@ internal class FiscalRegistrationDialogBody(
         // fiscalization or CHANGE_USER_ATTR, and only while editing.
         CashboxTextField(
             modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.ORG_NAME_TEXT),
-            state = state.textFields.orgName,
-            label = stringResource(id = R.string.organization_name),
-            editable = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_USER_ATTR) && state.isEditing,
+            value = state.textFields.orgName,
+            labelText = stringResource(id = R.string.organization_name),
+            enabled = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_USER_ATTR) && state.isEditing,
             onValueChange = onOrgNameChange
         )
         // INN and the KKM registration number are editable only during fiscalization, which is
@@ -120,11 +120,11 @@ internal class FiscalRegistrationDialogBody(
                 .onGloballyPositioned { coords ->
                     elementCoordinates[ScrollingComponents.INN] = coords.positionInParent().y
                 },
-            state = state.textFields.orgTaxId.value,
-            label = stringResource(id = R.string.orgTaxId),
+            value = state.textFields.orgTaxId.value,
+            labelText = stringResource(id = R.string.orgTaxId),
             errorText = state.textFields.orgTaxId.errorText,
             isError = state.textFields.orgTaxId.isError,
-            editable = state.isFiscalization && state.isEditing,
+            enabled = state.isFiscalization && state.isEditing,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             onValueChange = onInnChange
         )
@@ -133,23 +133,23 @@ internal class FiscalRegistrationDialogBody(
         // while editing.
         CashboxTextField(
             modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.FIO_TEXT),
-            state = state.textFields.regUserName,
-            label = stringResource(id = R.string.registration_user_name),
-            editable = state.isEditing,
+            value = state.textFields.regUserName,
+            labelText = stringResource(id = R.string.registration_user_name),
+            enabled = state.isEditing,
             onValueChange = onFioChange
         )
         CashboxTextField(
             modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.CASHBOX_ADDRESS_TEXT),
-            state = state.textFields.orgAddress,
-            label = stringResource(id = R.string.organization_address),
-            editable = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_USER_ATTR) && state.isEditing,
+            value = state.textFields.orgAddress,
+            labelText = stringResource(id = R.string.organization_address),
+            enabled = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_USER_ATTR) && state.isEditing,
             onValueChange = onOrgAddressChange
         )
         CashboxTextField(
             modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.ORG_PLACE_TEXT),
-            state = state.textFields.orgPlace,
-            label = stringResource(id = R.string.payment_place),
-            editable = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_USER_ATTR) && state.isEditing,
+            value = state.textFields.orgPlace,
+            labelText = stringResource(id = R.string.payment_place),
+            enabled = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_USER_ATTR) && state.isEditing,
             onValueChange = onOrgPlaceChange
         )
         // Same edit rule as INN. Its position is recorded under KKM_REG_NUMBER.
@@ -160,11 +160,11 @@ internal class FiscalRegistrationDialogBody(
                     elementCoordinates[ScrollingComponents.KKM_REG_NUMBER] =
                         coords.positionInParent().y
                 },
-            state = state.textFields.regNumberKkm.value,
-            label = stringResource(id = R.string.registration_number_kkm),
+            value = state.textFields.regNumberKkm.value,
+            labelText = stringResource(id = R.string.registration_number_kkm),
             errorText = state.textFields.regNumberKkm.errorText,
             isError = state.textFields.regNumberKkm.isError,
-            editable = state.isFiscalization && state.isEditing,
+            enabled = state.isFiscalization && state.isEditing,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             onValueChange = onRegNumberKkmChange
         )
@@ -174,21 +174,21 @@ internal class FiscalRegistrationDialogBody(
             modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.TAXATION_TYPES_BUTTON),
             label = stringResource(id = R.string.correction_tax_type_new),
             value = state.textFields.taxationTypes,
-            maxInputLines = 2,
+            maxLines = 2,
             enabled = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_USER_ATTR || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_KKT_SETTINGS) && state.isEditing,
             onClick = onOsnClick
         )
-        // The checkbox group appears only during fiscalization or CHANGE_KKT_SETTINGS. Outside
-        // editing it is hidden rather than shown disabled. The taxation select above also accepts
+        // The checkbox group is enabled only while editing during fiscalization or
+        // CHANGE_KKT_SETTINGS, and shown disabled otherwise. The taxation select above also accepts
         // CHANGE_KKT_SETTINGS, in addition to the CHANGE_USER_ATTR rule, and allows two lines
         // because the value can list several types.
         FiscalRegistrationDialogCheckboxGroup(
-            isVisible = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_KKT_SETTINGS) && state.isEditing,
-            extendedFieldsVisible = state.isDisplayAdditionalFields,
-            isUsingInServiceMode = state.checkBoxGroup.isUsingForService,
-            selectExciseArea = state.checkBoxGroup.isExcise,
-            selectAgentArea = state.checkBoxGroup.isAgent,
-            selectMarkArea = state.checkBoxGroup.isMark,
+            isEnabled = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_KKT_SETTINGS) && state.isEditing,
+            isDisplayAdditionalFields = state.isDisplayAdditionalFields,
+            isServiceChecked = state.checkBoxGroup.isUsingForService,
+            isExciseChecked = state.checkBoxGroup.isExcise,
+            isAgentChecked = state.checkBoxGroup.isAgent,
+            isMarkChecked = state.checkBoxGroup.isMark,
             onServiceAreaSelectClick = onServiceAreaSelectClick,
             onExciseAreaSelectClick = onExciseAreaSelectClick,
             onMarkAreaSelectClick = onMarkAreaSelectClick,
@@ -210,18 +210,18 @@ internal class FiscalRegistrationDialogBody(
                 .onGloballyPositioned { coords ->
                     elementCoordinates[ScrollingComponents.OFD_MAIL] = coords.positionInParent().y
                 },
-            state = state.textFields.ofdMail.value,
-            label = stringResource(R.string.ofd_mail_address),
+            value = state.textFields.ofdMail.value,
+            labelText = stringResource(R.string.ofd_mail_address),
             errorText = state.textFields.ofdMail.errorText,
             isError = state.textFields.ofdMail.isError,
-            editable = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_OFD) && state.isEditing,
+            enabled = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_OFD) && state.isEditing,
             onValueChange = onOfdMailChange
         )
         CashboxTextField(
             modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.OFD_HOST_TEXT),
-            state = state.textFields.ofdService.host,
-            label = stringResource(R.string.ofd_address),
-            editable = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_OFD) && state.isEditing,
+            value = state.textFields.ofdService.host,
+            labelText = stringResource(R.string.ofd_address),
+            enabled = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_OFD) && state.isEditing,
             onValueChange = onOfdServiceHostChange
         )
         // The port uses a number keyboard, but the value stays a String. Parsing and range checks
@@ -233,11 +233,11 @@ internal class FiscalRegistrationDialogBody(
                     elementCoordinates[ScrollingComponents.OFD_SERVICE_PORT] =
                         coords.positionInParent().y
                 },
-            state = state.textFields.ofdService.port.value,
-            label = stringResource(id = R.string.ofd_port),
+            value = state.textFields.ofdService.port.value,
+            labelText = stringResource(id = R.string.ofd_port),
             errorText = state.textFields.ofdService.port.errorText,
             isError = state.textFields.ofdService.port.isError,
-            editable = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_OFD) && state.isEditing,
+            enabled = (state.isFiscalization || state.fiscalRegistrationType == FiscalRegistrationType.CHANGE_OFD) && state.isEditing,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             onValueChange = onOfdServicePortChange
         )
@@ -252,9 +252,9 @@ internal class FiscalRegistrationDialogBody(
                 modifier = Modifier
                     .testTag(FiscalRegistrationDialogTestTags.OISM_HOST_TEXT)
                     .semantics { text = AnnotatedString(state.textFields.oismService.host) },
-                state = state.textFields.oismService.host,
-                label = stringResource(R.string.oism_address),
-                editable = state.isEditing,
+                value = state.textFields.oismService.host,
+                labelText = stringResource(R.string.oism_address),
+                enabled = state.isEditing,
                 onValueChange = onOismServiceHostChange
             )
             // testErrorText exposes the port error text on the node, alongside the semantics
@@ -268,20 +268,20 @@ internal class FiscalRegistrationDialogBody(
                         elementCoordinates[ScrollingComponents.OISM_SERVICE_PORT] =
                             coords.positionInParent().y
                     },
-                state = state.textFields.oismService.port.value,
-                label = stringResource(id = R.string.oism_port),
+                value = state.textFields.oismService.port.value,
+                labelText = stringResource(id = R.string.oism_port),
                 errorText = state.textFields.oismService.port.errorText,
                 isError = state.textFields.oismService.port.isError,
-                editable = state.isEditing,
+                enabled = state.isEditing,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 onValueChange = onOismServicePortChange
             )
 
             CashboxTextField(
                 modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.KEY_HOST_TEXT),
-                state = state.textFields.keyService.host,
-                label = stringResource(R.string.key_update_address),
-                editable = state.isEditing,
+                value = state.textFields.keyService.host,
+                labelText = stringResource(R.string.key_update_address),
+                enabled = state.isEditing,
                 onValueChange = onKeyServiceHostChange
             )
             // The key port gets testErrorText but no semantics text, unlike the OISM port.
@@ -293,11 +293,11 @@ internal class FiscalRegistrationDialogBody(
                         elementCoordinates[ScrollingComponents.KEY_SERVICE_PORT] =
                             coords.positionInParent().y
                     },
-                state = state.textFields.keyService.port.value,
-                label = stringResource(id = R.string.key_update_port),
+                value = state.textFields.keyService.port.value,
+                labelText = stringResource(id = R.string.key_update_port),
                 errorText = state.textFields.keyService.port.errorText,
                 isError = state.textFields.keyService.port.isError,
-                editable = state.isEditing,
+                enabled = state.isEditing,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 onValueChange = onKeyServicePortChange
             )

@@ -46,7 +46,7 @@ class FiscalRegistrationDialogFragment : BaseDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = composeDialogView(fragment = this, screen = "FiscalRegistrationDialog") {
+    ) = composeDialogView(dialogName = "FiscalRegistrationDialog") {
         // Every new view state triggers recomposition of the whole dialog tree below.
         val state by viewModel.viewState.collectAsState()
 
@@ -65,31 +65,31 @@ class FiscalRegistrationDialogFragment : BaseDialogFragment() {
             FiscalRegistrationLoadingState.FiscalRegistrationDialog -> {
                 FiscalRegistrationDialog(
                     state = state,
-                    scrollSideEffect = viewModel.scrollSideEffect,
-                    orgNameChanged = viewModel::setOrgName,
-                    innChanged = viewModel::setInn,
-                    fioChanged = viewModel::setFio,
-                    orgAddressChanged = viewModel::setOrgAddress,
-                    orgPlaceChanged = viewModel::setOrgPlace,
-                    regNumberKkmChanged = viewModel::setRegNumberKkm,
-                    ofdMailChanged = viewModel::setOfdMail,
-                    ofdServiceHostChanged = viewModel::setOfdServiceHost,
-                    ofdServicePortChanged = viewModel::setOfdServicePort,
-                    oismStorageHostChanged = viewModel::setOismServiceHost,
-                    oismStoragePortChanged = viewModel::setOismServicePort,
-                    keyServiceHostChanged = viewModel::setKeyServiceHost,
-                    keyServicePortChanged = viewModel::setKeyServicePort,
-                    taxTypeClicked = viewModel::taxationTypeClick,
-                    ffdVersionClicked = viewModel::changeFfdVersionClicked,
-                    ofdClicked = viewModel::ofdClick,
-                    warrantyRepairChanged = viewModel::onActivateClicked,
-                    fastPaymentsChanged = viewModel::onCancelClicked,
-                    confirmClicked = viewModel::onConfirmClicked,
-                    useServiceSectionCheckedChanged = viewModel::usingForServiceChange,
-                    exciseCheckedChanged = viewModel::usingForExciseChange,
-                    useAgentSignCheckedChanged = viewModel::usingForAgentChange,
-                    markCheckedChanged = viewModel::usingForMarkChange,
-                    closeClicked = viewModel::close
+                    scrollSideEffectFlow = viewModel.scrollSideEffect,
+                    onOrgNameChange = viewModel::setOrgName,
+                    onInnChange = viewModel::setInn,
+                    onFioChange = viewModel::setFio,
+                    onOrgAddressChange = viewModel::setOrgAddress,
+                    onOrgPlaceChange = viewModel::setOrgPlace,
+                    onRegNumberKkmChange = viewModel::setRegNumberKkm,
+                    onOfdMailChange = viewModel::setOfdMail,
+                    onOfdServiceHostChange = viewModel::setOfdServiceHost,
+                    onOfdServicePortChange = viewModel::setOfdServicePort,
+                    onOismServiceHostChange = viewModel::setOismServiceHost,
+                    onOismServicePortChange = viewModel::setOismServicePort,
+                    onKeyServiceHostChange = viewModel::setKeyServiceHost,
+                    onKeyServicePortChange = viewModel::setKeyServicePort,
+                    onOsnClick = viewModel::taxationTypeClick,
+                    onSelectedFfdVersionButtonClick = viewModel::changeFfdVersionClicked,
+                    onOfdChangeClick = viewModel::ofdClick,
+                    onActivateButtonClick = viewModel::onActivateClicked,
+                    onCancelActivateButtonClick = viewModel::onCancelClicked,
+                    onConfirmActivateButtonClick = viewModel::onConfirmClicked,
+                    onServiceAreaSelectClick = viewModel::usingForServiceChange,
+                    onExciseAreaSelectClick = viewModel::usingForExciseChange,
+                    onAgentAreaSelectClick = viewModel::usingForAgentChange,
+                    onMarkAreaSelectClick = viewModel::usingForMarkChange,
+                    onCloseClick = viewModel::close
                 )
 
                 // The nested dialog is drawn on top of the form, which stays composed underneath
@@ -98,8 +98,8 @@ class FiscalRegistrationDialogFragment : BaseDialogFragment() {
                     is FiscalRegistrationDialog.FiscalRegistrationSelectFfdVersionDialogState -> {
                         FiscalRegistrationSelectFfdVersionDialog(
                             state = local,
-                            selected = viewModel::selectFfdVersion,
-                            closeClicked = viewModel::closeOpenedDialogs
+                            onSelectFfdVersionButtonClick = viewModel::selectFfdVersion,
+                            onCloseDialogClick = viewModel::closeOpenedDialogs
                         )
                     }
 
@@ -107,8 +107,8 @@ class FiscalRegistrationDialogFragment : BaseDialogFragment() {
                         // Cancelling only closes this confirmation and returns to the form;
                         // stopping ends the whole registration flow.
                         FiscalRegistrationCancellingDialog(
-                            canceled = viewModel::closeOpenedDialogs,
-                            stopped = viewModel::finishFlow
+                            onCloseClick = viewModel::closeOpenedDialogs,
+                            onCancelClick = viewModel::finishFlow
                         )
                     }
 

@@ -16,7 +16,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * The last combines a false second argument with the fourth and sixth arguments set to true.
  */
 internal class FiscalRegistrationDialogTextFieldsPreviewParam :
-    PreviewParams<FiscalRegistrationState>(
+    PreviewParams(
         FiscalRegistrationState(
             FiscalRegistrationLoadingState.FiscalRegistrationDialog,
             true,
@@ -26,7 +26,7 @@ internal class FiscalRegistrationDialogTextFieldsPreviewParam :
             true,
             FiscalRegistrationDialog.Hidden,
             FfdVersion.UNKNOWN,
-            textFields,
+            getTextFields(),
             CheckBoxGroup(
                 isUsingForService = true,
                 isExcise = false,
@@ -106,7 +106,7 @@ internal class FiscalRegistrationDialogTextFieldsPreviewParam :
             false,
             FiscalRegistrationDialog.FiscalRegistrationSelectFfdVersionDialogState(),
             FfdVersion.UNKNOWN,
-            textFields,
+            getTextFields(),
             CheckBoxGroup(
                 isUsingForService = true,
                 isExcise = false,
@@ -123,7 +123,7 @@ internal class FiscalRegistrationDialogTextFieldsPreviewParam :
             false,
             FiscalRegistrationDialog.FiscalRegistrationCancelDialog,
             FfdVersion.UNKNOWN,
-            textFields,
+            getTextFields(),
             CheckBoxGroup(
                 isUsingForService = true,
                 isExcise = false,
@@ -140,7 +140,7 @@ internal class FiscalRegistrationDialogTextFieldsPreviewParam :
             false,
             FiscalRegistrationDialog.Hidden,
             FfdVersion.UNKNOWN,
-            textFields,
+            getTextFields(),
             CheckBoxGroup(
                 isUsingForService = true,
                 isExcise = true,
@@ -157,7 +157,7 @@ internal class FiscalRegistrationDialogTextFieldsPreviewParam :
             false,
             FiscalRegistrationDialog.Hidden,
             FfdVersion.UNKNOWN,
-            textFields,
+            getTextFields(),
             CheckBoxGroup(
                 isUsingForService = true,
                 isExcise = true,
@@ -174,7 +174,7 @@ internal class FiscalRegistrationDialogTextFieldsPreviewParam :
             true,
             FiscalRegistrationDialog.Hidden,
             FfdVersion.UNKNOWN,
-            textFields,
+            getTextFields(),
             CheckBoxGroup(
                 isUsingForService = true,
                 isExcise = false,

@@ -79,9 +79,9 @@ class FiscalRegistrationViewModel @Inject constructor(
         isFiscalization = true,
         dialog = FiscalRegistrationDialog.Hidden,
         loadingState = FiscalRegistrationLoadingState.InitLoadingDialog,
-        isNotFfd105 = true,
-        isNotUnknownFfd = false,
-        isCancelled = true,
+        isDisplayAdditionalFields = true,
+        isActivationAvailable = false,
+        isEditing = true,
         fiscalRegistrationType = fiscalRegistrationType,
         textFields = FiscalRegistrationTextFields(),
         checkBoxGroup = CheckBoxGroup(),
@@ -92,7 +92,7 @@ class FiscalRegistrationViewModel @Inject constructor(
         viewModelScope.launch {
             fiscalRegistrationSharedModel.taxationTypesStringStateFlow.collect { taxationTypesString ->
                 setState {
-                    copy(textFields = textFields.copy(taxationTypesString = taxationTypesString))
+                    copy(textFields = textFields.copy(taxationTypes = taxationTypesString))
                 }
             }
         }
@@ -195,8 +195,8 @@ class FiscalRegistrationViewModel @Inject constructor(
                     // selectedOfd take their defaults. setTaxationTypes and the selectedOfd update
                     // below refill them. A null markingCommoditySale is shown as unchecked.
                     copy(
-                        isNotFfd105 = regInfo.ffdVersion != FfdVersion.FFD_1_0_5,
-                        isNotUnknownFfd = regInfo.ffdVersion != FfdVersion.UNKNOWN,
+                        isDisplayAdditionalFields = regInfo.ffdVersion != FfdVersion.FFD_1_0_5,
+                        isActivationAvailable = regInfo.ffdVersion != FfdVersion.UNKNOWN,
                         selectedFfdVersion = regInfo.ffdVersion,
                         textFields = FiscalRegistrationTextFields(
                             orgName = regInfo.orgName,
@@ -387,8 +387,8 @@ class FiscalRegistrationViewModel @Inject constructor(
         if (newFfdVersion != currentState.selectedFfdVersion) {
             setState {
                 copy(
-                    isNotFfd105 = newFfdVersion != FfdVersion.FFD_1_0_5,
-                    isNotUnknownFfd = newFfdVersion != FfdVersion.UNKNOWN,
+                    isDisplayAdditionalFields = newFfdVersion != FfdVersion.FFD_1_0_5,
+                    isActivationAvailable = newFfdVersion != FfdVersion.UNKNOWN,
                     dialog = FiscalRegistrationDialog.Hidden,
                     selectedFfdVersion = newFfdVersion
                 )
@@ -405,7 +405,7 @@ class FiscalRegistrationViewModel @Inject constructor(
         // fields and scrolls to the first one.
         if (!isCorrect()) return
         scrollToComponent(ScrollingComponents.DESCRIPTION_TEXT)
-        setState { copy(isCancelled = false) }
+        setState { copy(isEditing = false) }
     }
 
     /**
@@ -414,7 +414,7 @@ class FiscalRegistrationViewModel @Inject constructor(
      */
     fun onCancelClicked() {
         scrollToComponent(ScrollingComponents.TOP)
-        setState { copy(isCancelled = true) }
+        setState { copy(isEditing = true) }
     }
 
     fun onConfirmClicked() {
@@ -436,14 +436,14 @@ class FiscalRegistrationViewModel @Inject constructor(
         fiscalDeviceRegistration(
             RegistrationInformation(
                 ffdVersion = currentState.selectedFfdVersion,
-                regCorrectionReason = fiscalRegistrationType,
+                reason = fiscalRegistrationType,
                 regUserName = currentState.textFields.regUserName,
                 orgTaxId = currentState.textFields.orgTaxId.value,
                 regNumberKkm = currentState.textFields.regNumberKkm.value,
                 taxationTypes = fiscalRegistrationSharedModel.taxationTypesStateFlow.value,
                 operationMode = operationMode,
-                isInternetOnly = false,
-                isAutonomics = false,
+                gambling = false,
+                lottery = false,
                 markingCommoditySale = if (currentState.selectedFfdVersion == FfdVersion.FFD_1_0_5) null
                 else currentState.checkBoxGroup.isMark,
                 agentType = agentType,
@@ -451,8 +451,8 @@ class FiscalRegistrationViewModel @Inject constructor(
                 orgAddress = currentState.textFields.orgAddress,
                 orgPlace = currentState.textFields.orgPlace,
                 emailReceiptSender = currentState.textFields.ofdMail.value,
-                siteOfdUrl = "www.nalog.gov.ru",
-                ofdSelectedFromList = currentState.textFields.selectedOfd,
+                fnsHost = "www.nalog.gov.ru",
+                ofdName = currentState.textFields.selectedOfd,
                 ofdHost = currentState.textFields.ofdService.host,
                 ofdPort = if (currentState.textFields.ofdService.port.value.isBlank()) 0
                 else currentState.textFields.ofdService.port.value.toInt(),
@@ -483,7 +483,7 @@ class FiscalRegistrationViewModel @Inject constructor(
                     textFields = textFields.copy(
                         orgTaxId = textFields.orgTaxId.copy(
                             isError = true,
-                            errorMessage = resourceManager.getString(R.string.wrong_orgTaxId)
+                            errorText = resourceManager.getString(R.string.wrong_orgTaxId)
                         )
                     )
                 )
@@ -497,7 +497,7 @@ class FiscalRegistrationViewModel @Inject constructor(
                     textFields = textFields.copy(
                         regNumberKkm = textFields.regNumberKkm.copy(
                             isError = true,
-                            errorMessage = resourceManager.getString(R.string.wrong_kkm_reg_number)
+                            errorText = resourceManager.getString(R.string.wrong_kkm_reg_number)
                         )
                     )
                 )
@@ -511,7 +511,7 @@ class FiscalRegistrationViewModel @Inject constructor(
                     textFields = textFields.copy(
                         ofdMail = textFields.ofdMail.copy(
                             isError = true,
-                            errorMessage = resourceManager.getString(R.string.wrong_email)
+                            errorText = resourceManager.getString(R.string.wrong_email)
                         )
                     )
                 )
@@ -526,7 +526,7 @@ class FiscalRegistrationViewModel @Inject constructor(
                         ofdService = textFields.ofdService.copy(
                             port = textFields.ofdService.port.copy(
                                 isError = true,
-                                errorMessage = resourceManager.getString(R.string.wrong_port)
+                                errorText = resourceManager.getString(R.string.wrong_port)
                             )
                         )
                     )
@@ -544,7 +544,7 @@ class FiscalRegistrationViewModel @Inject constructor(
                         oismService = textFields.oismService.copy(
                             port = textFields.oismService.port.copy(
                                 isError = true,
-                                errorMessage = resourceManager.getString(R.string.wrong_port)
+                                errorText = resourceManager.getString(R.string.wrong_port)
                             )
                         )
                     )
@@ -562,7 +562,7 @@ class FiscalRegistrationViewModel @Inject constructor(
                         keyService = textFields.keyService.copy(
                             port = textFields.keyService.port.copy(
                                 isError = true,
-                                errorMessage = resourceManager.getString(R.string.wrong_port)
+                                errorText = resourceManager.getString(R.string.wrong_port)
                             )
                         )
                     )
@@ -623,7 +623,7 @@ class FiscalRegistrationViewModel @Inject constructor(
                         // errorHandler, reusing the same registration data.
                         FiscalDeviceErrorUIAction.RETRY -> fiscalDeviceRegistration(
                             regInfo,
-                            errorHandler.operationContext
+                            errorHandler.getOperationContext()
                         )
                         // Close and cancel need no action. Any other action is only logged, never
                         // thrown.

@@ -18,13 +18,13 @@ data class SnackBarModel(
      * Declared in the body, so two models differing only in args are equal, and copy() resets args
      * to empty.
      */
-    var args: Array<out Any> = emptyArray()
+    var args: Array<out Any?> = emptyArray()
 
     constructor(
             stringId: Int,
             @DrawableRes iconId: Int = R.drawable.ic_check_circle_solid24,
             @ColorRes iconColor: Int? = null,
-            vararg args: Any
+            vararg args: Any?
     ) : this(stringId, iconId, iconColor) {
         this.args = args
     }

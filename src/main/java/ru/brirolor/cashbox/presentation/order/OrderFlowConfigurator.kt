@@ -4,54 +4,54 @@ import ru.brirolor.cashbox.core_common.enums.OrderDirection
 import ru.brirolor.cashbox.domain.model.Money
 
 /**
- * Texts, colors and visibility that vary with the OrderDirection given by getFlowType, so screens
+ * Texts, colors and visibility that vary with the OrderDirection given by flowType, so screens
  * ask this instead of branching on direction.
  */
 interface OrderFlowConfigurator {
-    fun getFlowType(): OrderDirection
+    val flowType: OrderDirection
 
     fun returnReceiptTitle(): String
 
-    fun getPaymentColor(): Int
+    val paymentColor: Int
 
-    fun getGeneralColor(): Int
+    val generalColor: Int
 
     fun getChangeText(string: String): String
 
-    fun getLoadingPaymentText(): String
-    fun getMenuItemSelectedColor(): Int
-    fun getCancelCardPaymentButtonText(): String
-    fun getCardDescriptionText(): String
-    fun getCardDescriptionTextComplete(): String
-    fun getCardDescriptionTextInProgress(): String
+    val loadingPaymentText: String
+    val menuItemSelectedColor: Int
+    val cancelCardPaymentButtonText: String
+    val cardDescriptionText: String
+    val cardDescriptionTextComplete: String
+    val cardDescriptionTextInProgress: String
     fun getPaymentCompleteText(date: String): String
     fun getPaymentTitle(currency: String): String
 
-    fun isTutorialVisible(): Boolean
-    fun isCancelButtonVisible(): Boolean
-    fun isClientEnabled(): Boolean
-    fun isWorkerEnabled(): Boolean
+    val isTutorialVisible: Boolean
+    val isCancelButtonVisible: Boolean
+    val isClientEnabled: Boolean
+    val isWorkerEnabled: Boolean
 
-    fun getInputUnderlineTintColor(): Int
+    val inputUnderlineTintColor: Int
     /**
      * The prepayment flag selects a separate color, as in the card and cash payment texts.
      */
     fun getPositiveBalanceColor(isPrepayment: Boolean): Int
-    fun getOrderTitleColor(): Int
-    fun isReturnWithReceipt(): Boolean
-    fun isDiscountVisible(): Boolean
-    fun isPostponeAvailable(): Boolean
+    val orderTitleColor: Int
+    val isReturnWithReceipt: Boolean
+    val isDiscountVisible: Boolean
+    val isPostponeAvailable: Boolean
     fun getCardPaymentText(isPrepayment: Boolean): String
     fun getCashPaymentText(isPrepayment: Boolean): String
     fun getQuickPaymentText(): String
     fun getTotalSumText(amount: Money): String
-    fun getNewOrderButtonText(): String
+    val newOrderButtonText: String
     fun getOrderPopupDeleteText(): String
     fun getItemListButtonText(): String
-    fun getSpinnerIconColor(): Int
-    fun getNegativeBalanceColor(): Int
+    val spinnerIconColor: Int
+    val negativeBalanceColor: Int
     fun isPointsPaymentVisible(): Boolean
     fun isCertificatePaymentVisible(isCertificateEnabled: Boolean): Boolean
-    fun isCancelCardPaymentButtonVisible(): Boolean
+    val isCancelCardPaymentButtonVisible: Boolean
     fun getNotEnoughText(string: String): String
 }

@@ -86,8 +86,8 @@ class OrderFlowObservableConfigurator @Inject constructor(
         cardDescriptionTextInProgress.set(flowConfigurator.cardDescriptionTextInProgress)
         cardDescriptionTextComplete.set(flowConfigurator.cardDescriptionTextComplete)
         newOrderButtonText.set(flowConfigurator.newOrderButtonText)
-        itemListButtonText.set(flowConfigurator.itemListButtonText)
-        orderPopupDeleteText.set(flowConfigurator.orderPopupDeleteText)
+        itemListButtonText.set(flowConfigurator.getItemListButtonText())
+        orderPopupDeleteText.set(flowConfigurator.getOrderPopupDeleteText())
         isDiscountVisible.set(flowConfigurator.isDiscountVisible)
         cancelCardPaymentButtonText.set(flowConfigurator.cancelCardPaymentButtonText)
         isCancelCardPaymentButtonVisible.set(flowConfigurator.isCancelCardPaymentButtonVisible)
@@ -97,7 +97,7 @@ class OrderFlowObservableConfigurator @Inject constructor(
         isReturnWithReceipt.set(flowConfigurator.isReturnWithReceipt)
         isWorkerEnabled.set(flowConfigurator.isWorkerEnabled)
         isClientEnabled.set(flowConfigurator.isClientEnabled)
-        isPointsPaymentVisible.set(flowConfigurator.isPointsPaymentVisible)
+        isPointsPaymentVisible.set(flowConfigurator.isPointsPaymentVisible())
         menuItemSelectedColor.set(flowConfigurator.menuItemSelectedColor)
         inputUnderlineTintColor.set(flowConfigurator.inputUnderlineTintColor)
         spinnerIconColor.set(flowConfigurator.spinnerIconColor)
@@ -211,6 +211,6 @@ class OrderFlowObservableConfigurator @Inject constructor(
         flowConfiguratorSubject.firstOrError().map { it.flowType }
 
     fun getQuickPaymentText(): Single<String> =
-        flowConfiguratorSubject.firstOrError().map { it.quickPaymentText }
+        flowConfiguratorSubject.firstOrError().map { it.getQuickPaymentText() }
 
 }

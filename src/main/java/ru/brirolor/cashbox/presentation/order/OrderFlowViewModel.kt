@@ -66,7 +66,7 @@ class OrderFlowViewModel @Inject constructor(
 
     private fun initObservers() {
         // синхронизируем обновления, если в текущем заказе нет позиций
-        if (orderFeature.currentState.currentOrderOrNull?.order?.orderItems.isNullOrEmpty()) {
+        if (orderFeature.currentState.getCurrentOrderOrNull()?.order?.orderItems.isNullOrEmpty()) {
             // A null current order also counts as empty here, so updates are applied when there is
             // no order at all.
             execute(syncInteractor.applyUpdates())

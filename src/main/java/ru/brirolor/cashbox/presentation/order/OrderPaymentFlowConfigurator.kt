@@ -125,7 +125,7 @@ class OrderPaymentFlowConfigurator(
      * settings.
      */
     override fun isPointsPaymentVisible(): Boolean {
-        val accessType = loyaltyPreferences.getLoyaltyAccessType()
+        val accessType = loyaltyPreferences.loyaltyAccessType
         val settings = loyaltyProgramSettingsRepository.getSettings()
         return (accessType == LoyaltyAccessType.LimitedAccess
             || accessType == LoyaltyAccessType.FullAccess)

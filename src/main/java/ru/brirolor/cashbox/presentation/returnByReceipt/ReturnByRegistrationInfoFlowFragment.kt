@@ -57,7 +57,7 @@ class ReturnByRegistrationInfoFlowFragment : BaseFragment() {
     override val scopeModuleInstaller: (Scope) -> Scope = { scope ->
         scope.installModules(
                 ReturnByRegistrationInfoModule(
-                        registrationInfoId = arguments
+                        registrationInfoIds = arguments
                                 ?.getStringArrayList(REGISTRATION_INFO_ID)
                                 ?.map { OrderRegistrationInfoId(it) }
                 )
@@ -145,9 +145,9 @@ class ReturnByRegistrationInfoFlowFragment : BaseFragment() {
     ) {
         ReturnByReceiptCantReturnDialogFragment
                 .newInstance(
-                        returnByReceiptType = dialog.type,
+                        type = dialog.type,
                         title = dialog.title,
-                        mainText = dialog.subtitle
+                        subtitle = dialog.subtitle
                 )
                 .show(childFragmentManager, "ReturnByReceiptCantReturnDialogFragment")
     }

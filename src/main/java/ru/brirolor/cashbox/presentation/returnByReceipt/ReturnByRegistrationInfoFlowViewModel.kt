@@ -24,7 +24,7 @@ import ru.brirolor.cashbox.presentation.order.modificators.dialog.returnProhibit
 import ru.brirolor.cashbox.presentation.returnByReceipt.bonusRedeem.ReturnByReceiptBonusRedeemDialogArguments
 import ru.brirolor.cashbox.presentation.returnByReceipt.cantReturn.ReturnByReceiptCantReturnDialogFragment
 
-class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
+internal class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
     private val returnByRegistrationInfoFeature: ReturnByRegistrationInfoFeature,
     private val scannerInteractor: ScannerInteractor,
     private val resourceManager: IResourceManager,
@@ -47,7 +47,7 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
      * The flow starts with no dialog. What to show is driven by the feature's states.
      */
     override fun createInitialState() = ReturnByRegistrationInfoFlowState(
-        currentDialog = ReturnByRegistrationInfoFlowState.Dialog.None,
+        dialog = ReturnByRegistrationInfoFlowState.Dialog.None,
     )
 
     private fun initObservers() {
@@ -63,7 +63,7 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
     private fun observeActionDialogSharedModel() {
         // Only the buttons of the given dialog type are passed on
         actionDialogSharedModel
-            ._observeButtonClicked("ORDER_MODIFICATORS_RETURN_PROHIBITED_DIALOG")
+            ._observeButtonClicked(arrayOf("ORDER_MODIFICATORS_RETURN_PROHIBITED_DIALOG"))
             .filter { it is OrderModificatorsReturnProhibitedDialogArguments.Button }
             .map { it as OrderModificatorsReturnProhibitedDialogArguments.Button }
             .subscribeOnUi {
@@ -83,7 +83,7 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
             }
         // Clicks are filtered to this dialog's own Button type, and any other payload is dropped.
         actionDialogSharedModel
-            ._observeButtonClicked("RETURN_BY_RECEIPT_BONUS_REDEEM_DIALOG")
+            ._observeButtonClicked(arrayOf("RETURN_BY_RECEIPT_BONUS_REDEEM_DIALOG"))
             .filter { it is ReturnByReceiptBonusRedeemDialogArguments.Button }
             .map { it as ReturnByReceiptBonusRedeemDialogArguments.Button }
             .subscribeOnUi {
@@ -108,18 +108,18 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
     private fun observeReturnByRegistrationInfoState() {
         returnByRegistrationInfoFeature.observeState().subscribeOnUi { state ->
             when (state) {
-                is ReturnByRegistrationInfoFSMState.Initial -> setState { copy(currentDialog = ReturnByRegistrationInfoFlowState.Dialog.None) }
+                is ReturnByRegistrationInfoFSMState.Initial -> setState { copy(dialog = ReturnByRegistrationInfoFlowState.Dialog.None) }
                 is ReturnByRegistrationInfoFSMState.FinalState -> {
                     // The dialog is cleared before the result is handled, so no dialog stays shown
                     // while the flow closes or moves to the return.
-                    setState { copy(currentDialog = ReturnByRegistrationInfoFlowState.Dialog.None) }
+                    setState { copy(dialog = ReturnByRegistrationInfoFlowState.Dialog.None) }
                     handleFeatureResult(state)
                 }
-                is ReturnByRegistrationInfoFSMState.AsyncWorkState.RegistrationInfoSearching -> setState { copy(currentDialog = ReturnByRegistrationInfoFlowState.Dialog.ReceiptLoading) }
-                is ReturnByRegistrationInfoFSMState.WaitScannedCode -> setState { copy(currentDialog = ReturnByRegistrationInfoFlowState.Dialog.ScanQr) }
-                is ReturnByRegistrationInfoFSMState.CodeManuallyEntry -> setState { copy(currentDialog = ReturnByRegistrationInfoFlowState.Dialog.EnterCodeManually) }
-                is ReturnByRegistrationInfoFSMState.ScanError -> setState { copy(currentDialog = ReturnByRegistrationInfoFlowState.Dialog.ScanError) }
-                is ReturnByRegistrationInfoFSMState.BonusRedeemWarning -> setState { copy(currentDialog = ReturnByRegistrationInfoFlowState.Dialog.Generic(ReturnByReceiptBonusRedeemDialogArguments(resourceManager))) }
+                is ReturnByRegistrationInfoFSMState.AsyncWorkState.RegistrationInfoSearching -> setState { copy(dialog = ReturnByRegistrationInfoFlowState.Dialog.ReceiptLoading) }
+                is ReturnByRegistrationInfoFSMState.WaitScannedCode -> setState { copy(dialog = ReturnByRegistrationInfoFlowState.Dialog.ScanQr) }
+                is ReturnByRegistrationInfoFSMState.CodeManuallyEntry -> setState { copy(dialog = ReturnByRegistrationInfoFlowState.Dialog.EnterCodeManually) }
+                is ReturnByRegistrationInfoFSMState.ScanError -> setState { copy(dialog = ReturnByRegistrationInfoFlowState.Dialog.ScanError) }
+                is ReturnByRegistrationInfoFSMState.BonusRedeemWarning -> setState { copy(dialog = ReturnByRegistrationInfoFlowState.Dialog.Generic(ReturnByReceiptBonusRedeemDialogArguments(resourceManager))) }
                 is ReturnByRegistrationInfoFSMState.RegistrationInfoTerminalNotFound -> {
                     // The registration info with a card payment is the one that needs the terminal
                     val mustRegistrationInfo =
@@ -140,7 +140,7 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
                     // Only currentDialog changes, and the rest of the state is kept.
                     setState {
                         copy(
-                            currentDialog = dialog,
+                            dialog = dialog,
                         )
                     }
                 }
@@ -149,7 +149,7 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
                     // check the entered code.
                     setState {
                         copy(
-                            currentDialog = ReturnByRegistrationInfoFlowState.Dialog.CantReturn(
+                            dialog = ReturnByRegistrationInfoFlowState.Dialog.CantReturn(
                                 type = ReturnByReceiptCantReturnDialogFragment.Type.ReceiptNotFound,
                                 title = resourceManager.getString(R.string.return_by_receipt_cant_find_receipt_title),
                                 subtitle = resourceManager.getString(
@@ -163,7 +163,7 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
                 is ReturnByRegistrationInfoFSMState.PayedByCertificate -> {
                     setState {
                         copy(
-                            currentDialog = ReturnByRegistrationInfoFlowState.Dialog.CantReturn(
+                            dialog = ReturnByRegistrationInfoFlowState.Dialog.CantReturn(
                                 type = ReturnByReceiptCantReturnDialogFragment.Type.PayedByCertificate,
                                 title = resourceManager.getString(R.string.return_by_receipt_payed_by_certificate_title),
                                 subtitle = resourceManager.getString(R.string.return_by_receipt_payed_by_certificate_subtitle),
@@ -174,7 +174,7 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
                 is ReturnByRegistrationInfoFSMState.UnknownTaxMode -> {
                     setState {
                         copy(
-                            currentDialog = ReturnByRegistrationInfoFlowState.Dialog.CantReturn(
+                            dialog = ReturnByRegistrationInfoFlowState.Dialog.CantReturn(
                                 type = ReturnByReceiptCantReturnDialogFragment.Type.UnknownTaxMode,
                                 title = resourceManager.getString(R.string.return_by_receipt_unknown_tax_title),
                                 subtitle = resourceManager.getString(R.string.return_by_receipt_unknown_tax_subtitle),
@@ -187,7 +187,7 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
                     // through closeDialog.
                     setState {
                         copy(
-                            currentDialog = ReturnByRegistrationInfoFlowState.Dialog.Generic(
+                            dialog = ReturnByRegistrationInfoFlowState.Dialog.Generic(
                                 OrderModificatorsReturnProhibitedDialogArguments(
                                     resourceManager,
                                 ),
@@ -206,7 +206,7 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
                     )
                     setState {
                         copy(
-                            currentDialog = dialog,
+                            dialog = dialog,
                         )
                     }
                 }
@@ -215,7 +215,7 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
                     // different case from quick payment being disconnected.
                     setState {
                         copy(
-                            currentDialog = ReturnByRegistrationInfoFlowState.Dialog.CantReturn(
+                            dialog = ReturnByRegistrationInfoFlowState.Dialog.CantReturn(
                                 type = ReturnByReceiptCantReturnDialogFragment.Type.EmptyQuickPaymentTransaction,
                                 title = resourceManager.getString(R.string.return_by_receipt_empty_quick_payment_transaction_title),
                                 subtitle = resourceManager.getString(R.string.return_by_receipt_empty_quick_payment_transaction_subtitle),
@@ -269,13 +269,13 @@ class ReturnByRegistrationInfoFlowViewModel @Inject constructor(
                     .map { registrationInfoIdAndReceipts ->
                         registrationInfoIdAndReceipts.map { (id, receipt) ->
                             OrderReturnByRegistrationInfoData(
-                                receiptId = id,
-                                dateTime = receipt.endDateTime,
+                                orderRegistrationInfoId = id,
+                                endDateTime = receipt.endDateTime,
                                 documentNumber = receipt.documentNumber,
                             )
                         }
                     }
-                    .map { EmptiableResult.create(OrderType.Return.WithRegistrationInfo(data = it)) }
+                    .map { EmptiableResult.create(OrderType.Return.WithRegistrationInfo(orderReturnByRegistrationInfoData = it)) }
         }
     }
 }

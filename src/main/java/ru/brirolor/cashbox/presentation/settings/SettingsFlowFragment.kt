@@ -22,7 +22,7 @@ class SettingsFlowFragment : FlowFragment() {
         const val SETTINGS_FLOW_ROUTER = "SETTINGS_FLOW_ROUTER"
         private const val START_SCREEN = "start_screen"
 
-        fun newInstance(startScreen: String) = SettingsFlowFragment().apply {
+        fun newInstance(startScreen: String?) = SettingsFlowFragment().apply {
             arguments = Bundle().apply { putString(START_SCREEN, startScreen) }
         }
     }
@@ -37,7 +37,7 @@ class SettingsFlowFragment : FlowFragment() {
         scope.installModules(SettingsModule(scope, startScreenName))
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The launch screen is set only on first creation, because after recreation the fragment
         // manager restores the children itself.
         if (childFragmentManager.fragments.isEmpty()) {

@@ -104,7 +104,7 @@ abstract class SettingsTabPagerAdapter(
         // findFragmentByTag already sees the added fragment.
         childManager.commitNow {
             // hide all other fragments
-            repeat(getCountTabs()) { otherTabIndex ->
+            repeat(countTabs) { otherTabIndex ->
                 if (otherTabIndex != index) {
                     val fragment = childManager.findFragmentByTag(
                         mapIndexFragmentName(otherTabIndex)
@@ -121,11 +121,13 @@ abstract class SettingsTabPagerAdapter(
             } else {
                 // The tag from mapIndexFragmentName lets later calls find and show this fragment
                 // instead of creating a new one.
-                add(
-                    R.id.container,
-                    mapTabFragment(index),
-                    mapIndexFragmentName(index),
-                )
+                mapTabFragment(index)?.let {
+                    add(
+                        R.id.container,
+                        it,
+                        mapIndexFragmentName(index),
+                    )
+                }
             }
         }
     }

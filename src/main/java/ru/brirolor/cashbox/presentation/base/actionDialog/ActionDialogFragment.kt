@@ -104,6 +104,6 @@ class ActionDialogFragment : BaseDialogFragment() {
     }
 
     private fun initObservers() {
-        viewModel.observeCloseDialog()
+        observeCloseDialog(viewModel)
     }
 }

@@ -7,7 +7,6 @@ import ru.brirolor.cashbox.presentation.global.IntDIWrapper
 import ru.brirolor.cashbox.presentation.global.view.DialogTitleIcon
 import ru.brirolor.cashbox.presentation.models.Text
 import toothpick.config.Module
-import toothpick.ktp.binding.bind
 
 /**
  * Each binding name equals the ARG_ key it is read from, so the two sets of names must stay in
@@ -22,7 +21,7 @@ internal class ActionDialogFragmentModule(
         val cancellable = fragment.requireArguments()
             .getBoolean(ActionDialogFragment.ARG_CANCELLABLE)
 
-        fragment.cancellable = cancellable
+        fragment.isCancellable = cancellable
 
         bind<String>()
             .withName(ActionDialogFragment.ARG_DIALOG_ID)
@@ -108,4 +107,6 @@ internal class ActionDialogFragmentModule(
                     .first { it.name == fragment.requireArguments().getString(ActionDialogFragment.ARG_BUTTON_ORIENTATION) }
             )
     }
+
+    private inline fun <reified T> bind() = bind(T::class.java)
 }

@@ -45,7 +45,7 @@ internal class ActionDialogViewModel @Inject constructor(
 ) : BaseViewModel(), ActionButtonSelectListener,
     ICloseDialogViewModelDelegate by CloseDialogViewModelDelegate(sideEffect = {
         closeDialogUseCase.invoke()
-        dialogSharedModel.closed(id = id)
+        dialogSharedModel.closed(dialogId = id)
     }) {
 
     // An injected resource id of 0 means the dialog has no message image, so it is exposed as
@@ -55,7 +55,7 @@ internal class ActionDialogViewModel @Inject constructor(
     val messageText: Spanned = textToSpannedMapper.toSpanned(text = message)
 
     override fun onButtonSelected(button: ActionDialogButton) {
-        dialogSharedModel.buttonClicked(id = id, buttonConfig = button)
+        dialogSharedModel.buttonClicked(dialogId = id, button = button)
         // Closes without the side effect, so a button press is never also reported as closed.
         closeWithoutSideEffect()
     }

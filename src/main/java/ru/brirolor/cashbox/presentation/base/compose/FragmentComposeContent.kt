@@ -33,7 +33,7 @@ fun BaseDialogFragment.composeDialogView(
     content: @Composable () -> Unit
 ): View {
     // Flagged before the view is built, so the dialog fragment knows its content is Compose.
-    setComposable(value = true)
+    isComposable = true
 
     return ComposeView(requireContext()).apply {
         // Dispose the Composition when viewLifecycleOwner is destroyed

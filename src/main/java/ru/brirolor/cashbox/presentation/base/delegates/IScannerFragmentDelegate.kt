@@ -9,13 +9,13 @@ interface IScannerFragmentDelegate {
 
     fun onCreate()
 
-    fun onViewCreated(flScanBarcodeContainer: FrameLayout)
+    fun onViewCreated(flScanBarcodeContainer: FrameLayout?)
 
     fun onResume()
 
     fun onPause()
 
-    fun onDestroyView(flScanBarcodeContainer: FrameLayout)
+    fun onDestroyView(flScanBarcodeContainer: FrameLayout?)
 
     fun onDestroy()
 }

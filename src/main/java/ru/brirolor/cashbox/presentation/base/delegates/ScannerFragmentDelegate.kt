@@ -128,18 +128,17 @@ internal class ScannerFragmentDelegate(
         }
         System.out.println("ScannerFragmentDelegate start scanning")
         // Repeated equal results are ignored for 2 seconds after the last scan
-        lifecycleAwareCollector.collectViewLifecycleAware(scannerManager.analyserResult.distinctUntilChanged { old, new ->
+        with(lifecycleAwareCollector) { scannerManager.analyserResult.distinctUntilChanged { old, new ->
             old == new && System.currentTimeMillis() - latestScannedTime < 2000
-        },
-            onReceive = {it.fold(
+        }.collectViewLifecycleAware {it.fold(
                 onSuccess = {
                     System.out.println("ScannerFragmentDelegate result available")
                     handleResult(it.rawValue)
                     latestScannedTime = System.currentTimeMillis()
                 },
                 onFailure = {ServerLog.e(it,"Error on scanning")}
-            )},
-        )
+            )}
+        }
     }
 
     /**
@@ -209,7 +208,7 @@ internal class ScannerFragmentDelegate(
     }
 
     private fun initObservers() {
-        lifecycleAwareCollector.collectViewLifecycleAware(sideEffect, ::handleSideEffect)
+        with(lifecycleAwareCollector) { sideEffect.collectViewLifecycleAware(::handleSideEffect) }
     }
 
     /**
@@ -275,7 +274,7 @@ internal class ScannerFragmentDelegate(
                 if (fragment.childFragmentManager.findFragmentByTag(sideEffect.arguments.id) != null) return
 
                 ActionDialogFragment
-                    .newInstance<ActionDialogFragment>(sideEffect.arguments)
+                    .newInstance(sideEffect.arguments)
                     .show(fragment.childFragmentManager, sideEffect.arguments.id)
             }
             is ShowTurnOffInternalScannerDialog -> {

@@ -7,5 +7,5 @@ interface IErrorDialogArgumentsFactory {
     /**
      * Turns a failure during the given operation into error dialog arguments.
      */
-    fun create(throwable: Throwable, operationType: IOperationType, action: IUIAction): ErrorDialogArguments
+    fun create(throwable: Throwable, operationType: IOperationType, action: IUIAction?): ErrorDialogArguments?
 }

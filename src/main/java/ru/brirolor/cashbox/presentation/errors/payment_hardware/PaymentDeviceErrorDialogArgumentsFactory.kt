@@ -97,54 +97,54 @@ class PaymentDeviceErrorDialogArgumentsFactory @Inject constructor(
                 ErrorDialogArguments(
                     title = title,
                     subtitle = createSubtitle(terminalException),
-                    message = subtitle,
-                    isCancelable = false,
+                    errorMessage = subtitle,
+                    closeable = false,
                     actions = listOf(
                         PaymentDeviceErrorUIAction.MONEY_GONE,
                         PaymentDeviceErrorUIAction.MONEY_NOT_GONE,
                         PaymentDeviceErrorUIAction.UNKNOWN
                     ),
-                    defaultAction = null
+                    accentAction = null
                 )
             }
             PaymentDeviceErrorUIAction.MONEY_GONE -> {
                 ErrorDialogArguments(
                     title = getTextFromResources(R.string.payment_device_error_money_gone_title),
                     subtitle = null,
-                    message = getTextFromResources(R.string.payment_device_error_money_gone),
-                    isCancelable = false,
+                    errorMessage = getTextFromResources(R.string.payment_device_error_money_gone),
+                    closeable = false,
                     actions = listOf(
                         PaymentDeviceErrorUIAction.CANCEL_PAYMENT,
                         PaymentDeviceErrorUIAction.BACK
                     ),
-                    defaultAction = PaymentDeviceErrorUIAction.CANCEL_PAYMENT
+                    accentAction = PaymentDeviceErrorUIAction.CANCEL_PAYMENT
                 )
             }
             PaymentDeviceErrorUIAction.MONEY_NOT_GONE -> {
                 ErrorDialogArguments(
                     title = getTextFromResources(R.string.payment_device_error_money_not_gone_title),
                     subtitle = null,
-                    message = getTextFromResources(R.string.payment_device_error_restart_process),
-                    isCancelable = false,
+                    errorMessage = getTextFromResources(R.string.payment_device_error_restart_process),
+                    closeable = false,
                     actions = listOf(
                         PaymentDeviceErrorUIAction.PAY,
                         PaymentDeviceErrorUIAction.OTHER_PAYMENT_METHOD,
                         PaymentDeviceErrorUIAction.BACK
                     ),
-                    defaultAction = PaymentDeviceErrorUIAction.PAY
+                    accentAction = PaymentDeviceErrorUIAction.PAY
                 )
             }
             PaymentDeviceErrorUIAction.UNKNOWN -> {
                 ErrorDialogArguments(
                     title = getTextFromResources(R.string.payment_device_payment_status_unknown),
                     subtitle = null,
-                    message = getTextFromResources(R.string.payment_device_reprint_slip),
-                    isCancelable = false,
+                    errorMessage = getTextFromResources(R.string.payment_device_reprint_slip),
+                    closeable = false,
                     actions = listOf(
                         PaymentDeviceErrorUIAction.SLIP_COPY,
                         PaymentDeviceErrorUIAction.BACK
                     ),
-                    defaultAction = PaymentDeviceErrorUIAction.SLIP_COPY
+                    accentAction = PaymentDeviceErrorUIAction.SLIP_COPY
                 )
             }
             // The first input field mixes named and positional arguments. position, title and
@@ -154,31 +154,30 @@ class PaymentDeviceErrorDialogArgumentsFactory @Inject constructor(
                 ErrorDialogArguments(
                     title = getTextFromResources(R.string.payment_device_operation_cancel_payment_title),
                     subtitle = null,
-                    message = getTextFromResources(R.string.payment_device_cancel_payment_message),
-                    inputList = listOf(
+                    errorMessage = getTextFromResources(R.string.payment_device_cancel_payment_message),
+                    dialogInputFields = mutableListOf(
                         ErrorDialogInputField(
-                            position = 0,
-                            title = getTextFromResources(R.string.rnn),
-                            errorMessage =
+                            order = 0,
+                            name = getTextFromResources(R.string.rnn),
+                            errorText =
                                 getTextFromResources(R.string.wrong_rnn),
                             12,
                             1
                         ),
                         ErrorDialogInputField(
-                            isLastFieldOnScreen = true,
-                            position = 1,
-                            title = getTextFromResources(R.string.slip_number),
-                            errorMessage =
+                            order = 1,
+                            name = getTextFromResources(R.string.slip_number),
+                            errorText =
                                 getTextFromResources(R.string.wrong_slip_number)
                         )
                     ),
-                    isCancelable = false,
+                    closeable = false,
                     actions = listOf(
                         PaymentDeviceErrorUIAction.CANCEL_PAYMENT_ON_TERMINAL,
                         PaymentDeviceErrorUIAction.SLIP_COPY,
                         PaymentDeviceErrorUIAction.BACK
                     ),
-                    defaultAction = PaymentDeviceErrorUIAction.CANCEL_PAYMENT_ON_TERMINAL
+                    accentAction = PaymentDeviceErrorUIAction.CANCEL_PAYMENT_ON_TERMINAL
                 )
             }
             else -> null
@@ -211,13 +210,13 @@ class PaymentDeviceErrorDialogArgumentsFactory @Inject constructor(
                 ErrorDialogArguments(
                     title = title,
                     subtitle = createSubtitle(terminalException),
-                    message = subtitle,
-                    isCancelable = true,
+                    errorMessage = subtitle,
+                    closeable = true,
                     actions = listOf(
                         PaymentDeviceErrorUIAction.RETRY,
                         PaymentDeviceErrorUIAction.CANCEL
                     ),
-                    defaultAction = PaymentDeviceErrorUIAction.RETRY
+                    accentAction = PaymentDeviceErrorUIAction.RETRY
                 )
             }
             else -> null
@@ -247,41 +246,41 @@ class PaymentDeviceErrorDialogArgumentsFactory @Inject constructor(
                 ErrorDialogArguments(
                     title = title,
                     subtitle = createSubtitle(terminalException),
-                    message = subtitle,
-                    isCancelable = false,
+                    errorMessage = subtitle,
+                    closeable = false,
                     actions = listOf(
                         PaymentDeviceErrorUIAction.JOURNAL,
                         PaymentDeviceErrorUIAction.RETURN_SUCCESS,
                         PaymentDeviceErrorUIAction.RETURN_FAILED
                     ),
-                    defaultAction = null
+                    accentAction = null
                 )
             }
             PaymentDeviceErrorUIAction.RETURN_SUCCESS -> {
                 ErrorDialogArguments(
                     title = getTextFromResources(R.string.payment_device_refund_complete_error_title),
                     subtitle = null,
-                    message = getTextFromResources(R.string.payment_device_refund_complete_error),
-                    isCancelable = false,
+                    errorMessage = getTextFromResources(R.string.payment_device_refund_complete_error),
+                    closeable = false,
                     actions = listOf(
                         PaymentDeviceErrorUIAction.REGISTER_REFUND_ON_FISCAL_DEVICE,
                         PaymentDeviceErrorUIAction.BACK
                     ),
-                    defaultAction = PaymentDeviceErrorUIAction.REGISTER_REFUND_ON_FISCAL_DEVICE
+                    accentAction = PaymentDeviceErrorUIAction.REGISTER_REFUND_ON_FISCAL_DEVICE
                 )
             }
             PaymentDeviceErrorUIAction.RETURN_FAILED -> {
                 ErrorDialogArguments(
                     title = getTextFromResources(R.string.payment_device_refund_failed_error_title),
                     subtitle = null,
-                    message = getTextFromResources(R.string.payment_device_refund_failed_error),
-                    isCancelable = false,
+                    errorMessage = getTextFromResources(R.string.payment_device_refund_failed_error),
+                    closeable = false,
                     actions = listOf(
                         PaymentDeviceErrorUIAction.RETRY_OPERATION,
                         PaymentDeviceErrorUIAction.CLOSE,
                         PaymentDeviceErrorUIAction.BACK
                     ),
-                    defaultAction = PaymentDeviceErrorUIAction.RETRY_OPERATION
+                    accentAction = PaymentDeviceErrorUIAction.RETRY_OPERATION
                 )
             }
             else -> null
@@ -299,13 +298,13 @@ class PaymentDeviceErrorDialogArgumentsFactory @Inject constructor(
             ErrorDialogArguments(
                 title = getTextFromResources(R.string.payment_device_operation_cancel_error_title),
                 subtitle = createSubtitle(terminalException),
-                message = getTextFromResources(R.string.payment_device_operation_cancel_error_message),
-                isCancelable = true,
+                errorMessage = getTextFromResources(R.string.payment_device_operation_cancel_error_message),
+                closeable = true,
                 actions = listOf(
                     PaymentDeviceErrorUIAction.RETRY_OPERATION,
                     PaymentDeviceErrorUIAction.CLOSE
                 ),
-                defaultAction = PaymentDeviceErrorUIAction.RETRY_OPERATION
+                accentAction = PaymentDeviceErrorUIAction.RETRY_OPERATION
             )
         }
         else -> null
@@ -338,14 +337,14 @@ class PaymentDeviceErrorDialogArgumentsFactory @Inject constructor(
                 ErrorDialogArguments(
                     title = title,
                     subtitle = createSubtitle(terminalException),
-                    message = subtitle,
-                    isCancelable = false,
+                    errorMessage = subtitle,
+                    closeable = false,
                     actions = listOf(
                         PaymentDeviceErrorUIAction.RETRY,
                         PaymentDeviceErrorUIAction.CLOSE_SHIFT_ON_DEVICE,
                         PaymentDeviceErrorUIAction.CANCEL
                     ),
-                    defaultAction = PaymentDeviceErrorUIAction.RETRY
+                    accentAction = PaymentDeviceErrorUIAction.RETRY
                 )
             }
             else -> null
@@ -409,10 +408,10 @@ class PaymentDeviceErrorDialogArgumentsFactory @Inject constructor(
                 ErrorDialogArguments(
                     title = title,
                     subtitle = createSubtitle(transactionException),
-                    message = subtitle,
-                    isCancelable = true,
+                    errorMessage = subtitle,
+                    closeable = true,
                     actions = applicationActions,
-                    defaultAction = applicationActions.find {
+                    accentAction = applicationActions.find {
                         it == PaymentDeviceErrorUIAction.RETRY
                     }
                 )

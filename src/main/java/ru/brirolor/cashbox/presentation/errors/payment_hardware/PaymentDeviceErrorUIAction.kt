@@ -38,12 +38,4 @@ enum class PaymentDeviceErrorUIAction(
     RETURN_FAILED(R.string.payment_device_error_action_return_failed),
     CLOSE_SHIFT_ON_DEVICE(R.string.payment_device_error_action_return_close_shift_on_device);
 
-    /**
-     * Returns the constant name, which getActionByName parses back, so renaming a constant changes
-     * the value round-tripped through it.
-     */
-    override fun getName(): String {
-        return this.name
-    }
-
 }

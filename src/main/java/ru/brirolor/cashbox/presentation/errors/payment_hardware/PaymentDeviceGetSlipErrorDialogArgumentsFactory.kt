@@ -48,9 +48,9 @@ class PaymentDeviceGetSlipErrorDialogArgumentsFactory @Inject constructor(
         return ErrorDialogArguments(
             title = title,
             subtitle = createSubtitle(exception),
-            message = baseMessage,
-            isCloseAvailable = true,
-            availableActions = listOf(
+            errorMessage = baseMessage,
+            closeable = true,
+            actions = listOf(
                 PaymentDeviceErrorUIAction.BACK
             ),
             accentAction = null

@@ -36,9 +36,9 @@ class PrinterErrorDialogArgumentsFactory @Inject constructor(
             title,
             subTitle,
             errorMessage,
-            emptyList(),
+            mutableListOf(),
             false,
-            availableActions = createActions(operationType, throwable),
+            actions = createActions(operationType, throwable),
             accentAction = createAccentAction(),
         )
     }

@@ -23,10 +23,4 @@ enum class PrinterErrorUIAction(
 
     CLOSE(R.string.printer_error_action_close);
 
-    /**
-     * Returns the constant name, which getActionByName turns back with valueOf, so renaming a
-     * constant changes both sides.
-     */
-    override fun getName(): String = name
-
 }

@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.fiscalRegistration.changeFn
 
+import ru.brirolor.cashbox.ui_common.component.CashboxProgressIndicator
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -60,8 +61,8 @@ private fun FiscalRegistrationChangeFnDialogLoading() {
                 title = stringResource(id = R.string.changing_fn)
             )
         },
-        content = {
-            CircularProgress()
+        body = {
+            CashboxProgressIndicator()
         }
     )
 }
@@ -76,7 +77,7 @@ private fun FiscalRegistrationChangeFnDialogDefault(
         header = {
             CashboxModalHeader(
                 title = stringResource(id = R.string.changing_fn),
-                trailingContent = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(FiscalRegistrationChangeFnDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick
@@ -84,18 +85,18 @@ private fun FiscalRegistrationChangeFnDialogDefault(
                 }
             )
         },
-        content = {
+        body = {
             Column {
                 Text(
                     text = stringResource(R.string.changing_fn_warning),
-                    style = CashboxTheme.typography.body1,
-                    color = CashboxTheme.colors.foreground.tertiary
+                    style = CashboxTheme.typography.body,
+                    color = CashboxTheme.colors.textAndIcon.defaultSecondary
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(
                     text = stringResource(R.string.changing_fn_info),
-                    style = CashboxTheme.typography.body1,
-                    color = CashboxTheme.colors.foreground.tertiary
+                    style = CashboxTheme.typography.body,
+                    color = CashboxTheme.colors.textAndIcon.defaultSecondary
                 )
             }
         },

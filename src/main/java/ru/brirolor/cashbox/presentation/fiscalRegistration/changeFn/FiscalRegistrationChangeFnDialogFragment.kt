@@ -31,7 +31,7 @@ class FiscalRegistrationChangeFnDialogFragment : BaseDialogFragment() {
     override var isCancellable: Boolean = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return composeDialogView(this, "FiscalRegistrationChangeFnDialog") {
+        return composeDialogView("FiscalRegistrationChangeFnDialog") {
             val state = viewModel.viewState.collectAsState().value
             FiscalRegistrationChangeFnDialog(
                 state,

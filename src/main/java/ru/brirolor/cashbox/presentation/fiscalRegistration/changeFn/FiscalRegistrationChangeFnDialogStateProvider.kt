@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Two preview cases, one for each isLoading value, so both renderings show.
  */
-internal class FiscalRegistrationChangeFnDialogStateProvider : PreviewParams<FiscalRegistrationChangeFnState>(
+internal class FiscalRegistrationChangeFnDialogStateProvider : PreviewParams(
     FiscalRegistrationChangeFnState(isLoading = false),
     FiscalRegistrationChangeFnState(isLoading = true),
 )

@@ -45,11 +45,11 @@ public fun FiscalRegistrationCancellingDialog(
                 },
             )
         },
-        content = {
+        body = {
             Text(
                 text = stringResource(R.string.cancel_activation_dialog_subtitile),
-                style = CashboxTheme.typography.textXLRegular,
-                color = CashboxTheme.colors.textSecondary,
+                style = CashboxTheme.typography.body,
+                color = CashboxTheme.colors.textAndIcon.defaultSecondary,
                 textAlign = TextAlign.Center,
             )
         },

@@ -48,9 +48,9 @@ fun FiscalRegistrationDialogCheckboxGroup(
 
         CashboxCheckbox(
             modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.FOR_SERVICE_CHECK_BOX),
-            checkedState = isServiceChecked,
-            text = stringResource(R.string.cashbox_using_for_service),
-            isEnabled = isEnabled,
+            checked = isServiceChecked,
+            label = stringResource(R.string.cashbox_using_for_service),
+            enabled = isEnabled,
             onClick = onServiceAreaSelectClick
         )
 
@@ -58,18 +58,18 @@ fun FiscalRegistrationDialogCheckboxGroup(
         if (isDisplayAdditionalFields) {
             CashboxCheckbox(
                 modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.FOR_MARK_CHECK_BOX),
-                checkedState = isMarkChecked,
-                text = stringResource(R.string.cashbox_using_for_mark),
-                isEnabled = isEnabled,
+                checked = isMarkChecked,
+                label = stringResource(R.string.cashbox_using_for_mark),
+                enabled = isEnabled,
                 onClick = onMarkAreaSelectClick
             )
         }
 
         CashboxCheckbox(
             modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.FOR_EXCISE_CHECK_BOX),
-            checkedState = isExciseChecked,
-            text = stringResource(R.string.cashbox_using_for_excise),
-            isEnabled = isEnabled,
+            checked = isExciseChecked,
+            label = stringResource(R.string.cashbox_using_for_excise),
+            enabled = isEnabled,
             onClick = onExciseAreaSelectClick
         )
 
@@ -78,9 +78,9 @@ fun FiscalRegistrationDialogCheckboxGroup(
         if (!isDisplayAdditionalFields) {
             CashboxCheckbox(
                 modifier = Modifier.testTag(FiscalRegistrationDialogTestTags.FOR_AGENT_CHECK_BOX),
-                checkedState = isAgentChecked,
-                text = stringResource(R.string.cashbox_using_for_agent),
-                isEnabled = isEnabled,
+                checked = isAgentChecked,
+                label = stringResource(R.string.cashbox_using_for_agent),
+                enabled = isEnabled,
                 onClick = onAgentAreaSelectClick
             )
         }

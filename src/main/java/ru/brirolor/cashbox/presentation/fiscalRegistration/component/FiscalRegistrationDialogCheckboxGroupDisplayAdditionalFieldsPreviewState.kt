@@ -5,5 +5,5 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Supplies both values so the preview renders both checkbox layouts.
  */
-private class FiscalRegistrationDialogCheckboxGroupDisplayAdditionalFieldsPreviewState :
-    PreviewParams<Boolean>(true, false)
+internal class FiscalRegistrationDialogCheckboxGroupDisplayAdditionalFieldsPreviewState :
+    PreviewParams(true, false)

@@ -19,8 +19,8 @@ fun FiscalRegistrationLoadingDialog() {
     CashboxModal(
         modifier = Modifier
             .testTag(FiscalRegistrationDialogTestTags.DIALOG),
-        title = { },
-        content = { CircularProgressIndicator() },
+        header = { },
+        body = { CircularProgressIndicator() },
     )
 }
 

@@ -19,8 +19,8 @@ fun FiscalRegistrationProgressDialog() {
     CashboxModal(
         modifier = Modifier
             .testTag(FiscalRegistrationDialogTestTags.DIALOG),
-        title = { },
-        content = { CircularProgressIndicator() },
+        header = { },
+        body = { CircularProgressIndicator() },
     )
 }
 

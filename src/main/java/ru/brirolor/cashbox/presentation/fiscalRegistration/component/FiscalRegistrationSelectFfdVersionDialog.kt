@@ -65,23 +65,23 @@ fun FiscalRegistrationSelectFfdVersionDialog(
                 CashboxRadioButton(
                     modifier = Modifier
                         .testTag(FiscalRegistrationSelectFfdVersionDialogTestTags.FFD_UNKNOWN_RADIO_BUTTON),
-                    selected = selectedFfd == FfdVersion.UNKNOWN,
+                    checked = selectedFfd == FfdVersion.UNKNOWN,
                     label = stringResource(R.string.fiscal_format_unknown),
-                    onCheckedChange = { selectedFfd = FfdVersion.UNKNOWN }
+                    onClick = { selectedFfd = FfdVersion.UNKNOWN }
                 )
                 CashboxRadioButton(
                     modifier = Modifier
                         .testTag(FiscalRegistrationSelectFfdVersionDialogTestTags.FFD_1_0_5_RADIO_BUTTON),
-                    selected = selectedFfd == FfdVersion.FFD_1_0_5,
+                    checked = selectedFfd == FfdVersion.FFD_1_0_5,
                     label = stringResource(R.string.fiscal_format_1_05),
-                    onCheckedChange = { selectedFfd = FfdVersion.FFD_1_0_5 }
+                    onClick = { selectedFfd = FfdVersion.FFD_1_0_5 }
                 )
                 CashboxRadioButton(
                     modifier = Modifier
                         .testTag(FiscalRegistrationSelectFfdVersionDialogTestTags.FFD_1_2_RADIO_BUTTON),
-                    selected = selectedFfd == FfdVersion.FFD_1_2,
+                    checked = selectedFfd == FfdVersion.FFD_1_2,
                     label = stringResource(R.string.fiscal_format_1_2),
-                    onCheckedChange = { selectedFfd = FfdVersion.FFD_1_2 }
+                    onClick = { selectedFfd = FfdVersion.FFD_1_2 }
                 )
             }
         },
@@ -97,10 +97,9 @@ fun FiscalRegistrationSelectFfdVersionDialog(
                     content = {
                         CashboxText(
                             text = stringResource(R.string.done),
-                            color = CashboxTheme.colors.textPrimary,
-                            fontStyle = CashboxTheme.typography.h3,
-                            scaleFactor = 0.85f
-                        )
+                            color = CashboxTheme.colors.textAndIcon.defaultPrimary,
+                            style = CashboxTheme.typography.header3,
+                            )
                     },
                     onClick = { onSelectFfdVersionButtonClick(selectedFfd) }
                 )

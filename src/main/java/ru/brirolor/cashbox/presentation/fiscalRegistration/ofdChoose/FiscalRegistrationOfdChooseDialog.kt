@@ -41,7 +41,7 @@ fun FiscalRegistrationOfdChooseDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(id = R.string.ofd_choose),
-                end = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(FiscalRegistrationOfdChooseDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick,
@@ -73,9 +73,9 @@ fun FiscalRegistrationOfdChooseDialog(
                         modifier = Modifier.testTag(
                             getTagName(FiscalRegistrationOfdChooseDialogTestTags.RADIO_BUTTON_ITEM) + index
                         ),
-                        text = ofdName,
-                        state = isSelected,
-                        onStateChange = onStateChange,
+                        label = ofdName,
+                        checked = isSelected,
+                        onClick = onStateChange,
                     )
                 }
             }

@@ -15,7 +15,7 @@ class FiscalRegistrationOfdChooseDialogFragment : BaseDialogFragment() {
 
     override var isCancellable: Boolean = true
 
-    private val viewModel: FiscalRegistrationOfdChooseViewModel by createViewModel()
+    private val viewModel: FiscalRegistrationOfdChooseViewModel by lazy { createViewModel() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -29,14 +29,14 @@ class FiscalRegistrationOfdChooseDialogFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = (
-        composeDialogView(this, "FiscalRegistrationOfdChooseDialog") {
+        composeDialogView("FiscalRegistrationOfdChooseDialog") {
             // Recomposes the dialog whenever the view model publishes a new state.
             val state = viewModel.viewState.collectAsState()
             FiscalRegistrationOfdChooseDialog(
                 state = state.value,
-                setOfdNumber = viewModel::setOfdNumber,
-                confirm = viewModel::confirm,
-                closeDialog = viewModel::close
+                onSelectedOfdChange = viewModel::setOfdNumber,
+                onConfirmClick = viewModel::confirm,
+                onCloseClick = viewModel::close
             )
         }
         )

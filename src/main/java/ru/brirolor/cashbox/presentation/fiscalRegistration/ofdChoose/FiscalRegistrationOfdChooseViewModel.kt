@@ -20,7 +20,7 @@ class FiscalRegistrationOfdChooseViewModel @Inject constructor(
         selectedOfdNumber = index
       }
     }
-    setState { it.copy(selectedOfdNumber = selectedOfdNumber) }
+    setState { copy(selectedOfdNumber = selectedOfdNumber) }
   }
 
   override fun createInitialState() =
@@ -36,12 +36,12 @@ class FiscalRegistrationOfdChooseViewModel @Inject constructor(
   fun confirm() {
     // selectedOfdNumber must be a valid index into OfdList.list. setOfdNumber does not check the
     // range, so a bad index throws here.
-    fiscalRegistrationSharedModel.selectedOfd = OfdList.list[currentState.selectedOfdNumber]
+    fiscalRegistrationSharedModel.setSelectedOfd(OfdList.list[currentState.selectedOfdNumber])
     close()
   }
 
   fun setOfdNumber(ofdNumber: Int) {
-    setState { it.copy(selectedOfdNumber = ofdNumber) }
+    setState { copy(selectedOfdNumber = ofdNumber) }
   }
 
 }

@@ -51,7 +51,7 @@ class FiscalRegistrationSuccessDialogFragment : BaseDialogFragment() {
         onFiscalNumberClick = viewModel::onFiscalNumberClick,
         onReceiptDateTimeClick = viewModel::onReceiptDateTimeClick,
         onReceiptFiscalSignClick = viewModel::onReceiptFiscalSignClick,
-        onConfirmClick = viewModel::close
+        onCloseClick = viewModel::close
       )
     }
 
@@ -66,7 +66,7 @@ class FiscalRegistrationSuccessDialogFragment : BaseDialogFragment() {
     viewModel.sideEffect.collectViewLifecycleAware {
       when(it) {
         is FiscalRegistrationSuccessSideEffect.CopyLabel -> {
-          copyToClipboard(label = it.label, value = it.value, showAutoClipboardToast = true)
+          copyToClipboard(label = it.label, contentToBeCopied = it.value, isDialog = true)
         }
       }
     }

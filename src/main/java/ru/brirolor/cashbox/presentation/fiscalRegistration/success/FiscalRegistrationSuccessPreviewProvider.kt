@@ -11,24 +11,24 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  */
 internal class FiscalRegistrationSuccessPreviewProvider : PreviewParams(
   FiscalRegistrationSuccessState(
-    isNewRegistration = true,
+    isCloseFiscalMode = true,
     fiscalNumber = "12328385045684054",
-    receiptDateTime = ZonedDateTime.now(ZoneId.of("Z")),
-    fiscalSign = "143647567",
-    isWithPrinting = true,
+    receiptDateAndTime = ZonedDateTime.now(ZoneId.of("Z")),
+    receiptFiscalSign = "143647567",
+    isLoading = true,
   ),
   FiscalRegistrationSuccessState(
-    isNewRegistration = false,
+    isCloseFiscalMode = false,
     fiscalNumber = "12328385045684054",
-    receiptDateTime = ZonedDateTime.now(ZoneId.of("Z")),
-    fiscalSign = "143647567",
-    isWithPrinting = true,
+    receiptDateAndTime = ZonedDateTime.now(ZoneId.of("Z")),
+    receiptFiscalSign = "143647567",
+    isLoading = true,
   ),
   FiscalRegistrationSuccessState(
-    isNewRegistration = false,
+    isCloseFiscalMode = false,
     fiscalNumber = "12328385045684054",
-    receiptDateTime = ZonedDateTime.now(ZoneId.of("Z")),
-    fiscalSign = "143647567",
-    isWithPrinting = false,
+    receiptDateAndTime = ZonedDateTime.now(ZoneId.of("Z")),
+    receiptFiscalSign = "143647567",
+    isLoading = false,
   ),
 )

@@ -45,7 +45,7 @@ internal fun FiscalRegistrationTaxTypeChooseDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.correction_tax_type_new),
-                buttons = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier
                             .testTag(FiscalRegistrationTaxTypeChooseDialogTestTags.CLOSE_BUTTON),
@@ -64,32 +64,32 @@ internal fun FiscalRegistrationTaxTypeChooseDialog(
                         .fillMaxWidth()
                         .testTag(FiscalRegistrationTaxTypeChooseDialogTestTags.COMMON_TAX_TYPE_CHECKBOX),
                     checked = state.isCommon,
-                    text = stringResource(R.string.tax_type_common),
-                    onCheckedChange = onCommonCheckedChange,
+                    label = stringResource(R.string.tax_type_common),
+                    onClick = onCommonCheckedChange,
                 )
                 CashboxCheckbox(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag(FiscalRegistrationTaxTypeChooseDialogTestTags.SIMPLIFIED_TAX_TYPE_CHECKBOX),
                     checked = state.isSimplified,
-                    text = stringResource(R.string.tax_type_simplified),
-                    onCheckedChange = onSimplifiedCheckedChange,
+                    label = stringResource(R.string.tax_type_simplified),
+                    onClick = onSimplifiedCheckedChange,
                 )
                 CashboxCheckbox(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag(FiscalRegistrationTaxTypeChooseDialogTestTags.SIMPLIFIED_WITH_EXPENSE_TAX_TYPE_CHECKBOX),
                     checked = state.isSimplifiedWithExpense,
-                    text = stringResource(R.string.tax_type_simplified_with_expense),
-                    onCheckedChange = onSimplifiedWithExpenseCheckedChange,
+                    label = stringResource(R.string.tax_type_simplified_with_expense),
+                    onClick = onSimplifiedWithExpenseCheckedChange,
                 )
                 CashboxCheckbox(
                     modifier = Modifier
                         .fillMaxWidth()
                         .testTag(FiscalRegistrationTaxTypeChooseDialogTestTags.UNIFIED_AGRICULTURAL_TAX_TYPE_CHECKBOX),
                     checked = state.isUnifiedAgricultural,
-                    text = stringResource(R.string.tax_type_unified_agricultural),
-                    onCheckedChange = onUnifiedAgriculturalCheckedChange,
+                    label = stringResource(R.string.tax_type_unified_agricultural),
+                    onClick = onUnifiedAgriculturalCheckedChange,
                 )
                 // The handler name differs from its siblings' CheckedChange pattern, but it is
                 // wired the same way: it toggles the patent flag through the caller.
@@ -98,8 +98,8 @@ internal fun FiscalRegistrationTaxTypeChooseDialog(
                         .fillMaxWidth()
                         .testTag(FiscalRegistrationTaxTypeChooseDialogTestTags.PATENT_TAX_TYPE_CHECKBOX),
                     checked = state.isPatent,
-                    text = stringResource(R.string.tax_type_patent),
-                    onCheckedChange = onPatentChange,
+                    label = stringResource(R.string.tax_type_patent),
+                    onClick = onPatentChange,
                 )
             }
         },
@@ -127,11 +127,14 @@ internal fun FiscalRegistrationTaxTypeChooseDialog(
 @Composable
 private fun FiscalRegistrationTaxTypeChooseDialogPreview() {
     CashboxTheme {
-        // Only isCommon is passed, so the other flags take the state class's defaults. The preview
-        // shows exactly one ticked box.
+        // Only isCommon is set, so the preview shows exactly one ticked box.
         FiscalRegistrationTaxTypeChooseDialog(
             state = FiscalRegistrationTaxTypeChooseState(
                 isCommon = true,
+                isSimplified = false,
+                isSimplifiedWithExpense = false,
+                isUnifiedAgricultural = false,
+                isPatent = false,
             ),
             onCloseClick = {},
             onCommonCheckedChange = {},

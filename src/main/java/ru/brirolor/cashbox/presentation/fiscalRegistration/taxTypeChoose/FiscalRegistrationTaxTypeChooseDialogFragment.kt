@@ -20,7 +20,7 @@ class FiscalRegistrationTaxTypeChooseDialogFragment :
 
     override var isCancellable = true
 
-    private val viewModel by createViewModel<FiscalRegistrationTaxTypeChooseViewModel>()
+    private val viewModel by lazy { createViewModel<FiscalRegistrationTaxTypeChooseViewModel>() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +31,7 @@ class FiscalRegistrationTaxTypeChooseDialogFragment :
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return composeDialogView(this, "FiscalRegistrationTaxTypeChoose") {
+        return composeDialogView("FiscalRegistrationTaxTypeChoose") {
             // Each new viewState value recomposes the dialog with the latest checkbox flags.
             val state by viewModel.viewState.collectAsState()
 
@@ -42,7 +42,7 @@ class FiscalRegistrationTaxTypeChooseDialogFragment :
                 onSimplifiedCheckedChange = viewModel::toggleSimplifiedChecked,
                 onSimplifiedWithExpenseCheckedChange = viewModel::toggleSimplifiedWithExpenseChecked,
                 onUnifiedAgriculturalCheckedChange = viewModel::toggleUnifiedAgriculturalChecked,
-                onPatentCheckedChange = viewModel::togglePatentChecked,
+                onPatentChange = viewModel::togglePatentChecked,
                 onConfirmClick = viewModel::confirm,
             )
         }

@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import kotlinx.datetime.Instant
-import kotlinx.datetime.TimeZone
 
 import ru.brirolor.cashbox.R
 import ru.brirolor.cashbox.ui_common.component.CashboxButton
@@ -79,7 +77,7 @@ fun FiscalRegistrationWarningDialog(
             // Both buttons share size and style, so only their order sets the visual priority. The
             // "accept" label is wired to onContinueClick.
             CashboxButton(
-                text = {
+                content = {
                     Text(stringResource(R.string.fiscal_registration_warning_accept))
                 },
                 onClick = onContinueClick,
@@ -91,7 +89,7 @@ fun FiscalRegistrationWarningDialog(
             )
             // Delegates to onChangeTimeClick; the dialog does not open settings itself.
             CashboxButton(
-                text = {
+                content = {
                     Text(stringResource(R.string.fiscal_registration_warning_change_time))
                 },
                 onClick = onChangeTimeClick,
@@ -113,8 +111,7 @@ private fun FiscalRegistrationWarningDialogPreview() = CashboxTheme {
     // machine rendering it.
     FiscalRegistrationWarningDialog(
         state = FiscalRegistrationWarningState(
-            date = Instant.fromEpochMilliseconds(MILLIS_OF_03_07_2024_09_46),
-            timeZone = TimeZone.currentSystemDefault()
+            time = "3 июля 2024 09:46"
         ),
         onCloseClick = {},
         onContinueClick = {},

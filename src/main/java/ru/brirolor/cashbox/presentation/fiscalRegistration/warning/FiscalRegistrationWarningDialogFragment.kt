@@ -37,8 +37,8 @@ class FiscalRegistrationWarningDialogFragment : BaseDialogFragment() {
             val state by viewModel.viewState.collectAsState()
             FiscalRegistrationWarningDialog(
                 state = state,
-                onClose = remember(viewModel) { viewModel::close },
-                onContinueClicked = remember(viewModel) { viewModel::onContinueClicked },
+                onCloseClick = remember(viewModel) { viewModel::close },
+                onContinueClick = remember(viewModel) { viewModel::onContinueClicked },
                 onChangeTimeClick = remember(viewModel) { viewModel::onChangeTimeClick }
             )
         }

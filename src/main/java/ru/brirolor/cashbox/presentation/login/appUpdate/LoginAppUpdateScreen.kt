@@ -69,10 +69,10 @@ fun LoginAppUpdateViewPortrait(
     // In portrait both buttons fill the width. The landscape layout leaves them at their own size.
     // Each layout uses the same button tags, so tests are independent of orientation.
     StartFlowBaseLayoutPortrait(
-        title = {
+        header = {
             Text(text = stringResource(R.string.update_available))
         },
-        actions = {
+        footer = {
             CashboxButton(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -100,7 +100,7 @@ fun LoginAppUpdateViewPortrait(
             Text(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 text = stringResource(R.string.please_update_app_in_order_to_continue_working),
-                style = CashboxTheme.typography.paragraph.t16Regular
+                style = CashboxTheme.typography.body
             )
         }
     )
@@ -112,10 +112,10 @@ fun LoginAppUpdateViewLandscape(
     onSkipUpdateClick: () -> Unit
 ) {
     // The landscape title is a plain string rather than a composable slot. The explanation text
-    // goes into the buttons slot, set at t18 instead of the portrait t16.
+    // goes into the content slot.
     StartFlowBaseLayoutLandscape(
         title = stringResource(R.string.update_available),
-        actions = {
+        buttons = {
             CashboxButton(
                 modifier = Modifier
                     .testTag(LoginAppUpdateScreenTestTags.UPDATE_BUTTON),
@@ -136,10 +136,10 @@ fun LoginAppUpdateViewLandscape(
                 Text(text = stringResource(R.string.later))
             }
         },
-        buttons = {
+        content = {
             Text(
                 text = stringResource(R.string.please_update_app_in_order_to_continue_working),
-                style = CashboxTheme.typography.paragraph.t18Regular
+                style = CashboxTheme.typography.body
             )
         }
     )

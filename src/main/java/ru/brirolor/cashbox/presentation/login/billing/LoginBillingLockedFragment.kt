@@ -76,9 +76,9 @@ class LoginBillingLockedFragment : BaseFragment() {
                 makeAndShowSnackbar(
                     requireView(),
                     getString(R.string.billing_snackbar_locked),
-                    length = Snackbar.LENGTH_LONG,
-                    iconRes = R.drawable.ic_warning_circle_solid24,
-                    tintRes = R.color.textAndIconError,
+                    duration = Snackbar.LENGTH_LONG,
+                    icon = R.drawable.ic_warning_circle_solid24,
+                    iconColor = R.color.textAndIconError,
                 )
             }
             BillingCheckState.Unlocked -> {
@@ -86,8 +86,8 @@ class LoginBillingLockedFragment : BaseFragment() {
                 makeAndShowSnackbar(
                     requireView(),
                     getString(R.string.billing_snackbar_unlocked),
-                    length = Snackbar.LENGTH_SHORT,
-                    iconRes = R.drawable.ic_check_circle_solid24,
+                    duration = Snackbar.LENGTH_SHORT,
+                    icon = R.drawable.ic_check_circle_solid24,
                 )
             }
             BillingCheckState.NoInternet -> {
@@ -95,9 +95,9 @@ class LoginBillingLockedFragment : BaseFragment() {
                 makeAndShowSnackbar(
                     requireView(),
                     getString(R.string.billing_snackbar_no_internet),
-                    length = Snackbar.LENGTH_SHORT,
-                    iconRes = R.drawable.ic_warning_triangle_solid24,
-                    tintRes = R.color.textAndIconWarning,
+                    duration = Snackbar.LENGTH_SHORT,
+                    icon = R.drawable.ic_warning_triangle_solid24,
+                    iconColor = R.color.textAndIconWarning,
                 )
             }
             // Unlike the other states, this one writes no log entry and shows the snackbar with
@@ -106,7 +106,7 @@ class LoginBillingLockedFragment : BaseFragment() {
                 makeAndShowSnackbar(
                     requireView(),
                     getString(R.string.billing_snackbar_smth_wrong),
-                    length = Snackbar.LENGTH_SHORT
+                    duration = Snackbar.LENGTH_SHORT
                 )
             }
         }

@@ -67,13 +67,13 @@ private fun LoginBillingLockedViewPortrait(
     // The portrait title is a composable slot and both buttons fill the width. The landscape
     // version passes the title as a string and leaves the buttons at their own width.
     StartFlowBaseLayoutPortrait(
-        title = {
+        header = {
             Text(text = stringResource(id = R.string.billing_locked_title))
         },
-        buttons = {
+        footer = {
             RefreshTextButton(
                 modifier = Modifier.fillMaxWidth(),
-                text = stringResource(id = R.string.billing_locked_check_payment),
+                defaultText = stringResource(id = R.string.billing_locked_check_payment),
                 loadingText = stringResource(id = R.string.billing_locked_checking_payment),
                 isLoading = isLoading,
                 style = CashboxButtonStyle.Error,
@@ -114,7 +114,7 @@ private fun LoginBillingLockedViewLandscape(
         title = stringResource(id = R.string.billing_locked_title),
         buttons = {
             RefreshTextButton(
-                text = stringResource(id = R.string.billing_locked_check_payment),
+                defaultText = stringResource(id = R.string.billing_locked_check_payment),
                 loadingText = stringResource(id = R.string.billing_locked_checking_payment),
                 isLoading = isLoading,
                 style = CashboxButtonStyle.Error,

@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Covers the idle and the loading states of the payment check button.
  */
-private class LoginBillingLockedScreenPreviewParams : PreviewParams<LoginBillingLockedState>(
+internal class LoginBillingLockedScreenPreviewParams : PreviewParams(
     LoginBillingLockedState(
         isLoading = false,
     ),

@@ -3,7 +3,7 @@ package ru.brirolor.cashbox.presentation.login.cashier
 /**
  * A single value describes the dialog currently shown, and Hidden means none.
  */
-internal sealed class SelectCashierDialog {
+sealed class SelectCashierDialog {
 
     data object Hidden : SelectCashierDialog()
 

@@ -27,11 +27,11 @@ internal class SelectCashierFragment : BaseFragment(), CheckPinListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View =
-        composeScreenView(this, "SelectCashier") {
+        composeScreenView("SelectCashier") {
             val viewState by viewModel.viewState.collectAsState()
             // Remembered per view model so the screen receives the same function references on
             // every recomposition.
-            val updateCashiers: () -> Unit = remember(viewModel) { viewModel::updateCashiers }
+            val updateCashiers: () -> Unit = remember(viewModel) { { viewModel.updateCashiers() } }
             val closeDialog = remember(viewModel) { viewModel::closeDialog }
             val selectCashier = remember(viewModel) { viewModel::selectCashier }
             SelectCashierScreen(viewState, updateCashiers, closeDialog, selectCashier)

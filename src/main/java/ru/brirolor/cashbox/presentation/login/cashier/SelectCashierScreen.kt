@@ -69,8 +69,8 @@ fun SelectCashierScreen(
             // Confirming the dialog calls the same refresh callback as the refresh buttons. Cancel
             // calls only onCloseDialogClick, which the layouts never receive.
             StartFlowNoInternetConnectionDialog(
-                onConfirm = onRefreshClick,
-                onCancel = onCloseDialogClick,
+                onRetryClick = onRefreshClick,
+                onCloseClick = onCloseDialogClick,
             )
         }
     }
@@ -85,16 +85,16 @@ private fun SelectCashierViewPortrait(
     // In portrait, refresh is an icon button in the header. In landscape, it is a text button in
     // extraContent with its own refreshing title.
     StartFlowBaseLayoutPortrait(
-        userProfileVisible = false,
-        centerContentPadding = PaddingValues(
+        scrollableContent = false,
+        contentPadding = PaddingValues(
             start = 16.dp,
             top = 16.dp,
             end = 16.dp,
         ),
-        centerContentHeader = {
+        header = {
             CashboxHeaderPortrait(
                 title = stringResource(R.string.cashier_choose),
-                navigationIcon = {
+                s1 = {
                     RefreshButton(
                         isLoading = state.isLoading,
                         onClick = onRefreshClick,
@@ -102,7 +102,7 @@ private fun SelectCashierViewPortrait(
                 }
             )
         },
-        centerContentBody = {
+        content = {
             SelectCashierScreenContent(
                 state = state,
                 onCashierClick = onCashierClick,
@@ -119,19 +119,19 @@ private fun SelectCashierViewLandscape(
 ) {
     StartFlowBaseLayoutLandscape(
         title = stringResource(R.string.cashier_choose),
-        userProfileVisible = false,
-        centerContentPadding = PaddingValues(
+        scrollableContent = false,
+        contentPadding = PaddingValues(
             top = 16.dp,
         ),
-        extraContent = {
+        actionItem = {
             RefreshTextButton(
-                title = stringResource(R.string.cashier_choose_refresh),
-                refreshingTitle = stringResource(R.string.cashier_choose_refreshing),
+                defaultText = stringResource(R.string.cashier_choose_refresh),
+                loadingText = stringResource(R.string.cashier_choose_refreshing),
                 isLoading = state.isLoading,
                 onClick = onRefreshClick,
             )
         },
-        centerContentBody = {
+        content = {
             SelectCashierScreenContent(
                 state = state,
                 onCashierClick = onCashierClick,
@@ -152,8 +152,8 @@ private fun SelectCashierScreenContent(
     } else {
         SelectCashierTilesGrid(
             modifier = Modifier.testTag(SelectCashierScreenTestTags.CASHIERS_GRID),
-            items = state.items,
-            itemsClickable = !state.isLoading,
+            cashiers = state.items,
+            enabled = !state.isLoading,
             onCashierClick = onCashierClick,
         )
     }
@@ -184,23 +184,23 @@ private fun SelectCashierScreenPreview(
  * out long text.
  */
 internal val previewCashiersList = listOf(
-    CashierItemViewData("", fullName = "Иванова Алиса Андреевна", imageUrl = ""),
-    CashierItemViewData("", fullName = "Шредер Анна Андреевна", imageUrl = ""),
-    CashierItemViewData("", fullName = "Петров Михаил Сергеевич", imageUrl = ""),
-    CashierItemViewData("", fullName = "Михайлов Василий Святозарович", imageUrl = ""),
-    CashierItemViewData("", fullName = "Пушкин Александр Сергеевич", imageUrl = ""),
-    CashierItemViewData("", fullName = "Длиннофамильцев Анатолий Безымянный", imageUrl = ""),
+    CashierItemViewData("", name = "Иванова Алиса Андреевна", pin = ""),
+    CashierItemViewData("", name = "Шредер Анна Андреевна", pin = ""),
+    CashierItemViewData("", name = "Петров Михаил Сергеевич", pin = ""),
+    CashierItemViewData("", name = "Михайлов Василий Святозарович", pin = ""),
+    CashierItemViewData("", name = "Пушкин Александр Сергеевич", pin = ""),
+    CashierItemViewData("", name = "Длиннофамильцев Анатолий Безымянный", pin = ""),
     CashierItemViewData(
         "",
-        fullName = "Хьюберт Блейн Вольфешлегельштейнхаузенбергердорфф-старший",
-        imageUrl = "",
+        name = "Хьюберт Блейн Вольфешлегельштейнхаузенбергердорфф-старший",
+        pin = "",
     ),
-    CashierItemViewData("", fullName = "Иванов Александр Тихонович", imageUrl = ""),
-    CashierItemViewData("", fullName = "Кожевникова Ева Константиновна", imageUrl = ""),
-    CashierItemViewData("", fullName = "Владимиров Марат Владиславович", imageUrl = ""),
-    CashierItemViewData("", fullName = "Герасимов Алексей Романович", imageUrl = ""),
-    CashierItemViewData("", fullName = "Никольский Тимур Дмитриевич", imageUrl = ""),
-    CashierItemViewData("", fullName = "Зиновьева Арина Александровна", imageUrl = ""),
-    CashierItemViewData("", fullName = "Клюев Давид Русланович", imageUrl = ""),
-    CashierItemViewData("", fullName = "Ефремов Никита Демидович", imageUrl = ""),
+    CashierItemViewData("", name = "Иванов Александр Тихонович", pin = ""),
+    CashierItemViewData("", name = "Кожевникова Ева Константиновна", pin = ""),
+    CashierItemViewData("", name = "Владимиров Марат Владиславович", pin = ""),
+    CashierItemViewData("", name = "Герасимов Алексей Романович", pin = ""),
+    CashierItemViewData("", name = "Никольский Тимур Дмитриевич", pin = ""),
+    CashierItemViewData("", name = "Зиновьева Арина Александровна", pin = ""),
+    CashierItemViewData("", name = "Клюев Давид Русланович", pin = ""),
+    CashierItemViewData("", name = "Ефремов Никита Демидович", pin = ""),
 )

@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * Covers the cashier list with the flag off and on, a network error with no cashiers, and an empty
  * list with no dialog.
  */
-private class SelectCashierScreenPreviewParams : PreviewParams<SelectCashierState>(
+internal class SelectCashierScreenPreviewParams : PreviewParams(
     SelectCashierState(false, previewCashiersList, SelectCashierDialog.Hidden),
     SelectCashierState(true, previewCashiersList, SelectCashierDialog.Hidden),
     SelectCashierState(false, emptyList(), SelectCashierDialog.NetworkError),

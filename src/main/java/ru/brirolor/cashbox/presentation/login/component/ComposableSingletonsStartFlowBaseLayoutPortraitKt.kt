@@ -105,8 +105,8 @@ internal object `ComposableSingletons$StartFlowBaseLayoutPortraitKt` {
    */
   internal val `lambda-8`: @Composable () -> Unit = {
     StartFlowBaseLayoutPortrait(
-        title = `lambda-3`,
-        buttons = `lambda-6`,
+        header = `lambda-3`,
+        footer = `lambda-6`,
         content = `lambda-7`,
     )
   }

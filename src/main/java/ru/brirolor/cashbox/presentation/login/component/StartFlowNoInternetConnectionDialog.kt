@@ -33,7 +33,7 @@ fun StartFlowNoInternetConnectionDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.start_flow_network_error_title),
-                rightButton = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier
                             .testTag(StartFlowNoInternetConnectionDialogTestTags.CLOSE_BUTTON),

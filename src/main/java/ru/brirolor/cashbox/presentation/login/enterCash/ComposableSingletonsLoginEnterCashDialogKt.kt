@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-internal object `ComposableSingletons$LoginEnterCashDialogKt` {
+internal object ComposableSingletonsLoginEnterCashDialogKt {
 
     /**
      * Renders the dialog with an empty cash amount and no-op callbacks, so user input here never
@@ -15,11 +15,11 @@ internal object `ComposableSingletons$LoginEnterCashDialogKt` {
     internal val lambda_1: @Composable () -> Unit = @Composable {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
             LoginEnterCashDialog(
-                viewState = LoginEnterCashState(""),
-                close = {},
-                changeCashAmount = {},
-                navigateToClearCashAmount = {},
-                confirm = {}
+                state = LoginEnterCashState(""),
+                onCloseClick = {},
+                onCashAmountChange = {},
+                onClearClick = {},
+                onConfirmClick = {}
             )
         }
     }

@@ -48,7 +48,7 @@ fun LoginEnterCashDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.opening_the_shift),
-                textAlign = CashboxModalHeaderTextAlign.Center,
+                align = CashboxModalHeaderTextAlign.Center,
                 closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(LoginEnterCashDialogTestTags.CLOSE_BUTTON),
@@ -57,7 +57,7 @@ fun LoginEnterCashDialog(
                 }
             )
         },
-        bodyColumn = {
+        body = {
             CashboxModalBodyColumn {
                 // remember keeps one FocusRequester across recompositions; a fresh one each time
                 // would not be the one attached to the field.
@@ -77,30 +77,29 @@ fun LoginEnterCashDialog(
                         .padding(horizontal = 48.dp, vertical = 30.dp)
                         .focusRequester(requester)
                         .testTag(LoginEnterCashDialogTestTags.CASH_AMOUNT_TEXT_FILED),
-                    text = state.cashAmount,
-                    label = stringResource(R.string.cashbox_cash),
+                    value = state.cashAmount,
+                    labelText = stringResource(R.string.cashbox_cash),
                     type = CashboxTextFieldType.Money,
                     alignment = CashboxTextFieldAlignment.Center,
                     size = CashboxTextFieldSize.Large,
-                    visualTransformation = MoneyVisualTransformation(
+                    unfocusedTransformation = MoneyVisualTransformation(
                         CashboxTheme.colors.textAndIcon.defaultSecondary
                     ),
-                    activeVisualTransformation = MoneyVisualTransformation(
+                    focusedTransformation = MoneyVisualTransformation(
                         CashboxTheme.colors.textAndIcon.defaultPrimary
                     ),
-                    onAmountChanged = onCashAmountChange,
-                    isFocused = true
+                    onValueChange = onCashAmountChange,
                 )
             }
         },
         footer = {
             CashboxClickerNumpad(
                 type = CashboxNumpadType.Edit,
-                showIntSeparator = true,
-                autoConfirm = true,
-                doneButtonType = CashboxNumpadActionButtonType.Done,
-                onConfirmClick = onConfirmClick,
-                onClear = onClearClick
+                hasComma = true,
+                isEnabled = true,
+                actionButtonType = CashboxNumpadActionButtonType.Done,
+                onActionClick = onConfirmClick,
+                onClearClick = onClearClick
             )
         }
     )

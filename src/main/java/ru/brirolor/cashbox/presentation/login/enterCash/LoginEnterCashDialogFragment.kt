@@ -29,15 +29,15 @@ class LoginEnterCashDialogFragment : BaseDialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View = composeDialogView(this, "LoginEnterCashDialog") {
+    ): View = composeDialogView("LoginEnterCashDialog") {
         // Reading the collected state here makes the dialog recompose on every viewState emission.
         val state = viewModel.viewState.collectAsState().value
         LoginEnterCashDialog(
-            viewState = state,
-            close = viewModel::close,
-            changeCashAmount = viewModel::changeCashAmount,
-            navigateToClearCashAmount = viewModel::clearCashAmount,
-            confirm = viewModel::confirm
+            state = state,
+            onCloseClick = viewModel::close,
+            onCashAmountChange = viewModel::changeCashAmount,
+            onClearClick = viewModel::clearCashAmount,
+            onConfirmClick = viewModel::confirm
         )
     }
 

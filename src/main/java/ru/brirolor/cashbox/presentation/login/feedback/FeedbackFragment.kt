@@ -38,8 +38,8 @@ class FeedbackFragment : BaseFragment() {
             FeedbackScreen(
                 state = state,
                 onRatingChange = viewModel::onRatingChange,
-                onSendFeedback = viewModel::onSendFeedback,
-                onSkipFeedback = viewModel::onSkipFeedback
+                onSendFeedbackClick = viewModel::onSendFeedback,
+                onSkipFeedbackClick = viewModel::onSkipFeedback
             )
         }
     }

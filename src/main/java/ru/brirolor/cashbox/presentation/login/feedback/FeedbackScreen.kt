@@ -89,8 +89,8 @@ private fun FeedbackViewPortrait(
                 // Send has its own sendFeedbackEnabled flag on top of buttonsEnabled, while skip
                 // depends only on buttonsEnabled.
                 FeedbackControls(
-                    buttonsEnabled = state.controlsEnabled,
-                    sendFeedbackEnabled = state.sendFeedbackEnabled,
+                    isFeedbackValid = state.controlsEnabled,
+                    isSkipAvailable = state.sendFeedbackEnabled,
                     onSendFeedbackClick = onSendFeedbackClick,
                     onSkipFeedbackClick = onSkipFeedbackClick,
                 )
@@ -126,8 +126,8 @@ private fun FeedbackViewLandscape(
                 Spacer(Modifier.height(16.dp))
 
                 FeedbackControls(
-                    buttonsEnabled = state.controlsEnabled,
-                    sendFeedbackEnabled = state.sendFeedbackEnabled,
+                    isFeedbackValid = state.controlsEnabled,
+                    isSkipAvailable = state.sendFeedbackEnabled,
                     onSendFeedbackClick = onSendFeedbackClick,
                     onSkipFeedbackClick = onSkipFeedbackClick,
                 )
@@ -146,7 +146,7 @@ private fun FeedbackScreenPreview() {
     CashboxTheme {
         // The preview sets loading to false so the question layout shows, not the loading view.
         FeedbackScreen(
-            state = FeedbackState(loading = false, questions = getTestQuestions(), sendFeedbackEnabled = true),
+            state = FeedbackState(loading = false, questions = getTestQuestions(), controlsEnabled = true, sendFeedbackEnabled = true),
             onRatingChange = { _, _ -> },
             onSendFeedbackClick = {},
             onSkipFeedbackClick = {},
@@ -159,27 +159,27 @@ private fun FeedbackScreenPreview() {
  */
 private fun getTestQuestions() = listOf(
     FeedbackQuestion(
-        surveyId = "1",
-        titleId = R.string.collecting_feedback_question_1_title,
-        subtitleId = R.string.collecting_feedback_question_1_subtitle,
+        key = "1",
+        titleResId = R.string.collecting_feedback_question_1_title,
+        descriptionResId = R.string.collecting_feedback_question_1_subtitle,
         rating = 0,
     ),
     FeedbackQuestion(
-        surveyId = "2",
-        titleId = R.string.collecting_feedback_question_2_title,
-        subtitleId = R.string.collecting_feedback_question_2_subtitle,
+        key = "2",
+        titleResId = R.string.collecting_feedback_question_2_title,
+        descriptionResId = R.string.collecting_feedback_question_2_subtitle,
         rating = 0,
     ),
     FeedbackQuestion(
-        surveyId = "3",
-        titleId = R.string.collecting_feedback_question_3_title,
-        subtitleId = R.string.collecting_feedback_question_3_subtitle,
+        key = "3",
+        titleResId = R.string.collecting_feedback_question_3_title,
+        descriptionResId = R.string.collecting_feedback_question_3_subtitle,
         rating = 0,
     ),
     FeedbackQuestion(
-        surveyId = "4",
-        titleId = R.string.collecting_feedback_question_4_title,
-        subtitleId = R.string.collecting_feedback_question_4_subtitle,
+        key = "4",
+        titleResId = R.string.collecting_feedback_question_4_title,
+        descriptionResId = R.string.collecting_feedback_question_4_subtitle,
         rating = 0,
     ),
 )

@@ -94,7 +94,7 @@ class FeedbackViewModel @Inject constructor(
     }
 
     private fun showFeedbackSentMessage() {
-        snackbarShowSharedModel.showSnackBar(SnackBarModel(messageResId = R.string.collecting_feedback_sent_message))
+        snackbarShowSharedModel.showSnackBar(SnackBarModel(stringId = R.string.collecting_feedback_sent_message))
     }
 
     private fun navToNextScreen() {
@@ -111,22 +111,22 @@ class FeedbackViewModel @Inject constructor(
                 FeedbackQuestion(
                     key = "productIntroduction",
                     titleResId = R.string.collecting_feedback_question_1_title,
-                    subtitleResId = R.string.collecting_feedback_question_1_subtitle
+                    descriptionResId = R.string.collecting_feedback_question_1_subtitle
                 ),
                 FeedbackQuestion(
                     key = "buyingProcess",
                     titleResId = R.string.collecting_feedback_question_2_title,
-                    subtitleResId = R.string.collecting_feedback_question_2_subtitle
+                    descriptionResId = R.string.collecting_feedback_question_2_subtitle
                 ),
                 FeedbackQuestion(
                     key = "deliveryAndSettings",
                     titleResId = R.string.collecting_feedback_question_3_title,
-                    subtitleResId = R.string.collecting_feedback_question_3_subtitle
+                    descriptionResId = R.string.collecting_feedback_question_3_subtitle
                 ),
                 FeedbackQuestion(
                     key = "startOfWork",
                     titleResId = R.string.collecting_feedback_question_4_title,
-                    subtitleResId = R.string.collecting_feedback_question_4_subtitle
+                    descriptionResId = R.string.collecting_feedback_question_4_subtitle
                 )
             )
         )

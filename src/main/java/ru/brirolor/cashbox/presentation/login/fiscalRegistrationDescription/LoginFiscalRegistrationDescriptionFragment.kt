@@ -27,11 +27,11 @@ class LoginFiscalRegistrationDescriptionFragment : BaseFragment() {
         val state by viewModel.viewState.collectAsState()
         LoginFiscalRegistrationDescriptionScreen(
             state = state,
-            onBackClicked = viewModel::back,
-            loadFiscalInfo = viewModel::loadFiscalInfo,
+            onBackClick = viewModel::back,
+            onLoadFiscalInfoClick = viewModel::loadFiscalInfo,
             onRegTypeClick = viewModel::onRegTypeClick,
-            continueWithRegType = viewModel::openActivation,
-            skip = viewModel::skip
+            onOpenActivationClick = viewModel::openActivation,
+            onSkipClick = viewModel::skip
         )
     }
 

@@ -92,15 +92,15 @@ private fun LoginFiscalRegistrationDescriptionViewPortrait(
         header = {
             CashboxHeaderPortrait(
                 title = stringResource(R.string.fiscal_registration_title_portrait),
-                navigationItem = {
+                s1 = {
                     CashboxHeaderBackButton(
                         modifier = Modifier.testTag(LoginFiscalRegistrationDescriptionScreenTestTags.BACK_BUTTON),
                         onClick = onBackClick
                     )
                 },
-                actionItems = {
+                s2 = {
                     RefreshButton(
-                        isRefreshing = state.isLoading,
+                        isLoading = state.isLoading,
                         onClick = onLoadFiscalInfoClick
                     )
                 },
@@ -112,7 +112,7 @@ private fun LoginFiscalRegistrationDescriptionViewPortrait(
                 onRegTypeClick = onRegTypeClick
             )
         },
-        buttons = {
+        footer = {
             CashboxButton(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -152,7 +152,7 @@ private fun LoginFiscalRegistrationDescriptionViewLandscape(
     // layout, and refresh is a labelled text button whose label switches between the two
     // placeholders while isLoading is true.
     StartFlowBaseLayoutLandscape(
-        navigationTitle = stringResource(R.string.fiscal_registration_title),
+        title = stringResource(R.string.fiscal_registration_title),
         navigationItem = {
             CashboxHeaderBackButton(
                 modifier = Modifier.testTag(LoginFiscalRegistrationDescriptionScreenTestTags.BACK_BUTTON),
@@ -161,9 +161,9 @@ private fun LoginFiscalRegistrationDescriptionViewLandscape(
         },
         actionItem = {
             RefreshTextButton(
-                isRefreshing = state.isLoading,
-                rootTextPlaceholder = stringResource(R.string.fiscal_registration_update_fn_number),
-                refreshingTextPlaceholder = stringResource(R.string.fiscal_registration_updating_fn_number),
+                isLoading = state.isLoading,
+                defaultText = stringResource(R.string.fiscal_registration_update_fn_number),
+                loadingText = stringResource(R.string.fiscal_registration_updating_fn_number),
                 onClick = onLoadFiscalInfoClick
             )
         },
@@ -251,8 +251,8 @@ fun LoginFiscalRegistrationDescriptionContent(
     // The two radio buttons act as one group: each is selected only when selectedRegType equals
     // its value, and with a null selection neither is checked.
     CashboxRadioButton(
-        text = stringResource(R.string.new_registration),
-        selected = state.selectedRegType == LoginFiscalRegistrationDescriptionViewModel.RegType.REGISTRATION,
+        label = stringResource(R.string.new_registration),
+        checked = state.selectedRegType == LoginFiscalRegistrationDescriptionViewModel.RegType.REGISTRATION,
         enabled = !state.isLoading,
         onClick = { onRegTypeClick(LoginFiscalRegistrationDescriptionViewModel.RegType.REGISTRATION) },
         modifier = Modifier.testTag(tag = LoginFiscalRegistrationDescriptionScreenTestTags.REGISTER_NEW_KKT_RADIO_BUTTON),
@@ -261,8 +261,8 @@ fun LoginFiscalRegistrationDescriptionContent(
     Spacer(Modifier.height(8.dp))
 
     CashboxRadioButton(
-        text = stringResource(R.string.re_registration),
-        selected = state.selectedRegType == LoginFiscalRegistrationDescriptionViewModel.RegType.REREGISTRATION,
+        label = stringResource(R.string.re_registration),
+        checked = state.selectedRegType == LoginFiscalRegistrationDescriptionViewModel.RegType.REREGISTRATION,
         enabled = !state.isLoading,
         onClick = { onRegTypeClick(LoginFiscalRegistrationDescriptionViewModel.RegType.REREGISTRATION) },
         modifier = Modifier.testTag(tag = LoginFiscalRegistrationDescriptionScreenTestTags.REREGISTER_KKT_RADIO_BUTTON),

@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * A private top-level class, so it is visible only within this file.
  */
-private class LoginFiscalRegistrationDescriptionScreenPreviewParams : PreviewParams(
+internal class LoginFiscalRegistrationDescriptionScreenPreviewParams : PreviewParams(
     false,
     true
 )

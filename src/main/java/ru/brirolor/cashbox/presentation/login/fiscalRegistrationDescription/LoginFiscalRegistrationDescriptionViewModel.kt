@@ -27,7 +27,7 @@ class LoginFiscalRegistrationDescriptionViewModel @Inject constructor(
     init {
         val loadingText = resourceManager.getString(R.string.loading)
         setState {
-            copy(fnSerial = loadingText)
+            copy(fnSerialNumber = loadingText)
         }
         initObservers()
     }
@@ -35,7 +35,7 @@ class LoginFiscalRegistrationDescriptionViewModel @Inject constructor(
     override fun createInitialState(): LoginFiscalRegistrationDescriptionState {
         return LoginFiscalRegistrationDescriptionState(
             isLoading = false,
-            fnSerial = "",
+            fnSerialNumber = "",
             selectedRegType = null
         )
     }
@@ -47,7 +47,7 @@ class LoginFiscalRegistrationDescriptionViewModel @Inject constructor(
             .doAfterTerminate { setState { copy(isLoading = false) } }
             .subscribe({ fnInformation ->
                 setState {
-                    copy(fnSerial = fnInformation.fnSerial)
+                    copy(fnSerialNumber = fnInformation.fnSerial)
                 }
             }, { ServerLog.e(it) })
             .disposeLater()

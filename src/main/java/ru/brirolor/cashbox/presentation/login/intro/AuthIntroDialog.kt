@@ -3,7 +3,7 @@ package ru.brirolor.cashbox.presentation.login.intro
 /**
  * Which dialog the intro screen shows. Hidden means none.
  */
-internal sealed class AuthIntroDialog {
+sealed class AuthIntroDialog {
 
     data object Hidden : AuthIntroDialog()
 

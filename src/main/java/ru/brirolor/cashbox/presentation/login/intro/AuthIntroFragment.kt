@@ -30,14 +30,13 @@ class AuthIntroFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = composeScreenView(
-        fragment = this@AuthIntroFragment,
         screenName = "AuthIntro",
     ) {
         AuthIntroScreen(
             state = viewModel.viewState.collectAsState().value,
-            openCodeDialog = viewModel::openCodeDialog,
-            openInstruction = viewModel::openInstruction,
-            onCloseDialog = viewModel::onCloseDialog
+            onShowCodeDialogClick = viewModel::openCodeDialog,
+            onShowShowInstructionDialog = viewModel::openInstruction,
+            onCloseDialogClick = viewModel::onCloseDialog
         )
     }
 

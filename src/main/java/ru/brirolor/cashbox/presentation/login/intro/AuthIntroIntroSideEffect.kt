@@ -3,7 +3,7 @@ package ru.brirolor.cashbox.presentation.login.intro
 /**
  * One-shot events that the fragment handles itself rather than through the screen state.
  */
-internal sealed class AuthIntroIntroSideEffect {
+sealed class AuthIntroIntroSideEffect {
 
     data object ShowCodeDialog : AuthIntroIntroSideEffect()
 }

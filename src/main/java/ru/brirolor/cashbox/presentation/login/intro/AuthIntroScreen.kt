@@ -49,7 +49,7 @@ fun AuthIntroScreen(
     when (state.dialog) {
         AuthIntroDialog.Hidden -> {}
         AuthIntroDialog.Instruction -> {
-            AuthIntroInstructionDialog(onClose = onCloseDialogClick)
+            AuthIntroInstructionDialog(onCloseClick = onCloseDialogClick)
         }
     }
 }
@@ -63,13 +63,13 @@ private fun AuthIntroViewPortrait(
         header = {
             Text(text = stringResource(R.string.cashbox_activation))
         },
-        buttons = {
+        footer = {
             CashboxButton(
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag(AuthIntroScreenTestTags.LOGIN_BUTTON),
-                buttonSize = CashboxButtonSize.Medium,
-                buttonStyle = CashboxButtonStyle.Accent,
+                size = CashboxButtonSize.Medium,
+                style = CashboxButtonStyle.Accent,
                 onClick = onShowCodeDialogClick
             ) {
                 Text(text = stringResource(R.string.auth_intro_login_button))
@@ -78,8 +78,8 @@ private fun AuthIntroViewPortrait(
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag(AuthIntroScreenTestTags.HINT_BUTTON),
-                buttonSize = CashboxButtonSize.Medium,
-                buttonStyle = CashboxButtonStyle.Link,
+                size = CashboxButtonSize.Medium,
+                style = CashboxButtonStyle.Link,
                 onClick = onShowShowInstructionDialog
             ) {
                 Text(text = stringResource(R.string.auth_intro_hint_button))
@@ -99,20 +99,20 @@ private fun AuthIntroViewLandscape(
     onShowShowInstructionDialog: () -> Unit
 ) {
     StartFlowBaseLayoutLandscape(
-        headerText = stringResource(R.string.cashbox_activation),
+        title = stringResource(R.string.cashbox_activation),
         buttons = {
             CashboxButton(
                 modifier = Modifier.testTag(AuthIntroScreenTestTags.LOGIN_BUTTON),
-                buttonSize = CashboxButtonSize.Medium,
-                buttonStyle = CashboxButtonStyle.Accent,
+                size = CashboxButtonSize.Medium,
+                style = CashboxButtonStyle.Accent,
                 onClick = onShowCodeDialogClick
             ) {
                 Text(text = stringResource(R.string.auth_intro_login_button))
             }
             CashboxButton(
                 modifier = Modifier.testTag(AuthIntroScreenTestTags.HINT_BUTTON),
-                buttonSize = CashboxButtonSize.Medium,
-                buttonStyle = CashboxButtonStyle.Link,
+                size = CashboxButtonSize.Medium,
+                style = CashboxButtonStyle.Link,
                 onClick = onShowShowInstructionDialog
             ) {
                 Text(text = stringResource(R.string.auth_intro_hint_button))

@@ -28,7 +28,7 @@ class AuthLoadCatalogsFragment : BaseFragment() {
             val state by viewModel.viewState.collectAsState()
             AuthLoadCatalogsScreen(
                 state = state,
-                onRetry = remember(viewModel) { viewModel::retry }
+                onRetryClick = remember(viewModel) { viewModel::retry }
             )
         }
     }

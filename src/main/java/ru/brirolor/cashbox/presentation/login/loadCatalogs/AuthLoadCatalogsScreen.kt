@@ -52,8 +52,8 @@ fun AuthLoadCatalogsScreen(
     when (state.dialog) {
         AuthLoadCatalogsDialog.Hidden -> Unit
         AuthLoadCatalogsDialog.NetworkError -> StartFlowNoInternetConnectionDialog(
-            onDismiss = onRetryClick,
-            onCheckAgain = onRetryClick,
+            onCloseClick = onRetryClick,
+            onRetryClick = onRetryClick,
         )
     }
 }

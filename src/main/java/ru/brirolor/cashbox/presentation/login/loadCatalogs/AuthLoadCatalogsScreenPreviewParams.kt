@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * One preview per entry: the screen with and without the network error dialog.
  */
-private class AuthLoadCatalogsScreenPreviewParams : PreviewParams<AuthLoadCatalogsState>(
+internal class AuthLoadCatalogsScreenPreviewParams : PreviewParams(
     AuthLoadCatalogsState(dialog = AuthLoadCatalogsDialog.Hidden),
     AuthLoadCatalogsState(dialog = AuthLoadCatalogsDialog.NetworkError),
 )

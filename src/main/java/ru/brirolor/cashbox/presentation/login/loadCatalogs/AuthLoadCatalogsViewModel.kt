@@ -40,7 +40,7 @@ class AuthLoadCatalogsViewModel @Inject constructor(
     private val isLoading : AtomicBoolean = AtomicBoolean(false)
 
     init {
-        if(authInteractor.isNeedFirstLoading()) {
+        if(authInteractor.isNeedFirstLoading) {
             syncExecutionInteractor.syncFirst()
         } else {
             syncExecutionInteractor.syncAll()
@@ -58,11 +58,11 @@ class AuthLoadCatalogsViewModel @Inject constructor(
                     CatalogLoadingState.COMPLETE -> {
                         // The flag is read again at completion. It stays true until the document
                         // chain has finished.
-                        if(authInteractor.isNeedFirstLoading()) {
+                        if(authInteractor.isNeedFirstLoading) {
                             loadLastMonthDocuments()
                         } else {
                             //сбрасываем флаг загрузки справочников
-                            cashboxPreferences.setCashboxNeedReloadCatalogs(false)
+                            cashboxPreferences.cashboxNeedReloadCatalogs = false
                             goToNextScreen()
                         }
                     }
@@ -104,7 +104,7 @@ class AuthLoadCatalogsViewModel @Inject constructor(
      * Chooses the same sync as init, based on the flag's current value.
      */
     fun retry() {
-        if(authInteractor.isNeedFirstLoading()) {
+        if(authInteractor.isNeedFirstLoading) {
             syncExecutionInteractor.syncFirst()
         } else {
             syncExecutionInteractor.syncAll()
@@ -140,7 +140,7 @@ class AuthLoadCatalogsViewModel @Inject constructor(
                 .doOnComplete { ServerLog.v("Синхронизация getAndSaveRemoteOrderStatusHistory завершена") }
                 .andThen(syncInteractor.orderStatusSyncChain())
                 .doOnComplete { ServerLog.v("Синхронизация orderStatusSyncChain завершена") }
-                .doOnComplete { authInteractor.setNeedFirstLoading(false) }
+                .doOnComplete { authInteractor.isNeedFirstLoading = false }
                 .andThen(Completable.fromAction { syncExecutionInteractor.initDelayed() })
                 .observeOnUi()
                 .subscribe(

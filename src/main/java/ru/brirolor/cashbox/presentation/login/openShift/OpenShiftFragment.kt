@@ -28,11 +28,11 @@ internal class OpenShiftFragment : BaseFragment() {
         val state by viewModel.viewState.collectAsState()
         OpenShiftScreen(
             state = state,
-            onBackClicked = viewModel::back,
-            onLoadCashClicked = { viewModel.loadCash(true) },
-            onCashAmountClicked = viewModel::openEnterCashDialog,
-            onOpenShiftClicked = viewModel::openShift,
-            onShowPreviousShifts = viewModel::dontOpenShift
+            onBackClick = viewModel::back,
+            onRefreshCashClick = { viewModel.loadCash(true) },
+            onOpenEnterCashDialog = viewModel::openEnterCashDialog,
+            onOpenShiftClick = viewModel::openShift,
+            onShowPreviousShiftsClick = viewModel::dontOpenShift
         )
     }
 

@@ -98,7 +98,7 @@ private fun OpenShiftViewPortrait(
         header = {
             CashboxHeaderPortrait(
                 title = titleText,
-                navigationIcon = {
+                s1 = {
                     CashboxHeaderBackButton(
                         modifier = Modifier.testTag(OpenShiftScreenTestTags.BACK_BUTTON),
                         onClick = onBackClick,
@@ -107,7 +107,7 @@ private fun OpenShiftViewPortrait(
                 }
             )
         },
-        buttons = {
+        footer = {
             CashboxButton(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -116,7 +116,7 @@ private fun OpenShiftViewPortrait(
                 style = CashboxButtonStyle.Accent,
                 onClick = onOpenShiftClick,
                 enabled = state.isButtonsEnabled && !state.isLoading,
-                text = { Text(text = stringResource(R.string.open_shift_button)) }
+                content = { Text(text = stringResource(R.string.open_shift_button)) }
             )
             CashboxButton(
                 modifier = Modifier
@@ -126,7 +126,7 @@ private fun OpenShiftViewPortrait(
                 style = CashboxButtonStyle.Link,
                 onClick = onShowPreviousShiftsClick,
                 enabled = state.isButtonsEnabled && !state.isLoading,
-                text = { Text(text = stringResource(R.string.browse_previous_shifts)) }
+                content = { Text(text = stringResource(R.string.browse_previous_shifts)) }
             )
         }
     ) {
@@ -153,8 +153,8 @@ private fun OpenShiftViewLandscape(
         stringResource(R.string.are_you_ready_to_open_shift_landscape)
     }
     StartFlowBaseLayoutLandscape(
-        subtitle = subtitle,
-        logo = {
+        title = subtitle,
+        navigationItem = {
             CashboxHeaderBackButton(
                 modifier = Modifier.testTag(OpenShiftScreenTestTags.BACK_BUTTON),
                 onClick = onBackClick,
@@ -168,7 +168,7 @@ private fun OpenShiftViewLandscape(
                 style = CashboxButtonStyle.Accent,
                 onClick = onOpenShiftClick,
                 enabled = state.isButtonsEnabled && !state.isLoading,
-                text = { Text(text = stringResource(R.string.open_shift_button)) }
+                content = { Text(text = stringResource(R.string.open_shift_button)) }
             )
             CashboxButton(
                 modifier = Modifier.testTag(OpenShiftScreenTestTags.SHOW_PREVIOUS_SHIFTS_BUTTON),
@@ -176,7 +176,7 @@ private fun OpenShiftViewLandscape(
                 style = CashboxButtonStyle.Link,
                 onClick = onShowPreviousShiftsClick,
                 enabled = state.isButtonsEnabled && !state.isLoading,
-                text = { Text(text = stringResource(R.string.browse_previous_shifts)) }
+                content = { Text(text = stringResource(R.string.browse_previous_shifts)) }
             )
         }
     ) {
@@ -214,9 +214,9 @@ private fun OpenShiftScreenContent(
                     .weight(1f)
                     .testTag(OpenShiftScreenTestTags.CASH_AMOUNT_TEXT_FIELD_BUTTON),
                 label = stringResource(R.string.cashbox_cash),
-                text = state.cashAmount.toFormattedString(),
-                iconType = CashboxSelectIconType.None,
-                visualTransformation = MoneyVisualTransformation(CashboxTheme.colors.textAndIcon.defaultPrimary),
+                value = state.cashAmount.toFormattedString(),
+                type = CashboxSelectIconType.None,
+                transformation = MoneyVisualTransformation(CashboxTheme.colors.textAndIcon.defaultPrimary),
                 isError = state.isErrorLoadCash,
                 enabled = state.hasAccessRightsToInsertionsAndWithdrawals && state.isCashEditable,
                 onClick = onOpenEnterCashDialog

@@ -53,13 +53,13 @@ class OpenShiftViewModel @Inject constructor(
      */
     override fun createInitialState(): OpenShiftState = OpenShiftState(
             cashAmount = BigDecimal(0),
-            hasZeroFiscalCash = false,
-            isFiscalMissing = false,
+            isCashEditable = false,
+            isErrorLoadCash = false,
             isExternalDevice = false,
-            canInsertWithdrawals = false,
-            canBrowseFinancialSummary = false,
+            hasAccessRightsToInsertionsAndWithdrawals = false,
+            hasAccessRightsToBrowseFinancialSummary = false,
             isLoading = true,
-            isFinished = false,
+            isButtonsEnabled = false,
     )
 
     fun openEnterCashDialog() = callSideEffect(OpenShiftSideEffect.OpenEnterCashDialog)
@@ -75,7 +75,7 @@ class OpenShiftViewModel @Inject constructor(
         // load with the one after it.
         val lastCash = currentState.cashAmount
         shiftInteractor
-                .cashSum
+                .getCashSum()
                 .observeOnUi()
                 .doOnSubscribe {
                     setState {
@@ -97,13 +97,13 @@ class OpenShiftViewModel @Inject constructor(
                         // No fiscal sum: cashAmount and initialCashAmount keep their previous
                         // values and the process is not finished.
                         setState {
-                            copy(hasZeroFiscalCash = false, isFiscalMissing = true, isFinished = false)
+                            copy(isCashEditable = false, isErrorLoadCash = true, isButtonsEnabled = false)
                         }
                     } else {
                         // isFinished = true here only marks the cash read as done. openShift
                         // resets it to false when it starts.
                         setState {
-                            copy(hasZeroFiscalCash = cashOnFiscalAndPaper.fiscal!!.compareTo(Money.ZERO) == 0, isFiscalMissing = false, isFinished = true)
+                            copy(isCashEditable = cashOnFiscalAndPaper.fiscal!!.compareTo(Money.ZERO) == 0, isErrorLoadCash = false, isButtonsEnabled = true)
                         }
 
                         // This is set before cashAmount so that a later comparison in
@@ -139,7 +139,7 @@ class OpenShiftViewModel @Inject constructor(
                 .observeOnUi()
                 .doOnSubscribe {
                     setState {
-                        copy(isLoading = true, isFinished = false)
+                        copy(isLoading = true, isButtonsEnabled = false)
                     }
                 }
                 .doOnError { error ->
@@ -164,14 +164,14 @@ class OpenShiftViewModel @Inject constructor(
                         when (action) {
                             FiscalDeviceErrorUIAction.RETRY -> {
                                 // Retrying recurses into this method with the resumable context.
-                                openShift(errorHandler.operationContext)
+                                openShift(errorHandler.getOperationContext())
                             }
                             FiscalDeviceErrorUIAction.REOPEN_SHIFTS -> {
                                 ServerLog.d("Автоматическое закрытие открытой на ККТ смены")
                                 // Закрываем смену на ККТ, не сохраняя информацию о закрытии, и открываем смену. Тем самым,
                                 // очищая состояние ККТ
                                 setState {
-                                    copy(isFinished = false)
+                                    copy(isButtonsEnabled = false)
                                 }
                                 // When the close succeeds, closeFiscalShift calls openShift(null),
                                 // so the shift is opened again without user action.
@@ -182,24 +182,24 @@ class OpenShiftViewModel @Inject constructor(
                             FiscalDeviceErrorUIAction.WITHOUT_KKM -> {
                                 ServerLog.d("Выбрано открытие смены без ККТ")
                                 // Продолжаем работу без ККТ в случае если ККТ отсутствует
-                                saveOpenShiftWithoutFiscal(errorHandler.registrationStatus)
+                                saveOpenShiftWithoutFiscal(errorHandler.getRegistrationStatus())
                             }
                             FiscalDeviceErrorUIAction.CANCEL -> {
                                 // Отмена - ничего не делаем и не возвращаем управление, просто закрываем процесс открытия смены
                                 setState {
-                                    copy(isFinished = true)
+                                    copy(isButtonsEnabled = true)
                                 }
                             }
                             FiscalDeviceErrorUIAction.CLOSE -> {
                                 // Закрыли - ничего не делаем и не возвращаем управление, просто закрываем процесс открытия смены
                                 setState {
-                                    copy(isFinished = true)
+                                    copy(isButtonsEnabled = true)
                                 }
                             }
                             else -> {
                                 // Недопустимое состояние
                                 setState {
-                                    copy(isFinished = true)
+                                    copy(isButtonsEnabled = true)
                                 }
                                 ServerLog.e(
                                         IllegalStateException("Не назначен обработчик для действия ${action::class.java}.${action}, метод saveOpenShift")
@@ -250,12 +250,12 @@ class OpenShiftViewModel @Inject constructor(
                         when (action) {
                             // Every action other than RETRY ends the opening process.
                             FiscalDeviceErrorUIAction.RETRY -> {
-                                closeFiscalShift(errorHandler.operationContext)
+                                closeFiscalShift(errorHandler.getOperationContext())
                             }
                             else -> {
                                 // Отмена - ничего не делаем и не возвращаем управление, просто закрываем процесс открытия смены
                                 setState {
-                                    copy(isFinished = true)
+                                    copy(isButtonsEnabled = true)
                                 }
                             }
                         }
@@ -364,7 +364,7 @@ class OpenShiftViewModel @Inject constructor(
                                 // Retrying recurses with the resumable context, so the cash-in is
                                 // not registered twice on the device.
                                 FiscalDeviceErrorUIAction.RETRY -> {
-                                    totalCashRegistration(errorHandler.operationContext)
+                                    totalCashRegistration(errorHandler.getOperationContext())
                                 }
                                 // The money document is saved without a device registration, so
                                 // navigation to the order flow still happens.
@@ -380,19 +380,19 @@ class OpenShiftViewModel @Inject constructor(
                                 FiscalDeviceErrorUIAction.CANCEL -> {
                                     // Отмена - ничего не делаем и не возвращаем управление, просто закрываем процесс открытия смены
                                     setState {
-                                        copy(isFinished = true)
+                                        copy(isButtonsEnabled = true)
                                     }
                                 }
                                 FiscalDeviceErrorUIAction.CLOSE -> {
                                     // Закрыли - ничего не делаем и не возвращаем управление, просто закрываем процесс открытия смены
                                     setState {
-                                        copy(isFinished = true)
+                                        copy(isButtonsEnabled = true)
                                     }
                                 }
                                 else -> {
                                     // Недопустимое состояние
                                     setState {
-                                        copy(isFinished = true)
+                                        copy(isButtonsEnabled = true)
                                     }
                                     ServerLog.e(
                                             IllegalStateException("Не назначен обработчик для действия ${action::class.java}.${action}, метод totalCashRegistration")
@@ -439,13 +439,13 @@ class OpenShiftViewModel @Inject constructor(
      */
     private fun initObservers() {
         cashierInteractor
-                .cashierAccessRights
+                .getCashierAccessRights()
                 .observeOnUi()
                 .subscribe({ accessRights: List<AccessRight> ->
                     setState {
                         copy(
-                                canBrowseFinancialSummary = accessRights.contains(AccessRight.BrowseFinancialSummary),
-                                canInsertWithdrawals = accessRights.contains(AccessRight.InsertionsAndWithdrawals)
+                                hasAccessRightsToBrowseFinancialSummary = accessRights.contains(AccessRight.BrowseFinancialSummary),
+                                hasAccessRightsToInsertionsAndWithdrawals = accessRights.contains(AccessRight.InsertionsAndWithdrawals)
                         )
                     }
                 }) { error: Throwable -> ServerLog.e(error) }

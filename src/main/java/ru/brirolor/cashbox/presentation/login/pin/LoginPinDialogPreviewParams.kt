@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * Preview states: nothing entered, two digits entered, and a full entry in error with an overlong
  * cashier name.
  */
-private class LoginPinDialogPreviewParams : PreviewParams<LoginPinState>(
+internal class LoginPinDialogPreviewParams : PreviewParams(
     LoginPinState(
         cashierId = "",
         cashierName = "Ольга Петрова",

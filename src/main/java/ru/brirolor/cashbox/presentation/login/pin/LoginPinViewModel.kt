@@ -35,7 +35,7 @@ class LoginPinViewModel @Inject constructor(
                     setState {
                         copy(
                             cashierId = cashierId,
-                            name = cashier.name,
+                            cashierName = cashier.name,
                             correctPin = cashier.password
                         )
                     }
@@ -80,7 +80,7 @@ class LoginPinViewModel @Inject constructor(
         closeDialogDelegate.closeWithoutSideEffect()
     }
 
-    override fun observeCloseDialog(owner: LifecycleOwner, observer: Observer<Unit?>) {
+    override fun observeCloseDialog(owner: LifecycleOwner, observer: Observer<Unit>) {
         closeDialogDelegate.observeCloseDialog(owner, observer)
     }
 }

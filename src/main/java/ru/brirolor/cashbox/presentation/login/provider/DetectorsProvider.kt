@@ -9,7 +9,7 @@ import ru.brirolor.cashbox.domain.interactor.notification.detector.LoyaltyDetect
 import ru.brirolor.cashbox.domain.interactor.notification.detector.NewReleaseDetector
 import ru.brirolor.cashbox.domain.provider.IDetectorsProvider
 
-class DetectorsProvider @Inject constructor(
+internal class DetectorsProvider @Inject constructor(
     private val kkmExcisableCheckDetector: KkmExcisableCheckDetector,
     private val newReleaseDetector: NewReleaseDetector,
     private val billingWarningNotificationDetector: BillingWarningNotificationDetector,

@@ -42,8 +42,8 @@ class StartFlowViewModel @Inject constructor(
                 // raises a new snackbar.
                 snackbarShowSharedModel.showSnackBar(
                     SnackBarModel(
-                        text = R.string.atol_connected,
-                        image = R.drawable.ic_check_circle_solid24
+                        stringId = R.string.atol_connected,
+                        iconId = R.drawable.ic_check_circle_solid24
                     )
                 )
             }, ServerLog::e)
@@ -56,7 +56,7 @@ class StartFlowViewModel @Inject constructor(
                     // Recomputed on every state: true only while in InitialScreenSelecting, false
                     // again on any later state.
                     copy(
-                        isShowInitialScreen = state is StartFlowFSMState.AsyncWorkState.InitialScreenSelecting
+                        isLoading = state is StartFlowFSMState.AsyncWorkState.InitialScreenSelecting
                     )
                 }
                 if (state is StartFlowFSMState.ShiftExpired) {
@@ -94,7 +94,7 @@ class StartFlowViewModel @Inject constructor(
     }
 
     override fun createInitialState(): StartFlowState =
-        StartFlowState(isShowInitialScreen = false)
+        StartFlowState(isLoading = false)
 
     private fun handleStartFlowState(
         state: StartFlowFSMState
@@ -120,7 +120,7 @@ class StartFlowViewModel @Inject constructor(
             is StartFlowFSMState.SelectFiscalDevice -> startFlowRouter.toSelectFiscalDevice()
             StartFlowFSMState.OpenShift -> startFlowRouter.toOpenShift()
             StartFlowFSMState.SelectCashier -> startFlowRouter.toSelectCashier()
-            StartFlowFSMState.BillingAlert -> startFlowRouter.toBillingAlert(isOwner = true)
+            StartFlowFSMState.BillingAlert -> startFlowRouter.toBillingAlert(isLocked = true)
             is StartFlowFSMState.BillingCheckError -> Unit
             is StartFlowFSMState.AuthIntro -> startFlowRouter.toAuthIntro()
             is StartFlowFSMState.AppUpdate -> startFlowRouter.toAppUpdate()

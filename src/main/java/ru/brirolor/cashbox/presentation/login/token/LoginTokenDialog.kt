@@ -57,8 +57,8 @@ internal fun LoginTokenDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(id = R.string.cashbox_activation),
-                textAlign = CashboxModalHeaderTextAlign.Center,
-                iconStart = {
+                align = CashboxModalHeaderTextAlign.Center,
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(LoginTokenDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick
@@ -127,23 +127,23 @@ internal fun LoginTokenDialog(
                         size = CashboxTextFieldSize.Large,
                         alignment = CashboxTextFieldAlignment.Center,
                         enabled = !state.isLoading,
-                        hideKeyboard = true,
+                        disableVirtualKeyboard = true,
                         type = CashboxTextFieldType.Token,
-                        isWrong = state.isWrongToken,
-                        visualTransformation = TokenVisualTransformation(),
-                        visualTransformationSiema = TokenVisualTransformation(),
-                        onValueChanged = onTokenChange
+                        isError = state.isWrongToken,
+                        unfocusedTransformation = TokenVisualTransformation(),
+                        focusedTransformation = TokenVisualTransformation(),
+                        onValueChange = onTokenChange
                     )
                 }
             )
         },
-        bottomBar = {
+        footer = {
             CashboxClickerNumpad(
                 type = CashboxNumpadType.Edit,
-                activeReconnect = !state.isLoading,
+                isEnabled = !state.isLoading,
                 showActionButton = state.showRetryButton,
                 actionButtonType = CashboxNumpadActionButtonType.Retry,
-                onActionButtonClick = onRetryClick,
+                onActionClick = onRetryClick,
                 onClearClick = onClearClick
             )
         }
@@ -161,7 +161,8 @@ private fun LoginTokenDialogPreview() {
             state = LoginTokenState(
                 code = "123-456",
                 showRetryButton = false,
-                isLoading = false
+                isLoading = false,
+                isWrongToken = false
             ),
             sideEffect = emptyFlow(),
             onCloseClick = {},

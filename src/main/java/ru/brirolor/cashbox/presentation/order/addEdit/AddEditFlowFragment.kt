@@ -145,7 +145,7 @@ class AddEditFlowFragment : BaseFragment() {
         ItemCannotBeAddedReason.ForbiddenToSaleAlcohol -> showActionDialog(ForbiddenToSaleAlcoholDialogArguments(resManager))
         is ItemCannotBeAddedReason.AddingLightAlcoholTooLate -> showActionDialog(TooLateForLightAlcoholDialogArguments(state.type.limitFrom, state.type.limitTo, resManager))
         // The dialog text depends on whether the view model reports a sale.
-        ItemCannotBeAddedReason.SecondMarkedProductHasAnotherTaxMode -> showActionDialog(SecondMarkedItemHasAnotherTaxModeDialogArguments(resManager, viewModel.isSale()))
+        ItemCannotBeAddedReason.SecondMarkedProductHasAnotherTaxMode -> showActionDialog(SecondMarkedItemHasAnotherTaxModeDialogArguments(resManager, viewModel.isSale))
       }
       is ItemAddEditFSMState.SelectNewTablePersonForPosition -> showItemMoveToAnotherPersonDialog(state)
       is ItemAddEditFSMState.TerminalState.PositionToAnotherTablePersonMoving -> Unit

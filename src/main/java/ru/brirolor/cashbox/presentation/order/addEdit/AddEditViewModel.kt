@@ -101,7 +101,7 @@ class AddEditViewModel @Inject constructor(
                     is AddingOrderItemData.ByProductAndModificatorGroups -> {
                         itemAddEditFeature.addProduct(
                             product = addingOrderItemData.product,
-                            suggestedFreeModificators = addingOrderItemData.modificatorGroups,
+                            modificatorGroups = addingOrderItemData.modificatorGroups,
                             onWhichReturnItemIsBasedSalesOrderItemId =
                             addingOrderItemData.onWhichReturnItemIsBasedSalesOrderItemId
                         )
@@ -114,7 +114,7 @@ class AddEditViewModel @Inject constructor(
                                 price = price,
                                 quantity = quantity,
                                 product = product,
-                                modificators = appliedModificators,
+                                appliedModificators = appliedModificators,
                                 onWhichReturnItemIsBasedSalesOrderItemId =
                                 onWhichReturnItemIsBasedSalesOrderItemId
                             )
@@ -292,7 +292,7 @@ class AddEditViewModel @Inject constructor(
                     // current order it is false. The cast throws if the order state is not an
                     // OrderCompositionFSMState.
                     itemAddEditFeature.confirm(
-                        isReturn = (orderCompositionFeature.currentState as OrderCompositionFSMState)
+                        isReturnOrder = (orderCompositionFeature.currentState as OrderCompositionFSMState)
                             .currentOrderOrNull
                             ?.order
                             ?.typeInfo is OrderTypeInfo.Trade.Return
@@ -573,8 +573,8 @@ class AddEditViewModel @Inject constructor(
                 }
             }
             UILogs.logPriceDifferentFromMax(
-                markedProductType = markedProductType,
-                priceCompareResult = priceCompareResult,
+                tobaccoType = markedProductType,
+                difference = priceCompareResult,
                 action = action
             )
         }
@@ -631,7 +631,7 @@ class AddEditViewModel @Inject constructor(
                 {
                     // The screen state is updated before the side effects below, so it already
                     // shows the new feature state when the order feature reacts.
-                    setState { state -> state.copy(it) }
+                    setState { copy(it) }
 
                     // Only the terminal states hand the result over to the order feature. Every
                     // other state is either ignored or only updates logging context. Each state is
@@ -658,8 +658,8 @@ class AddEditViewModel @Inject constructor(
                             }
                             UILogs.logChangePositionGuestEvent()
                             orderCompositionFeature.movePositions(
-                                orderItemIds = orderItemIds,
-                                personNumber = it.tablePersonNumber
+                                positionIds = orderItemIds,
+                                tablePersonNumber = it.tablePersonNumber
                             )
                         }
                         // Для того, чтобы отдельно заставить обрабатывать случай каждого стейта
@@ -712,7 +712,7 @@ class AddEditViewModel @Inject constructor(
                             when (it.flowType) {
                                 ItemAddEditFSMFlowType.ADD -> {
                                     itemAddEditFeature.confirm(
-                                        isReturn = (orderCompositionFeature.currentState as OrderCompositionFSMState)
+                                        isReturnOrder = (orderCompositionFeature.currentState as OrderCompositionFSMState)
                                             .currentOrderOrNull
                                             ?.order
                                             ?.typeInfo is OrderTypeInfo.Trade.Return

@@ -32,12 +32,12 @@ fun OrderCheckMarkDialog(
     // The dialog, its close button and its skip button each carry a tag from
     // OrderCheckMarkDialogTestTags, so UI tests can find them. Keep tags and entries in step.
     CashboxModal(
-        content = { Text(text = stringResource(id = R.string.check_mark_text)) },
+        body = { Text(text = stringResource(id = R.string.check_mark_text)) },
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.check_mark_title),
-                textAlign = CashboxModalHeaderTextAlign.Center,
-                button = {
+                align = CashboxModalHeaderTextAlign.Center,
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(OrderCheckMarkDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick,
@@ -47,10 +47,10 @@ fun OrderCheckMarkDialog(
         },
         footer = {
             CashboxModalFooterColumn(
-                buttonsContent = {
+                content = {
                     CashboxButton(
                         size = CashboxButtonSize.Medium,
-                        appearance = CashboxButtonStyle.Default,
+                        style = CashboxButtonStyle.Default,
                         modifier = Modifier
                             .testTag(OrderCheckMarkDialogTestTags.SKIP_BUTTON)
                             .fillMaxWidth(),

@@ -22,7 +22,7 @@ class OrderCheckMarkDialogFragment : BaseDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = composeDialogView(this, "OrderCheckMarkDialog") {
+    ) = composeDialogView("OrderCheckMarkDialog") {
         // remember keyed on viewModel keeps the same callback references across recompositions, as
         // long as the view model is unchanged.
         OrderCheckMarkDialog(

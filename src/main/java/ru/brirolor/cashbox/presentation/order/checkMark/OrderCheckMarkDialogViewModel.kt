@@ -42,7 +42,7 @@ class OrderCheckMarkDialogViewModel @Inject constructor(
     private val itemAddEditFeature: ItemAddEditFeature,
     private val checkMarkInteractor: CheckMarkInteractor,
     private val snackbarShowSharedModel: SnackbarShowSharedModel
-) : BaseStateViewModel<Unit, OrderCheckMarkEvent, OrderCheckMarkStateSideEffect>(), ClosableViewModel {
+) : BaseStateViewModel<Unit, OrderCheckMarkStateSideEffect>(), ClosableViewModel {
 
     /**
      * The item add/edit feature must also implement CheckMarkFeature. If it does not, the cast
@@ -169,7 +169,7 @@ class OrderCheckMarkDialogViewModel @Inject constructor(
                     }
                 }
             }
-            .doOnError { error(markCheckResult = MarkCheckResult(MarkCheckStatus.MarkNotChecked.FiscalDeviceError, ProductDetailsCheckResult.none)) }
+            .doOnError { error(markCheckResult = MarkCheckResult(MarkCheckStatus.MarkNotChecked.FiscalDeviceError, ProductDetailsCheckResult.None)) }
             .ignoreElement()
     }
 

@@ -39,7 +39,7 @@ constructor(
 
   fun setState(comment: String) {
     setState {
-      it.copy(comment = comment)
+      copy(comment = comment)
     }
   }
 
@@ -82,7 +82,7 @@ constructor(
               ServerLog.e(error)
               throw error
             }
-            it.copy(
+            copy(
               comment = typeInfo.comment
             )
           }

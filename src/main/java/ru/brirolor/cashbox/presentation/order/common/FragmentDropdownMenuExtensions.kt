@@ -38,7 +38,7 @@ fun Fragment.showSaleActionsDropdownMenu(
         ) {
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvPostponeCheque,
+                    resId = R.id.tvPostponeCheque,
                     onClick = onPostponeClick,
                     text = resources.getString(R.string.postpone)
                 )
@@ -47,7 +47,7 @@ fun Fragment.showSaleActionsDropdownMenu(
         if (totalItems > 0 && isSale) {
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvPrintCheque,
+                    resId = R.id.tvPrintCheque,
                     onClick = onPrintForSaleClick,
                     text = resources.getString(R.string.print_precheque)
                 )
@@ -56,7 +56,7 @@ fun Fragment.showSaleActionsDropdownMenu(
         if (isPrepaymentButtonVisible) {
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvTakePrepayment,
+                    resId = R.id.tvTakePrepayment,
                     onClick = onPrepaymentClick,
                     text = titlePrepaidAction
                 )
@@ -65,7 +65,7 @@ fun Fragment.showSaleActionsDropdownMenu(
         if (totalItems > 0) {
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvCustomerRequisiteCheque,
+                    resId = R.id.tvCustomerRequisiteCheque,
                     onClick = onOrganizationRequisiteClick,
                     text = resources.getString(R.string.organization_requisite_item_menu_label)
                 )
@@ -75,7 +75,7 @@ fun Fragment.showSaleActionsDropdownMenu(
         if (!isDeliveryOrTakeawayOrder && totalItems > 0) {
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvDeleteCheque,
+                    resId = R.id.tvDeleteCheque,
                     onClick = onDeleteClick,
                     text = titleDeleteOrder
                 )
@@ -88,14 +88,14 @@ fun Fragment.showSaleActionsDropdownMenu(
             add(DropdownMenu.Item.Frame(R.id.llPostponedCheques, onPostponedSalesClick))
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvPostponedCheques,
+                    resId = R.id.tvPostponedCheques,
                     text = resources.getString(R.string.postponed_cheques),
                     isEnabled = onPostponedSalesClick != null
                 )
             )
             add(
                 DropdownMenu.Item.Text.Secondary(
-                    id = R.id.tvPostponedChequesCount,
+                    resId = R.id.tvPostponedChequesCount,
                     text = postponedSalesCount.toString(),
                     isEnabled = true
                 )
@@ -106,7 +106,7 @@ fun Fragment.showSaleActionsDropdownMenu(
     // The layout is inflated with rootLayout only for layout params, not attached to it. The menu
     // is built from the inner container.
     DropdownMenu(
-        view = layoutInflater.inflate(R.layout.view_menu_sale_actions, rootLayout, false)
+        contentView = layoutInflater.inflate(R.layout.view_menu_sale_actions, rootLayout, false)
             .findViewById(R.id.llPopupSaleActions),
         anchorView = anchorView,
         width = width,
@@ -144,7 +144,7 @@ fun Fragment.showOrderActionsDropdownMenu(
             if (orderExternalSourceAndNumber.isNotBlank()) {
                 add(
                     DropdownMenu.Item.Text.Secondary(
-                        id = R.id.tvExternalSourceAndNumber,
+                        resId = R.id.tvExternalSourceAndNumber,
                         text = orderExternalSourceAndNumber,
                         isEnabled = true
                     )
@@ -153,7 +153,7 @@ fun Fragment.showOrderActionsDropdownMenu(
             if (orderIssuingTypeAndExpectedTime.isNotBlank()) {
                 add(
                     DropdownMenu.Item.Text.Secondary(
-                        id = R.id.tvOrderIssuingTypeAndExpectedTimeDropdown,
+                        resId = R.id.tvOrderIssuingTypeAndExpectedTimeDropdown,
                         text = orderIssuingTypeAndExpectedTime,
                         isEnabled = true
                     )
@@ -166,7 +166,7 @@ fun Fragment.showOrderActionsDropdownMenu(
         if (isPrintForKitchenVisible) {
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvPrintDeliveryOrder,
+                    resId = R.id.tvPrintDeliveryOrder,
                     onClick = onPrintForKitchenClick,
                     text = resources.getString(R.string.print_order)
                 )
@@ -174,7 +174,7 @@ fun Fragment.showOrderActionsDropdownMenu(
         }
         add(
             DropdownMenu.Item.Text.Primary(
-                id = R.id.tvInfoCheque,
+                resId = R.id.tvInfoCheque,
                 onClick = onInfoClick,
                 text = titleInfo
             )
@@ -182,7 +182,7 @@ fun Fragment.showOrderActionsDropdownMenu(
         if (isPaymentVisible) {
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvPaymentCheque,
+                    resId = R.id.tvPaymentCheque,
                     onClick = onPaymentClick,
                     text = titlePayment
                 )
@@ -191,7 +191,7 @@ fun Fragment.showOrderActionsDropdownMenu(
         if (isChangeTypeTitleVisible) {
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvSwitchOrderType,
+                    resId = R.id.tvSwitchOrderType,
                     onClick = onChangeTypeClick,
                     text = titleChangeType
                 )
@@ -200,7 +200,7 @@ fun Fragment.showOrderActionsDropdownMenu(
         if (isCancelVisible) {
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvCancelOrder,
+                    resId = R.id.tvCancelOrder,
                     onClick = onCancelOrderClick,
                     text = resources.getString(R.string.cancel_order)
                 )
@@ -209,7 +209,7 @@ fun Fragment.showOrderActionsDropdownMenu(
     }
 
     DropdownMenu(
-        view = layoutInflater.inflate(R.layout.view_menu_order_actions, rootLayout, false)
+        contentView = layoutInflater.inflate(R.layout.view_menu_order_actions, rootLayout, false)
             .findViewById(R.id.llPopupOrderActions),
         anchorView = anchorView,
         width = width,
@@ -245,7 +245,7 @@ fun Fragment.showTableActionsOrderEditionDropdownMenu(
         }
         add(
             DropdownMenu.Item.Text.Primary(
-                id = R.id.tvActionCommentary,
+                resId = R.id.tvActionCommentary,
                 onClick = onTableActionCommentaryClick,
                 text = resources.getString(commentaryRes)
             )
@@ -253,7 +253,7 @@ fun Fragment.showTableActionsOrderEditionDropdownMenu(
         if (tableTotalItems > 0) {
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = R.id.tvActionPrintPrecheque,
+                    resId = R.id.tvActionPrintPrecheque,
                     onClick = onTableActionPrintPrechequeClick,
                     text = resources.getString(R.string.table_action_print_precheque)
                 )
@@ -265,7 +265,7 @@ fun Fragment.showTableActionsOrderEditionDropdownMenu(
             if (personsCount < 50) {
                 add(
                     DropdownMenu.Item.Text.Primary(
-                        id = R.id.tvActionAddPerson,
+                        resId = R.id.tvActionAddPerson,
                         onClick = onTableActionAddPersonClick,
                         text = resources.getString(R.string.table_action_add_guest)
                     )
@@ -274,7 +274,7 @@ fun Fragment.showTableActionsOrderEditionDropdownMenu(
             if (hasClosedTables) {
                 add(
                     DropdownMenu.Item.Text.Primary(
-                        id = R.id.tvActionMovePersons,
+                        resId = R.id.tvActionMovePersons,
                         onClick = onTableActionMovePersonsClick,
                         text = resources.getString(R.string.table_action_move_persons)
                     )
@@ -284,7 +284,7 @@ fun Fragment.showTableActionsOrderEditionDropdownMenu(
             if (tableTotalItems == 0) {
                 add(
                     DropdownMenu.Item.Text.Primary(
-                        id = R.id.tvActionCloseTable,
+                        resId = R.id.tvActionCloseTable,
                         onClick = onTableActionCloseClick,
                         text = resources.getString(R.string.table_action_close)
                     )
@@ -295,7 +295,7 @@ fun Fragment.showTableActionsOrderEditionDropdownMenu(
 
     DropdownMenu(
         layoutInflater = layoutInflater,
-        layoutRes = R.layout.view_menu_table_actions,
+        menuResId = R.layout.view_menu_table_actions,
         rootView = rootView,
         anchorView = anchorView,
         anchorGravity = anchorGravity,
@@ -316,14 +316,14 @@ fun Fragment.showTablePersonActionsDropdownMenu(
     val items = buildList {
         add(
             DropdownMenu.Item.Text.Primary(
-                id = R.id.tvPrintPersonOrder,
+                resId = R.id.tvPrintPersonOrder,
                 text = resources.getString(R.string.print_precheque),
                 onClick = if (hasOrderItems) onPrintOrderTablePersonAction else null
             )
         )
         add(
             DropdownMenu.Item.Text.Primary(
-                id = R.id.tvDeletePerson,
+                resId = R.id.tvDeletePerson,
                 text = resources.getString(R.string.delete_person_from_table),
                 onClick = if (hasAccessRightsToRemoveLine) onDeleteTablePersonAction else null
             )
@@ -332,7 +332,7 @@ fun Fragment.showTablePersonActionsDropdownMenu(
 
     DropdownMenu(
         layoutInflater = layoutInflater,
-        layoutRes = R.layout.view_menu_person_actions,
+        menuResId = R.layout.view_menu_person_actions,
         rootView = rootView,
         anchorView = tabsView,
         width = rootView.width -
@@ -373,11 +373,11 @@ fun Fragment.showMoreTablePersonsDropdownMenu(
             morePersonsLayout.addView(container)
             // The Frame item takes the row's click, and each lambda captures its own person.
             add(
-                DropdownMenu.Item.Frame(id = container.id) { onPersonClicked(person) }
+                DropdownMenu.Item.Frame(resId = container.id) { onPersonClicked(person) }
             )
             add(
                 DropdownMenu.Item.Text.Primary(
-                    id = personLabel.id,
+                    resId = personLabel.id,
                     text = resources.getString(R.string.person, person.number.toString()),
                     isEnabled = true
                 )
@@ -392,8 +392,8 @@ fun Fragment.showMoreTablePersonsDropdownMenu(
     val offsetX = tabsView.width - outsideView.width -
         ((outsideView.layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0)
     DropdownMenu(
-        view = morePersonsLayout,
-        showAbove = true,
+        contentView = morePersonsLayout,
+        isScrollable = true,
         anchorView = tabsView,
         offsetX = offsetX,
         items = items,
@@ -433,7 +433,7 @@ fun Fragment.showCombinedOrderActionsDropdownMenu(
 
     DropdownMenu(
         layoutInflater = layoutInflater,
-        layoutRes = R.layout.view_menu_combined_order_actions,
+        menuResId = R.layout.view_menu_combined_order_actions,
         rootView = rootView,
         anchorView = anchorView,
         width = width,

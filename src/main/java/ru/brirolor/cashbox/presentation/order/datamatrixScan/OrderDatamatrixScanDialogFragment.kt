@@ -58,7 +58,7 @@ class OrderDatamatrixScanDialogFragment : BaseDialogFragment() {
             this,
             this,
             parentScopeName,
-            isMainScanner = true,
+            isDialog = true,
             scope.getInstance(IResourceManager::class.java),
             scope.getInstance(IBarcodeInputBuffer::class.java),
             scope.getInstance(ICashboxPreferences::class.java).useIntegratedScanner,

@@ -189,23 +189,23 @@ class OrderDatamatrixScanViewModel @Inject constructor(
         val typeInfo = currentOrderFSMState.currentOrderOrNull?.order?.typeInfo
         UILogs.logScanMarkDialogClickEvent(
             productType = productType,
-            openReceiptType = if (typeInfo is OrderTypeInfo.Trade.Sale) {
+            receiptType = if (typeInfo is OrderTypeInfo.Trade.Sale) {
                 ReceiptsOpenReceiptType.Sale
             } else {
                 ReceiptsOpenReceiptType.Return
             },
-            action = action,
+            markScanDialogAction = action,
         )
     }
 
     private fun setKegMarkInfo(kegMarkInfo: DraftDrinkKegMark) {
         setState {
             copy(
-                message = resourceManager.getString(
+                checkKegMessageText = resourceManager.getString(
                     R.string.keg_change_message,
                     kegMarkInfo.replacementDate.format(DateFormat.DD_MMMM_HH_MM),
                 ),
-                isMessageVisible = true,
+                isKegMark = true,
             )
         }
         // The mark is kept so that kegNotChanged can submit the same code again.

@@ -20,7 +20,7 @@ class OrderTurnOffInternalScannerViewModel @Inject constructor(
     fun turnOff() {
         // The preference is written before the state changes, so success never shows while the
         // setting is still on.
-        settingsPreferences.setUseIntegratedScanner(false)
+        settingsPreferences.useIntegratedScanner = false
         setState {
             copy(isSuccessIntegratedScanner = true)
         }

@@ -92,7 +92,7 @@ class DeliveryOrdersContainerFragment : BaseFragment() {
             // and keep their default handling.
             binding.etSearch.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    hideKeyboard(this, binding.etSearch)
+                    hideKeyboard(binding.etSearch)
                     return@setOnEditorActionListener true
                 }
                 return@setOnEditorActionListener false
@@ -104,7 +104,7 @@ class DeliveryOrdersContainerFragment : BaseFragment() {
                 binding.etSearch.setText(null)
 
                 if (!binding.etSearch.hasFocus()) {
-                    showKeyboard(this, binding.etSearch)
+                    showKeyboard(binding.etSearch)
                 }
             }
 
@@ -115,7 +115,7 @@ class DeliveryOrdersContainerFragment : BaseFragment() {
                     // Only the start of a drag hides the keyboard; settling and idle states leave
                     // it as it is.
                     if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                        hideKeyboard(this@DeliveryOrdersContainerFragment, binding.etSearch)
+                        hideKeyboard(binding.etSearch)
                     }
                 }
             })
@@ -166,15 +166,15 @@ class DeliveryOrdersContainerFragment : BaseFragment() {
 
     private fun setSearchFocus(isFocused: Boolean) {
         if (isFocused) {
-            showKeyboard(this, binding?.etSearch)
+            showKeyboard(binding?.etSearch)
         } else {
-            hideKeyboard(this, binding?.etSearch)
+            hideKeyboard(binding?.etSearch)
         }
     }
 
     private fun showOrderDetails() {
         // In portrait the details are not placed into flDetailsContainer.
-        if (isPortraitOrientation()) return
+        if (isPortraitOrientation) return
 
         // commitNow replaces any previous details fragment synchronously and keeps it off the back
         // stack.
@@ -211,7 +211,7 @@ class DeliveryOrdersContainerFragment : BaseFragment() {
         binding?.let { binding ->
             binding.rootLayout?.let { rootLayout ->
                 binding.tvDeliveryTypeFilter?.let { anchor ->
-                    val (gravity, fallbackGravity, widthSize) = if (isPortraitOrientation()) {
+                    val (gravity, fallbackGravity, widthSize) = if (isPortraitOrientation) {
                         // The menu spans the root minus the anchor's start margin on both sides.
                         // For example, root 1080 px and margin 32 px give 1080 - 64 = 1016 px.
                         // Without margin params the margin counts as 0 and the menu spans the full
@@ -227,13 +227,13 @@ class DeliveryOrdersContainerFragment : BaseFragment() {
 
                     DropdownMenu(
                         layoutInflater = layoutInflater,
-                        layoutResId = R.layout.view_menu_delivery_type_filter,
+                        menuResId = R.layout.view_menu_delivery_type_filter,
                         rootView = rootLayout,
-                        gravity = gravity,
-                        anchor = anchor,
-                        fallbackGravity = fallbackGravity,
+                        direction = gravity,
+                        anchorView = anchor,
+                        anchorGravity = fallbackGravity,
                         width = widthSize,
-                        onDismissRequest = { configureButton(this, false) },
+                        onDismiss = { configureButton(this, false) },
                         items = getTypeFilterMenuItems(),
                     ).show()
                 }
@@ -247,27 +247,27 @@ class DeliveryOrdersContainerFragment : BaseFragment() {
      */
     private fun getTypeFilterMenuItems(): List<DropdownMenu.Item.Text> = listOf(
         DropdownMenu.Item.Text.Primary(
-            id = R.id.tvFilterTypeAny,
+            resId = R.id.tvFilterTypeAny,
             text = resources.getString(R.string.filter_type_any),
             onClick = { viewModel.filterOrders(DeliveryTypeFilter.ANY) },
         ),
         DropdownMenu.Item.Text.Primary(
-            id = R.id.tvFilterTypeKmkDelivery,
+            resId = R.id.tvFilterTypeKmkDelivery,
             text = resources.getString(R.string.filter_type_delivery),
             onClick = { viewModel.filterOrders(DeliveryTypeFilter.DELIVERY) },
         ),
         DropdownMenu.Item.Text.Primary(
-            id = R.id.tvFilterTypeSelfDelivery,
+            resId = R.id.tvFilterTypeSelfDelivery,
             text = resources.getString(R.string.filter_type_self_delivery),
             onClick = { viewModel.filterOrders(DeliveryTypeFilter.SELF_DELIVERY) },
         ),
         DropdownMenu.Item.Text.Primary(
-            id = R.id.tvFilterTypeAggregatorDelivery,
+            resId = R.id.tvFilterTypeAggregatorDelivery,
             text = resources.getString(R.string.filter_type_aggregator_delivery),
             onClick = { viewModel.filterOrders(DeliveryTypeFilter.AGGREGATOR_DELIVERY) },
         ),
         DropdownMenu.Item.Text.Primary(
-            id = R.id.tvFilterTypePickUp,
+            resId = R.id.tvFilterTypePickUp,
             text = resources.getString(R.string.filter_type_pickup),
             onClick = { viewModel.filterOrders(DeliveryTypeFilter.PICKUP) },
         ),

@@ -64,13 +64,13 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
             searchText = "",
             loaderText = resourceManager.getString(R.string.searching_orders),
             selectedOrderId = "",
-            typeFilterText = deliveryOrderValuesMapper.getDeliveryTypeFilterText(deliveryOrderInteractor.deliveryOrdersTypeFilter),
-            isSearchEnabled = true
+            deliveryTypeFilterText = deliveryOrderValuesMapper.getDeliveryTypeFilterText(deliveryOrderInteractor.deliveryOrdersTypeFilter),
+            isFirstLoadingOrderListEmpty = true
         )
     }
 
     fun updateSearchText(value: String) {
-        setState { it.copy(searchText = value) }
+        setState { copy(searchText = value) }
     }
 
     private fun initObservers() {
@@ -80,9 +80,9 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
 
     fun filterOrders(filter: DeliveryTypeFilter) {
         deliveryOrderInteractor.deliveryOrdersTypeFilter = filter
-        setState { it ->
-            it.copy(
-                typeFilterText = deliveryOrderValuesMapper.getDeliveryTypeFilterText(filter)
+        setState {
+            copy(
+                deliveryTypeFilterText = deliveryOrderValuesMapper.getDeliveryTypeFilterText(filter)
             )
         }
         initOrders()
@@ -93,7 +93,7 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
         // back to DESC.
         val direction =
             if (currentState.sortingCriterion == deliveryOrdersSortingCriterion && currentState.direction != SortingDirection.ASC) SortingDirection.ASC else SortingDirection.DESC
-        setState { it.copy(sortingCriterion = deliveryOrdersSortingCriterion, direction = direction) }
+        setState { copy(sortingCriterion = deliveryOrdersSortingCriterion, direction = direction) }
         resortItems()
     }
 
@@ -112,7 +112,7 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
             deliveryOrderInteractor.sortOrders(currentState.sortingCriterion, currentState.direction, orderItems!!)
                 .map { createDeliveryOrderViewModel(it) }
                 .also { addAll(it) }
-        }.also { items -> setState { it.copy(items = items) } }
+        }.also { items -> setState { copy(items = items) } }
     }
 
     fun onOrderClick(orderId: String) {
@@ -124,7 +124,7 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
                 it.copy(isSelected = it.orderId == selectedId)
             } else it
         }
-        setState { it.copy(items = items) }
+        setState { copy(items = items) }
     }
 
     fun closeSearch() {
@@ -160,19 +160,19 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
         // Drop the previous stream first, or an older search or filter could keep calling
         // addOrders alongside the new one.
         deliveryOrdersDisposable?.dispose()
-        deliveryOrdersDisposable = observeOnUi(
+        deliveryOrdersDisposable = (
             deliveryOrderInteractor.observeHasAnyDeliveryOrPickUpNotCompletedOrders()
                 .switchMap { hasAnyDeliveryOrPickUpNotCompletedOrders ->
                     loadingSubject.onNext(hasAnyDeliveryOrPickUpNotCompletedOrders)
                     // Loader text switches to the order-forming message only while open orders
                     // exist; search is disabled during that time.
-                    setState { state ->
-                        state.copy(
+                    setState {
+                        copy(
                             loaderText = when {
                                 !hasAnyDeliveryOrPickUpNotCompletedOrders -> currentState.loaderText
                                 else -> resourceManager.getString(R.string.orders_formation)
                             },
-                            isSearchEnabled = hasAnyDeliveryOrPickUpNotCompletedOrders.not()
+                            isFirstLoadingOrderListEmpty = hasAnyDeliveryOrPickUpNotCompletedOrders.not()
                         )
                     }
 
@@ -186,7 +186,7 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
                         )
                     }
                 }
-        ).subscribe(
+        ).observeOnUi().subscribe(
             {
                 addOrders(it)
                 // Loading ends only when a list arrives.
@@ -199,15 +199,15 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
     }
 
     private fun initSearch() {
-        observeOnUi(
+        (
             searchTextSubject
                 .distinctUntilChanged()
                 .doOnNext { loadingSubject.onNext(true) }
                 .debounce(200L, TimeUnit.MILLISECONDS)
                 .toFlowable(BackpressureStrategy.LATEST)
-        ).subscribe(
+        ).observeOnUi().subscribe(
             {
-                setState { state -> state.copy(loaderText = resourceManager.getString(R.string.searching_orders)) }
+                setState { copy(loaderText = resourceManager.getString(R.string.searching_orders)) }
                 initOrders()
             },
             {
@@ -217,14 +217,14 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
 
         // A loading flag that changes back within 250 ms never reaches the state, which avoids
         // loader flicker on quick loads.
-        observeOnUi(
+        (
             loadingSubject
                 .distinctUntilChanged()
                 .debounce(250L, TimeUnit.MILLISECONDS)
                 .toFlowable(BackpressureStrategy.LATEST)
-        ).subscribe(
+        ).observeOnUi().subscribe(
             { isLoading ->
-                setState { it.copy(isLoading = isLoading) }
+                setState { copy(isLoading = isLoading) }
             },
             {
                 ServerLog.e(it)
@@ -248,7 +248,7 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
                 selectOrderById(deliveryOrderInteractor.selectedDeliveryOrderId)
                 id
             } else ""
-            setState { it.copy(items = items, selectedOrderId = orderId) }
+            setState { copy(items = items, selectedOrderId = orderId) }
         }
     }
 
@@ -277,7 +277,7 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
     }
 
     private fun selectOrderById(id: String) {
-        setState { it.copy(selectedOrderId = id) }
+        setState { copy(selectedOrderId = id) }
         deliveryOrderInteractor.selectedDeliveryOrderId = id
         val currentDetailsOrderId =
             (orderSelectionFeature.currentState as? OrderSelectionFSMState.OrderMenu.DeliveryOrders)?.showDetails

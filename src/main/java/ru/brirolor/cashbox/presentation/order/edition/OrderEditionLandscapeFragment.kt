@@ -32,7 +32,7 @@ class OrderEditionLandscapeFragment : BaseFragment() {
     private val navigationHolder by lazy(LazyThreadSafetyMode.NONE) {
         // Looked up by ROUTER_NAME, so whatever sends commands to this screen must register under
         // the same name.
-        getScope().getInstance(NavigatorHolder::class.java, ROUTER_NAME) as NavigatorHolder
+        scope.getInstance(NavigatorHolder::class.java, ROUTER_NAME) as NavigatorHolder
     }
 
     val viewModel by lazy {

@@ -140,7 +140,7 @@ class OrderEditionPortraitFragment : BaseFragment() {
 
         // Without order type info the whole bottom navigation setup is skipped, including the
         // selection listener and the initial tab.
-        val order = viewModel.currentOrderTypeInfo
+        val order = viewModel.getCurrentOrderTypeInfo()
 
         order ?: return
 
@@ -295,7 +295,6 @@ class OrderEditionPortraitFragment : BaseFragment() {
             val config = scope.getInstance(OrderFlowObservableConfigurator::class.java)
 
             showSaleActionsDropdownMenu(
-                this,
                 b.rootLayout,
                 b.anchorOrderMenu,
                 b.anchorOrderMenu.width,
@@ -331,7 +330,6 @@ class OrderEditionPortraitFragment : BaseFragment() {
             }
 
             showOrderActionsDropdownMenu(
-                this,
                 b.rootLayout,
                 b.anchorOrderMenu,
                 b.anchorOrderMenu.width,
@@ -367,7 +365,6 @@ class OrderEditionPortraitFragment : BaseFragment() {
             val hasClosedTables = viewModel.hasClosedTables
 
             showTableActionsOrderEditionDropdownMenu(
-                this,
                 b.rootLayout,
                 b.anchorOrderMenu,
                 Gravity.END,
@@ -392,7 +389,6 @@ class OrderEditionPortraitFragment : BaseFragment() {
             val b = binding ?: return@addOnPropertyChangedCallbackViewLifecycleAware
 
             showMoreTablePersonsDropdownMenu(
-                this,
                 b.rootLayout,
                 b.rvPersons,
                 viewModel.currentState.personsHidden,
@@ -439,7 +435,6 @@ class OrderEditionPortraitFragment : BaseFragment() {
         val binding = binding ?: return
 
         showTablePersonActionsDropdownMenu(
-            this,
             binding.rootLayout,
             binding.rvPersons,
             viewModel.currentState.totalItems > 0,
@@ -517,7 +512,7 @@ class OrderEditionPortraitFragment : BaseFragment() {
 
             personSelected.set(viewState.personSelected)
 
-            showTableActions.set(viewState.showTableActions)
+            showTableActions.set(viewState.showTableActions.value)
 
             totalPrice.set(viewState.totalPrice)
             isToChequeButtonVisible.set(viewState.isToChequeButtonVisible)

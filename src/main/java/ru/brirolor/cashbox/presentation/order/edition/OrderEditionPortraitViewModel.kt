@@ -47,6 +47,7 @@ import ru.brirolor.cashbox.domain.useCase.ISetPrepaidUseCase
 import ru.brirolor.cashbox.domain.useCase.IShowMoveTablePersonUseCase
 import ru.brirolor.cashbox.feature.order.interactor.CurrentOrderObservablesInteractor
 import ru.brirolor.cashbox.feature.order_composition.OrderCompositionFSMState
+import ru.brirolor.cashbox.domain.model.NotCombinedTableOrdersGettingCallingInfoFromComposition
 import ru.brirolor.cashbox.feature.order_composition.OrderCompositionFeature
 import ru.brirolor.cashbox.global.IResourceManager
 import ru.brirolor.cashbox.global.useCase.CloseTableUseCase
@@ -229,30 +230,30 @@ class OrderEditionPortraitViewModel @Inject constructor(
     // Only the person id is passed on. The selected and sorted persons come back through
     // observeTablePersons.
     override fun onSelectPerson(selectedPerson: TablePerson) {
-        changeCurrentTablePersonUseCase.invoke(selectedPerson.id)
+        changeCurrentTablePersonUseCase.invoke(selectedPerson.id.value)
     }
 
     override fun onMorePersonClicked() {
         setState {
             copy(
-                isMorePersonsMenuVisible = true
+                showMorePersons = true
             )
         }
     }
 
     fun hideOrderActions() = setState {
-        copy(isOrderActionsVisible = false)
+        copy(showOrderActions = false)
     }
 
     fun hideSaleActions() = setState {
-        copy(isSaleActionsVisible = false)
+        copy(showSaleActions = false)
     }
 
     fun getCurrentOrderTypeInfo() =
         getNullableCurrentOrderUseCase.invoke()?.order?.typeInfo
 
     fun hideMorePersonsMenu() = setState {
-        copy(isMorePersonsMenuVisible = false)
+        copy(showMorePersons = false)
     }
 
     fun hideTableActions() = setState {
@@ -370,7 +371,7 @@ class OrderEditionPortraitViewModel @Inject constructor(
             }
         } else if (currentState.isDeliveryOrTakeawayOrder) {
             setState {
-                copy(isOrderActionsVisible = true)
+                copy(showOrderActions = true)
             }
         } else if (currentState.isEditable &&
             (
@@ -378,7 +379,7 @@ class OrderEditionPortraitViewModel @Inject constructor(
                     currentState.isSale &&
                     (
                         currentState.totalItems > 0 &&
-                            orderFlowConfigurator.isPostponeAvailable().get() &&
+                            orderFlowConfigurator.isPostponeAvailable.get() &&
                             currentState.hasAccessRightsToPostponedReceipts ||
                             currentState.postponedSalesCount > 0 ||
                             currentState.showPrepaymentButton
@@ -386,7 +387,7 @@ class OrderEditionPortraitViewModel @Inject constructor(
                 )
         ) {
             setState {
-                copy(isSaleActionsVisible = true)
+                copy(showSaleActions = true)
             }
         }
     }
@@ -635,7 +636,7 @@ class OrderEditionPortraitViewModel @Inject constructor(
         currentOrderObservablesInteractor.observeOrderTotalSumWithoutRoundToDisplay()
             .subscribeOnUi {
                 setState {
-                    copy(totalSum = it.value)
+                    copy(totalPrice = it.value)
                 }
             }
 
@@ -654,7 +655,7 @@ class OrderEditionPortraitViewModel @Inject constructor(
             .flatMapIterable {
                 setState {
                     val hasSettingsNotifications = it.any { it.settingsInfo != null }
-                    copy(hasSettingsNotifications = hasSettingsNotifications)
+                    copy(hasMenuNotification = hasSettingsNotifications)
                 }
 
                 if (it.none { it.orderItemListInfo != null }) {
@@ -741,7 +742,7 @@ class OrderEditionPortraitViewModel @Inject constructor(
                         CateringOrderType.Internal -> {
                             setState {
                                 copy(
-                                    deleteChequeTitle = resourceManager.getString(R.string.delete_order),
+                                    deleteOrderTitle = resourceManager.getString(R.string.delete_order),
                                     isTableOrder = true
                                 )
                             }
@@ -751,9 +752,9 @@ class OrderEditionPortraitViewModel @Inject constructor(
                         CateringOrderType.SelfDelivery -> {
                             setState {
                                 copy(
-                                    cateringOrderSource = cateringOrderSource,
+                                    orderSource = cateringOrderSource,
                                     cateringOrderType = cateringOrderType,
-                                    cateringStatus = cateringOrderStatus,
+                                    orderStatus = cateringOrderStatus,
                                     isDeliveryOrTakeawayOrder = true
                                 )
                             }
@@ -765,9 +766,9 @@ class OrderEditionPortraitViewModel @Inject constructor(
                         null -> {
                             setState {
                                 copy(
-                                    isEditMenuVisible = currentOrder.order.typeInfo is OrderTypeInfo.Trade.Sale &&
+                                    isSale = currentOrder.order.typeInfo is OrderTypeInfo.Trade.Sale &&
                                         !(currentOrder.order.typeInfo as OrderTypeInfo.Trade).isPrepaid,
-                                    deleteChequeTitle = deleteOrderActionTitleGetter.getDeleteOrderActionTitle(
+                                    deleteOrderTitle = deleteOrderActionTitleGetter.getDeleteOrderActionTitle(
                                         currentOrder.order.typeInfo as OrderTypeInfo.Trade
                                     )
                                 )
@@ -785,7 +786,7 @@ class OrderEditionPortraitViewModel @Inject constructor(
                                 ?: currentState.orderExternalSourceAndNumber,
                             orderIssuingTypeAndExpectedTime = orderIssuingTypeAndExpectedTime
                                 ?: currentState.orderIssuingTypeAndExpectedTime,
-                            orderName = orderTitleAndSubtitleMapper.mapOrderTitle(currentOrder),
+                            chequeTitle = orderTitleAndSubtitleMapper.mapOrderTitle(currentOrder),
                             orderType = (currentOrder.order.typeInfo as OrderTypeInfo.Trade).orderType,
                             isPrintForKitchenVisible = menuState?.isPrintForKitchenVisible
                                 ?: currentState.isPrintForKitchenVisible,
@@ -796,7 +797,7 @@ class OrderEditionPortraitViewModel @Inject constructor(
                             changeTypeTitle = menuState?.changeTypeTitle ?: currentState.changeTypeTitle,
                             isChangeTypeTitleVisible = menuState?.isChangeTypeTitleVisible ?: currentState.isChangeTypeTitleVisible,
                             isCancelVisible = menuState?.isCancelVisible ?: currentState.isCancelVisible,
-                            prepaymentTitle = mapPrepaidActionTitle(currentOrder)
+                            chequePrepaidActionTitle = mapPrepaidActionTitle(currentOrder)
                         )
                     }
                 },
@@ -886,7 +887,7 @@ class OrderEditionPortraitViewModel @Inject constructor(
             .distinctUntilChanged { previous, current -> previous.order == current.order }
             .switchMapSingle { currentOrder ->
                 orderTableInteractor.getOtherUnpaidTableOrdersItemsCount(currentOrder)
-                    .map { Pair(currentOrder.order.items.size, it) }
+                    .map { Pair(currentOrder.order.orderItems.size, it) }
             }
             .observeOnUi()
             .subscribe(
@@ -910,7 +911,10 @@ class OrderEditionPortraitViewModel @Inject constructor(
 
     private fun observeOrderFeatureState() {
         orderCompositionFeature.observeState()
-            .filter { !it.isLoading }
+            .filter {
+                it is OrderCompositionFSMState.AsyncWorkState.NotCombinedTableOrdersGetting &&
+                    it.callingInfo.callingReason is NotCombinedTableOrdersGettingCallingInfoFromComposition.CallingReason.AfterPersonDeletion
+            }
             .observeOnUi()
             .subscribe(
                 {
@@ -918,7 +922,7 @@ class OrderEditionPortraitViewModel @Inject constructor(
                         SnackBarModel(
                             R.string.person_order_deleted,
                             R.drawable.ic_check_circle_solid24,
-                            formatArgs = arrayOf<Any?>(currentState.personSelected?.number)
+                            args = *arrayOf<Any?>(currentState.personSelected?.number)
                         )
                     )
                 },

@@ -15,7 +15,7 @@ class DeleteOrderActionTitleGetter @Inject constructor(
      * prepayment uses the clear wording; every other case uses a delete wording.
      */
     fun getDeleteOrderActionTitle(type: OrderTypeInfo.Trade): String {
-        val isPrepaid = type.isPrepaid()
+        val isPrepaid = type.isPrepaid
         return when {
             type is OrderTypeInfo.Trade.Sale && !isPrepaid -> {
                 resManager.getString(R.string.clear_sale)

@@ -22,7 +22,7 @@ class OrderTitleAndSubtitleMapper @Inject constructor(
                 currentOrder.order.typeInfo.cateringDetails?.tableDetails?.table?.number.toString(),
             )
         }
-        val isPrepaid = currentOrder.order.typeInfo.isPrepaid()
+        val isPrepaid = currentOrder.order.typeInfo.isPrepaid
         // Prepayment is checked before catering, so a prepaid catering sale still gets
         // prepayment_cheque_number. A sale with catering details but no table gets order_number.
         val id = when (currentOrder.order.typeInfo) {

@@ -20,7 +20,7 @@ class GettingMarkFromQueueDialogFragment: BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = composeDialogView(
-        tag = TAG,
+        dialogName = TAG,
         content = { GettingMarkFromQueueDialog() },
     )
 

@@ -25,7 +25,7 @@ fun GettingMarkFromQueueDialog() {
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.mark_queue_getting_mark_from_queue),
-                textAlign = CashboxModalHeaderTextAlign.Center,
+                align = CashboxModalHeaderTextAlign.Center,
             )
         },
         body = {

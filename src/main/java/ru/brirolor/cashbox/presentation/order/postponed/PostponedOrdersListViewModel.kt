@@ -139,7 +139,7 @@ class PostponedOrdersListViewModel @Inject constructor(
         }
         // With no current order, or one without items, there is nothing to save, so the selected
         // order is loaded directly.
-        if (currentOrder != null && currentOrder.getOrderTotalItems() != 0) {
+        if (currentOrder != null && currentOrder.orderTotalItems != 0) {
             when (val typeInfo = currentOrder.order.typeInfo) {
                 is OrderTypeInfo.Trade.Sale -> {
                     when {
@@ -147,9 +147,9 @@ class PostponedOrdersListViewModel @Inject constructor(
                             callSideEffect(
                                 PostponedOrdersListSideEffect.ShowActionDialog(
                                     OrderNotCompletedErrorDialogArguments(
-                                        dialogId = postponedOrdersListViewModelId,
+                                        observerId = postponedOrdersListViewModelId,
                                         resManager = resManager,
-                                        reason = OrderNotCompletedErrorDialogArguments.DialogCallReason.PREPAYMENT_REPLACING
+                                        dialogCallReason = OrderNotCompletedErrorDialogArguments.DialogCallReason.PREPAYMENT_REPLACING
                                     )
                                 )
                             )
@@ -182,9 +182,9 @@ class PostponedOrdersListViewModel @Inject constructor(
                     callSideEffect(
                         PostponedOrdersListSideEffect.ShowActionDialog(
                             OrderNotCompletedErrorDialogArguments(
-                                dialogId = postponedOrdersListViewModelId,
+                                observerId = postponedOrdersListViewModelId,
                                 resManager = resManager,
-                                reason = OrderNotCompletedErrorDialogArguments.DialogCallReason.RETURN_REPLACING
+                                dialogCallReason = OrderNotCompletedErrorDialogArguments.DialogCallReason.RETURN_REPLACING
                             )
                         )
                     )
@@ -202,12 +202,12 @@ class PostponedOrdersListViewModel @Inject constructor(
     ) {
         // andThen starts the load only after postponing completes, so a failed postpone leaves the
         // current order in place and nothing is loaded.
-        postponeOrderUseCase(order = currentOrder, comment = comment)
+        postponeOrderUseCase(currentOrder = currentOrder, comment = comment)
             .andThen(
                 loadOrderUseCase(
                     orderId = orderId,
-                    loadForDestination = ILoadOrderUseCase.Destination.OrderComposition,
-                    withCompletion = true
+                    destination = ILoadOrderUseCase.Destination.OrderComposition,
+                    needOrderDeletion = true
                 )
             )
             .execute()
@@ -217,8 +217,8 @@ class PostponedOrdersListViewModel @Inject constructor(
         UILogs.logReceiptsRecoverPostponedEvent()
         loadOrderUseCase(
             orderId = orderId,
-            loadForDestination = ILoadOrderUseCase.Destination.OrderComposition,
-            withCompletion = true
+            destination = ILoadOrderUseCase.Destination.OrderComposition,
+            needOrderDeletion = true
         ).execute()
     }
 

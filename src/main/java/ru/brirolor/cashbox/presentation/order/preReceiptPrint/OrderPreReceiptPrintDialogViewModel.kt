@@ -157,7 +157,7 @@ class OrderPreReceiptPrintDialogViewModel @Inject constructor(
             .subscribe({
                 setState {
                     copy(
-                        externalPrinterConnected = it
+                        isExternalPrinterConnected = it
                     )
                 }
             }, { ServerLog.e(it) })
@@ -239,7 +239,7 @@ class OrderPreReceiptPrintDialogViewModel @Inject constructor(
                             }
                         }
                         printSecondaryButtonClickFunction = { printLocal() }
-                    } else if (isPrinterSetupSaved && orderToPrint.isCombined()) {
+                    } else if (isPrinterSetupSaved && orderToPrint.isCombined) {
                         applyStateChanges(
                             isPrinterSetupSaved,
                             cateringDetails,
@@ -300,20 +300,20 @@ class OrderPreReceiptPrintDialogViewModel @Inject constructor(
         setState {
             copy(
                 title = when {
-                    orderToPrint.isCombined() -> resourceManager.getString(R.string.settings_printer_order_multiple_print_title)
+                    orderToPrint.isCombined -> resourceManager.getString(R.string.settings_printer_order_multiple_print_title)
                     !calledByStatusChanging -> resourceManager.getString(R.string.settings_printer_order_print_title)
                     isPrinterSetupSaved -> resourceManager.getString(R.string.print_catering_order_for_kitchen_title)
                     else -> resourceManager.getString(R.string.print_catering_order_title)
                 },
                 comment = cateringDetails?.externalDetails?.recipientInfo?.cookingAdditionalInfo.orEmpty(),
                 isExternalPrinterConnected = isPrinterSetupSaved,
-                isCommentVisible = isPrinterSetupSaved || calledByStatusChanging,
-                hasPostponedReceiptsAccess = hasPostponedReceiptsAccess,
-                hintText = hintTextResId?.let(resourceManager::getString) ?: getCurrentState().hintText,
+                showExtraButton = isPrinterSetupSaved || calledByStatusChanging,
+                hasAccessRightsToPostponedReceipts = hasPostponedReceiptsAccess,
+                hintText = hintTextResId?.let(resourceManager::getString) ?: currentState.hintText,
                 printMainButtonText = printMainButtonResId?.let(resourceManager::getString)
-                    ?: getCurrentState().printMainButtonText,
+                    ?: currentState.printMainButtonText,
                 printSecondaryButtonText = printSecondaryButtonResId?.let(resourceManager::getString)
-                    ?: getCurrentState().printSecondaryButtonText
+                    ?: currentState.printSecondaryButtonText
             )
         }
     }
@@ -324,7 +324,7 @@ class OrderPreReceiptPrintDialogViewModel @Inject constructor(
      */
     private fun getHintTextResId(): Int = when {
         isTableOrder -> R.string.settings_printer_order_print_non_required_comment_label
-        getCurrentState().isExternalPrinterConnected -> R.string.comment
+        currentState.isExternalPrinterConnected -> R.string.comment
         else -> R.string.settings_printer_order_print_comment_label
     }
 
@@ -341,7 +341,7 @@ class OrderPreReceiptPrintDialogViewModel @Inject constructor(
      * failure the error is only logged and printing never starts.
      */
     private fun saveCommentAsCookingAdditionalInfoAndDo(block: () -> Unit) {
-        val comment = getCurrentState().comment
+        val comment = currentState.comment
         deliveryOrderInteractor
             .changeCateringOrderCookingAdditionalInfo(comment, printedOrders.first().order.id)
             .subscribe(
@@ -426,12 +426,12 @@ class OrderPreReceiptPrintDialogViewModel @Inject constructor(
             printedOrderInteractor
                 .createPrintableOrder(order.order)
                 .flatMapCompletable {
-                    printOrderInteractor.printOrder(it, getCurrentState().comment, isCurrentOrder)
+                    printOrderInteractor.printOrder(it, currentState.comment, isCurrentOrder)
                 }.andThen(
                     printedOrderInteractor.savePrintedOrder(
                         order.order.copy(
                             typeInfo = order.order.typeInfo.copy(
-                                comment = getCurrentState().comment
+                                comment = currentState.comment
                             )
                         )
                     )

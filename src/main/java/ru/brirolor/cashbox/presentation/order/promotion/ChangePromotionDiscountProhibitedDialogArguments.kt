@@ -33,7 +33,7 @@ class ChangePromotionDiscountProhibitedDialogArguments(
      */
     override val buttons: List<Button>
         get() = Button.values().toList()
-    override val titleIcon: DialogTitleIcon? = DialogTitleIcon.CLOSE
+    override val titleIcon: DialogTitleIcon = DialogTitleIcon.CLOSE
 
     @Parcelize
     enum class Button : ActionDialogButton {

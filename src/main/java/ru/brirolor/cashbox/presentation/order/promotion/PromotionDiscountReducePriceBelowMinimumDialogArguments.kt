@@ -27,7 +27,7 @@ class PromotionDiscountReducePriceBelowMinimumDialogArguments(
      */
     override val buttons: List<Button>
         get() = Button.values().toList()
-    override val titleIcon: DialogTitleIcon? = DialogTitleIcon.CLOSE
+    override val titleIcon: DialogTitleIcon = DialogTitleIcon.CLOSE
 
     /**
      * Parcelize lets the chosen button travel through a Parcel.

@@ -98,8 +98,8 @@ class OrderReturnReceiptItemsFragment : BaseFragment() {
                                 R.string.return_receipt_cant_return_more_subtitle,
                                 sideEffect.amount
                             ),
-                            iconColor = R.color.fillWarningEnabled,
-                            buttonTextRes = -1,
+                            buttonColorResId = R.color.fillWarningEnabled,
+                            buttonSize = -1,
                         )
                     ).show(childFragmentManager, "ImageWithInfoDialog")
                 }
@@ -108,8 +108,8 @@ class OrderReturnReceiptItemsFragment : BaseFragment() {
                         ImageWithInfoDialogArguments(
                             title = getString(R.string.return_receipt_mark_warning_title),
                             subtitle = getString(R.string.return_receipt_mark_warning_subtitle),
-                            iconColor = R.color.fillWarningEnabled,
-                            buttonTextRes = -1,
+                            buttonColorResId = R.color.fillWarningEnabled,
+                            buttonSize = -1,
                         )
                     ).show(childFragmentManager, "ImageWithInfoDialog")
                 }
@@ -118,8 +118,8 @@ class OrderReturnReceiptItemsFragment : BaseFragment() {
                         ImageWithInfoDialogArguments(
                             title = getString(R.string.return_receipt_mixed_payment_title),
                             subtitle = getString(R.string.return_receipt_mixed_payment_subtitle),
-                            iconColor = R.color.fillWarningEnabled,
-                            buttonTextRes = -1,
+                            buttonColorResId = R.color.fillWarningEnabled,
+                            buttonSize = -1,
                         )
                     ).show(childFragmentManager, "ImageWithInfoDialog")
                 }

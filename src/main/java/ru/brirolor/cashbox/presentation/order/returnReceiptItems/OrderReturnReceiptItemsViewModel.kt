@@ -96,7 +96,7 @@ class OrderReturnReceiptItemsViewModel @Inject constructor(
                             if (leftQuantity <= Quantity.ZERO) {
                                 callSideEffect(
                                     OrderReturnReceiptItemsSideEffect.ShowCantReturnMoreDialog(
-                                        value = item.constructCantReturnMoreDialogValue()
+                                        amount = item.constructCantReturnMoreDialogValue()
                                     )
                                 )
                             } else {
@@ -187,7 +187,7 @@ class OrderReturnReceiptItemsViewModel @Inject constructor(
                 maximumQuantity = onWhichReturnItemIsBasedSalesOrderItemIdAndQuantities.firstOrNull { itable ->
                     itable.onWhichReturnItemIsBasedSalesOrderItemId == it.id
                 }?.quantity ?: Quantity.ZERO,
-                fullQuantity = it.quantity,
+                chosenQuantity = it.quantity.value,
                 completedOrderItem = it,
                 mark = it.mark
             )
@@ -223,18 +223,18 @@ class OrderReturnReceiptItemsViewModel @Inject constructor(
         // When no quantity is given, the full receipt quantity is used. A supplier requisite is
         // attached only when an INN exists, and a missing name becomes an empty string.
         return ReturnOrderItemAddedProcessed(
-            finalPricePerUnit = completedOrderItem.finalPricePerUnit,
+            price = completedOrderItem.finalPricePerUnit,
             quantity = quantity ?: completedOrderItem.quantity,
             product = completedOrderItem.product!!,
-            modificators = completedOrderItem.modificators,
-            supplierRequisite = completedOrderItem.supplierInn?.let { supplierInn ->
+            appliedModificators = completedOrderItem.modificators,
+            supplier = completedOrderItem.supplierInn?.let { supplierInn ->
                 SupplierRequisite(
                     name = completedOrderItem.supplierName.orEmpty(),
                     inn = supplierInn,
                     phone = completedOrderItem.supplierPhone
                 )
             },
-            completedOrderItemId = completedOrderItem.id
+            onWhichReturnItemIsBasedSalesOrderItemId = completedOrderItem.id
         )
     }
 

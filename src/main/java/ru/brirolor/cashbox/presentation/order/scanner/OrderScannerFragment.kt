@@ -41,14 +41,14 @@ class OrderScannerFragment : BaseFragment() {
     private val scannerFragmentDelegate: IScannerFragmentDelegate by lazy(LazyThreadSafetyMode.NONE) {
         val scope = Toothpick.openScope("app_scope")
         ScannerFragmentDelegate(
-            host = this,
-            lifecycleOwner = this,
+            fragment = this,
+            lifecycleAwareCollector = this,
             parentScopeName = parentScopeName,
-            enableScannerFlow = false,
+            isDialog = false,
             resourceManager = scope.getInstance(IResourceManager::class.java),
             barcodeInputBuffer = scope.getInstance(IBarcodeInputBuffer::class.java),
             useIntegratedScanner = scope.getInstance(ICashboxPreferences::class.java).useIntegratedScanner,
-            baseScannerSideEffect = viewModel.sideEffect,
+            sideEffect = viewModel.sideEffect,
         )
     }
 

@@ -169,7 +169,7 @@ class OrderSearchFragment : BaseFragment() {
                     }
                     // In landscape, focus is moved off the search field, which makes the focus
                     // listener hide the active search.
-                    if (!isPortraitOrientation()) {
+                    if (!isPortraitOrientation) {
                         binding?.focusableDummy?.requestFocus()
                     }
                 }
@@ -187,7 +187,7 @@ class OrderSearchFragment : BaseFragment() {
             // The flag is cleared before selecting, so one click selects the text while the view
             // model allows it and later clicks place the cursor.
             if (viewModel.currentState.isSearchTextSelectableByClick) {
-                viewModel.isSearchTextSelectableByClick = false
+                viewModel.setSearchTextSelectableByClick(false)
                 selectSearch()
             }
         }
@@ -242,7 +242,7 @@ class OrderSearchFragment : BaseFragment() {
         // The switch button is nullable because the layout variant may not contain it.
         binding.ibScanModeSwitch?.let {
             it.setOnClickListener {
-                navigator.applyCommands(arrayOf(Replace(viewModel.nextScreenAfterSwitchingScanMode)))
+                navigator.applyCommands(arrayOf(Replace(viewModel.getNextScreenAfterSwitchingScanMode())))
             }
         }
     }

@@ -3,7 +3,7 @@ package ru.brirolor.cashbox.presentation.order.search
 /**
  * Sealed, so a `when` over effects covers every case without else.
  */
-internal sealed class OrderSearchSideEffect {
+sealed class OrderSearchSideEffect {
     data class SetSearchFocus(val isFocused: Boolean) : OrderSearchSideEffect()
     data object PrepareSearchViewsEvent : OrderSearchSideEffect()
 }

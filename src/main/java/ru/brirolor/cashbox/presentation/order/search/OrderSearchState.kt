@@ -3,7 +3,7 @@ package ru.brirolor.cashbox.presentation.order.search
 /**
  * Data class of vals only; any change needs a new instance, e.g. via copy().
  */
-internal data class OrderSearchState(
+data class OrderSearchState(
     val items: List<OrderSearchItemViewData>,
     val searchText: String,
     val title: String,

@@ -61,17 +61,17 @@ class OrderSearchViewModel @Inject constructor(
             items = emptyList(),
             searchText = "",
             title = "",
-            isTitleLoading = true,
-            isClearButtonVisible = false,
+            isLoading = true,
+            isRootTile = false,
             isScanningModeEnabled = false,
             isNothingFound = false,
-            isMoreAvailable = false,
-            isSearchTextSelectable = false
+            showFooter = false,
+            isSearchTextSelectableByClick = false
         )
     }
 
     fun setSearchTextSelectableByClick(value: Boolean) {
-        setState { copy(isSearchTextSelectable = value) }
+        setState { copy(isSearchTextSelectableByClick = value) }
     }
 
     fun onSearchTextChanged(text: CharSequence) {
@@ -96,8 +96,8 @@ class OrderSearchViewModel @Inject constructor(
 
         orderCompositionFeature.addOrderItem(
             product = viewModel.product,
-            charCode = null,
-            positionIdToReplace = null,
+            modificatorGroups = null,
+            onWhichReturnItemIsBasedSalesOrderItemId = null,
         )
 
         logItemAdd()
@@ -128,8 +128,8 @@ class OrderSearchViewModel @Inject constructor(
                     copy(
                         items = if (searchText.isEmpty()) listOf() else items,
                         isNothingFound = false,
-                        isClearButtonVisible = searchText.isNotEmpty(),
-                        isMoreAvailable = false,
+                        isRootTile = searchText.isNotEmpty(),
+                        showFooter = false,
                     )
                 }
             }
@@ -183,8 +183,8 @@ class OrderSearchViewModel @Inject constructor(
                     copy(
                         items = items,
                         isNothingFound = searchText.isNotEmpty() && items.isEmpty(),
-                        isClearButtonVisible = false,
-                        isMoreAvailable = items.size >= 30,
+                        isRootTile = false,
+                        showFooter = items.size >= 30,
                     )
                 }
             }
@@ -201,7 +201,7 @@ class OrderSearchViewModel @Inject constructor(
     // endregion
 
     private fun prepareSearchViews() {
-        setState { copy(isSearchTextSelectable = true) }
+        setState { copy(isSearchTextSelectableByClick = true) }
         callSideEffect(OrderSearchSideEffect.PrepareSearchViewsEvent)
     }
 
@@ -259,8 +259,8 @@ class OrderSearchViewModel @Inject constructor(
 
         return OrderSearchItemViewData(
             product = product,
-            primaryValue = primaryValue,
-            quantity = productIdToQuantity[product.id] ?: Quantity.ZERO,
+            secondText = primaryValue,
+            chosenQuantity = productIdToQuantity[product.id] ?: Quantity.ZERO,
             balance = productIdToBalanceMap[product.id],
         )
     }
@@ -277,7 +277,7 @@ class OrderSearchViewModel @Inject constructor(
                     setState {
                         copy(
                             title = tile.name,
-                            isTitleLoading = false,
+                            isLoading = false,
                         )
                     }
                 },
@@ -286,7 +286,7 @@ class OrderSearchViewModel @Inject constructor(
                     setState {
                         copy(
                             title = "",
-                            isTitleLoading = false,
+                            isLoading = false,
                         )
                     }
                 },
@@ -294,7 +294,7 @@ class OrderSearchViewModel @Inject constructor(
                     setState {
                         copy(
                             title = "Плитки",
-                            isTitleLoading = true,
+                            isLoading = true,
                         )
                     }
                 },
@@ -308,7 +308,7 @@ class OrderSearchViewModel @Inject constructor(
         setState {
             copy(
                 title = "",
-                isTitleLoading = true,
+                isLoading = true,
             )
         }
         tileRouter.exit()

@@ -77,7 +77,7 @@ class SelectedOrderMenuFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         initObservers()
         // Registered only in portrait; in landscape the selected tab is not scrolled into view.
-        if (isPortraitOrientation()) {
+        if (isPortraitOrientation) {
             addOnPropertyChangedCallbackViewLifecycleAware(observableFieldHolder.selectedTabPosition) { tab ->
                 scrollToSelectedTab(tab = tab)
             }

@@ -45,14 +45,14 @@ class SelectedOrderMenuViewModel @Inject constructor(
         // Counts and flags stay empty until the first emission from their streams. Tables and
         // delivery visibility are read from preferences once and are not observed afterwards.
         return SelectedOrderMenuState(
-            hasNotifications = false,
-            hasErrorNotifications = false,
-            deliveryOrdersCount = 0,
-            showTables = cashboxPreferences.isTablesEnabled,
+            hasNotification = false,
+            hasFatalNotification = false,
+            ordersCount = 0,
+            showTablesTab = cashboxPreferences.isTablesEnabled,
             showDeliveryAndTakeawayTab = cashboxSettingsPreferences.deliveryEnabled,
-            hasPostponedOrders = false,
-            newOrderBottomSheetVisible = false,
-            selectedTab = SelectedOrderMenuTab.TABLES,
+            showPostponedSalesTab = false,
+            showCreateOrderMenu = false,
+            selectedTabPosition = SelectedOrderMenuTab.TABLES,
         )
     }
 
@@ -63,7 +63,7 @@ class SelectedOrderMenuViewModel @Inject constructor(
 
     fun closeCreateOrderMenu() {
         setState {
-            copy(newOrderBottomSheetVisible = false)
+            copy(showCreateOrderMenu = false)
         }
     }
 
@@ -71,9 +71,9 @@ class SelectedOrderMenuViewModel @Inject constructor(
         // This flag is read from preferences only when the initial state is built. Without
         // delivery there is nothing to choose, so a sale order is created right away and the sheet
         // is never shown.
-        if (getCurrentState().showDeliveryAndTakeawayTab) {
+        if (currentState.showDeliveryAndTakeawayTab) {
             setState {
-                copy(newOrderBottomSheetVisible = true)
+                copy(showCreateOrderMenu = true)
             }
         } else {
             createNewOrder()
@@ -113,7 +113,7 @@ class SelectedOrderMenuViewModel @Inject constructor(
 
         postponedReceiptInteractor.getPostponedNotTableOrders()
             .observeOnUi()
-            .subscribe({ setState { copy(hasPostponedOrders = it.isNotEmpty()) } },
+            .subscribe({ setState { copy(showPostponedSalesTab = it.isNotEmpty()) } },
                 { ServerLog.e(it) }
             )
             .disposeLater()
@@ -126,8 +126,8 @@ class SelectedOrderMenuViewModel @Inject constructor(
                     // list clears both flags.
                     setState {
                         copy(
-                            hasNotifications = it.isNotEmpty(),
-                            hasErrorNotifications = it.any { notification -> notification.level == NotificationLevel.Error }
+                            hasNotification = it.isNotEmpty(),
+                            hasFatalNotification = it.any { notification -> notification.level == NotificationLevel.Error }
                         )
                     }
                 },
@@ -138,7 +138,7 @@ class SelectedOrderMenuViewModel @Inject constructor(
             .observeOnUi()
             .subscribe(
                 {
-                    setState { copy(deliveryOrdersCount = it) }
+                    setState { copy(ordersCount = it) }
                 },
                 { ServerLog.e(it) }
             )
@@ -161,16 +161,16 @@ class SelectedOrderMenuViewModel @Inject constructor(
                 when (it) {
                     is OrderSelectionFSMState.OrderMenu.PostponedOrders -> {
                         selectedOrderMenuRouter.toPostponedSales()
-                        setState { copy(selectedTab = SelectedOrderMenuTab.POSTPONED_SALES) }
+                        setState { copy(selectedTabPosition = SelectedOrderMenuTab.POSTPONED_SALES) }
                     }
                     is OrderSelectionFSMState.OrderMenu.DeliveryOrders -> {
                         selectedOrderMenuRouter.toDeliveryAndTakeaway()
-                        setState { copy(selectedTab = SelectedOrderMenuTab.DELIVERY_AND_TAKEAWAY) }
+                        setState { copy(selectedTabPosition = SelectedOrderMenuTab.DELIVERY_AND_TAKEAWAY) }
 
                     }
                     is OrderSelectionFSMState.OrderMenu.SelectTable -> {
                         selectedOrderMenuRouter.toTables()
-                        setState { copy(selectedTab = SelectedOrderMenuTab.TABLES) }
+                        setState { copy(selectedTabPosition = SelectedOrderMenuTab.TABLES) }
                     }
                 }
             }, { ServerLog.e(it) }).disposeLater()

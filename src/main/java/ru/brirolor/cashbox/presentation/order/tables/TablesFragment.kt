@@ -94,7 +94,7 @@ class TablesFragment: BaseFragment() {
 
     private fun initAppearance() {
         // В портретной ориентации 2 столбца, в альбомной 4
-        val screenSpanCount = if (isPortraitOrientation()) 2 else 4
+        val screenSpanCount = if (isPortraitOrientation) 2 else 4
 
         binding?.rvTables?.layoutManager = GridLayoutManager(context, screenSpanCount)
     }
@@ -108,10 +108,10 @@ class TablesFragment: BaseFragment() {
             val actionsImageView = tableItemView.findViewById<ImageView>(R.id.ivTableActionDots)
             DropdownMenu(
                 layoutInflater = layoutInflater,
-                layoutResource = R.layout.view_menu_table_actions,
-                parentAnchorView = rvTables,
+                menuResId = R.layout.view_menu_table_actions,
+                rootView = rvTables,
                 anchorView = actionsImageView!!,
-                onFinish = {
+                onDismiss = {
                     viewModel.hideTableDropdownMenu()
                 },
                 items = getTableActionsMenuItems(item)
@@ -134,7 +134,7 @@ class TablesFragment: BaseFragment() {
         }
         items.add(
             DropdownMenu.Item.Text.Primary(
-                idResId = R.id.tvActionCommentary,
+                resId = R.id.tvActionCommentary,
                 onClick = {
                     viewModel.onTableActionCommentaryClick(tableId)
                 },
@@ -145,7 +145,7 @@ class TablesFragment: BaseFragment() {
         if (item.ordersCount < 50) {
             items.add(
                 DropdownMenu.Item.Text.Primary(
-                    idResId = R.id.tvActionAddPerson,
+                    resId = R.id.tvActionAddPerson,
                     onClick = {
                         viewModel.onTableActionAddPersonClick(tableId)
                     },
@@ -158,7 +158,7 @@ class TablesFragment: BaseFragment() {
         if (item.sumMoreThanZero) {
             items.add(
                 DropdownMenu.Item.Text.Primary(
-                    idResId = R.id.tvActionPrintPrecheque,
+                    resId = R.id.tvActionPrintPrecheque,
                     onClick = {
                         viewModel.onTableActionPrintPrechequeClick(tableId)
                     },
@@ -167,7 +167,7 @@ class TablesFragment: BaseFragment() {
             )
             items.add(
                 DropdownMenu.Item.Text.Primary(
-                    idResId = R.id.tvActionAcceptPayment,
+                    resId = R.id.tvActionAcceptPayment,
                     onClick = {
                         viewModel.onTableActionAcceptPaymentClick(tableId)
                     },
@@ -178,7 +178,7 @@ class TablesFragment: BaseFragment() {
         else {
             items.add(
                 DropdownMenu.Item.Text.Primary(
-                    idResId = R.id.tvActionCloseTable,
+                    resId = R.id.tvActionCloseTable,
                     onClick = {
                         viewModel.onTableActionCloseClick(tableId)
                     },
@@ -193,7 +193,7 @@ class TablesFragment: BaseFragment() {
         if (tables.any { table -> !table.table.open }) {
             items.add(
                 DropdownMenu.Item.Text.Primary(
-                    idResId = R.id.tvActionMovePersons,
+                    resId = R.id.tvActionMovePersons,
                     onClick = {
                         viewModel.onTableActionMovePersonsClick(tableId)
                     },

@@ -36,7 +36,7 @@ class TablesViewModel @Inject constructor(
 ) : BaseStateViewModel<TablesState, Unit>() {
 
     init {
-        UILogs.setGuestsActionSource(GuestsActionSource.TableTile)
+        UILogs.guestsActionSource = GuestsActionSource.TableTile
         initObservers()
     }
 
@@ -54,11 +54,11 @@ class TablesViewModel @Inject constructor(
     }
 
     fun showTableDropdownMenu(tableItem: TablesItemViewData) {
-        setState { copy(tableItemWithDropdownMenu = tableItem) }
+        setState { copy(showTableActionsMenu = tableItem) }
     }
 
     fun hideTableDropdownMenu() {
-        setState { copy(tableItemWithDropdownMenu = null) }
+        setState { copy(showTableActionsMenu = null) }
     }
 
     fun onTableActionAddPersonClick(tableId: String) {
@@ -134,7 +134,7 @@ class TablesViewModel @Inject constructor(
             .observeOnUi()
             .map { tables -> mapTables(tables) }
             .subscribe(
-                { items -> setState { copy(items = items) } },
+                { items -> setState { copy(tables = items) } },
                 ServerLog::e
             )
             .disposeLater()
@@ -155,8 +155,8 @@ class TablesViewModel @Inject constructor(
         return TablesItemViewData(
             table = tableWithOrders.table,
             ordersCount = tableWithOrders.orders.count(),
-            isPayable = sum > Money.ZERO,
-            cost = sum.toCurrencyDelimitedRoundedUpString()
+            sumMoreThanZero = sum > Money.ZERO,
+            formattedSum = sum.toCurrencyDelimitedRoundedUpString()
         )
     }
     // endregion

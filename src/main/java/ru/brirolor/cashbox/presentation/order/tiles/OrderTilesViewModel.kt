@@ -51,7 +51,7 @@ class OrderTilesViewModel @Inject constructor(
     override fun createInitialState() = OrderTilesState(listOf())
 
     override fun onTileClick(tileViewData: OrderTileItemViewData) {
-        if (orderCompositionFeature.currentState.isEditingForbidden()) {
+        if (orderCompositionFeature.currentState.isEditingForbidden) {
             return
         }
 
@@ -122,7 +122,7 @@ class OrderTilesViewModel @Inject constructor(
     private fun loadTiles() {
         tileInteractor.getTiles(tileId)
             .switchMap { tiles ->
-                if (productBalanceInteractor.isNeedToShowBalance) {
+                if (productBalanceInteractor.isNeedToShowBalance()) {
                     // combineLatest emits nothing until both quantities and balances have emitted
                     // once.
                     Flowable
@@ -152,7 +152,7 @@ class OrderTilesViewModel @Inject constructor(
                 }
             }
             .subscribeOnUi {
-                setState { copy(orderTileItems = it) }
+                setState { copy(items = it) }
             }
 
     }
@@ -199,7 +199,7 @@ class OrderTilesViewModel @Inject constructor(
         } else {
             OrderTileItemViewData.OrderTileProductViewData(
                 id = tile.product?.id.orEmpty(),
-                title = tile.name.ifEmpty { tile.product?.name ?: resourceManager.getString(R.string.no_name) },
+                name = tile.name.ifEmpty { tile.product?.name ?: resourceManager.getString(R.string.no_name) },
                 color = tile.color,
                 quantity = orderProductQuantities[tile.product?.id]
                     ?: Quantity.ZERO,

@@ -27,7 +27,7 @@ class OrderVideoFragment : BaseFragment() {
 
     private var binding: FragmentOrderVideoBinding? = null
 
-    private val viewModel: OrderVideoViewModel by createViewModel()
+    private val viewModel: OrderVideoViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel<OrderVideoViewModel>() }
 
     private var player: ExoPlayer? = null
 
@@ -119,7 +119,7 @@ class OrderVideoFragment : BaseFragment() {
     private fun prepareVideo() {
         // Orientation is read at every prepare, so each start picks the video that matches the
         // current orientation.
-        val uri = when (isPortraitOrientation()) {
+        val uri = when (isPortraitOrientation) {
             true -> RawResourceDataSource.buildRawResourceUri(R.raw.tutorial_portrait)
             false -> RawResourceDataSource.buildRawResourceUri(R.raw.tutorial_landscape)
         }

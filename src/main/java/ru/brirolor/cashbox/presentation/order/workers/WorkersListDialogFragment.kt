@@ -43,13 +43,13 @@ class WorkersListDialogFragment : BaseDialogFragment() {
     override var isCancellable = true
 
     private var binding: DialogWorkersListBinding? = null
-    override fun getDialogAppearance() = DialogAppearance.W_REGULAR_H_MATCH_PARENT
+    override val dialogAppearance = DialogAppearance.W_REGULAR_H_MATCH_PARENT
     /**
      * Puts the item id into the DI scope under ITEM_ID. The `!!` throws if the fragment was not
      * created through newInstance.
      */
-    private val scopeModuleInstaller: Scope.() -> Scope = {
-        installModules(object : Module() {
+    override val scopeModuleInstaller: (Scope) -> Scope = {
+        it.installModules(object : Module() {
             init {
                 bind(String::class.java).withName(ITEM_ID)
                     .toInstance(arguments?.getString(ITEM_ID)!!)
@@ -57,9 +57,7 @@ class WorkersListDialogFragment : BaseDialogFragment() {
         })
     }
 
-    override fun getScopeModuleInstaller(): Scope.() -> Scope = scopeModuleInstaller
-
-    private val viewModel: WorkersListDialogViewModel by createViewModel()
+    private val viewModel: WorkersListDialogViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel<WorkersListDialogViewModel>() }
 
     private val observableFieldHolder = ObservableFieldHolder()
 
@@ -76,7 +74,7 @@ class WorkersListDialogFragment : BaseDialogFragment() {
         ).also { binding ->
             // Data binding variable ids of the worker list item layout
             binding.itemsBinding = ItemBinding
-                .of<Any>(
+                .of<WorkerListDialogItemViewData>(
                     17,
                     R.layout.view_list_item_worker
                 )

@@ -71,7 +71,7 @@ class WorkersListDialogViewModel @Inject constructor(
         // matching pair.
         RxTools.zip(
                 currentOrderObservablesInteractor.getOrderItemById(itemId),
-                workerInteractor.getWorkers()
+                workerInteractor.workers
         )
                 .observeOnUi()
                 .subscribe({ (orderItem, workers) ->

@@ -29,7 +29,7 @@ class ReturnByReceiptBonusRedeemDialogArguments(
     )
 
     override val message: Text = Text.Plain(
-        text = resManager.getString(
+        source = resManager.getString(
             ru.brirolor.cashbox.R.string.dialog_return_by_receipt_bonus_redeem_description
         )
     )

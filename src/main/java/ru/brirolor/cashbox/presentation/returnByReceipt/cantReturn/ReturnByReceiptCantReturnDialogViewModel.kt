@@ -14,7 +14,7 @@ import javax.inject.Named
  * type, title and description come from the fragment's arguments through the named bindings
  * installed in scopeModuleInstaller.
  */
-class ReturnByReceiptCantReturnDialogViewModel @Inject constructor(
+internal class ReturnByReceiptCantReturnDialogViewModel @Inject constructor(
     @Named(ReturnByReceiptCantReturnDialogFragment.TYPE_ARG)
     private val type: ReturnByReceiptCantReturnDialogFragment.Type,
     @Named(ReturnByReceiptCantReturnDialogFragment.TITLE_INSTANCE_NAME)

@@ -27,7 +27,7 @@ class ReturnByReceiptEnterCodeManuallyDialogFragment : BaseDialogFragment() {
     override val dialogAppearance = DialogAppearance.W_REGULAR_H_WRAP_CONTENT_SCROLLABLE
     override var isCancellable: Boolean = true
 
-    private val viewModel: ReturnByReceiptEnterCodeManuallyViewModel by createViewModel()
+    private val viewModel: ReturnByReceiptEnterCodeManuallyViewModel by lazy { createViewModel() }
 
     /**
      * The holder lives as long as the fragment, and the layout binds to its fields as ofh.

@@ -8,7 +8,7 @@ import ru.brirolor.cashbox.global.IResourceManager
 import ru.brirolor.cashbox.presentation.base.BaseStateViewModel
 import ru.brirolor.cashbox.presentation.base.delegates.ClosableViewModel
 
-class ReturnByReceiptEnterCodeManuallyViewModel @Inject constructor(
+internal class ReturnByReceiptEnterCodeManuallyViewModel @Inject constructor(
         private val returnByRegistrationInfoFeature: ReturnByRegistrationInfoFeature,
         private val resourceManager: IResourceManager,
         private val closeReturnByRegistrationFlowUseCase: ICloseReturnByRegistrationFlowUseCase

@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.feature.return_by_registration.ReturnByRegistrationIn
 import ru.brirolor.cashbox.presentation.base.BaseViewModel
 import ru.brirolor.cashbox.presentation.base.delegates.ClosableViewModel
 
-class ReturnByReceiptScanErrorViewModel @Inject constructor(
+internal class ReturnByReceiptScanErrorViewModel @Inject constructor(
     private val returnByRegistrationInfoFeature: ReturnByRegistrationInfoFeature
 ) : BaseViewModel(), ClosableViewModel {
 

@@ -53,12 +53,12 @@ class ReturnByReceiptScanQRDialogFragment : BaseDialogFragment() {
             fragment = this,
             lifecycleAwareCollector = this,
             parentScopeName = parentScopeName,
-            useDaggerViewModels = true,
+            isDialog = true,
             resourceManager = appScope.getInstance(IResourceManager::class.java),
             barcodeInputBuffer = appScope.getInstance(IBarcodeInputBuffer::class.java),
             useIntegratedScanner = appScope.getInstance(ICashboxPreferences::class.java)
                 .useIntegratedScanner,
-            sideEffectFlow = viewModel.sideEffect
+            sideEffect = viewModel.sideEffect
         )
     }
 
@@ -91,7 +91,7 @@ class ReturnByReceiptScanQRDialogFragment : BaseDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        if (isPortraitOrientation()) {
+        if (isPortraitOrientation) {
             // no background dimming in portrait orientation
             dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }

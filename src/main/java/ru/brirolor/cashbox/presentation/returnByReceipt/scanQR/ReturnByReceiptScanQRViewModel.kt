@@ -18,7 +18,7 @@ import ru.brirolor.cashbox.ui_common.extension.observeOnUi
 /**
  * Scanner screen for returns by receipt; it reuses the order scanner state and side effects.
  */
-class ReturnByReceiptScanQRViewModel @Inject constructor(
+internal class ReturnByReceiptScanQRViewModel @Inject constructor(
     private val barcodeInputBuffer: IBarcodeInputBuffer,
     private val returnByRegistrationInfoFeature: ReturnByRegistrationInfoFeature,
     private val cashboxPreferences: ICashboxPreferences,

@@ -13,9 +13,9 @@ internal fun AboutFrameContainer(
 
     AboutScreen(
         state = state,
-        onChangelogButtonClick = viewModel::openChangelog,
-        onSyncButtonClick = viewModel::openSyncDialog,
+        onOpenChangeLogClick = viewModel::openChangelog,
+        onSyncClick = viewModel::openSyncDialog,
         onCashboxIdClick = viewModel::copyCashboxIdToClipboard,
-        onOfdStateUpdate = viewModel::updateOfdState,
+        onUpdateOfdStateClick = viewModel::updateOfdState,
     )
 }

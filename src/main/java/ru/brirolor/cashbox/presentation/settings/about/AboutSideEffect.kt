@@ -3,7 +3,7 @@ package ru.brirolor.cashbox.presentation.settings.about
 /**
  * Sealed, so a when over these effects can be exhaustive without an else branch.
  */
-internal sealed class AboutSideEffect {
+sealed class AboutSideEffect {
 
     /** Открыть диалог синхронизации. */
     data object ShowSyncDialog : AboutSideEffect()

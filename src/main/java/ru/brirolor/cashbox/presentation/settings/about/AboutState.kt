@@ -1,7 +1,7 @@
 package ru.brirolor.cashbox.presentation.settings.about
 
 /** Состояние страницы раздела «О Кассе». */
-internal data class AboutState(
+data class AboutState(
     val currentVersion: String,
     val lastSyncDateTime: String,
     val syncQueueSize: String,

@@ -34,7 +34,7 @@ class AboutViewModel @Inject constructor(
         updateSyncTime()
         setState {
             copy(
-                cashboxId = credentials.getCashboxId()
+                cashboxId = credentials.cashboxId
                     ?: resManager.getString(R.string.cashbox_id_not_found)
             )
         }
@@ -56,21 +56,21 @@ class AboutViewModel @Inject constructor(
      * Fields start empty and are filled by init.
      */
     override fun createInitialState(): AboutState = AboutState(
-        appVersion = "1.52.4-794e09a",
-        syncTime = "",
+        currentVersion = "1.52.4-794e09a",
+        lastSyncDateTime = "",
         syncQueueSize = "",
-        undispatchedDocuments = "",
+        ofdQueueSize = "",
         isOfdStateLoading = false,
         cashboxId = ""
     )
 
     private fun updateSyncTime() {
-        val syncTime = timeMapper.relationDescription(prefs.getLastSyncTime())
-        setState { copy(syncTime = syncTime) }
+        val syncTime = timeMapper.relationDescription(prefs.lastSyncTime)
+        setState { copy(lastSyncDateTime = syncTime) }
         syncInteractor.syncQueueSize()
             .observeOnUi()
-            .subscribe({
-                setState { copy(syncQueueSize = it.toString()) }
+            .subscribe({ size ->
+                setState { copy(syncQueueSize = size.toString()) }
             }, ServerLog::e)
             .disposeLater()
     }
@@ -80,7 +80,7 @@ class AboutViewModel @Inject constructor(
         // at a time.
         if (!currentState.isOfdStateLoading) {
             setState { copy(isOfdStateLoading = true) }
-            fiscalDeviceClientHolder.getFiscalDeviceClient()
+            fiscalDeviceClientHolder.fiscalDeviceClient
                 .flatMap { it.getOfdExchangeStatus() }
                 .observeOnUi()
                 .doAfterTerminate {
@@ -88,10 +88,10 @@ class AboutViewModel @Inject constructor(
                     // flag.
                     setState { copy(isOfdStateLoading = false) }
                 }
-                .subscribe({
+                .subscribe({ status ->
                     setState {
                         copy(
-                            undispatchedDocuments = it.getUndispatchedDocumentCount().toString()
+                            ofdQueueSize = status.undispatchedDocumentCount.toString()
                         )
                     }
                 }, ServerLog::e)

@@ -34,7 +34,7 @@ class SettingsReceiptsFragment : BaseFragment() {
         })
     }
 
-    private val viewModel by createViewModel<SettingsReceiptsViewModel>()
+    private val viewModel by lazy { createViewModel<SettingsReceiptsViewModel>() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,10 +47,10 @@ class SettingsReceiptsFragment : BaseFragment() {
         composeView.setContent {
             val state = viewModel.viewState.collectAsState()
             CashboxTheme {
-                SettingsReceiptsContent(
+                SettingsReceiptsScreen(
                     state = state.value,
-                    onTabSelected = viewModel::selectTab,
-                    onExit = viewModel::exit,
+                    onSelectTabChange = viewModel::selectTab,
+                    onCloseClick = viewModel::exit,
                 )
             }
         }
@@ -64,7 +64,7 @@ class SettingsReceiptsFragment : BaseFragment() {
     private fun initSideEffect() {
         // Each tab side effect swaps the child list fragment. The tag names the tab so the child
         // can be found by tag.
-        collectViewLifecycleAware(viewModel.sideEffect) {
+        viewModel.sideEffect.collectViewLifecycleAware {
             when (it.tab) {
                 SettingsReceiptsTab.Sale -> replaceFragmentContainer(
                     fragment = SettingsReceiptListFragment.newInstance(CompletedOrderType.Sale),

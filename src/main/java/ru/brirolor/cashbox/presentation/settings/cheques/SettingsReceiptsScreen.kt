@@ -49,16 +49,16 @@ fun SettingsReceiptsScreen(
                 // this screen never calls onCloseClick.
                 CashboxHeaderPortrait(
                     title = stringResource(R.string.cheques),
-                    leftButton = {
+                    s1 = {
                         CashboxHeaderBackButton(
                             modifier = Modifier.testTag(SettingsReceiptsScreenTestTags.BACK_BUTTON),
-                            onBackClick = onCloseClick
+                            onClick = onCloseClick
                         )
                     },
-                    expandableContent = {
+                    s3 = {
                         SettingsReceiptsTabsRow(
                             tabsList = state.tabsList,
-                            isOrderEnabled = state.isOrderEnabled,
+                            ordersEnabled = state.isOrderEnabled,
                             selectedTab = state.selectedTab,
                             onSelectTabChange = onSelectTabChange
                         )
@@ -71,7 +71,7 @@ fun SettingsReceiptsScreen(
             ScreenOrientation.Landscape -> {
                 SettingsReceiptsTabsRow(
                     tabsList = state.tabsList,
-                    isOrderEnabled = state.isOrderEnabled,
+                    ordersEnabled = state.isOrderEnabled,
                     selectedTab = state.selectedTab,
                     onSelectTabChange = onSelectTabChange
                 )

@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * Covers all four tabs with ordering off and on, and a reduced list where Correction, the first
  * remaining tab, is selected.
  */
-private class SettingsReceiptsScreenStateProvider : PreviewParams<SettingsReceiptsState>(
+internal class SettingsReceiptsScreenStateProvider : PreviewParams(
     SettingsReceiptsState(
         selectedTab = SettingsReceiptsTab.Sale,
         tabsList = listOf(

@@ -24,17 +24,15 @@ class SettingsReceiptsViewModel @Inject constructor(
         // Throws "No such tab" for any tabNum outside 0..3, and because this runs in init, the
         // view model cannot be built then.
         val initTab = getInitTab()
-        disposeLater(
-            cashierInteractor.getCashierAccessRights()
+        cashierInteractor.getCashierAccessRights()
                 .observeOnUi()
                 .subscribe({ accessRights ->
-                    setState { copy(selectedTab = initTab, visibleTabs = getVisibleTabs(accessRights)) }
+                    setState { copy(selectedTab = initTab, tabsList = getVisibleTabs(accessRights)) }
                 }, {
                     // On failure the state keeps its initial values: Sale selected and no visible
                     // tabs.
                     ServerLog.e(it)
-                })
-        )
+                }).disposeLater()
         // Fires at once, before access rights arrive, so the initial tab opens even if it later
         // proves hidden or the request fails.
         callSideEffect(SettingsReceiptsOpenTabSideEffect(initTab))
@@ -43,8 +41,8 @@ class SettingsReceiptsViewModel @Inject constructor(
     override fun createInitialState(): SettingsReceiptsState {
         return SettingsReceiptsState(
             selectedTab = SettingsReceiptsTab.Sale,
-            visibleTabs = emptyList(),
-            loading = settingsPref.deliveryEnabled || cashboxPreferences.isTablesEnabled()
+            tabsList = emptyList(),
+            isOrderEnabled = settingsPref.deliveryEnabled || cashboxPreferences.isTablesEnabled
         )
     }
 

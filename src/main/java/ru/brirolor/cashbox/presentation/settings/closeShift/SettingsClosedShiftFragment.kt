@@ -26,7 +26,7 @@ class SettingsClosedShiftFragment : BaseFragment() {
         // Without arguments, for example when not created via newInstance, the menu button is
         // hidden.
         val isMenuButtonVisible = arguments?.getBoolean(SHOW_MENU_BUTTON) ?: false
-        return composeScreenView(this, "SettingsClosedShift") {
+        return composeScreenView("SettingsClosedShift") {
             SettingsClosedShiftScreen(
                 isMenuButtonVisible,
                 viewModel::backToSettingsMenu,

@@ -82,8 +82,8 @@ fun SettingsClosedShiftScreen(
 
         CashboxButton(
             modifier = Modifier.testTag(SettingsClosedShiftScreenTestTags.OPEN_SHIFT_BUTTON),
-            buttonSize = CashboxButtonSize.Medium,
-            buttonStyle = CashboxButtonStyle.Accent,
+            size = CashboxButtonSize.Medium,
+            style = CashboxButtonStyle.Accent,
             onClick = onOpenShiftClick,
             content = {
                 Text(text = stringResource(R.string.open_shift))

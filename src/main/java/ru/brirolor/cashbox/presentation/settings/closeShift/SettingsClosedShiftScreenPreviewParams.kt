@@ -5,4 +5,4 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Private, so only this file can use it for previews.
  */
-private class SettingsClosedShiftScreenPreviewParams: PreviewParams(true, false) {}
+internal class SettingsClosedShiftScreenPreviewParams: PreviewParams(true, false) {}

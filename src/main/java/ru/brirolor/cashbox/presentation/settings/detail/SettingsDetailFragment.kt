@@ -70,7 +70,7 @@ class SettingsDetailFragment : BaseFragment() {
     private fun initSideEffect() {
         // Error dialogs are keyed by their arguments id, so different error dialogs can be stacked
         // but the same one cannot.
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 is SettingsDetailSideEffect.ShowErrorDialog -> {
                     // A visible dialog with the same tag suppresses a repeat. A dialog that is
@@ -85,7 +85,7 @@ class SettingsDetailFragment : BaseFragment() {
             }
         }
 
-        collectViewLifecycleAware(preferencesViewModel.sideEffect) { sideEffect ->
+        preferencesViewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 is PreferencesSideEffect.ShowSnackBar -> showSnackBar(sideEffect.snackBarModel)
                 is PreferencesSideEffect.ShowConnectPrinterDialog -> showConnectPrinterDialog(sideEffect.printerId)
@@ -96,7 +96,7 @@ class SettingsDetailFragment : BaseFragment() {
             }
         }
 
-        collectViewLifecycleAware(aboutViewModel.sideEffect) { sideEffect ->
+        aboutViewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 AboutSideEffect.OnSyncDialogSubmit -> syncDialogSubmit()
                 AboutSideEffect.ShowSyncDialog -> openSyncDialog()
@@ -107,7 +107,7 @@ class SettingsDetailFragment : BaseFragment() {
         // Only changes of the dialog field pass through, so other view state updates neither
         // reopen nor dismiss the dialog. Any dialog value other than CheckServiceConnection closes
         // it.
-        collectViewLifecycleAware(preferencesViewModel.viewState.map { it.dialog }.distinctUntilChanged()) { dialog ->
+        preferencesViewModel.viewState.map { it.dialog }.distinctUntilChanged().collectViewLifecycleAware { dialog ->
             if (dialog is PreferencesViewStateDialog.OfflineMarkCheckService.CheckServiceConnection)
                 showCheckServiceConnectionDialog()
             else
@@ -159,9 +159,9 @@ class SettingsDetailFragment : BaseFragment() {
         // requireView throws if there is no view at the time of the effect.
         makeAndShowSnackbar(
             view = requireView(),
-            message = getString(snackBarModel.stringId),
+            text = getString(snackBarModel.stringId),
             duration = Snackbar.LENGTH_SHORT,
-            iconId = snackBarModel.iconId,
+            icon = snackBarModel.iconId,
             iconColor = snackBarModel.iconColor
         )
     }
@@ -201,9 +201,9 @@ class SettingsDetailFragment : BaseFragment() {
     private fun syncDialogSubmit() {
         makeAndShowSnackbar(
             view = requireView(),
-            message = getString(R.string.sync_succeeded_snack),
+            text = getString(R.string.sync_succeeded_snack),
             duration = Snackbar.LENGTH_LONG,
-            iconId = R.drawable.ic_check_circle_solid24
+            icon = R.drawable.ic_check_circle_solid24
         )
     }
 
@@ -212,10 +212,9 @@ class SettingsDetailFragment : BaseFragment() {
         // The id is taken from the state at the moment of the effect, not from any copy shown on
         // screen.
         copyToClipboard(
-            fragment = this,
             label = label,
-            value = aboutViewModel.currentState.cashboxId,
-            toast = false,
+            contentToBeCopied = aboutViewModel.currentState.cashboxId,
+            isDialog = false,
         )
     }
 

@@ -49,17 +49,17 @@ fun SettingsDetailScreen(
         when (orientation) {
             ScreenOrientation.Portrait -> {
                 CashboxHeaderPortrait(
-                    navigationIcon = {
+                    s1 = {
                         CashboxHeaderBackButton(
                             modifier = Modifier.testTag(SettingsDetailScreenTestTags.BACK_BUTTON),
                             onClick = onCloseClick
                         )
                     },
                     title = stringResource(ru.brirolor.cashbox.R.string.settings),
-                    additionalContent = {
+                    s3 = {
                         SettingsDetailTabsRow(
-                            strategy = orientation,
-                            isSettingsTabAvailable = state.isSettingsTabEnabled,
+                            screenOrientation = orientation,
+                            isSettingsTabEnabled = state.isSettingsTabEnabled,
                             selectedTab = state.selectedTab,
                             onSelectedTabChange = onSelectedTabChange
                         )
@@ -68,8 +68,8 @@ fun SettingsDetailScreen(
             }
             ScreenOrientation.Landscape -> {
                 SettingsDetailTabsRow(
-                    strategy = orientation,
-                    isSettingsTabAvailable = state.isSettingsTabEnabled,
+                    screenOrientation = orientation,
+                    isSettingsTabEnabled = state.isSettingsTabEnabled,
                     selectedTab = state.selectedTab,
                     onSelectedTabChange = onSelectedTabChange
                 )
@@ -115,7 +115,7 @@ private fun SettingsDetailScreenPreview(
  * Three states: each tab selected, plus the Info tab with the second argument false.
  */
 private class SettingsDetailScreenStatePreviewProvider :
-    PreviewParams<SettingsDetailState>(
+    PreviewParams(
         SettingsDetailState(SettingsDetailTab.Settings, true),
         SettingsDetailState(SettingsDetailTab.Info, true),
         SettingsDetailState(SettingsDetailTab.Info, false)

@@ -36,20 +36,20 @@ fun SettingsDetailScreenContainer(
 
     SettingsDetailScreen(
         state = state,
-        onSelectTab = settingsDetailViewModel::selectTab,
-        onExit = settingsDetailViewModel::exit,
+        onSelectedTabChange = settingsDetailViewModel::selectTab,
+        onCloseClick = settingsDetailViewModel::exit,
     ) {
         // Only the selected tab's container is composed; the other one leaves composition when
         // switched away.
         when (state.selectedTab) {
             SettingsDetailTab.Settings -> {
                 PreferencesFrameContainer(
-                    preferencesViewModel = preferencesViewModel
+                    viewModel = preferencesViewModel
                 )
             }
             SettingsDetailTab.Info -> {
                 AboutFrameContainer(
-                    aboutViewModel = aboutViewModel
+                    viewModel = aboutViewModel
                 )
             }
         }
@@ -76,9 +76,9 @@ fun SettingsDetailScreenContainer(
                 content = {
                     PreferencesDeletePrinterDialog(
                         printerName = modal.printerName,
-                        kitchenStation = modal.kitchenStation,
-                        onBackClick = preferencesViewModel::closeDialog,
-                        onClickSuccess = preferencesViewModel::deletePrinterConfirm
+                        kitchenStationName = modal.kitchenStation,
+                        onCloseClick = preferencesViewModel::closeDialog,
+                        onDeleteClick = preferencesViewModel::deletePrinterConfirm
                     )
                 },
             )
@@ -90,7 +90,7 @@ fun SettingsDetailScreenContainer(
                     ErrorScalesDialog(
                         title = stringResource(R.string.dialog_error_scales_no_connect_title),
                         description = stringResource(R.string.dialog_error_scales_no_connect_text),
-                        onBackClick = preferencesViewModel::closeDialog
+                        onCloseClick = preferencesViewModel::closeDialog
                     )
                 },
             )

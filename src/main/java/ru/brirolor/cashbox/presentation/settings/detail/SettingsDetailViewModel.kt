@@ -84,7 +84,7 @@ class SettingsDetailViewModel @Inject constructor(
     private fun observeActionDialogSharedModel() {
         // Only button clicks from the access error dialog are handled here. Any other payload type
         // is dropped by the filter before the cast.
-        actionDialogSharedModel._observeButtonClicked("ACCESS_ERROR_DIALOG_ARGUMENTS")
+        actionDialogSharedModel._observeButtonClicked(arrayOf("ACCESS_ERROR_DIALOG_ARGUMENTS"))
             .filter { it is AccessErrorDialogArguments.Button }
             .map { it as AccessErrorDialogArguments.Button }
             .observeOnUi()

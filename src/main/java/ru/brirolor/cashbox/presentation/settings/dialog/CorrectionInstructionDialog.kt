@@ -1,7 +1,7 @@
 package ru.brirolor.cashbox.presentation.settings.dialog
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.Text
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -35,7 +35,7 @@ fun CorrectionInstructionDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.correction_instruction_title),
-                endButton = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(CorrectionInstructionDialogTestTags.HEADER_CLOSE_BUTTON),
                         onClick = onCloseClick,
@@ -43,25 +43,25 @@ fun CorrectionInstructionDialog(
                 },
             )
         },
-        content = {
+        body = {
             Text(
                 modifier = Modifier
                     .testTag(CorrectionInstructionDialogTestTags.TEXT)
                     .fillMaxWidth(),
                 text = stringResource(R.string.correction_instruction_text),
-                style = CashboxTheme.typography.body2,
-                color = CashboxTheme.colors.textSecondary,
+                style = CashboxTheme.typography.body,
+                color = CashboxTheme.colors.textAndIcon.defaultSecondary,
             )
         },
         footer = {
             CashboxModalFooterColumn(
-                primaryButton = {
+                content = {
                     CashboxButton(
                         modifier = Modifier
                             .testTag(CorrectionInstructionDialogTestTags.CANCEL_BUTTON)
                             .fillMaxWidth(),
-                        buttonSize = CashboxButtonSize.Medium,
-                        buttonStyle = CashboxButtonStyle.Default,
+                        size = CashboxButtonSize.Medium,
+                        style = CashboxButtonStyle.Default,
                         onClick = onCloseClick,
                     ) {
                         // Labelled with the OK string though tagged CANCEL_BUTTON. Tests find this

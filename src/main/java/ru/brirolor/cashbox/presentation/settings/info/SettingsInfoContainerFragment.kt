@@ -92,10 +92,7 @@ internal class SettingsInfoContainerFragment : BaseFragment() {
 
     private fun initViews() {
         binding?.apply {
-            applyElevatedScroller(
-                scrollSettingsInfo,
-                llTitle,
-            )
+            scrollSettingsInfo.applyElevatedScroller(llTitle)
         }
     }
 
@@ -103,7 +100,7 @@ internal class SettingsInfoContainerFragment : BaseFragment() {
         val fragmentTransaction = childFragmentManager.beginTransaction()
 
         // The shift actions menu is embedded only in landscape and only for an opened shift.
-        if (!isPortraitOrientation() && shiftOpened) {
+        if (!isPortraitOrientation && shiftOpened) {
             fragmentTransaction.replace(
                 R.id.menuContainer,
                 SettingsShiftActionsFragment.newInstance()
@@ -124,7 +121,7 @@ internal class SettingsInfoContainerFragment : BaseFragment() {
 
     private fun initObservers() {
         // Copies each state into the observable fields the layout binds through ofh.
-        collectViewLifecycleAware(viewModel.viewState) { viewState ->
+        viewModel.viewState.collectViewLifecycleAware { viewState ->
             observableFieldHolder.title.set(viewState.title)
             observableFieldHolder.notifications.set(viewState.notifications)
             observableFieldHolder.hasAccessRightsToMenuShiftActions

@@ -66,7 +66,7 @@ internal class SettingsInfoContainerViewModel @Inject constructor(
             }).also {
                 // Registered so this subscription is released together with the view model's other
                 // subscriptions.
-                disposeLater(it)
+                it.disposeLater()
             }
 
         selectShiftSharedModel
@@ -89,7 +89,7 @@ internal class SettingsInfoContainerViewModel @Inject constructor(
             }, {
                 ServerLog.e(it)
             }).also {
-                disposeLater(it)
+                it.disposeLater()
             }
     }
 
@@ -101,7 +101,7 @@ internal class SettingsInfoContainerViewModel @Inject constructor(
      * Lets NotificationObserver's subscriptions share this view model's disposal.
      */
     override fun Disposable.disposeSubscriptionLater() {
-        disposeLater(this)
+        this.disposeLater()
     }
 
     override fun hasSettingsNotification(settingsNotifications: List<SettingsNotification>) {

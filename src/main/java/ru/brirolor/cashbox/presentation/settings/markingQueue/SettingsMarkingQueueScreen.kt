@@ -65,7 +65,7 @@ fun SettingsMarkingQueueScreen(
             // this screen never calls onBackClick.
             CashboxHeaderPortrait(
                 title = stringResource(R.string.marking_queue),
-                leftAction = {
+                s1 = {
                     CashboxHeaderBackButton(
                         onClick = onBackClick
                     )

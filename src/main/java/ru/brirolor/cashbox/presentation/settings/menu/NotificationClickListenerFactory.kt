@@ -52,7 +52,7 @@ class NotificationClickListenerFactory @Inject constructor(
                         // the notification is removed.
                         loyaltyPreferences.setLoyaltyNotificationClosed(
                             type = (notificationType as NotificationType.LoyaltyAccess).type,
-                            value = true,
+                            closed = true,
                         )
                         notificationInteractor.removeByType(notificationType)
                     }

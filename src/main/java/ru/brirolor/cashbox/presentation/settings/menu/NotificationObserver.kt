@@ -48,8 +48,8 @@ interface NotificationObserver {
                         type = it.type,
                         level = it.level,
                         text = settingsInfo.settingsText,
-                        icon = settingsInfo.settingsIcon,
-                        onClickListener = notificationClickListenerFactory.create(it.type)
+                        settingsIcon = settingsInfo.settingsIcon,
+                        notificationClickListener = notificationClickListenerFactory.create(it.type)
                     )
                 }
                 // Also called with an empty list, so the implementer can clear notifications it

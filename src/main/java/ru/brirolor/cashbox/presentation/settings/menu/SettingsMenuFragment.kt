@@ -68,12 +68,12 @@ class SettingsMenuFragment : BaseFragment() {
                     val state by viewModel.viewState.collectAsState()
                     SettingsMenuScreen(
                         state = state,
-                        navigationCallback = remember(viewModel) { viewModel::close },
-                        onShiftCalendarClick = remember(viewModel) { viewModel::showShiftCalendar },
-                        onCashierLogoutClick = remember(viewModel) { viewModel::cashierLogout },
+                        onCloseClick = remember(viewModel) { viewModel::close },
+                        onShowCalendarClick = remember(viewModel) { viewModel::showShiftCalendar },
+                        onChangeCashierClick = remember(viewModel) { viewModel::cashierLogout },
                         onShiftActionsClick = remember(viewModel) { viewModel::openShiftActions },
                         onCloseShiftClick = remember(viewModel) { viewModel::closeShift },
-                        onInformationClick = remember(viewModel) { viewModel::openInformation },
+                        onInfoClick = remember(viewModel) { viewModel::openInformation },
                         onInsertionWithdrawalsClick = remember(viewModel) { viewModel::openInsertionWithdrawals },
                         onProductsClick = remember(viewModel) { viewModel::openProducts },
                         onChequesClick = remember(viewModel) { viewModel::openCheques },

@@ -84,8 +84,8 @@ fun SettingsMenuScreen(
         // Шапка
         SettingsMenuHeader(
             shiftState = state.shiftState,
-            hasAccessRightsToBrowseClosedShifts = state.hasAccessRightsToBrowseClosedShifts,
-            onShowCalendarClick = onShowCalendarClick,
+            enabled = state.hasAccessRightsToBrowseClosedShifts,
+            onOpenCalendarClick = onShowCalendarClick,
             onCloseClick = onCloseClick,
         )
 

@@ -79,15 +79,15 @@ class SettingsMenuViewModel @Inject constructor(
     override fun createInitialState() = SettingsMenuState(
         shiftState = SettingsMenuShiftState.Loading,
         shiftId = "",
-        selectedTab = null,
+        selectedTabPosition = null,
         notifications = listOf(),
-        isMarkingCodeQueueEnabled = checkMarkingCodeQueueEnabledUseCase.invoke(),
+        markingKegQueueEnabled = checkMarkingCodeQueueEnabledUseCase.invoke(),
         hasAccessRightsToBrowseClosedShifts = false,
         hasAccessRightsToShiftActions = false,
-        hasAccessRightsToReceipts = false,
-        hasAccessRightsToProducts = false,
-        hasAccessRightsToInsertionWithdrawals = false,
-        isSynchronizationError = offlineMarkCheckServiceFeature.currentState is OfflineMarkCheckServiceFSMState.SynchronizationError
+        hasAccessRightsToReceiptTypes = false,
+        hasAccessRightsToProductsStatistics = false,
+        hasAccessRightsToInsertionsAndWithdrawals = false,
+        isOfflineCheckModuleFailed = offlineMarkCheckServiceFeature.currentState is OfflineMarkCheckServiceFSMState.SynchronizationError
     )
 
     fun showShiftCalendar() {
@@ -135,7 +135,7 @@ class SettingsMenuViewModel @Inject constructor(
 
     fun openShiftActions() {
         // The tab is marked selected even without the right; only the navigation is skipped.
-        setState { copy(selectedTab = SettingsMenuTabs.ShiftActions) }
+        setState { copy(selectedTabPosition = SettingsMenuTabs.ShiftActions) }
         if (currentState.hasAccessRightsToShiftActions) {
             settingsRouter.toShiftActions()
         }
@@ -143,39 +143,39 @@ class SettingsMenuViewModel @Inject constructor(
 
     fun openInformation() {
         UILogs.logMenuOpenSectionEvent(MenuOpenSectionType.Information)
-        setState { copy(selectedTab = SettingsMenuTabs.Info) }
+        setState { copy(selectedTabPosition = SettingsMenuTabs.Info) }
         settingsRouter.toSettingsInfo(
             shiftId = currentState.shiftId,
-            isShiftOpen = currentState.shiftState is SettingsMenuShiftState.ShiftOpened
+            isOpened = currentState.shiftState is SettingsMenuShiftState.ShiftOpened
         )
     }
 
     fun openInsertionWithdrawals() {
         UILogs.logMenuOpenSectionEvent(MenuOpenSectionType.MoneyDocument)
-        setState { copy(selectedTab = SettingsMenuTabs.InsertionWithdrawals) }
+        setState { copy(selectedTabPosition = SettingsMenuTabs.InsertionWithdrawals) }
         settingsRouter.toSettingsDocuments()
     }
 
     fun openProducts() {
         UILogs.logMenuOpenSectionEvent(MenuOpenSectionType.Products)
-        setState { copy(selectedTab = SettingsMenuTabs.Products) }
+        setState { copy(selectedTabPosition = SettingsMenuTabs.Products) }
         settingsRouter.toSettingsProducts()
     }
 
     fun openCheques() {
         UILogs.logMenuOpenSectionEvent(MenuOpenSectionType.Receipts)
-        setState { copy(selectedTab = SettingsMenuTabs.Cheques) }
+        setState { copy(selectedTabPosition = SettingsMenuTabs.Cheques) }
         settingsRouter.toSettingsCheques(0)
     }
 
     fun openMarkingQueue() {
-        setState { copy(selectedTab = SettingsMenuTabs.MarkingQueue) }
+        setState { copy(selectedTabPosition = SettingsMenuTabs.MarkingQueue) }
         settingsRouter.toSettingsMarkingQueue()
     }
 
     fun openSettings() {
         UILogs.logMenuOpenSectionEvent(MenuOpenSectionType.Settings)
-        setState { copy(selectedTab = SettingsMenuTabs.Settings) }
+        setState { copy(selectedTabPosition = SettingsMenuTabs.Settings) }
         settingsRouter.toSettingsDetail()
     }
 
@@ -187,13 +187,13 @@ class SettingsMenuViewModel @Inject constructor(
     private fun onSelectedShiftChanged(shift: Shift) {
         val shiftState = if (shift.isOpened) {
             SettingsMenuShiftState.ShiftOpened(
-                shiftId = shift.shiftNumber,
-                date = shift.openInfo.openDateTime.formatShiftDate().replaceWithNonBreakingSpaces()
+                shiftNumber = shift.shiftNumber,
+                shiftOpenedTime = shift.openInfo.openDateTime.formatShiftDate().replaceWithNonBreakingSpaces()
             )
         } else {
             SettingsMenuShiftState.ShiftClosed(
-                shiftId = shift.shiftNumber,
-                date = shift.closeInfo?.closeDateTime?.formatShiftDate()?.replaceWithNonBreakingSpaces().orEmpty()
+                shiftNumber = shift.shiftNumber,
+                shiftClosedTime = shift.closeInfo?.closeDateTime?.formatShiftDate()?.replaceWithNonBreakingSpaces().orEmpty()
             )
         }
         // shiftId holds the shift's id, while the state classes carry its shiftNumber.
@@ -264,9 +264,9 @@ class SettingsMenuViewModel @Inject constructor(
                     copy(
                         hasAccessRightsToBrowseClosedShifts = hasAccessRightsToBrowseClosedShifts,
                         hasAccessRightsToShiftActions = hasAccessRightsToShiftActions,
-                        hasAccessRightsToProducts = hasAccessRightsToProducts,
-                        hasAccessRightsToReceipts = hasAccessRightsToReceipts,
-                        hasAccessRightsToInsertionWithdrawals = hasAccessRightsToInsertionWithdrawals
+                        hasAccessRightsToProductsStatistics = hasAccessRightsToProducts,
+                        hasAccessRightsToReceiptTypes = hasAccessRightsToReceipts,
+                        hasAccessRightsToInsertionsAndWithdrawals = hasAccessRightsToInsertionWithdrawals
                     )
                 }
             }, { ServerLog.e(it) })
@@ -351,8 +351,8 @@ class SettingsMenuViewModel @Inject constructor(
         offlineMarkCheckServiceFeature.observeState()
             .observeOnUi()
             .subscribe(
-                {
-                    setState { copy(isSynchronizationError = it is OfflineMarkCheckServiceFSMState.SynchronizationError) }
+                { value ->
+                    setState { copy(isOfflineCheckModuleFailed = value is OfflineMarkCheckServiceFSMState.SynchronizationError) }
                 },
                 { ServerLog.e(it) }
             )
@@ -368,10 +368,10 @@ class SettingsMenuViewModel @Inject constructor(
                     NotificationLevel.Warning -> CashboxNotificationType.Warning
                     NotificationLevel.Info -> CashboxNotificationType.Info
                 },
-                isClickable = it.notificationClickListener != null,
-                isClearable = it.notificationClickListener != null,
-                clickAction = { it.notificationClickListener?.onNotificationClick(it.type) },
-                closeAction = { it.notificationClickListener?.onCloseClick(it.type) }
+                clickable = it.notificationClickListener != null,
+                closable = it.notificationClickListener != null,
+                onClick = { it.notificationClickListener?.onNotificationClick(it.type) },
+                onCloseClick = { it.notificationClickListener?.onCloseClick(it.type) }
             )
         }
         setState { copy(notifications = items) }

@@ -79,9 +79,9 @@ internal fun PreferencesFrame(
                 .testTag(PreferencesFrameTestTags.KKT_TEXT_FIELD_BUTTON)
                 .padding(itemsPadding),
             label = stringResource(id = R.string.kkt),
-            text = viewState.fiscalDevice,
+            value = viewState.fiscalDevice,
             onClick = onFiscalDeviceClick,
-            isActive = viewState.isSelectFiscalDeviceDialogEnabled
+            enabled = viewState.isSelectFiscalDeviceDialogEnabled
         )
         // The button carries no itemsPadding, so the spacers supply the gaps: 8.dp above and 24.dp
         // below it.
@@ -102,7 +102,7 @@ internal fun PreferencesFrame(
                 .testTag(PreferencesFrameTestTags.ACQUIRING_TEXT_FIELD_BUTTON)
                 .padding(itemsPadding),
             label = stringResource(id = R.string.acquiring),
-            text = viewState.cardTerminal,
+            value = viewState.cardTerminal,
             onClick = onAcquiringClick
         )
         CashboxSelect(
@@ -110,14 +110,14 @@ internal fun PreferencesFrame(
                 .testTag(PreferencesFrameTestTags.SCALES_TEXT_FIELD_BUTTON)
                 .padding(itemsPadding),
             label = stringResource(id = R.string.balance),
-            text = viewState.scalesDevice,
+            value = viewState.scalesDevice,
             onClick = onScalesClick
         )
         // The whole printers section is hidden when printersEnabled is false, even if
         // viewState.printers is not empty.
         if (viewState.printersEnabled) {
             PreferencesPrintersBlock(
-                printersList = viewState.printers,
+                printerList = viewState.printers,
                 onAddPrinterClick = onAddPrinterClick,
                 onSettingsPrinterClick = onSettingsPrinterClick,
                 onDeletePrinterClick = onDeletePrinterClick
@@ -126,17 +126,17 @@ internal fun PreferencesFrame(
         // Always rendered. Its three callbacks are passed through unchanged.
         OfflineCheckServiceFrame(
             state = viewState.offlineMarkCheckServiceState,
-            onConfigureOfflineCheckServiceClick = onConfigureOfflineCheckServiceClick,
-            onTurnOffOfflineCheckServiceClick = onTurnOffOfflineCheckServiceClick,
-            onReconfigureOfflineCheckServiceClick = onReconfigureOfflineCheckServiceClick
+            onConfigureClick = onConfigureOfflineCheckServiceClick,
+            onTurnOffClick = onTurnOffOfflineCheckServiceClick,
+            onReconfigureClick = onReconfigureOfflineCheckServiceClick
         )
         PreferencesKeyboardBlock()
         // useIntegratedScanner is read only when an integrated scanner is available. Otherwise the
         // toggle is not shown at all.
         if (viewState.isIntegratedScannerAvailable) {
             PreferencesInternalScannerBlock(
-                useInternalScannerEnabled = viewState.useIntegratedScanner,
-                onInternalScannerUseChange = onInternalScannerUseChange
+                checked = viewState.useIntegratedScanner,
+                onCheckedChange = onInternalScannerUseChange
             )
         }
     }

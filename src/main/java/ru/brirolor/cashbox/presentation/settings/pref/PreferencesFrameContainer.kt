@@ -15,14 +15,14 @@ fun PreferencesFrameContainer(
     // frame; handlers are bound references passed straight through.
     PreferencesFrame(
         viewState = viewModel.viewState.collectAsState().value,
-        fiscalDeviceClick = viewModel::fiscalDeviceClick,
-        kktRegistration = viewModel::kktRegistration,
-        acquiringClick = viewModel::acquiringClick,
-        scalesClick = viewModel::scalesClick,
-        printerConnectClick = viewModel::printerConnectClick,
-        editPrinterSettings = viewModel::editPrinterSettings,
-        deletePrinter = viewModel::deletePrinter,
-        updateIntegratedScannerSetting = viewModel::updateIntegratedScannerSetting,
+        onFiscalDeviceClick = viewModel::fiscalDeviceClick,
+        onKKTRegisterClick = viewModel::kktRegistration,
+        onAcquiringClick = viewModel::acquiringClick,
+        onScalesClick = viewModel::scalesClick,
+        onAddPrinterClick = viewModel::printerConnectClick,
+        onSettingsPrinterClick = viewModel::editPrinterSettings,
+        onDeletePrinterClick = viewModel::deletePrinter,
+        onInternalScannerUseChange = viewModel::updateIntegratedScannerSetting,
         onConfigureOfflineCheckServiceClick = viewModel::onConfigureOfflineCheckServiceClick,
         onReconfigureOfflineCheckServiceClick = viewModel::onReconfigureOfflineCheckServiceClick,
         onTurnOffOfflineCheckServiceClick = viewModel::onTurnOffOfflineCheckServiceClick

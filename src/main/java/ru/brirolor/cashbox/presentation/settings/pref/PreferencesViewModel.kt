@@ -31,7 +31,7 @@ import ru.brirolor.cashbox.presentation.settings.pref.descriptionManager.CardTer
 import ru.brirolor.cashbox.presentation.settings.pref.descriptionManager.ScalesEnumDescriptionsManager
 import ru.brirolor.cashbox.ui_common.extension.observeOnUi
 
-class PreferencesViewModel @Inject constructor(
+class PreferencesViewModel @Inject internal constructor(
     private val enumDescriptionsManager: CardTerminalEnumDescriptionsManager,
     private val kkmSettingsPreferencesInteractor: KkmSettingsPreferencesInteractor,
     private val cardTerminalPrefInteractor: CardTerminalPreferencesInteractor,
@@ -65,13 +65,13 @@ class PreferencesViewModel @Inject constructor(
 
     override fun createInitialState(): PreferencesViewState {
         return PreferencesViewState(
-            fiscalDeviceName = "",
-            cardTerminalName = "",
-            scalesName = "",
-            fiscalizationEnabled = false,
+            fiscalDevice = "",
+            cardTerminal = "",
+            scalesDevice = "",
+            isRegistrationEnabled = false,
             useIntegratedScanner = true,
             printersEnabled = false,
-            isExternalKktWithoutOpenShift = false,
+            isSelectFiscalDeviceDialogEnabled = false,
             printers = emptyList(),
             isIntegratedScannerAvailable = integratedScannerDetector.isIntegratedScannerAvailable,
             offlineMarkCheckServiceState = mapOfflineMarkCheckServiceState(
@@ -86,26 +86,19 @@ class PreferencesViewModel @Inject constructor(
         observeOfflineMarkCheckServiceStateForShowingDialogs()
 
         // Any card terminal, scales or printer preference change triggers a full updateFromPrefs.
-        disposeLater(
-            cardTerminalPrefInteractor.observePreferencesUpdatedSubject()
+        cardTerminalPrefInteractor.observePreferencesUpdatedSubject()
                 .observeOnUi()
-                .subscribe({ updateFromPrefs() }, { ServerLog.e(it) })
-        )
+                .subscribe({ updateFromPrefs() }, { ServerLog.e(it) }).disposeLater()
 
-        disposeLater(
-            scalesInteractor.observeUpdate()
+        scalesInteractor.observeUpdate()
                 .observeOnUi()
-                .subscribe({ updateFromPrefs() }, { ServerLog.e(it) })
-        )
+                .subscribe({ updateFromPrefs() }, { ServerLog.e(it) }).disposeLater()
 
-        disposeLater(
-            printerPreferencesInteractor.observePreferencesUpdatedSubject()
+        printerPreferencesInteractor.observePreferencesUpdatedSubject()
                 .observeOnUi()
-                .subscribe({ updateFromPrefs() }, { ServerLog.e(it) })
-        )
+                .subscribe({ updateFromPrefs() }, { ServerLog.e(it) }).disposeLater()
 
-        disposeLater(
-            showErrorScalesDialogSharedModel
+        showErrorScalesDialogSharedModel
                 .observeErrorScalesDialogAction()
                 .observeOnUi()
                 .subscribe({
@@ -113,13 +106,11 @@ class PreferencesViewModel @Inject constructor(
                     setState {
                         copy(dialog = PreferencesViewStateDialog.ErrorScales)
                     }
-                }, { ServerLog.e(it) })
-        )
+                }, { ServerLog.e(it) }).disposeLater()
 
-        disposeLater(
-            RxTools.zip(
-                shiftInteractor.latestShift,
-                kkmSettingsPreferencesInteractor.isExternal
+        RxTools.zip(
+                shiftInteractor.getLatestShift(),
+                kkmSettingsPreferencesInteractor.isExternal()
             )
                 .observeOnUi()
                 .subscribe({ (shift, isExternal) ->
@@ -131,20 +122,17 @@ class PreferencesViewModel @Inject constructor(
                             is EmptiableResult.Empty -> isExternal
                             is EmptiableResult.Success -> if (shift.data.isOpened) false else isExternal
                         }
-                        copy(isExternalKktWithoutOpenShift = isExternalKktWithoutOpenShift)
+                        copy(isSelectFiscalDeviceDialogEnabled = isExternalKktWithoutOpenShift)
                     }
-                }, { ServerLog.e(it) })
-        )
+                }, { ServerLog.e(it) }).disposeLater()
 
-        disposeLater(
-            syncProgressInteractor.observeCatalogDownloadProgress()
+        syncProgressInteractor.observeCatalogDownloadProgress()
                 .observeOnUi()
                 .subscribe({ (loadingState) ->
                     if (loadingState == SyncProgressInteractor.CatalogLoadingState.COMPLETE) {
                         updateFromPrefs()
                     }
-                })
-        )
+                }).disposeLater()
 
         updatePrinterSettingsList()
     }
@@ -302,51 +290,44 @@ class PreferencesViewModel @Inject constructor(
     private fun updateFromPrefs() {
         setState {
             copy(
-                scalesName = scalesEnumDescriptionsManager.mapScalesToName(scalesPreferences.getModel()),
+                scalesDevice = scalesEnumDescriptionsManager.mapScalesToName(scalesPreferences.model),
                 useIntegratedScanner = cashboxPreferences.useIntegratedScanner,
                 printersEnabled = settingsPref.printersEnabled,
             )
         }
 
-        disposeLater(
-            kkmSettingsPreferencesInteractor.firstKkmSettings
+        kkmSettingsPreferencesInteractor.getFirstKkmSettings()
                 .observeOnUi()
-                .subscribe({
+                .subscribe({ value ->
                     setState {
-                        copy(fiscalDeviceName = enumDescriptionsManager.mapFiscalDeviceToText(it.fiscalDeviceProtocol))
+                        copy(fiscalDevice = enumDescriptionsManager.mapFiscalDeviceToText(value.fiscalDeviceProtocol))
                     }
-                }, { ServerLog.e(it) })
-        )
+                }, { ServerLog.e(it) }).disposeLater()
 
-        disposeLater(
-            cardTerminalPrefInteractor.getProtocol()
+        cardTerminalPrefInteractor.getProtocol()
                 .observeOnUi()
-                .subscribe({
+                .subscribe({ value ->
                     setState {
                         copy(
-                            cardTerminalName = enumDescriptionsManager.mapCardTerminalToNameAndDescription(
-                                it
+                            cardTerminal = enumDescriptionsManager.mapCardTerminalToNameAndDescription(
+                                value
                             ).first,
                         )
                     }
-                }, { ServerLog.e(it) })
-        )
+                }, { ServerLog.e(it) }).disposeLater()
 
-        disposeLater(
-            kkmSettingsPreferencesInteractor.isFiscalizationEnabled
+        kkmSettingsPreferencesInteractor.isFiscalizationEnabled()
                 .observeOnUi()
-                .subscribe({
-                    setState { copy(fiscalizationEnabled = it) }
-                }, { ServerLog.e(it) })
-        )
+                .subscribe({ value ->
+                    setState { copy(isRegistrationEnabled = value) }
+                }, { ServerLog.e(it) }).disposeLater()
         updatePrinterSettingsList()
     }
 
     fun deletePrinterConfirm() {
         // The list is trimmed, the dialog closed and the snackbar shown only on success. On error
         // the confirmation dialog stays open and the error is only logged.
-        disposeLater(
-            printerPreferencesInteractor.deletePrinter(deletedPrinterItem.id)
+        printerPreferencesInteractor.deletePrinter(deletedPrinterItem.id)
                 .observeOnUi()
                 .subscribe({
                     setState {
@@ -361,15 +342,14 @@ class PreferencesViewModel @Inject constructor(
                     }
 
                     snackbarShowSharedModel.showSnackBar(
-                        snackBarModel = SnackBarModel(
-                            message = R.string.settings_printer_delete_success,
-                            iconResId = R.drawable.ic_trash_can_regular24,
-                            iconTintRes = R.color.textAndIconContrastPrimary
+                        snackbar = SnackBarModel(
+                            stringId = R.string.settings_printer_delete_success,
+                            iconId = R.drawable.ic_trash_can_regular24,
+                            iconColor = R.color.textAndIconContrastPrimary
                         )
                     )
                 }, { ServerLog.e(it) }
-                )
-        )
+                ).disposeLater()
     }
 
     fun acquiringClick() {
@@ -389,25 +369,22 @@ class PreferencesViewModel @Inject constructor(
     }
 
     fun kktRegistration() {
-        disposeLater(
-            fiscalizationInteractor.fnInformation
+        fiscalizationInteractor.getFnInformation()
                 .observeOnUi()
                 .subscribe({
                     // An FN in CONFIGURATION or READY_TO_FISCALIZATION goes to the fiscal
                     // registration start screen. Any other FN state shows a registration dialog
                     // that depends on the shift.
                     if (it.fnState == FnState.CONFIGURATION || it.fnState == FnState.READY_TO_FISCALIZATION) {
-                        rootFeature.toStart(tag = "login_fiscal_registration_description")
+                        rootFeature.toStart(startScreen = "login_fiscal_registration_description")
                     } else {
                         showKkmRegistrationDialog()
                     }
-                }, { ServerLog.e(it) })
-        )
+                }, { ServerLog.e(it) }).disposeLater()
     }
 
     private fun showKkmRegistrationDialog() {
-        disposeLater(
-            shiftInteractor.openedShift
+        shiftInteractor.getOpenedShift()
                 .observeOnUi()
                 .subscribe({
                     // With no open shift the registration dialog is a one-off side effect. With an
@@ -420,15 +397,13 @@ class PreferencesViewModel @Inject constructor(
                             setState { copy(dialog = PreferencesViewStateDialog.ShiftOpenWarning) }
                         }
                     }
-                }, { ServerLog.e(it) })
-        )
+                }, { ServerLog.e(it) }).disposeLater()
     }
 
     private fun updatePrinterSettingsList() {
-        disposeLater(
-            Single.zip(
-                printerPreferencesInteractor.printersSettings,
-                kitchenStationRepository.kitchenStations
+        Single.zip(
+                printerPreferencesInteractor.getPrintersSettings(),
+                kitchenStationRepository.getKitchenStations()
             ) { printers, kitchens ->
                 val newList = mutableListOf<PrinterItem>()
                 // With duplicate kitchen ids the last name wins. A printer whose kitchenStationId
@@ -448,10 +423,9 @@ class PreferencesViewModel @Inject constructor(
                 newList
             }
                 .observeOnUi()
-                .subscribe({
-                    setState { copy(printers = it) }
-                }, { ServerLog.e(it) })
-        )
+                .subscribe({ value ->
+                    setState { copy(printers = value) }
+                }, { ServerLog.e(it) }).disposeLater()
     }
 
     private fun mapOfflineMarkCheckServiceState(
@@ -463,7 +437,7 @@ class PreferencesViewModel @Inject constructor(
             OfflineMarkCheckServiceFSMState.Initialization -> OfflineMarkCheckServiceState.Initialization
 
             is OfflineMarkCheckServiceFSMState.AsyncWorkState -> OfflineMarkCheckServiceState.Loading(
-                urlOrNull = urlOrNull,
+                address = urlOrNull,
             )
 
             is OfflineMarkCheckServiceFSMState.NotConfigured -> OfflineMarkCheckServiceState.NotConfigured
@@ -479,8 +453,8 @@ class PreferencesViewModel @Inject constructor(
             }
 
             OfflineMarkCheckServiceFSMState.Ready -> OfflineMarkCheckServiceState.Configured(
-                urlOrNull = urlOrNull,
-                dshLevelCurrent = null,
+                address = urlOrNull,
+                timeToExpire = null,
             )
         }
     }
@@ -494,7 +468,7 @@ class PreferencesViewModel @Inject constructor(
             copy(
                 dialog = PreferencesViewStateDialog.PreferencesDeletePrinter(
                     printerName = printerItem.name,
-                    kitchenStationName = printerItem.kitchenStationName
+                    kitchenStation = printerItem.kitchenStationName
                 )
             )
         }

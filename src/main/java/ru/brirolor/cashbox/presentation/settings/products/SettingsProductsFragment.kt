@@ -25,9 +25,9 @@ class SettingsProductsFragment : BaseFragment() {
         val viewState = viewModel.viewState.collectAsState().value
         SettingsProductsScreen(
             state = viewState,
-            selectTab = viewModel::selectTab,
-            selectSorter = viewModel::switchSorter,
-            exit = viewModel::exit
+            onSelectTabChange = viewModel::selectTab,
+            onSwitchSorterClick = viewModel::switchSorter,
+            onCloseClick = viewModel::exit
         )
     }
 

@@ -1,6 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.products
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -66,7 +66,7 @@ internal fun SettingsProductsScreen(
         // the screen.
         if (orientation == ScreenOrientation.Portrait) {
             CashboxHeaderPortrait(
-                contentLeft = {
+                s1 = {
                     CashboxHeaderBackButton(
                         modifier = Modifier.testTag(SettingsProductsScreenTestTags.BACK_BUTTON),
                         onClick = onCloseClick
@@ -76,18 +76,18 @@ internal fun SettingsProductsScreen(
             )
         }
         CashboxMenuTabs(
-            selectedIndex = state.selectedTab.ordinal,
+            selectedTabIndex = state.selectedTab.ordinal,
             size = tabSize
         ) {
             CashboxMenuTab(
-                label = stringResource(R.string.products_sell),
-                isActive = state.selectedTab == SettingsProductsTab.Sold,
+                text = stringResource(R.string.products_sell),
+                selected = state.selectedTab == SettingsProductsTab.Sold,
                 onClick = { onSelectTabChange(SettingsProductsTab.Sold) },
                 modifier = Modifier.testTag(SettingsProductsScreenTestTags.SALE_TAB)
             )
             CashboxMenuTab(
-                label = stringResource(R.string.products_return),
-                isActive = state.selectedTab == SettingsProductsTab.Returned,
+                text = stringResource(R.string.products_return),
+                selected = state.selectedTab == SettingsProductsTab.Returned,
                 onClick = { onSelectTabChange(SettingsProductsTab.Returned) },
                 modifier = Modifier.testTag(SettingsProductsScreenTestTags.REFUND_TAB)
             )
@@ -97,7 +97,7 @@ internal fun SettingsProductsScreen(
         // With no items, the empty screen takes the place of the whole list, so the sorting
         // control and the total are not shown either.
         if (state.items.isEmpty()) {
-            SettingsProductEmptyScreen(tab = state.selectedTab)
+            SettingsProductEmptyScreen(selectedTab = state.selectedTab)
         } else {
             LazyColumn(
                 modifier = Modifier
@@ -120,9 +120,9 @@ internal fun SettingsProductsScreen(
                         Spacer(Modifier.height(16.dp))
                     }
                     SettingsProductSortingItem(
-                        currentSorter = state.sorter,
-                        currentDirection = state.direction,
-                        onNewSorterSelectEvent = onSwitchSorterClick
+                        sorter = state.sorter,
+                        direction = state.direction,
+                        onSwitchSorterClick = onSwitchSorterClick
                     )
                 }
                 // LazyColumn keys must be unique, so two items with the same number would fail at
@@ -134,7 +134,7 @@ internal fun SettingsProductsScreen(
                     SettingsProductListItem(
                         modifier = Modifier
                             .testLazyListItemPosition(it.number),
-                        model = it
+                        item = it
                     )
                 }
                 // The total is always the last item and is shown for the selected tab.
@@ -171,30 +171,30 @@ private fun SettingsProductsScreenPreview(
  * The formula and total fields are preformatted strings with decimal commas, for example "59,90 ×
  * 2" with a total of "119,80". They are not computed from each other.
  */
-private fun getItemsList(): List<SettingsProductsListItemModel> {
+internal fun getItemsList(): List<SettingsProductsListItemModel> {
     return listOf(
         SettingsProductsListItemModel(
             1,
-            title = "Йогурт питьевой Ирбитский Ананас-Апельсин БЗМЖ 2.5%",
-            formula = "59,90 × 2",
+            name = "Йогурт питьевой Ирбитский Ананас-Апельсин БЗМЖ 2.5%",
+            count = "59,90 × 2",
             total = "119,80"
         ),
         SettingsProductsListItemModel(
             2,
-            title = "Печенье Юбилейное 180г",
-            formula = "45,90 × 4",
+            name = "Печенье Юбилейное 180г",
+            count = "45,90 × 4",
             total = "183,60"
         ),
         SettingsProductsListItemModel(
             3,
-            title = "Хлеб Премиум СМАК",
-            formula = "38,00 × 8",
+            name = "Хлеб Премиум СМАК",
+            count = "38,00 × 8",
             total = "304,80"
         ),
         SettingsProductsListItemModel(
             4,
-            title = "Яблоки Голден вес",
-            formula = "128,90 × 3,039 ",
+            name = "Яблоки Голден вес",
+            count = "128,90 × 3,039 ",
             total = "391,73"
         )
     )

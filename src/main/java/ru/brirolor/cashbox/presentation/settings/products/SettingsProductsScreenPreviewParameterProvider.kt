@@ -4,10 +4,10 @@ import ru.brirolor.cashbox.domain.model.ProductsReportSorter
 import ru.brirolor.cashbox.domain.model.SortingDirection
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 
-internal class SettingsProductsScreenPreviewParameterProvider : PreviewParams<SettingsProductsState>(
+internal class SettingsProductsScreenPreviewParameterProvider : PreviewParams(
     SettingsProductsState(
         selectedTab = SettingsProductsTab.Sold,
-        items = itemsList,
+        items = getItemsList(),
         sorter = ProductsReportSorter.NAME,
         direction = SortingDirection.DESC,
         total = "12\u2009340,00 ₽ "

@@ -80,7 +80,7 @@ class SettingsProductsViewModel @Inject constructor(
             .switchMapSingle { shift ->
                 productsReportInteractor.getProductReportsItemsByOrderDirectionAndShiftId(
                     shiftId = shift.id,
-                    orderType = mapTab(tab)
+                    type = mapTab(tab)
                 )
             }
             .observeOnUi()
@@ -102,7 +102,7 @@ class SettingsProductsViewModel @Inject constructor(
                     ServerLog.e(error)
                 }
             )
-        disposeLater(disposable)
+        disposable.disposeLater()
     }
 
     private fun mapTab(uiTab: SettingsProductsTab): CompletedOrderType {
@@ -116,9 +116,9 @@ class SettingsProductsViewModel @Inject constructor(
         // num is 1-based and follows the order of the list passed in.
         return items.mapIndexed { index, item ->
             SettingsProductsListItemModel(
-                num = index + 1,
+                number = index + 1,
                 name = item.name,
-                quantity = mapPositionQuantity(item),
+                count = mapPositionQuantity(item),
                 total = item.totalSum.value.toFormattedString(),
             )
         }

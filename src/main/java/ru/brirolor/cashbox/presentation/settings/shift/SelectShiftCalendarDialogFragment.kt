@@ -64,7 +64,7 @@ class SelectShiftCalendarDialogFragment : BaseDialogFragment() {
         }
 
     private val navigationHolder by lazy(mode = LazyThreadSafetyMode.NONE) {
-        getScope().getInstance(NavigatorHolder::class.java, ROUTER_NAME)
+        scope.getInstance(NavigatorHolder::class.java, ROUTER_NAME)
     }
 
     override fun onCreateView(

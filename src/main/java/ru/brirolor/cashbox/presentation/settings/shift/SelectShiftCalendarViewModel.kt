@@ -11,7 +11,7 @@ import ru.brirolor.cashbox.presentation.settings.shift.shiftExpired.SettingsShif
  */
 class SelectShiftCalendarViewModel @Inject constructor(
 
-) : BaseStateViewModel<Unit>() {
+) : BaseStateViewModel<Unit, SettingsShiftCalendarSideEffect>() {
 
     override fun createInitialState() {
     }

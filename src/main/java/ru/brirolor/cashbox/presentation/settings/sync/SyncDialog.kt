@@ -17,7 +17,7 @@ fun SyncDialog(
     when (val state = viewState.syncState) {
         is SyncState.Error -> {
             SyncErrorDialog(
-                state = state.error,
+                errorModel = state.error,
                 onCloseClick = onCloseClick,
                 onTryAgainClick = onTryAgainClick,
             )
@@ -25,8 +25,8 @@ fun SyncDialog(
 
         SyncState.Loading -> {
             SyncLoadingDialog(
-                isErrorAvailable = true,
-                isCancelAvailable = true,
+                closeable = true,
+                cancelable = true,
                 onCloseClick = onCloseClick,
                 onCancelClick = onCancelClick,
             )
@@ -36,8 +36,8 @@ fun SyncDialog(
         // offers cancelling.
         SyncState.Prepare -> {
             SyncLoadingDialog(
-                isErrorAvailable = false,
-                isCancelAvailable = false,
+                closeable = false,
+                cancelable = false,
                 onCloseClick = onCloseClick,
                 onCancelClick = onCancelClick,
             )

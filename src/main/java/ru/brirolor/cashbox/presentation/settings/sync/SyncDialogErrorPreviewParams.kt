@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Lists every ErrorModel case, in declaration order, as preview values.
  */
-private class SyncDialogErrorPreviewParams : PreviewParams(
+internal class SyncDialogErrorPreviewParams : PreviewParams(
     ErrorModel.ConnectionError,
     ErrorModel.IncorrectTokenError,
     ErrorModel.ServerError,

@@ -52,7 +52,7 @@ class SyncDialogFragment : BaseDialogFragment() {
     }
 
     private fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 SyncDialogSideEffect.CloseDialog -> dismiss()
                 SyncDialogSideEffect.StopSync -> {

@@ -43,7 +43,7 @@ fun SyncErrorDialog(
         header = {
             CashboxModalHeader(
                 title = toHeaderText(errorModel),
-                firstAction = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         Modifier.testTag(SyncErrorDialogTestTags.CLOSE_BUTTON),
                         onCloseClick,

@@ -38,8 +38,8 @@ fun SyncLoadingDialog(
                 // alignment. Only the close button differs between them.
                 CashboxModalHeader(
                     title = stringResource(R.string.synchronization),
-                    headerTextAlign = CashboxModalHeaderTextAlign.Center,
-                    headerButton = {
+                    align = CashboxModalHeaderTextAlign.Center,
+                    closeButton = {
                         CashboxModalHeaderCloseButton(
                             modifier = Modifier.testTag(SyncLoadingDialogTestTags.CLOSE_BUTTON),
                             onClick = onCloseClick,
@@ -49,14 +49,14 @@ fun SyncLoadingDialog(
             } else {
                 CashboxModalHeader(
                     title = stringResource(R.string.synchronization),
-                    headerTextAlign = CashboxModalHeaderTextAlign.Center,
+                    align = CashboxModalHeaderTextAlign.Center,
                 )
             }
         },
         body = { },
         footer = {
             CashboxModalFooterColumn(
-                firstButton = {
+                content = {
                     CashboxButton(
                         modifier = Modifier
                             .fillMaxWidth(),

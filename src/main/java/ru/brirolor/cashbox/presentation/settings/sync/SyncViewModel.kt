@@ -28,7 +28,7 @@ class SyncViewModel @Inject constructor(
     private var syncStep: SyncStep = SyncStep.PENDING
 
     override fun createInitialState(): SyncDialogViewState {
-        return SyncDialogViewState(state = SyncState.Prepare)
+        return SyncDialogViewState(syncState = SyncState.Prepare)
     }
 
     /**
@@ -111,13 +111,13 @@ class SyncViewModel @Inject constructor(
 
     private fun refreshViewState(throwable: Throwable?) {
         when (syncStep) {
-            SyncStep.PROGRESS -> setState { copy(state = SyncState.Loading) }
-            SyncStep.PENDING, SyncStep.COMMIT -> setState { copy(state = SyncState.Prepare) }
-            SyncStep.FAILURE -> setState { copy(state = SyncState.Error(getErrorMessage(throwable))) }
+            SyncStep.PROGRESS -> setState { copy(syncState = SyncState.Loading) }
+            SyncStep.PENDING, SyncStep.COMMIT -> setState { copy(syncState = SyncState.Prepare) }
+            SyncStep.FAILURE -> setState { copy(syncState = SyncState.Error(getErrorMessage(throwable))) }
             // On success the dialog returns to Prepare, the shared model is notified and the
             // dialog closes.
             SyncStep.SUCCESS -> {
-                setState { copy(state = SyncState.Prepare) }
+                setState { copy(syncState = SyncState.Prepare) }
                 syncDialogSharedModel.dialogSubmit()
                 callSideEffect(SyncDialogSideEffect.CloseDialog)
             }

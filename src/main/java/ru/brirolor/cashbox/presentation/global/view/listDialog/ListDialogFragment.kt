@@ -107,8 +107,8 @@ class ListDialogFragment : BaseDialogFragment() {
     }
 
     private fun initObservers() {
-        viewModel.viewState collectViewLifecycleAware observableFieldHolder::updateFields
-        viewModel.sideEffect collectViewLifecycleAware {
+        viewModel.viewState.collectViewLifecycleAware(observableFieldHolder::updateFields)
+        viewModel.sideEffect.collectViewLifecycleAware {
             when (it) {
                 ListSideEffect.CloseDialog -> dismiss()
             }

@@ -66,9 +66,8 @@ private fun StartFlowNotificationViewPortrait(
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag(StartFlowNotificationScreenTestTags.ACTION_BUTTON),
-                buttonSize = CashboxButtonSize.Medium,
-                buttonStyle = CashboxButtonStyle.Warning,
-                isProgress = false,
+                size = CashboxButtonSize.Medium,
+                style = CashboxButtonStyle.Warning,
                 onClick = onActionButtonClick,
                 content = { Text(text = stringResource(id = R.string.action_retry)) }
             )
@@ -92,17 +91,16 @@ private fun StartFlowNotificationViewLandscape(
     // orientation checks.
     StartFlowBaseLayoutLandscape(
         title = title,
-        action = {
+        buttons = {
             CashboxButton(
                 modifier = Modifier.testTag(StartFlowNotificationScreenTestTags.ACTION_BUTTON),
-                buttonSize = CashboxButtonSize.Medium,
-                buttonStyle = CashboxButtonStyle.Warning,
-                isProgress = false,
+                size = CashboxButtonSize.Medium,
+                style = CashboxButtonStyle.Warning,
                 onClick = onActionButtonClick,
                 content = { Text(text = stringResource(id = R.string.action_retry)) }
             )
         },
-        footer = {
+        content = {
             Text(
                 text = subtitle,
                 modifier = Modifier.testTag(StartFlowNotificationScreenTestTags.SUBTITLE_TEXT)

@@ -14,7 +14,7 @@ import ru.brirolor.cashbox.ui_common.extension.observeOnUi
 class StartFlowNotificationViewModel @Inject constructor(
     private val startFlowFeature: StartFlowFeature,
     notificationInteractor: NotificationInteractor
-) : BaseStateViewModel() {
+) : BaseStateViewModel<Unit, StartFlowNotificationSideEffect>() {
 
     /**
      * Holds only the notifications that have login info, in the order received.

@@ -25,11 +25,13 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.ripple.CashboxRippleConfiguration
+import androidx.compose.material3.ExperimentalMaterial3Api
 
 /**
  * Shows the cashier tiles in a grid. The same enabled flag goes to every tile, and a click passes
  * the whole item back to the caller.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectCashierTilesGrid(
     modifier: Modifier = Modifier,
@@ -65,7 +67,7 @@ fun SelectCashierTilesGrid(
             itemsIndexed(items = cashiers) { index, each ->
                 SelectCashierTile(
                     modifier = Modifier.testLazyListItemPosition(index + 1),
-                    name = each.name,
+                    text = each.name,
                     enabled = enabled,
                     onClick = {
                         onCashierClick(each)
@@ -120,79 +122,79 @@ private fun SelectCashierTilesGridEnabledPreview(
  */
 private val previewCashiersList = listOf(
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Сидорова Мария Павловна",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Кузнецова Ольга Петровна",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Смирнов Олег Игоревич",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Лебедев Фёдор Всеволодович",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Пушкин Александр Сергеевич",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Длиннофамильцев Анатолий Безымянный",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Хьюберт Блейн Вольфешлегельштейнхаузенбергердорфф-старший",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Орлов Глеб Матвеевич",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Белова Вера Степановна",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Соколов Артём Ильич",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Новиков Денис Юрьевич",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Морозов Илья Викторович",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Волкова Дарья Олеговна",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Зайцев Лев Егорович",
-        operationProcessId = ""
+        pin = ""
     ),
     CashierItemViewData(
-        key = "",
+        id = "",
         name = "Павлов Кирилл Антонович",
-        operationProcessId = ""
+        pin = ""
     )
 )
 

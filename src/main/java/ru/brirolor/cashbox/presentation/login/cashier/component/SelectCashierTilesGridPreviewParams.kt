@@ -5,5 +5,5 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * This preview configuration is fixed to portrait, with the loading state turned off.
  */
-private class SelectCashierTilesGridPreviewParams:
-	PreviewParams(isPortraitPreview = true, isLoadingPreview = false)
+internal class SelectCashierTilesGridPreviewParams:
+	PreviewParams(true, false)

@@ -91,7 +91,7 @@ private fun FeedbackQuestionPortrait(
         CashboxRatingBar(
             modifier = Modifier
                 .testTag(getTagName(FeedbackScreenTestTags.QUESTION_ITEM_RATING_BAR) + index),
-            rating = rating,
+            value = rating,
             enabled = enabled,
             onRatingChange = onRatingChange
         )
@@ -133,7 +133,7 @@ private fun FeedbackQuestionLandscape(
         CashboxRatingBar(
             modifier = Modifier
                 .testTag(getTagName(FeedbackScreenTestTags.QUESTION_ITEM_RATING_BAR) + index),
-            rating = rating,
+            value = rating,
             enabled = enabled,
             onRatingChange = onRatingChange
         )

@@ -37,10 +37,10 @@ fun AuthIntroInstructionDialog(
             CashboxModalHeader(
                 modifier = Modifier.testTag(AuthIntroInstructionDialogTestTags.HEADER),
                 title = stringResource(id = R.string.where_get_code_title),
-                end = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(AuthIntroInstructionDialogTestTags.CLOSE_BUTTON),
-                        onCloseClick = onCloseClick,
+                        onClick = onCloseClick,
                     )
                 }
             )
@@ -51,14 +51,14 @@ fun AuthIntroInstructionDialog(
                 // closing from either place behaves the same.
                 CashboxButton(
                     modifier = Modifier.fillMaxWidth(),
-                    type = CashboxButtonSize.Medium,
+                    size = CashboxButtonSize.Medium,
                     onClick = onCloseClick,
                 ) {
                     Text(text = stringResource(id = R.string.close))
                 }
             }
         },
-        content = {
+        body = {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()

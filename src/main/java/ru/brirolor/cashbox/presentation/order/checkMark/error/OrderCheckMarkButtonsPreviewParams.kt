@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * Lists every OrderCheckMarkErrorButton variant by hand; a new variant is left out here unless
  * added to this list.
  */
-private class OrderCheckMarkButtonsPreviewParams : PreviewParams(
+internal class OrderCheckMarkButtonsPreviewParams : PreviewParams(
     listOf(
         OrderCheckMarkErrorButton.DefaultClose,
         OrderCheckMarkErrorButton.WarningClose,

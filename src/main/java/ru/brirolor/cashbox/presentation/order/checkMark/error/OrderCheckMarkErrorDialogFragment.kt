@@ -54,33 +54,33 @@ class OrderCheckMarkErrorDialogFragment : BaseDialogFragment() {
         // appear. The generic service error offers only close.
         when (val state = viewState) {
             is MarkCheckedErrors -> OrderCheckedMarkErrorsDialog(
-                model = state,
-                onBackPressed = viewModel::close,
+                viewState = state,
+                onCloseClick = viewModel::close,
                 buttons = {
                     OrderCheckMarkErrorButtons(
-                        buttons = state.buttonList,
-                        onBackPressed = viewModel::close,
-                        onRemove = viewModel::removeKeg,
-                        onOrderRetry = viewModel::retry,
-                        onForceAdd = viewModel::notAdd,
-                        onAdd = viewModel::add,
-                        onOpenCashboxSettings = viewModel::openSettings
+                        buttonList = state.buttonList,
+                        onCloseClick = viewModel::close,
+                        onRemoveKegClick = viewModel::removeKeg,
+                        onRetryClick = viewModel::retry,
+                        onNotAddClick = viewModel::notAdd,
+                        onAddClick = viewModel::add,
+                        onSettingsClick = viewModel::openSettings
                     )
                 }
             )
 
             is MarkNotCheckedErrors -> OrderNotCheckedMarkErrorsDialog(
-                model = state,
-                onBackPressed = viewModel::close,
+                viewState = state,
+                onCloseClick = viewModel::close,
                 buttons = {
                     OrderCheckMarkErrorButtons(
-                        buttons = state.buttonList,
-                        onBackPressed = viewModel::close,
-                        onRemove = viewModel::removeKeg,
-                        onOrderRetry = viewModel::retry,
-                        onForceAdd = viewModel::notAdd,
-                        onAdd = viewModel::add,
-                        onOpenCashboxSettings = viewModel::openSettings
+                        buttonList = state.buttonList,
+                        onCloseClick = viewModel::close,
+                        onRemoveKegClick = viewModel::removeKeg,
+                        onRetryClick = viewModel::retry,
+                        onNotAddClick = viewModel::notAdd,
+                        onAddClick = viewModel::add,
+                        onSettingsClick = viewModel::openSettings
                     )
                 }
             )
@@ -88,7 +88,7 @@ class OrderCheckMarkErrorDialogFragment : BaseDialogFragment() {
             is OfflineMarkCheckServiceGenericError -> OrderGenericServiceErrorDialog(
                 code = state.code,
                 reason = state.reason,
-                onBackPressed = viewModel::close
+                onCloseClick = viewModel::close
             )
         }
     }

@@ -189,16 +189,16 @@ class OrderCheckMarkErrorDialogViewModel @Inject constructor(
         buttons: List<OrderCheckMarkErrorButton>
     ) = setState {
         OrderCheckMarkErrorViewState.MarkNotCheckedErrors(
-            title = title,
-            description = description,
+            titleRes = title,
+            messageRes = description,
             buttonList = buttons
         )
     }
 
     private fun handleGenericOfflineMarkCheckServiceError(code: Int, reason: String) = setState {
         OrderCheckMarkErrorViewState.OfflineMarkCheckServiceGenericError(
-            errorCode = code,
-            message = reason,
+            code = code,
+            reason = reason,
             buttonList = listOf(OrderCheckMarkErrorButton.WarningClose)
         )
     }
@@ -229,7 +229,7 @@ class OrderCheckMarkErrorDialogViewModel @Inject constructor(
         checkMarkFeature.checkMarkAdd(
             checkResult ?: MarkCheckResult(
                 status = MarkCheckStatus.MarkChecked.MarkNotApproved.MarkNotAllowed,
-                productDetailsCheckResult = ProductDetailsCheckResult.none
+                fiscalResult = ProductDetailsCheckResult.None
             )
         )
         callSideEffect(OrderCheckMarkErrorSideEffect.CloseDialog)

@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.domain.model.MarkCheckError
 /**
  * Each state carries its own button list, so buttons come from the state rather than its type.
  */
-internal sealed interface OrderCheckMarkErrorViewState {
+sealed interface OrderCheckMarkErrorViewState {
     val buttonList: List<OrderCheckMarkErrorButton>
 
     /**

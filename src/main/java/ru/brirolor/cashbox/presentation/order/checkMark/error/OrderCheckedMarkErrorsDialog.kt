@@ -32,10 +32,10 @@ fun OrderCheckedMarkErrorsDialog(
 ) {
     CashboxModal(
         modifier = Modifier.testTag(OrderCheckedMarkErrorsDialogTestTags.DIALOG),
-        headerConfig = {
+        header = {
             CashboxModalHeader(
                 title = stringResource(id = R.string.check_mark_error_failed_title),
-                rightElementFirst = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(OrderCheckedMarkErrorsDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick
@@ -43,7 +43,7 @@ fun OrderCheckedMarkErrorsDialog(
                 }
             )
         },
-        bodyConfig = {
+        body = {
             CashboxModalBodyColumn {
                 // One error shows its message alone. Any other count, including an empty list,
                 // shows the subtitle followed by one "— message" line per error. For example, two
@@ -71,9 +71,9 @@ fun OrderCheckedMarkErrorsDialog(
                 )
             }
         },
-        footerConfig = {
+        footer = {
             CashboxModalFooterColumn(
-                buttonsConfig = {
+                content = {
                     buttons()
                 }
             )
@@ -114,12 +114,12 @@ private fun OrderCheckedMarkErrorsDialogPreview(
         buttons = {
             OrderCheckMarkErrorButtons(
                 buttonList = state.buttonList,
-                inputCode = {},
-                inputAmount = {},
-                reCheckCode = {},
-                changeItem = {},
-                noMarkReturn = {},
-                needOrganizationData = {}
+                onCloseClick = {},
+                onRemoveKegClick = {},
+                onRetryClick = {},
+                onNotAddClick = {},
+                onAddClick = {},
+                onSettingsClick = {}
             )
         }
     )

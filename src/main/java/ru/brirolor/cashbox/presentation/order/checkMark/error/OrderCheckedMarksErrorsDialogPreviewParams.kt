@@ -7,8 +7,8 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Covers one error with only a close button, and three errors with not-add and add buttons.
  */
-private class OrderCheckedMarksErrorsDialogPreviewParams
-    : PreviewParams<OrderCheckMarkErrorViewState.MarkCheckedErrors>(
+internal class OrderCheckedMarksErrorsDialogPreviewParams
+    : PreviewParams(
     OrderCheckMarkErrorViewState.MarkCheckedErrors(
         errors = NonEmptyList(first = MarkCheckError.MarkSold, emptyList()),
         buttonList = listOf(OrderCheckMarkErrorButton.WarningClose),

@@ -44,7 +44,7 @@ internal fun OrderGenericServiceErrorDialog(
                 }
             )
         },
-        bodyContent = {
+        body = {
             CashboxModalBodyColumn {
                 // The code is format argument 1 and the reason argument 2. The placeholders in
                 // ofcs_generic_error_description must take an Int and a String in those positions,
@@ -76,7 +76,7 @@ internal fun OrderGenericServiceErrorDialog(
                     content = {
                         Text(
                             text = stringResource(id = R.string.close_button),
-                            color = CashboxTheme.colors.textAndIcon.reversedPrimary
+                            color = CashboxTheme.colors.textAndIcon.contrastPrimary
                         )
                     }
                 )

@@ -8,25 +8,25 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * with DefaultNotAdd, WarningNotAdd with Add, and RemoveKeg with DefaultClose. Three samples reuse
  * the auth error texts, so only the buttons differ between them.
  */
-private class OrderNotCheckMarkDialogPreviewParams: PreviewParams<OrderCheckMarkErrorViewState.MarkNotCheckedErrors>(
+internal class OrderNotCheckMarkDialogPreviewParams: PreviewParams(
     OrderCheckMarkErrorViewState.MarkNotCheckedErrors(
-        title = R.string.check_mark_auth_error_title,
-        message = R.string.check_mark_auth_error_message,
-        buttons = listOf(OrderCheckMarkErrorButton.WarningClose),
+        titleRes = R.string.check_mark_auth_error_title,
+        messageRes = R.string.check_mark_auth_error_message,
+        buttonList = listOf(OrderCheckMarkErrorButton.WarningClose),
     ),
     OrderCheckMarkErrorViewState.MarkNotCheckedErrors(
-        title = R.string.ofcs_not_configured_error_title,
-        message = R.string.ofcs_not_configured_error_description,
-        buttons = listOf(OrderCheckMarkErrorButton.Retry, OrderCheckMarkErrorButton.DefaultNotAdd),
+        titleRes = R.string.ofcs_not_configured_error_title,
+        messageRes = R.string.ofcs_not_configured_error_description,
+        buttonList = listOf(OrderCheckMarkErrorButton.Retry, OrderCheckMarkErrorButton.DefaultNotAdd),
     ),
     OrderCheckMarkErrorViewState.MarkNotCheckedErrors(
-        title = R.string.check_mark_auth_error_title,
-        message = R.string.check_mark_auth_error_message,
-        buttons = listOf(OrderCheckMarkErrorButton.WarningNotAdd, OrderCheckMarkErrorButton.Add),
+        titleRes = R.string.check_mark_auth_error_title,
+        messageRes = R.string.check_mark_auth_error_message,
+        buttonList = listOf(OrderCheckMarkErrorButton.WarningNotAdd, OrderCheckMarkErrorButton.Add),
     ),
     OrderCheckMarkErrorViewState.MarkNotCheckedErrors(
-        title = R.string.check_mark_auth_error_title,
-        message = R.string.check_mark_auth_error_message,
-        buttons = listOf(OrderCheckMarkErrorButton.RemoveKeg, OrderCheckMarkErrorButton.DefaultClose),
+        titleRes = R.string.check_mark_auth_error_title,
+        messageRes = R.string.check_mark_auth_error_message,
+        buttonList = listOf(OrderCheckMarkErrorButton.RemoveKeg, OrderCheckMarkErrorButton.DefaultClose),
     )
 )

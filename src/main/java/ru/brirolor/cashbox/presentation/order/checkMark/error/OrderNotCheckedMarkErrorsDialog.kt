@@ -35,7 +35,7 @@ internal fun OrderNotCheckedMarkErrorsDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(viewState.titleRes),
-                trailingButton = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(
                             tag = OrderNotCheckedMarkErrorsDialogTestTags.CLOSE_BUTTON,
@@ -94,12 +94,12 @@ private fun OrderNotCheckedMarkErrorsDialogPreview(
                 buttons = {
                     OrderCheckMarkErrorButtons(
                         buttonList = viewState.buttonList,
-                        onButtonClick1 = remember { { Unit } },
-                        onButtonClick2 = remember { { Unit } },
-                        onButtonClick3 = remember { { Unit } },
-                        onButtonClick4 = remember { { Unit } },
-                        onButtonClick5 = remember { { Unit } },
-                        onButtonClick6 = remember { { Unit } },
+                        onCloseClick = remember { { Unit } },
+                        onRemoveKegClick = remember { { Unit } },
+                        onRetryClick = remember { { Unit } },
+                        onNotAddClick = remember { { Unit } },
+                        onAddClick = remember { { Unit } },
+                        onSettingsClick = remember { { Unit } },
                     )
                 },
             )

@@ -61,11 +61,11 @@ class DeliveryOrderCancelViewModel @Inject constructor(
     override fun createInitialState(): DeliveryOrderCancelState {
         return DeliveryOrderCancelState(
             comment = "",
-            showCateringWarning = false,
+            isCreateRefundCheckboxVisible = false,
             createRefund = false,
             selectedReason = resourceManager.getString(R.string.select),
             reasonItems = arrayListOf(),
-            validationText = "",
+            reasonError = "",
         )
     }
 
@@ -83,7 +83,7 @@ class DeliveryOrderCancelViewModel @Inject constructor(
 
     fun setReason(selectedReason: String) {
         // Picking a reason clears the validation flag set by an empty selection.
-        setState { copy(selectedReason = selectedReason, validationText = "") }
+        setState { copy(selectedReason = selectedReason, reasonError = "") }
     }
 
     fun cancelOrder() {
@@ -95,7 +95,7 @@ class DeliveryOrderCancelViewModel @Inject constructor(
             val cancellationReason = deliveryOrderValuesMapper.getCancellationReasonByText(currentState.selectedReason)
             if (cancellationReason == null) {
                 // No reason chosen: flag the field instead of cancelling
-                setState { copy(validationText = " ") }
+                setState { copy(reasonError = " ") }
                 return
             }
 
@@ -103,16 +103,16 @@ class DeliveryOrderCancelViewModel @Inject constructor(
                 .observeOnUi()
                 .flatMapCompletable { order ->
                     saveCateringStatusUseCase(
-                        status = CateringOrderStatus.Cancelled,
-                        triggerOriginSystem = true,
+                        newStatus = CateringOrderStatus.Cancelled,
+                        isNewStatusFinal = true,
                         orderId = order.id,
-                        cancellationReason = cancellationReason,
+                        reason = cancellationReason,
                         comment = currentState.comment.ifEmpty { null }
                     ).andThenDo {
                         snackbarShowSharedModel.showSnackBar(
-                            snackBarModel = SnackBarModel(
+                            snackbar = SnackBarModel(
                                 stringId = R.string.order_cancelled,
-                                args = arrayOf(order.number)
+                                args = *arrayOf(order.number)
                             )
                         )
                         // After a successful cancel, a refund takes precedence over navigation;
@@ -145,7 +145,7 @@ class DeliveryOrderCancelViewModel @Inject constructor(
             .subscribe(
                 { (hasPayment, order) ->
                     val isKmkEnabled = (order.typeInfo as OrderTypeInfo.Trade).cateringDetails?.source == CateringOrderSource.Kmk && hasPayment
-                    setState { copy(createRefund = isKmkEnabled, showCateringWarning = isKmkEnabled) }
+                    setState { copy(createRefund = isKmkEnabled, isCreateRefundCheckboxVisible = isKmkEnabled) }
                 },
                 ServerLog::e
             )

@@ -51,7 +51,6 @@ class DeliveryOrderDetailsFragment : BaseFragment() {
         binding = FragmentDeliveryOrderDetailsBinding.inflate(inflater, container, false)
         binding!!.apply {
             statusItemsBinding = ItemBinding.of<DeliveryOrderStatusListItem>(BR.item, R.layout.view_item_order_status)
-                .bindExtra(BR.viewModel, viewModel)
             vm = viewModel
             ofh = observableFieldHolder
         }
@@ -77,7 +76,7 @@ class DeliveryOrderDetailsFragment : BaseFragment() {
 
     private fun initObservers() {
         viewModel.viewState
-            .collectViewLifecycleAware(action = observableFieldHolder::updateFields)
+            .collectViewLifecycleAware(block = observableFieldHolder::updateFields)
 
         observeSideEffect()
     }
@@ -87,7 +86,7 @@ class DeliveryOrderDetailsFragment : BaseFragment() {
             if (!value) return@addOnPropertyChangedCallbackViewLifecycleAware
             val binding = binding ?: return@addOnPropertyChangedCallbackViewLifecycleAware
             // In portrait the menu is anchored to its own view and takes its width
-            val (anchor, width) = if (isPortraitOrientation()) {
+            val (anchor, width) = if (isPortraitOrientation) {
                 // If the anchor view is missing from the inflated layout, no menu is shown.
                 binding.anchorOrderMenu?.let { it to it.width } ?: return@addOnPropertyChangedCallbackViewLifecycleAware
             } else {
@@ -95,24 +94,24 @@ class DeliveryOrderDetailsFragment : BaseFragment() {
                 binding.tvOrderTitle to ViewGroup.LayoutParams.WRAP_CONTENT
             }
             showOrderActionsDropdownMenu(
-                rootView = binding.rootLayout,
+                rootLayout = binding.rootLayout,
                 anchorView = anchor,
-                visibleMenuWidth = width,
-                orderId = "",
-                externalNumber = "",
-                orderInfo = viewModel.currentState.infoTitle,
-                orderPayment = viewModel.currentState.paymentTitle,
-                orderChangeType = viewModel.currentState.changeTypeTitle,
+                width = width,
+                orderExternalSourceAndNumber = "",
+                orderIssuingTypeAndExpectedTime = "",
+                titleInfo = viewModel.currentState.infoTitle,
+                titlePayment = viewModel.currentState.paymentTitle,
+                titleChangeType = viewModel.currentState.changeTypeTitle,
                 isPrintForKitchenVisible = viewModel.currentState.isPrintForKitchenVisible,
                 isPaymentVisible = viewModel.currentState.isPaymentTitleVisible,
-                isChangeTypeVisible = viewModel.currentState.isChangeTypeTitleVisible,
+                isChangeTypeTitleVisible = viewModel.currentState.isChangeTypeTitleVisible,
                 isCancelVisible = viewModel.currentState.isCancelVisible,
-                hideDropdown = viewModel::hideOrderActions,
-                onPrintPrecheque = viewModel::printPrechequeForDeliveryOrder,
+                onDismiss = viewModel::hideOrderActions,
+                onPrintForKitchenClick = viewModel::printPrechequeForDeliveryOrder,
                 onInfoClick = viewModel::onInfoClick,
                 onPaymentClick = viewModel::acceptDeliveryOrderPayment,
                 onChangeTypeClick = viewModel::onChangeTypeClick,
-                onCancelClick = if (viewModel.currentState.hasAccessRightsToRemoveLine) {
+                onCancelOrderClick = if (viewModel.currentState.hasAccessRightsToRemoveLine) {
                     { viewModel.onCancelOrderClick() }
                 } else null,
             )

@@ -109,26 +109,26 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
     // Empty values and hidden entries remain until the order and the cashier rights have been
     // loaded.
     override fun createInitialState(): DeliveryOrderDetailsState = DeliveryOrderDetailsState(
-        isActionMenuVisible = false,
-        orderInfo = "",
-        changeType = "",
-        typeInfo = "",
+        showOrderActions = false,
+        orderIssuingTypeAndExpectedTime = "",
+        changeTypeTitle = "",
+        infoTitle = "",
         isCancelVisible = false,
-        isChangeTypeVisible = false,
+        isChangeTypeTitleVisible = false,
         isPaymentTitleVisible = false,
         isPrintForKitchenVisible = false,
         hasAccessRightsToRemoveLine = false,
         paymentTitle = "",
-        cookingAdditionalInformation = "",
-        orderNumber = "",
-        historyStatuses = emptyList(),
-        sourceDelivery = "",
-        cateringOrderSource = null,
+        comment = "",
+        orderTitle = "",
+        statusItems = emptyList(),
+        orderSourceText = "",
+        orderSource = null,
         cateringOrderType = null,
-        cateringExternalOrderStatus = null,
-        orderId = "",
-        orderSumAndPositionCounts = "",
-        mainCookingDetails = "",
+        orderStatus = null,
+        aggregatorOrderNumber = "",
+        total = "",
+        positions = "",
         isStatusHistoryVisible = false,
     )
 
@@ -136,13 +136,13 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
         // Opening the actions menu is logged as a UI event.
         UILogs.logDroplistReceiptClickEvent()
         setState {
-            copy(isActionMenuVisible = true)
+            copy(showOrderActions = true)
         }
     }
 
     fun hideOrderActions() {
         setState {
-            copy(isActionMenuVisible = false)
+            copy(showOrderActions = false)
         }
     }
 
@@ -152,8 +152,8 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
 
     fun printPrechequeForDeliveryOrder() {
         currentOrderInteractor.getCurrentOrder(orderId).subscribeOnUi {
-            // Unlike the cooking print, this precheque includes all positions.
-            requestPrintPrechequeUseCase.invoke(it, onlyCookingPositions = false)
+            // Unlike the print on passing to cooking, this one is not called by a status change.
+            requestPrintPrechequeUseCase.invoke(it, wasCalledByStatusChanging = false)
         }
     }
 
@@ -167,7 +167,7 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
         loadOrderUseCase.invoke(
             orderId = orderId,
             destination = ILoadOrderUseCase.Destination.OrderPayment(
-                orderPaymentPreviousState = OrderPaymentFSMStatePreviousStateData.Selection.DeliveryOrders,
+                previousStateData = OrderPaymentFSMStatePreviousStateData.Selection.DeliveryOrders,
             )
         ).execute()
     }
@@ -176,10 +176,10 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
         callSideEffect(
             DeliveryOrderDetailsSideEffect.ShowActionDialog(
                 DeliveryOrderTypeChangeDialogArguments(
-                    destinationId = actionDialogViewModelId,
-                    resourceManager = resourceManager,
-                    cateringOrderType = currentState.cateringOrderType,
-                    hasDeliveryInfo = hasDeliveryInfo
+                    observerId = actionDialogViewModelId,
+                    resManager = resourceManager,
+                    currentCateringType = currentState.cateringOrderType,
+                    areFieldsFilled = hasDeliveryInfo
                 )
             )
         )
@@ -192,8 +192,8 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
             callSideEffect(
                 DeliveryOrderDetailsSideEffect.ShowActionDialog(
                     AccessErrorDialogArguments(
-                        destinationId = actionDialogViewModelId,
-                        resourceManager = resourceManager
+                        observerId = actionDialogViewModelId,
+                        resManager = resourceManager
                     )
                 )
             )
@@ -225,11 +225,11 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
                         }
 
                         is ForwardDeliveryOrderToNextStatusUseCase.Result.PassedToCooking -> {
-                            // Sending an order to cooking prints a precheque with cooking
-                            // positions only, and no snackbar is shown.
+                            // Sending an order to cooking prints a precheque as called by the status
+                            // change, and no snackbar is shown.
                             requestPrintPrechequeUseCase.invoke(
-                                order = result.printOrder,
-                                onlyCookingPositions = true
+                                printDeliveryOrder = result.printOrder,
+                                wasCalledByStatusChanging = true
                             )
                         }
 
@@ -278,7 +278,7 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
 
     private fun showSnackbar(@StringRes resId: Int) {
         snackbarShowSharedModel.showSnackBar(
-            SnackBarModel(resId, formatArgs = arrayOf<Any?>(orderNumber))
+            SnackBarModel(resId, args = *arrayOf<Any?>(orderNumber))
         )
     }
 
@@ -302,7 +302,7 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
     }
 
     private fun observeStatusHistoryVisibility() {
-        val disposable = deliverySettingsObservableInteractor.getStatusHistoryVisibility()
+        val disposable = deliverySettingsObservableInteractor.statusHistoryVisibility
             .observeOnUi()
             .subscribe(
                 { isStatusHistoryVisible ->
@@ -361,8 +361,8 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
 
                     val issuingTypeAndTime = timeMapper.getOrderIssuingTypeAndExpectedTimeText(
                         orderType = cateringDetails.orderType,
-                        source = cateringDetails.source,
-                        expectedTime = cateringDetails.externalDetails?.recipientInfo?.expectedDateTime
+                        orderSource = cateringDetails.source,
+                        time = cateringDetails.externalDetails?.recipientInfo?.expectedDateTime
                     )
 
                     // Which menu entries are visible, and their titles, depend on the catering
@@ -382,15 +382,15 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
                     )
                     setState {
                         copy(
-                            orderInfo = issuingTypeAndTime,
+                            orderIssuingTypeAndExpectedTime = issuingTypeAndTime,
                             isCancelVisible = menuEntriesState.isCancelVisible,
-                            isChangeTypeVisible = menuEntriesState.isChangeTypeTitleVisible,
+                            isChangeTypeTitleVisible = menuEntriesState.isChangeTypeTitleVisible,
                             isPrintForKitchenVisible = menuEntriesState.isPrintForKitchenVisible,
-                            typeInfo = menuEntriesState.infoTitle,
+                            infoTitle = menuEntriesState.infoTitle,
                             paymentTitle = menuEntriesState.paymentTitle,
                             isPaymentTitleVisible = menuEntriesState.isPaymentTitleVisible,
-                            changeType = menuEntriesState.changeTypeTitle,
-                            orderSumAndPositionCounts = resourceManager.getQuantityString(
+                            changeTypeTitle = menuEntriesState.changeTypeTitle,
+                            total = resourceManager.getQuantityString(
                                 R.plurals.positions,
                                 order.orderItems.size
                             ) + " " +
@@ -398,25 +398,25 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
                                     R.string.catering_order_price,
                                     order.orderTotalSumNoRound.value.toCurrencyString()
                                 ),
-                            mainCookingDetails = getPositionsText(order.orderItems),
-                            cookingAdditionalInformation = cateringDetails.externalDetails?.recipientInfo?.cookingAdditionalInfo
+                            positions = getPositionsText(order.orderItems),
+                            comment = cateringDetails.externalDetails?.recipientInfo?.cookingAdditionalInfo
                                 ?: "",
-                            orderNumber = resourceManager.getString(
+                            orderTitle = resourceManager.getString(
                                 R.string.order_number,
                                 order.number.toString()
                             ),
-                            historyStatuses = statuses.map { statusEntity ->
+                            statusItems = statuses.map { statusEntity ->
                                 deliveryOrderStatusMapper.transform(
-                                    statusEntity = statusEntity,
-                                    cateringOrderSource = source,
+                                    orderStatus = statusEntity,
+                                    orderSource = source,
                                     cateringOrderType = orderType
                                 )
                             },
-                            sourceDelivery = sourceName,
+                            orderSourceText = sourceName,
                             cateringOrderType = orderType,
-                            cateringExternalOrderStatus = status,
-                            cateringOrderSource = source,
-                            orderId = sourceOrderId.orEmpty(),
+                            orderStatus = status,
+                            orderSource = source,
+                            aggregatorOrderNumber = sourceOrderId.orEmpty(),
                         )
                     }
                 },
@@ -430,7 +430,7 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
     fun changeHistoryVisibility() {
         // Only pushes the toggled value into the shared setting. The state itself changes when
         // observeStatusHistoryVisibility receives the new value.
-        deliverySettingsObservableInteractor.getStatusHistoryVisibility()
+        deliverySettingsObservableInteractor.statusHistoryVisibility
             .onNext(!currentState.isStatusHistoryVisible)
     }
 
@@ -454,8 +454,8 @@ class DeliveryOrderDetailsViewModel @Inject constructor(
 
             val modificators = ModificatorsFunctions
                 .getAppliedModificators(
-                    order = parent,
-                    orderModifications = childItems,
+                    parent = parent,
+                    items = childItems,
                 )
                 .takeIf {
                     it.isNotEmpty()

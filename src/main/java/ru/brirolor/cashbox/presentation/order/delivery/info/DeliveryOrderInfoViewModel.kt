@@ -92,7 +92,7 @@ class DeliveryOrderInfoViewModel @Inject constructor(
     // Editable info reopens the delivery info request as an update; otherwise the button only
     // closes the dialog.
     if (currentState.isInfoEditable) {
-      requestDeliveryInfoUseCase.invoke(isUpdate = true)
+      requestDeliveryInfoUseCase.invoke(isInfoEdition = true)
     } else {
       close()
     }
@@ -108,7 +108,7 @@ class DeliveryOrderInfoViewModel @Inject constructor(
       CateringOrderType.Delivery -> {
         // Orientation is read once per emission, so rotating does not change the title until the
         // next update.
-        val titleTextId = if (orientationProvider.isPortraitOrientation) {
+        val titleTextId = if (orientationProvider.isPortraitOrientation()) {
           R.string.information_for_delivery_title
         } else {
           R.string.information_for_delivery
@@ -117,7 +117,7 @@ class DeliveryOrderInfoViewModel @Inject constructor(
         Triple(titleTextId, addressText, R.string.delivery_time)
       }
       CateringOrderType.PickUp -> {
-        val titleTextId = if (orientationProvider.isPortraitOrientation) {
+        val titleTextId = if (orientationProvider.isPortraitOrientation()) {
           R.string.information_for_pick_up_title
         } else {
           R.string.information_for_pick_up

@@ -29,7 +29,7 @@ class DeliveryOrderTypeChangeDialogArguments(
      * delivery.
      */
     override val title =
-        if (currentCateringType.isAnyDelivery) resManager.getString(R.string.ask_change_type_to_pick_up)
+        if (currentCateringType.isAnyDelivery()) resManager.getString(R.string.ask_change_type_to_pick_up)
         else resManager.getString(R.string.ask_change_type_to_delivery)
 
     /**
@@ -37,7 +37,7 @@ class DeliveryOrderTypeChangeDialogArguments(
      * empty.
      */
     override val message: Text = Text.Plain(
-        if (currentCateringType.isAnyDelivery && areFieldsFilled) resManager.getString(R.string.delivery_info_warning)
+        if (currentCateringType.isAnyDelivery() && areFieldsFilled) resManager.getString(R.string.delivery_info_warning)
         else ""
     )
     override val cancellable =
@@ -49,7 +49,7 @@ class DeliveryOrderTypeChangeDialogArguments(
      */
     override val buttons =
         listOf(
-            if (currentCateringType.isAnyDelivery) Button.CHANGE_TO_PICK_UP else Button.CHANGE_TO_DELIVERY,
+            if (currentCateringType.isAnyDelivery()) Button.CHANGE_TO_PICK_UP else Button.CHANGE_TO_DELIVERY,
             Button.CANCEL
         )
 

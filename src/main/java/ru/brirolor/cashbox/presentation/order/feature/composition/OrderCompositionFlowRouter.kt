@@ -21,7 +21,7 @@ class OrderCompositionFlowRouter @Inject constructor(
         initialTab: SaleOrderEditionTab
     ) = router.newRootScreen(
         Screens.OrderEdition(
-            orientationProvider.isPortraitOrientation,
+            orientationProvider.isPortraitOrientation(),
             initialTab
         )
     )

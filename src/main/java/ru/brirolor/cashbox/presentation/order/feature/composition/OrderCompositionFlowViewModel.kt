@@ -32,8 +32,8 @@ class OrderCompositionFlowViewModel @Inject constructor(
 
     override fun createInitialState(): OrderCompositionFlowState {
         return OrderCompositionFlowState(
-            showingDialog = Dialog.None,
-            itemAddEditFlowType = null,
+            dialog = Dialog.None,
+            addEditFlowType = null,
         )
     }
 
@@ -73,27 +73,27 @@ class OrderCompositionFlowViewModel @Inject constructor(
             .subscribeOnUi { state ->
                 when (val activeDialog = state.activeDialog) {
                     is OrderCompositionDialog.No -> setState {
-                        it.copy(showingDialog = Dialog.None, itemAddEditFlowType = null)
+                        copy(dialog = Dialog.None, addEditFlowType = null)
                     }
                     is OrderCompositionDialog.ChangingPositionWorker -> {
                         setState {
-                            it.copy(showingDialog = Dialog.Worker(activeDialog.itemId))
+                            copy(dialog = Dialog.Worker(activeDialog.itemId))
                         }
                     }
                     is OrderCompositionDialog.AddPosition -> {
                         // Add and edit change only the flow type and leave showingDialog as it is.
                         // Both are reset only by OrderCompositionDialog.No.
-                        setState { it.copy(itemAddEditFlowType = ItemAddEditFSMFlowType.ADD) }
+                        setState { copy(addEditFlowType = ItemAddEditFSMFlowType.ADD) }
                     }
                     is OrderCompositionDialog.EditPosition -> {
-                        setState { it.copy(itemAddEditFlowType = ItemAddEditFSMFlowType.EDIT) }
+                        setState { copy(addEditFlowType = ItemAddEditFSMFlowType.EDIT) }
                     }
                     is OrderCompositionDialog.SelectingPersonsForPayment -> {
-                        setState { it.copy(showingDialog = Dialog.SelectTablePersonsForPayment) }
+                        setState { copy(dialog = Dialog.SelectTablePersonsForPayment) }
                     }
                     is OrderCompositionDialog.CancelOrder -> {
                         setState {
-                            it.copy(showingDialog = Dialog.CancelOrder)
+                            copy(dialog = Dialog.CancelOrder)
                         }
                     }
                     is OrderCompositionDialog.DeliveryInfo -> {
@@ -101,8 +101,8 @@ class OrderCompositionFlowViewModel @Inject constructor(
                         // Later order changes do not reach it because of the activeDialog filter
                         // above.
                         setState {
-                            it.copy(
-                                showingDialog = Dialog.DeliveryInfo(
+                            copy(
+                                dialog = Dialog.DeliveryInfo(
                                     state.currentOrder,
                                     activeDialog.isInfoEdition
                                 )
@@ -111,8 +111,8 @@ class OrderCompositionFlowViewModel @Inject constructor(
                     }
                     is OrderCompositionDialog.TableCommentary -> {
                         setState {
-                            it.copy(
-                                showingDialog = Dialog.TableCommentary(activeDialog.tableId)
+                            copy(
+                                dialog = Dialog.TableCommentary(activeDialog.tableId)
                             )
                         }
                     }
@@ -120,9 +120,9 @@ class OrderCompositionFlowViewModel @Inject constructor(
                         // The table check comes first, and only table orders get every print
                         // order. The other branches use first(), which throws on an empty
                         // printOrders list.
-                        val type = if (state.currentOrder.isTableOrder()) {
+                        val type = if (state.currentOrder.isTableOrder) {
                             PrintCallingInfoDialogType.TableOrderEdition(activeDialog.printOrders)
-                        } else if (state.currentOrder.isAnyDeliveryOrPickUp()) {
+                        } else if (state.currentOrder.isAnyDeliveryOrPickUp) {
                             PrintCallingInfoDialogType.DeliveryOrderEdition(
                                 activeDialog.printOrders.first(),
                                 activeDialog.wasCalledByStatusChanging
@@ -132,13 +132,13 @@ class OrderCompositionFlowViewModel @Inject constructor(
                         }
 
                         setState {
-                            it.copy(showingDialog = Dialog.PrintPrecheque(type))
+                            copy(dialog = Dialog.PrintPrecheque(type))
                         }
                     }
                     is OrderCompositionDialog.ContractorRequisite -> {
                         setState {
-                            it.copy(
-                                showingDialog = Dialog.ContractorRequisite(
+                            copy(
+                                dialog = Dialog.ContractorRequisite(
                                     OrderContractorRequisiteDialogFragmentData(
                                         isSupplier = activeDialog.isSupplier,
                                         isGoToPayment = activeDialog.isGoToPayment

@@ -246,8 +246,8 @@ class OrderPaymentFlowFragment : BaseFragment() {
             ImageWithInfoDialogArguments(
                 title = getString(R.string.return_by_receipt_cash_payment_forbidden_title),
                 subtitle = getString(R.string.return_by_receipt_cash_payment_forbidden_subtitle),
-                titleColorRes = R.color.fillWarningEnabled,
-                subtitleColorRes = -1
+                buttonColorResId = R.color.fillWarningEnabled,
+                buttonSize = -1
             )
         ).show(childFragmentManager, "ImageWithInfoDialog")
     }
@@ -257,8 +257,8 @@ class OrderPaymentFlowFragment : BaseFragment() {
             ImageWithInfoDialogArguments(
                 title = getString(R.string.return_by_receipt_card_payment_forbidden_title),
                 subtitle = getString(R.string.return_by_receipt_card_payment_forbidden_subtitle),
-                titleColorRes = R.color.fillWarningEnabled,
-                subtitleColorRes = -1
+                buttonColorResId = R.color.fillWarningEnabled,
+                buttonSize = -1
             )
         ).show(childFragmentManager, "ImageWithInfoDialog")
     }
@@ -268,8 +268,8 @@ class OrderPaymentFlowFragment : BaseFragment() {
             ImageWithInfoDialogArguments(
                 title = getString(R.string.return_by_receipt_quick_payment_forbidden_title),
                 subtitle = getString(R.string.return_by_receipt_quick_payment_forbidden_subtitle),
-                titleColorRes = R.color.fillWarningEnabled,
-                subtitleColorRes = -1
+                buttonColorResId = R.color.fillWarningEnabled,
+                buttonSize = -1
             )
         ).show(childFragmentManager, "ImageWithInfoDialog")
     }
@@ -279,8 +279,8 @@ class OrderPaymentFlowFragment : BaseFragment() {
             ImageWithInfoDialogArguments(
                 title = getString(R.string.sale_by_quick_payment_forbidden_title),
                 subtitle = getString(R.string.sale_by_quick_payment_forbidden_subtitle),
-                titleColorRes = R.color.fillWarningEnabled,
-                subtitleColorRes = -1
+                buttonColorResId = R.color.fillWarningEnabled,
+                buttonSize = -1
             )
         ).show(childFragmentManager, "ImageWithInfoDialog")
     }
@@ -290,8 +290,8 @@ class OrderPaymentFlowFragment : BaseFragment() {
             ImageWithInfoDialogArguments(
                 title = getString(R.string.return_by_quick_payment_forbidden_title),
                 subtitle = getString(R.string.return_by_quick_payment_forbidden_subtitle),
-                titleColorRes = R.color.fillWarningEnabled,
-                subtitleColorRes = -1
+                buttonColorResId = R.color.fillWarningEnabled,
+                buttonSize = -1
             )
         ).show(childFragmentManager, "ImageWithInfoDialog")
     }
@@ -304,8 +304,8 @@ class OrderPaymentFlowFragment : BaseFragment() {
             ImageWithInfoDialogArguments(
                 title = dialogTitle,
                 subtitle = getString(R.string.return_quick_payment_receipt_by_another_payments_forbidden_subtitle),
-                titleColorRes = R.color.fillWarningEnabled,
-                subtitleColorRes = -1
+                buttonColorResId = R.color.fillWarningEnabled,
+                buttonSize = -1
             )
         ).show(childFragmentManager, "ImageWithInfoDialog")
     }
@@ -315,8 +315,8 @@ class OrderPaymentFlowFragment : BaseFragment() {
             ImageWithInfoDialogArguments(
                 title = getString(R.string.dialog_order_quick_payment_without_credential_title),
                 subtitle = getString(R.string.dialog_order_quick_payment_without_credential_subtitle),
-                titleColorRes = R.color.fillWarningEnabled,
-                subtitleColorRes = -1
+                buttonColorResId = R.color.fillWarningEnabled,
+                buttonSize = -1
             )
         ).show(childFragmentManager, "ImageWithInfoDialog")
     }
@@ -365,7 +365,7 @@ class OrderPaymentFlowFragment : BaseFragment() {
             DeliveryOrderInfoDialogFragment.newInstance(
                 DeliveryOrderInfoFragmentData.CurrentOrderData(
                     currentOrder = currentOrder,
-                    showAutoEditAfterOnResume = true
+                    isInfoEditable = true
                 )
             ).show(childFragmentManager, "DeliveryOrderInfoDialogFragment")
         }

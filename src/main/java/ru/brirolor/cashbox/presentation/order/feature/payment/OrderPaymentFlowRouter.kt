@@ -19,6 +19,6 @@ class OrderPaymentFlowRouter @Inject constructor(
     fun showOrderPayment() {
         // Orientation is read only at call time; newRootScreen clears this flow's back stack
         // before showing the screen.
-        router.newRootScreen(if (orientationProvider.isPortraitOrientation) Screens.SalePaymentTypePortrait else Screens.SalePaymentTypeLandscape)
+        router.newRootScreen(if (orientationProvider.isPortraitOrientation()) Screens.SalePaymentTypePortrait else Screens.SalePaymentTypeLandscape)
     }
 }

@@ -72,7 +72,7 @@ class OrderPaymentFlowViewModel @Inject constructor(
      * The screen starts with no dialog until the feature emits one.
      */
     override fun createInitialState(): OrderPaymentFlowState = OrderPaymentFlowState(
-        activeDialog = Dialog.None
+        dialog = Dialog.None
     )
 
     /**
@@ -130,18 +130,18 @@ class OrderPaymentFlowViewModel @Inject constructor(
             }.distinctUntilChanged { (dialog) -> dialog }
             .subscribeOnUi { (dialog, order) ->
                 when (dialog) {
-                    is OrderPaymentDialog.No -> setState { it.copy(activeDialog = Dialog.None) }
+                    is OrderPaymentDialog.No -> setState { copy(dialog = Dialog.None) }
                     is OrderPaymentDialog.ChangingPositionWorker -> {
                         // The worker dialog is tied to the item being edited, by its id.
-                        setState { it.copy(activeDialog = Dialog.Worker(dialog.itemId)) }
+                        setState { copy(dialog = Dialog.Worker(dialog.itemId)) }
                     }
                     is OrderPaymentDialog.SelectingPersonsForPayment -> {
-                        setState { it.copy(activeDialog = Dialog.SelectTablePersonsForPayment) }
+                        setState { copy(dialog = Dialog.SelectTablePersonsForPayment) }
                     }
                     is OrderPaymentDialog.PaymentNotCompleted -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.Generic(
+                            copy(
+                                dialog = Dialog.Generic(
                                     PaymentNotCompletedDialogArguments(resourceManager)
                                 )
                             )
@@ -149,8 +149,8 @@ class OrderPaymentFlowViewModel @Inject constructor(
                     }
                     is OrderPaymentDialog.PrintPrecheque -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.PrintPrecheque(
+                            copy(
+                                dialog = Dialog.PrintPrecheque(
                                     when {
                                         // Delivery or pick-up is checked before table, so an order
                                         // that matches both is printed as a delivery payment. Sale
@@ -170,47 +170,47 @@ class OrderPaymentFlowViewModel @Inject constructor(
                         }
                     }
                     is OrderPaymentDialog.TableCommentary -> {
-                        setState { it.copy(activeDialog = Dialog.TableCommentary(dialog.tableId)) }
+                        setState { copy(dialog = Dialog.TableCommentary(dialog.tableId)) }
                     }
                     is OrderPaymentDialog.DeliveryInfo -> {
                         // The order here is the one paired with this dialog when it was first
                         // emitted. Later order edits under the same dialog do not reach it.
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.DeliveryInfo(order, dialog.isInfoEdition)
+                            copy(
+                                dialog = Dialog.DeliveryInfo(order, dialog.isInfoEdition)
                             )
                         }
                     }
                     is OrderPaymentDialog.CancelOrder -> {
-                        setState { it.copy(activeDialog = Dialog.CancelOrder) }
+                        setState { copy(dialog = Dialog.CancelOrder) }
                     }
                     is OrderPaymentDialog.Contact -> {
-                        setState { it.copy(activeDialog = Dialog.Contact) }
+                        setState { copy(dialog = Dialog.Contact) }
                     }
                     is OrderPaymentDialog.RefusePrintPaperReceipt -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.Generic(
+                            copy(
+                                dialog = Dialog.Generic(
                                     RefusePrintPaperReceiptDialogArguments(resourceManager)
                                 )
                             )
                         }
                     }
                     is OrderPaymentDialog.AddInsertion -> {
-                        setState { it.copy(activeDialog = Dialog.AddInsertion) }
+                        setState { copy(dialog = Dialog.AddInsertion) }
                     }
                     is OrderPaymentDialog.PaymentForbiddenOnReturn -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.PaymentForbiddenOnReturn(dialog.paymentType)
+                            copy(
+                                dialog = Dialog.PaymentForbiddenOnReturn(dialog.paymentType)
                             )
                         }
                     }
                     is OrderPaymentDialog
                         .AnotherPaymentForbiddenOnQuickPaymentReturn ->
                             setState {
-                                it.copy(
-                                    activeDialog = Dialog
+                                copy(
+                                    dialog = Dialog
                                         .AnotherPaymentForbiddenOnQuickPaymentReturn(
                                             dialog.paymentType
                                         )
@@ -218,8 +218,8 @@ class OrderPaymentFlowViewModel @Inject constructor(
                             }
                     is OrderPaymentDialog.PartialQuickPaymentForbidden -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.PartialQuickPaymentForbidden(
+                            copy(
+                                dialog = Dialog.PartialQuickPaymentForbidden(
                                     dialog.isReturn
                                 )
                             )
@@ -227,13 +227,13 @@ class OrderPaymentFlowViewModel @Inject constructor(
                     }
                     is OrderPaymentDialog.QuickPaymentForbiddenWithoutCredential -> {
                         setState {
-                            it.copy(activeDialog = Dialog.QuickPaymentForbiddenWithoutCredential)
+                            copy(dialog = Dialog.QuickPaymentForbiddenWithoutCredential)
                         }
                     }
                     is OrderPaymentDialog.OnlyElectronicReceiptSelected -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.Generic(
+                            copy(
+                                dialog = Dialog.Generic(
                                     OnlyElectronicReceiptSelectedWarningDialogArguments(
                                         resourceManager
                                     )
@@ -243,21 +243,21 @@ class OrderPaymentFlowViewModel @Inject constructor(
                     }
                     is OrderPaymentDialog.CertificateOverdraft -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.CertificateOverdraft(
+                            copy(
+                                dialog = Dialog.CertificateOverdraft(
                                     dialog.isPointsCalculating
                                 )
                             )
                         }
                     }
                     is OrderPaymentDialog.CreateCustomer -> {
-                        setState { it.copy(activeDialog = Dialog.CreateCustomer) }
+                        setState { copy(dialog = Dialog.CreateCustomer) }
                     }
                     is OrderPaymentDialog.CustomerDetail -> {
-                        setState { it.copy(activeDialog = Dialog.CustomerDetail) }
+                        setState { copy(dialog = Dialog.CustomerDetail) }
                     }
                     is OrderPaymentDialog.CustomerSetting -> {
-                        setState { it.copy(activeDialog = Dialog.CustomerSetting) }
+                        setState { copy(dialog = Dialog.CustomerSetting) }
                     }
                     is OrderPaymentDialog.CreateCustomerLimitedByLoyalty -> {
                         // The remaining count and the limit come from the values computed in the
@@ -268,15 +268,15 @@ class OrderPaymentFlowViewModel @Inject constructor(
                             dialog.maxCustomersAvailable
                         )
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.Generic(arguments)
+                            copy(
+                                dialog = Dialog.Generic(arguments)
                             )
                         }
                     }
                     is OrderPaymentDialog.CreateCustomerLoyaltyCountLimitReached -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.Generic(
+                            copy(
+                                dialog = Dialog.Generic(
                                     CreateCustomerLoyaltyCountLimitReachedWarningDialogArguments(
                                         resourceManager
                                     )
@@ -286,8 +286,8 @@ class OrderPaymentFlowViewModel @Inject constructor(
                     }
                     is OrderPaymentDialog.CreateCustomerLoyaltyWithoutAccess -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.Generic(
+                            copy(
+                                dialog = Dialog.Generic(
                                     CreateCustomerLoyaltyWithoutAccessWarningDialogArguments(
                                         resourceManager
                                     )
@@ -297,8 +297,8 @@ class OrderPaymentFlowViewModel @Inject constructor(
                     }
                     OrderPaymentDialog.DiscountApplyingCancelsCurrentDiscount -> {
                         setState {
-                            it.copy(
-                                activeDialog =
+                            copy(
+                                dialog =
                                     Dialog.Generic(
                                         OrderPaymentCancelCurrentDiscountApplyDiscountDialogArguments(
                                             resourceManager
@@ -309,8 +309,8 @@ class OrderPaymentFlowViewModel @Inject constructor(
                     }
                     OrderPaymentDialog.PointsApplyingCancelsCurrentDiscount -> {
                         setState {
-                            it.copy(
-                                activeDialog =
+                            copy(
+                                dialog =
                                     Dialog.Generic(
                                         OrderPaymentCancelCurrentDiscountApplyPointsDialogArguments(
                                             resourceManager
@@ -321,13 +321,13 @@ class OrderPaymentFlowViewModel @Inject constructor(
                     }
                     OrderPaymentDialog.PointsNoAppropriateProducts -> {
                         setState {
-                            it.copy(activeDialog = Dialog.PointsNoAppropriateProducts)
+                            copy(dialog = Dialog.PointsNoAppropriateProducts)
                         }
                     }
                     OrderPaymentDialog.AccessError -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.Generic(
+                            copy(
+                                dialog = Dialog.Generic(
                                     AccessErrorDialogArguments(
                                         "",
                                         resourceManager
@@ -338,8 +338,8 @@ class OrderPaymentFlowViewModel @Inject constructor(
                     }
                     is OrderPaymentDialog.ContractorRequisite -> {
                         setState {
-                            it.copy(
-                                activeDialog = Dialog.ContractorRequisite(
+                            copy(
+                                dialog = Dialog.ContractorRequisite(
                                     OrderContractorRequisiteDialogFragmentData(
                                         dialog.isSupplier,
                                         dialog.isGoToPayment
@@ -400,7 +400,7 @@ class OrderPaymentFlowViewModel @Inject constructor(
                                 // This is the customer limit for loyalty demo access, read fresh
                                 // on every warning.
                                 val maxCustomers =
-                                    loyaltyPreferences.getMaxCustomersCountForLoyaltyDemoAccess()
+                                    loyaltyPreferences.maxCustomersCountForLoyaltyDemoAccess
                                 // At or above the limit, the count-limit-reached warning is shown
                                 // and logged. Below it, the number of remaining slots is passed
                                 // along with the limit. For example, with a limit of 10 and 7

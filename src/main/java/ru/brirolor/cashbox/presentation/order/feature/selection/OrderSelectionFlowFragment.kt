@@ -150,7 +150,7 @@ class OrderSelectionFlowFragment : BaseFragment() {
             .show(childFragmentManager, "TableOpeningDialog")
     }
 
-    private fun showDialogPrintPrecheque(callingInfo: OrderPreReceiptPrintDialogFragment.PrintCallingInfoDialogType?) {
+    private fun showDialogPrintPrecheque(callingInfo: OrderPreReceiptPrintDialogFragment.PrintCallingInfoDialogType) {
         OrderPreReceiptPrintDialogFragment.newInstance(callingInfo)
             .show(childFragmentManager, "OrderPreReceiptPrintDialogFragment")
     }

@@ -60,7 +60,7 @@ class OrderSelectionFlowViewModel @Inject constructor(
      */
     override fun createInitialState(): OrderSelectionFlowState {
         return OrderSelectionFlowState(
-            activeDialog = OrderSelectionFlowState.Dialog.None
+            dialog = OrderSelectionFlowState.Dialog.None
         )
     }
 
@@ -188,32 +188,32 @@ class OrderSelectionFlowViewModel @Inject constructor(
                 when (activeDialog) {
                     is OrderSelectionFSMState.OrderMenu.SelectTable.Dialog.No -> {
                         setState {
-                            copy(activeDialog = OrderSelectionFlowState.Dialog.None)
+                            copy(dialog = OrderSelectionFlowState.Dialog.None)
                         }
                     }
                     is OrderSelectionFSMState.OrderMenu.SelectTable.Dialog.SelectingPersonsForPayment -> {
                         setState {
-                            copy(activeDialog = OrderSelectionFlowState.Dialog.SelectTablePersonsForPayment)
+                            copy(dialog = OrderSelectionFlowState.Dialog.SelectTablePersonsForPayment)
                         }
                     }
                     is OrderSelectionFSMState.OrderMenu.SelectTable.Dialog.SelectingTablePersonsCountForTableOpening -> {
                         setState {
                             copy(
-                                activeDialog = OrderSelectionFlowState.Dialog.TableOpening(activeDialog.tableId)
+                                dialog = OrderSelectionFlowState.Dialog.TableOpening(activeDialog.tableId)
                             )
                         }
                     }
                     is OrderSelectionFSMState.OrderMenu.SelectTable.Dialog.TableCommentary -> {
                         setState {
                             copy(
-                                activeDialog = OrderSelectionFlowState.Dialog.TableCommentary(activeDialog.tableId)
+                                dialog = OrderSelectionFlowState.Dialog.TableCommentary(activeDialog.tableId)
                             )
                         }
                     }
                     is OrderSelectionFSMState.OrderMenu.SelectTable.Dialog.PrintPrecheque -> {
                         setState {
                             copy(
-                                activeDialog = OrderSelectionFlowState.Dialog.PrintPrecheque(
+                                dialog = OrderSelectionFlowState.Dialog.PrintPrecheque(
                                     OrderPreReceiptPrintDialogFragment.PrintCallingInfoDialogType.TableList(
                                         activeDialog.printOrders
                                     )
@@ -224,7 +224,7 @@ class OrderSelectionFlowViewModel @Inject constructor(
                     is OrderSelectionFSMState.OrderMenu.SelectTable.Dialog.DeliveryInfo -> {
                         setState {
                             copy(
-                                activeDialog = OrderSelectionFlowState.Dialog.DeliveryInfo(
+                                dialog = OrderSelectionFlowState.Dialog.DeliveryInfo(
                                     DeliveryInfoDialogOrderDescription.NonExisting(activeDialog.newOrderType)
                                 )
                             )
@@ -246,13 +246,13 @@ class OrderSelectionFlowViewModel @Inject constructor(
                 when (activeDialog) {
                     is OrderSelectionFSMState.OrderMenu.PostponedOrders.Dialog.No -> {
                         setState {
-                            copy(activeDialog = OrderSelectionFlowState.Dialog.None)
+                            copy(dialog = OrderSelectionFlowState.Dialog.None)
                         }
                     }
                     is OrderSelectionFSMState.OrderMenu.PostponedOrders.Dialog.DeliveryInfo -> {
                         setState {
                             copy(
-                                activeDialog = OrderSelectionFlowState.Dialog.DeliveryInfo(
+                                dialog = OrderSelectionFlowState.Dialog.DeliveryInfo(
                                     DeliveryInfoDialogOrderDescription.NonExisting(activeDialog.newOrderType)
                                 )
                             )
@@ -277,13 +277,13 @@ class OrderSelectionFlowViewModel @Inject constructor(
                 when (val activeDialog = state.activeDialog) {
                     is OrderSelectionFSMState.OrderMenu.DeliveryOrders.Dialog.No -> {
                         setState {
-                            copy(activeDialog = OrderSelectionFlowState.Dialog.None)
+                            copy(dialog = OrderSelectionFlowState.Dialog.None)
                         }
                     }
                     is OrderSelectionFSMState.OrderMenu.DeliveryOrders.Dialog.CancelOrder -> {
                         setState {
                             copy(
-                                activeDialog = OrderSelectionFlowState.Dialog.CancelOrder
+                                dialog = OrderSelectionFlowState.Dialog.CancelOrder
                             )
                         }
                     }
@@ -303,7 +303,7 @@ class OrderSelectionFlowViewModel @Inject constructor(
                                 if (showDetailsState is OrderSelectionFSMState.OrderMenu.DeliveryOrders.ShowDetails.No) {
                                     setState {
                                         copy(
-                                            activeDialog = OrderSelectionFlowState.Dialog.None
+                                            dialog = OrderSelectionFlowState.Dialog.None
                                         )
                                     }
                                     return@flatMapCompletableDo
@@ -319,7 +319,7 @@ class OrderSelectionFlowViewModel @Inject constructor(
                         }
                         setState {
                             copy(
-                                activeDialog = OrderSelectionFlowState.Dialog.DeliveryInfo(
+                                dialog = OrderSelectionFlowState.Dialog.DeliveryInfo(
                                     orderDescription = orderDescription
                                 )
                             )
@@ -329,13 +329,13 @@ class OrderSelectionFlowViewModel @Inject constructor(
                         // Only the first order is used. first() throws NoSuchElementException if
                         // printOrders is empty.
                         val printCallingInfoDialogType = OrderPreReceiptPrintDialogFragment.PrintCallingInfoDialogType.DeliveryOrderList(
-                            deliveryOrder = activeDialog.printOrders.first(),
-                            preReceiptWasSent = activeDialog.wasCalledByStatusChanging
+                            printOrder = activeDialog.printOrders.first(),
+                            wasCalledByStatusChanging = activeDialog.wasCalledByStatusChanging
                         )
                         setState {
                             copy(
-                                activeDialog = OrderSelectionFlowState.Dialog.PrintPrecheque(
-                                    printCallingInfoDialogType = printCallingInfoDialogType
+                                dialog = OrderSelectionFlowState.Dialog.PrintPrecheque(
+                                    callingInfo = printCallingInfoDialogType
                                 )
                             )
                         }

@@ -90,33 +90,33 @@ class OrderItemAddViewModel @Inject constructor(
 
     override fun createInitialState(): OrderItemAddState {
         return OrderItemAddState(
-            dialogState = OrderItemAddState.Dialog.None,
-            isLoading = false,
+            dialog = OrderItemAddState.Dialog.None,
+            asyncActionInProgress = false,
             discountEnabled = false,
             errorText = "",
             hasMarks = false,
             isFocusOnQuantityProhibited = false,
             isDiscountError = false,
             isMarkContainsWeight = false,
-            isQuantityLimited = false,
+            isPeaceItem = false,
             isPriceError = false,
             isQuantityError = false,
-            isPriceMissing = false,
+            isShowNoPriceLabel = false,
             isWeightProduct = false,
-            isWeightAllowed = false,
+            isWeightingAllowed = false,
             itemDiscountValue = BigDecimal.ZERO,
             itemName = "",
             itemPrice = null,
             itemQuantity = null,
             keyboardType = OrderItemKeyboardConfigurator.KeyboardType.Numeric,
-            isWaitingForScales = false,
-            weightButtonText = resourceManager.getString(R.string.weigh),
-            discountText = "",
+            measureWeightInProgress = false,
+            measureWeightText = resourceManager.getString(R.string.weigh),
+            priceAppliedText = "",
             priceEnabled = false,
             quantityEnabled = false,
             selectedField = SelectedField.QUANTITY,
-            discountVisible = true,
-            totalSum = "",
+            showDiscount = true,
+            totalSumText = "",
             warningText = ""
         )
     }
@@ -135,14 +135,14 @@ class OrderItemAddViewModel @Inject constructor(
         if (selectedField == SelectedField.QUANTITY) return@setState this
         copy(
             selectedField = SelectedField.QUANTITY,
-            isWeightAllowed = getIsWeightAllowed(SelectedField.QUANTITY, isWeightProduct, hasMarks),
+            isWeightingAllowed = getIsWeightAllowed(SelectedField.QUANTITY, isWeightProduct, hasMarks),
             keyboardType = product?.let {
                 OrderItemKeyboardConfigurator.getKeyboardType(
                     resourceManager = resourceManager,
-                    markCodeNotEmpty = hasMarks,
-                    markRequired = isProductMarkRequired,
-                    markParseInfo = isMarkContainsWeight,
-                    weightInputtingStarted = true,
+                    hasMarks = hasMarks,
+                    isProductMarkRequired = isProductMarkRequired,
+                    isWeightContainedInMark = isMarkContainsWeight,
+                    isQuantityFieldSelected = true,
                     product = it
                 )
             } ?: keyboardType
@@ -195,7 +195,7 @@ class OrderItemAddViewModel @Inject constructor(
             itemPrice = valueNullable,
             warningText = maxRetailPriceFormattedWarningText,
             errorText = isError?.text ?: errorText,
-            totalSum = newTotalSum,
+            totalSumText = newTotalSum,
             isPriceError = isError?.isPriceError ?: false,
             isQuantityError = isError?.isQuantityError ?: isQuantityError,
             isDiscountError = isError?.isDiscountError ?: isDiscountError,
@@ -222,7 +222,7 @@ class OrderItemAddViewModel @Inject constructor(
         copy(
             itemQuantity = valueNullable,
             errorText = isError?.text ?: errorText,
-            totalSum = newTotalSum,
+            totalSumText = newTotalSum,
             isPriceError = isError?.isPriceError ?: isPriceError,
             isQuantityError = isError?.isQuantityError ?: false,
             isDiscountError = isError?.isDiscountError ?: isDiscountError,
@@ -246,8 +246,8 @@ class OrderItemAddViewModel @Inject constructor(
 
             val newDiscountText = PriceAppliedFormatter.getText(
                 resourceManager = resourceManager,
-                appliedModificatorsCount = appliedModificators.size,
-                newPriceNullable = valueNullable
+                modificatorsCount = appliedModificators.size,
+                itemDiscountValue = valueNullable
             )
 
             val newTotalSum = getTotalSumText(
@@ -259,8 +259,8 @@ class OrderItemAddViewModel @Inject constructor(
             copy(
                 itemDiscountValue = valueNullable,
                 errorText = isError?.text ?: errorText,
-                discountText = newDiscountText,
-                totalSum = newTotalSum,
+                priceAppliedText = newDiscountText,
+                totalSumText = newTotalSum,
                 isPriceError = isError?.isPriceError ?: isPriceError,
                 isQuantityError = isError?.isQuantityError ?: isQuantityError,
                 isDiscountError = isError?.isDiscountError ?: false,
@@ -301,13 +301,13 @@ class OrderItemAddViewModel @Inject constructor(
         ) return
 
         itemAddEditFeature.changeItemAndConfirm(
-            newChangedItemPrice = Money(currentState.itemPrice!!),
-            newChangedItemDiscount = ItemDiscountMapper.map(
+            price = Money(currentState.itemPrice!!),
+            discount = ItemDiscountMapper.map(
                 initialItemDiscount = initialItemDiscount,
-                newItemDiscountValue = currentState.itemDiscountValue
+                itemDiscountValue = currentState.itemDiscountValue
             ),
-            newChangedQuantity = Quantity(currentState.itemQuantity!!),
-            isReturn = orderCompositionFeature.currentState.currentOrderOrNull?.order?.typeInfo is OrderTypeInfo.Trade.Return
+            quantity = Quantity(currentState.itemQuantity!!),
+            isReturnOrder = orderCompositionFeature.currentState.currentOrderOrNull?.order?.typeInfo is OrderTypeInfo.Trade.Return
         )
     }
 
@@ -334,7 +334,7 @@ class OrderItemAddViewModel @Inject constructor(
      */
     fun onDisabledDiscountClick() = if (initialItemDiscount is ItemDiscount.Promotion) setState {
         copy(
-            dialogState = OrderItemAddState.Dialog.Generic(
+            dialog = OrderItemAddState.Dialog.Generic(
                 ChangePromotionDiscountProhibitedDialogArguments(resourceManager)
             )
         )
@@ -344,14 +344,14 @@ class OrderItemAddViewModel @Inject constructor(
         // The elvis returns sit inside the argument list. If quantity or price is null, the use
         // case is not called at all.
         increaseItemQuantityUseCase.invoke(
-            isWeightProductMarkContainsWeight = currentState.isWeightProduct,
+            isWeightProduct = currentState.isWeightProduct,
             hasMarks = currentState.hasMarks,
-            isMedicineAddByOne = isProductMarkRequired,
+            isProductMarkRequired = isProductMarkRequired,
             itemQuantity = currentState.itemQuantity ?: return,
             itemPrice = currentState.itemPrice ?: return,
-            initialItemDiscount = ItemDiscountMapper.map(
+            discount = ItemDiscountMapper.map(
                 initialItemDiscount = initialItemDiscount,
-                newItemDiscountValue = currentState.itemDiscountValue
+                itemDiscountValue = currentState.itemDiscountValue
             )
         )
     }
@@ -359,15 +359,15 @@ class OrderItemAddViewModel @Inject constructor(
     fun onDecreaseQuantityClick() {
         // As with increase, a null quantity or price skips the call entirely.
         decreaseItemQuantityUseCase.invoke(
-            isFromInputFocus = true,
-            isWeightProductMarkContainsWeight = currentState.isWeightProduct,
+            hasAccessRightsToRemoveLine = true,
+            isWeightProduct = currentState.isWeightProduct,
             hasMarks = currentState.hasMarks,
-            isMedicineAddByOne = isProductMarkRequired,
+            isProductMarkRequired = isProductMarkRequired,
             itemQuantity = currentState.itemQuantity ?: return,
             itemPrice = currentState.itemPrice ?: return,
-            initialItemDiscount = ItemDiscountMapper.map(
+            discount = ItemDiscountMapper.map(
                 initialItemDiscount = initialItemDiscount,
-                newItemDiscountValue = currentState.itemDiscountValue
+                itemDiscountValue = currentState.itemDiscountValue
             ),
         )
     }
@@ -386,10 +386,10 @@ class OrderItemAddViewModel @Inject constructor(
         observeItemAddEditFSMStateDialogUseCase.invoke().subscribeOnUi { dialog ->
             when (dialog) {
                 is ObserveItemAddEditFSMStateDialogUseCase.Dialog.None -> setState {
-                    copy(dialogState = OrderItemAddState.Dialog.None)
+                    copy(dialog = OrderItemAddState.Dialog.None)
                 }
                 is ObserveItemAddEditFSMStateDialogUseCase.Dialog.Generic -> setState {
-                    copy(dialogState = OrderItemAddState.Dialog.Generic(dialog.arguments))
+                    copy(dialog = OrderItemAddState.Dialog.Generic(dialog.arguments))
                 }
             }
         }
@@ -402,7 +402,7 @@ class OrderItemAddViewModel @Inject constructor(
             it !is ItemAddEditFSMState.PriceQuantityChange && it !is ItemAddEditFSMState.PriceToMaxRetailPriceChange
         }.subscribeOnUi { itemAddEditFSMState ->
             setState {
-                copy(isLoading = itemAddEditFSMState is ItemAddEditFSMState.AsyncWorkState)
+                copy(asyncActionInProgress = itemAddEditFSMState is ItemAddEditFSMState.AsyncWorkState)
             }
         }
 
@@ -421,14 +421,14 @@ class OrderItemAddViewModel @Inject constructor(
             .doOnNext {
                 setState {
                     copy(
-                        isLoading = true
+                        asyncActionInProgress = true
                     )
                 }
             }
             .doOnError {
                 setState {
                     copy(
-                        isLoading = false
+                        asyncActionInProgress = false
                     )
                 }
             }
@@ -561,7 +561,7 @@ class OrderItemAddViewModel @Inject constructor(
             .type
             .isNeedMarkRequest(
                 ProductTypeMarkCheckInfo(
-                    cashboxSettingsPreferences.isMedicineMarkCheckAllowed(),
+                    cashboxSettingsPreferences.isMedicineMarkCheckAllowed,
                     itemProcessed.product.measure,
                     itemProcessed.product.isPack
                 )
@@ -580,46 +580,46 @@ class OrderItemAddViewModel @Inject constructor(
                 itemPrice = newItemPrice,
                 itemQuantity = itemProcessed.quantity?.value,
                 itemDiscountValue = newItemDiscount.value,
-                discountText = PriceAppliedFormatter.getText(
+                priceAppliedText = PriceAppliedFormatter.getText(
                     resourceManager = resourceManager,
-                    appliedModificatorsCount = itemProcessed.appliedModificators.size,
-                    newPriceNullable = newItemDiscount.value
+                    modificatorsCount = itemProcessed.appliedModificators.size,
+                    itemDiscountValue = newItemDiscount.value
                 ),
-                totalSum = TotalSumFormatter.getText(
+                totalSumText = TotalSumFormatter.getText(
                     resourceManager = resourceManager,
                     appliedModificators = itemProcessed.appliedModificators,
                     initialItemDiscount = initialItemDiscount,
-                    newItemDiscountValue = newItemDiscount.value,
-                    initialItemPrice = newItemPrice,
+                    itemDiscountValue = newItemDiscount.value,
+                    itemPrice = newItemPrice,
                     minPrice = minPrice,
                     itemQuantity = itemQuantity,
                 ),
-                isQuantityLimited = itemProcessed.product.measure.type == MeasureType.INTEGER,
+                isPeaceItem = itemProcessed.product.measure.type == MeasureType.INTEGER,
                 isWeightProduct = itemProcessed.product.isWeightProduct,
                 selectedField = newSelectedField,
                 quantityEnabled = !isWeighedProduct && !isPriceError,
-                priceEnabled = !orderFlowConfigurator.isReturnWithReceipt().get()
+                priceEnabled = !orderFlowConfigurator.isReturnWithReceipt.get()
                         && hasAccessRightToEditingPriceAndDiscount,
-                discountVisible = hasAccessRightToEditingPriceAndDiscount
+                showDiscount = hasAccessRightToEditingPriceAndDiscount
                         && itemProcessed.product.isDiscountPossible
-                        && orderFlowConfigurator.isDiscountVisible().get(),
+                        && orderFlowConfigurator.isDiscountVisible.get(),
                 discountEnabled = !hasAccessRightToEditingPriceAndDiscount
                         || initialItemDiscount !is ItemDiscount.Promotion,
                 isFocusOnQuantityProhibited = isWeighedProduct,
-                isPriceMissing = isPriceError,
+                isShowNoPriceLabel = isPriceError,
                 hasMarks = markCodeNotEmpty,
                 isMarkContainsWeight = isMarkContainsWeight,
-                isWeightAllowed = getIsWeightAllowed(
+                isWeightingAllowed = getIsWeightAllowed(
                     selectedField = newSelectedField,
                     isWeightProduct = itemProcessed.product.isWeightProduct,
                     hasMarks = markCodeNotEmpty
                 ),
                 keyboardType = OrderItemKeyboardConfigurator.getKeyboardType(
                     resourceManager = resourceManager,
-                    markCodeNotEmpty = markCodeNotEmpty,
-                    markRequired = isProductMarkRequired,
-                    markParseInfo = isMarkContainsWeight,
-                    weightInputtingStarted = newSelectedField == SelectedField.QUANTITY,
+                    hasMarks = markCodeNotEmpty,
+                    isProductMarkRequired = isProductMarkRequired,
+                    isWeightContainedInMark = isMarkContainsWeight,
+                    isQuantityFieldSelected = newSelectedField == SelectedField.QUANTITY,
                     product = itemProcessed.product
                 ),
                 warningText = scannedMarkParseInfo
@@ -648,16 +648,16 @@ class OrderItemAddViewModel @Inject constructor(
                 // on both success and error.
                 setState {
                     copy(
-                        isWaitingForScales = true,
-                        weightButtonText = ""
+                        measureWeightInProgress = true,
+                        measureWeightText = ""
                     )
                 }
             }
             .doOnTerminate {
                 setState {
                     copy(
-                        isWaitingForScales = false,
-                        weightButtonText = resourceManager.getString(R.string.weigh)
+                        measureWeightInProgress = false,
+                        measureWeightText = resourceManager.getString(R.string.weigh)
                     )
                 }
             }
@@ -699,8 +699,8 @@ class OrderItemAddViewModel @Inject constructor(
         resourceManager = resourceManager,
         appliedModificators = appliedModificators,
         initialItemDiscount = initialItemDiscount,
-        newItemDiscountValue = itemDiscountValue,
-        initialItemPrice = itemPrice,
+        itemDiscountValue = itemDiscountValue ?: BigDecimal.ZERO,
+        itemPrice = itemPrice,
         minPrice = minPrice,
         itemQuantity = itemQuantity,
     )
@@ -715,14 +715,14 @@ class OrderItemAddViewModel @Inject constructor(
         itemDiscountValue: BigDecimal?
     ): ConfirmItemErrorFormatter.FormattedError = ConfirmItemErrorFormatter.getError(
         resourceManager = resourceManager,
-        quantity = itemQuantity,
-        itemPrice_ = itemPrice,
+        itemQuantity = itemQuantity,
+        itemPrice = itemPrice,
         itemDiscount = ItemDiscountMapper.map(
             initialItemDiscount = initialItemDiscount,
-            newItemDiscountValue = itemDiscountValue
+            itemDiscountValue = itemDiscountValue ?: BigDecimal.ZERO
         ),
-        itemMinPrice = minPrice,
-        fromSearchScanner = false
+        minPrice = minPrice,
+        isPeaceItem = false
     )
 
     /**

@@ -19,7 +19,7 @@ object OrderItemKeyboardConfigurator {
         // only when its weight comes from the mark. If any condition fails, the numeric keyboard
         // is used.
         val inputAsSeparateField =
-            isQuantityFieldSelected && hasMarks && isProductMarkRequired && (!product.isWeightProduct() || isWeightContainedInMark) && !product.isNonPackedDraftDrink()
+            isQuantityFieldSelected && hasMarks && isProductMarkRequired && (!product.isWeightProduct || isWeightContainedInMark) && !product.isNonPackedDraftDrink
         return if (inputAsSeparateField) {
             getPlusMinusKeyboard(resourceManager, product)
         } else {
@@ -34,7 +34,7 @@ object OrderItemKeyboardConfigurator {
         // The pack check must come first, because a packed drink would also match the plain drink
         // branch.
         val (plusPlaceholderRes, minusPlaceholderRes) = when {
-            product.type.isDrink() && product.isPack() -> R.string.plus_one_pack to R.string.minus_one_pack
+            product.type.isDrink() && product.isPack -> R.string.plus_one_pack to R.string.minus_one_pack
             product.type.isDrink() -> R.string.plus_one_bottle to R.string.minus_one_bottle
             else -> R.string.plus_one_product to R.string.minus_one_product
         }

@@ -30,8 +30,8 @@ class TooLateForLightAlcoholDialogArguments(
      */
     override val message: Text = Text.Plain(resManager.getString(
         R.string.dialog_too_late_for_alcohol_description,
-        limitTo.format(DateFormat.HH_MM),
-        limitFrom.format(DateFormat.HH_MM))
+        limitTo.format(DateFormat.HH_MM.formatter),
+        limitFrom.format(DateFormat.HH_MM.formatter))
     )
     override val cancellable: Boolean = true
     /**

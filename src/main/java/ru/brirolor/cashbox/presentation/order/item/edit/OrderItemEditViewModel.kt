@@ -102,36 +102,36 @@ class OrderItemEditViewModel @Inject constructor(
         // flow type starts as Return until the configurator emits.
         return OrderItemEditState(
             dialog = OrderItemEditState.Dialog.None,
-            showAsyncLoading = true,
-            isDiscountChangeButtonEnabled = false,
+            asyncActionInProgress = true,
+            discountEnabled = false,
             errorText = "",
             hasAccessRightsToRemoveLine = false,
             hasMarks = false,
             isDiscountError = false,
-            isPriceEnabled = false,
+            isShowNoPriceLabel = false,
             isMarkContainsWeight = false,
-            isIntegerMeasure = false,
+            isPeaceItem = false,
             isPriceError = false,
             isQuantityError = false,
             isFocusOnQuantityProhibited = false,
             isWeightProduct = false,
-            isWeightAllowed = false,
+            isWeightingAllowed = false,
             itemDiscountValue = BigDecimal.ZERO,
             itemName = "",
             itemPrice = null,
             itemQuantity = null,
             keyboardType = OrderItemKeyboardConfigurator.KeyboardType.Numeric,
-            isScaleProgress = false,
-            quantityButtonText = resourceManager.getString(R.string.weigh),
-            hasUnpaidOrders = false,
-            priceModificatorsValue = "",
-            isEditPriceButtonEnabled = false,
+            measureWeightInProgress = false,
+            measureWeightText = resourceManager.getString(R.string.weigh),
+            moveToAnotherPersonVisible = false,
+            priceAppliedText = "",
+            priceEnabled = false,
             quantityEnabled = false,
-            flowType = OrderDirection.Return,
+            receiptType = OrderDirection.Return,
             selectedField = SelectedField.QUANTITY,
-            isDiscountButtonEnabled = true,
-            isModificatorUnavailable = false,
-            totalSum = "",
+            showDiscount = true,
+            showModificatorsVisible = false,
+            totalSumText = "",
             warningText = "",
         )
     }
@@ -159,13 +159,13 @@ class OrderItemEditViewModel @Inject constructor(
                     OrderItemKeyboardConfigurator.getKeyboardType(
                         resourceManager = resourceManager,
                         hasMarks = hasMarks,
-                        isMarkRequired = isProductMarkRequired,
-                        isMarkWeighted = isMarkContainsWeight,
-                        isQuantityNumpadField = true,
+                        isProductMarkRequired = isProductMarkRequired,
+                        isWeightContainedInMark = isMarkContainsWeight,
+                        isQuantityFieldSelected = true,
                         product = it,
                     )
                 } ?: keyboardType,
-                isWeightAllowed = getIsWeightAllowed(
+                isWeightingAllowed = getIsWeightAllowed(
                     selectedField = SelectedField.QUANTITY,
                     isWeightProduct = isWeightProduct,
                     hasMarks = hasMarks
@@ -201,7 +201,7 @@ class OrderItemEditViewModel @Inject constructor(
                 null
             }
             val totalSum = getTotalSumText(valueNullable, itemQuantity, itemDiscountValue)
-            val maxRetailPrice = markParseInfo?.let(::getMaxRetailPrice)?.value
+            val maxRetailPrice = markParseInfo?.getMaxRetailPrice()?.value
             // The warning changes only when the mark carries a maximum retail price and a price is
             // entered. Otherwise the previous warning stays.
             val warningText = if (maxRetailPrice != null) {
@@ -211,7 +211,7 @@ class OrderItemEditViewModel @Inject constructor(
                     MaxRetailPriceWarningFormatter.getText(
                         resourceManager = resourceManager,
                         maxRetailPrice = maxRetailPrice,
-                        productPrice = valueNullable,
+                        itemPrice = valueNullable,
                     )
                 }
             } else {
@@ -223,7 +223,7 @@ class OrderItemEditViewModel @Inject constructor(
                 isPriceError = error?.isPriceError ?: false,
                 isQuantityError = error?.isQuantityError ?: isQuantityError,
                 isDiscountError = error?.isDiscountError ?: isDiscountError,
-                totalSum = totalSum,
+                totalSumText = totalSum,
                 warningText = warningText,
             )
         }
@@ -246,7 +246,7 @@ class OrderItemEditViewModel @Inject constructor(
                 isPriceError = error?.isPriceError ?: isPriceError,
                 isQuantityError = error?.isQuantityError ?: false,
                 isDiscountError = error?.isDiscountError ?: isDiscountError,
-                totalSum = totalSum,
+                totalSumText = totalSum,
             )
         }
     }
@@ -268,7 +268,7 @@ class OrderItemEditViewModel @Inject constructor(
             val priceModificatorValue = PriceAppliedFormatter.getText(
                 resourceManager = resourceManager,
                 modificatorsCount = appliedModificators.size,
-                value = value
+                itemDiscountValue = value
             )
             val totalSum = getTotalSumText(itemPrice, itemQuantity, value)
             copy(
@@ -277,8 +277,8 @@ class OrderItemEditViewModel @Inject constructor(
                 isPriceError = error?.isPriceError ?: isPriceError,
                 isQuantityError = error?.isQuantityError ?: isQuantityError,
                 isDiscountError = error?.isDiscountError ?: false,
-                priceModificatorsValue = priceModificatorValue,
-                totalSum = totalSum,
+                priceAppliedText = priceModificatorValue,
+                totalSumText = totalSum,
             )
         }
     }
@@ -328,7 +328,7 @@ class OrderItemEditViewModel @Inject constructor(
                                                 is ItemDiscount.Promotion -> it
                                             }
                                         },
-                                        isReturn = orderCompositionFeature.currentState.currentOrderOrNull?.order?.typeInfo is OrderTypeInfo.Trade.Return,
+                                        isReturnOrder = orderCompositionFeature.currentState.currentOrderOrNull?.order?.typeInfo is OrderTypeInfo.Trade.Return,
                                     )
                                 }
                         }
@@ -362,8 +362,8 @@ class OrderItemEditViewModel @Inject constructor(
             setState {
                 copy(
                     dialog = OrderItemEditState.Dialog.Generic(
-                        dialogArguments = ChangePromotionDiscountProhibitedDialogArguments(
-                            resourceManager = resourceManager,
+                        arguments = ChangePromotionDiscountProhibitedDialogArguments(
+                            resManager = resourceManager,
                         ),
                     ),
                 )
@@ -400,10 +400,10 @@ class OrderItemEditViewModel @Inject constructor(
                 increaseItemQuantityUseCase(
                     isWeightProduct = currentState.isWeightProduct,
                     hasMarks = currentState.hasMarks,
-                    isMarkRequired = isProductMarkRequired,
+                    isProductMarkRequired = isProductMarkRequired,
                     itemQuantity = currentState.itemQuantity ?: return@subscribeOnUi,
                     itemPrice = currentState.itemPrice ?: return@subscribeOnUi,
-                    itemDiscount = ItemDiscountMapper.map(initialItemDiscount, currentState.itemDiscountValue),
+                    discount = ItemDiscountMapper.map(initialItemDiscount, currentState.itemDiscountValue),
                 )
             }
         )
@@ -417,10 +417,10 @@ class OrderItemEditViewModel @Inject constructor(
                     hasAccessRightsToRemoveLine = currentState.hasAccessRightsToRemoveLine,
                     isWeightProduct = currentState.isWeightProduct,
                     hasMarks = currentState.hasMarks,
-                    isMarkRequired = isProductMarkRequired,
+                    isProductMarkRequired = isProductMarkRequired,
                     itemQuantity = currentState.itemQuantity ?: return@subscribeOnUi,
                     itemPrice = currentState.itemPrice ?: return@subscribeOnUi,
-                    itemDiscount = ItemDiscountMapper.map(initialItemDiscount, currentState.itemDiscountValue),
+                    discount = ItemDiscountMapper.map(initialItemDiscount, currentState.itemDiscountValue),
                 )
             }
         )
@@ -436,13 +436,13 @@ class OrderItemEditViewModel @Inject constructor(
                 .doOnSubscribe {
                     // The button text is cleared while the progress indicator shows. It is
                     // restored on both success and error.
-                    setState { copy(isScaleProgress = true, quantityButtonText = "") }
+                    setState { copy(measureWeightInProgress = true, measureWeightText = "") }
                 }
                 .doOnTerminate {
                     setState {
                         copy(
-                            isScaleProgress = false,
-                            quantityButtonText = resourceManager.getString(R.string.weigh),
+                            measureWeightInProgress = false,
+                            measureWeightText = resourceManager.getString(R.string.weigh),
                         )
                     }
                 },
@@ -457,10 +457,10 @@ class OrderItemEditViewModel @Inject constructor(
 
     private fun initReceiptType() {
         subscribeOnUi(
-            observable = orderFlowConfigurator.flowType
+            single = orderFlowConfigurator.getFlowType()
                 .subscribeOnIo(),
-            onNext = { receiptType ->
-                setState { copy(flowType = receiptType) }
+            onSuccess = { receiptType ->
+                setState { copy(receiptType = receiptType) }
             }
         )
     }
@@ -486,7 +486,7 @@ class OrderItemEditViewModel @Inject constructor(
                     is ObserveItemAddEditFSMStateDialogUseCase.Dialog.Generic -> setState {
                         copy(
                             dialog = OrderItemEditState.Dialog.Generic(
-                                dialogArguments = dialog.arguments,
+                                arguments = dialog.arguments,
                             )
                         )
                     }
@@ -510,7 +510,7 @@ class OrderItemEditViewModel @Inject constructor(
             observable = itemAddEditFeature.observeState()
                 .observeOnUi()
                 .doOnNext { fsmState ->
-                    setState { copy(showAsyncLoading = fsmState is ItemAddEditFSMState.AsyncWorkState) }
+                    setState { copy(asyncActionInProgress = fsmState is ItemAddEditFSMState.AsyncWorkState) }
                 }
                 .mapNotNull {
                     (it as? ItemAddEditFSMState.PriceQuantityChange)?.typeBasedOrderItemInfo as? TypeBasedOrderItemInfo.Edit
@@ -518,10 +518,10 @@ class OrderItemEditViewModel @Inject constructor(
                 .distinctUntilChanged()
                 .doOnNext {
                     // Loading is shown until onPriceQuantityChangeState clears it for this item.
-                    setState { copy(showAsyncLoading = true) }
+                    setState { copy(asyncActionInProgress = true) }
                 }
                 .doOnError {
-                    setState { copy(showAsyncLoading = false) }
+                    setState { copy(asyncActionInProgress = false) }
                 }
             ,
             onNext = { orderItemInfo ->
@@ -538,7 +538,7 @@ class OrderItemEditViewModel @Inject constructor(
 
             // A zero item discount falls back to the order-level discount, or to zero if there is
             // none.
-            val discountValue = if (discount.value.isZero) {
+            val discountValue = if (discount.value.isZero()) {
                 discountOrderNullable ?: DiscountValue.ZERO
             } else {
                 discount.value
@@ -595,24 +595,24 @@ class OrderItemEditViewModel @Inject constructor(
             }
             isProductMarkRequired = product.type.isNeedMarkRequest(
                 ProductTypeMarkCheckInfo(
-                    isAllowed = cashboxSettingsPreferences.isMedicineMarkCheckAllowed,
-                    measure = product.measure,
-                    isPack = product.isPack
+                    isMedicineMarkCheckAllowed = cashboxSettingsPreferences.isMedicineMarkCheckAllowed,
+                    productMeasure = product.measure,
+                    isPackProduct = product.isPack
                 )
             )
 
             setState {
                 copy(
-                    showAsyncLoading = false,
-                    isDiscountChangeButtonEnabled =
+                    asyncActionInProgress = false,
+                    discountEnabled =
                         !hasAccessRightToEditingPriceAndDiscount || initialItemDiscount !is ItemDiscount.Promotion,
                     hasMarks = isProductMarked,
-                    isPriceEnabled = priceEnabled,
+                    isShowNoPriceLabel = priceEnabled,
                     isMarkContainsWeight = isWeightProduct,
                     isFocusOnQuantityProhibited = isPriceFieldDisabled,
-                    isIntegerMeasure = product.measure.type == MeasureType.INTEGER,
+                    isPeaceItem = product.measure.type == MeasureType.INTEGER,
                     isWeightProduct = product.isWeightProduct,
-                    isWeightAllowed = getIsWeightAllowed(
+                    isWeightingAllowed = getIsWeightAllowed(
                         selectedField = selectedField,
                         isWeightProduct = product.isWeightProduct,
                         hasMarks = isProductMarked
@@ -624,42 +624,42 @@ class OrderItemEditViewModel @Inject constructor(
                     keyboardType = OrderItemKeyboardConfigurator.getKeyboardType(
                         resourceManager = resourceManager,
                         hasMarks = isProductMarked,
-                        isMarkRequired = isProductMarkRequired,
-                        isMarkWeighted = isWeightProduct,
-                        isQuantityNumpadField = selectedField == SelectedField.QUANTITY,
+                        isProductMarkRequired = isProductMarkRequired,
+                        isWeightContainedInMark = isWeightProduct,
+                        isQuantityFieldSelected = selectedField == SelectedField.QUANTITY,
                         product = product,
                     ),
-                    hasUnpaidOrders = orderTableDetails?.unpaidOrdersTablePersonsNumbers?.isNotEmpty() == true,
-                    priceModificatorsValue = PriceAppliedFormatter.getText(
+                    moveToAnotherPersonVisible = orderTableDetails?.unpaidOrdersTablePersonsNumbers?.isNotEmpty() == true,
+                    priceAppliedText = PriceAppliedFormatter.getText(
                         resourceManager = resourceManager,
                         modificatorsCount = typeBasedOrderItemInfo.appliedModificators.size,
-                        value = discountValue.value
+                        itemDiscountValue = discountValue.value
                     ),
-                    isEditPriceButtonEnabled =
+                    priceEnabled =
                     !orderFlowConfigurator.isReturnWithReceipt.get() &&
                         hasAccessRightToEditingPriceAndDiscount,
                     quantityEnabled = !priceEnabled && !isPriceFieldDisabled,
                     selectedField = selectedField,
-                    isDiscountButtonEnabled = hasAccessRightToEditingPriceAndDiscount && product.isDiscountPossible &&
+                    showDiscount = hasAccessRightToEditingPriceAndDiscount && product.isDiscountPossible &&
                         orderFlowConfigurator.isDiscountVisible.get(),
-                    isModificatorUnavailable = hasModificators,
-                    totalSum = TotalSumFormatter.getText(
+                    showModificatorsVisible = hasModificators,
+                    totalSumText = TotalSumFormatter.getText(
                         resourceManager = resourceManager,
                         appliedModificators = typeBasedOrderItemInfo.appliedModificators,
-                        initialDiscount = initialItemDiscount,
+                        initialItemDiscount = initialItemDiscount,
                         itemDiscountValue = discountValue.value,
                         itemPrice = priceValue,
                         minPrice = minPrice,
-                        quantity = quantityValue
+                        itemQuantity = quantityValue
                     ),
                     warningText = markParseInfo
-                        ?.let(::getMaxRetailPrice)
+                        ?.getMaxRetailPrice()
                         ?.value
                         ?.let {
                             MaxRetailPriceWarningFormatter.getText(
                                 resourceManager = resourceManager,
                                 maxRetailPrice = it,
-                                productPrice = priceValue,
+                                itemPrice = priceValue,
                             )
                         } ?: warningText
                 )
@@ -671,7 +671,7 @@ class OrderItemEditViewModel @Inject constructor(
     private fun checkDialogErrors(): Completable {
         // The product quantity limit is enforced only for a return with a receipt. In every other
         // flow, only the price, quantity and discount formatter checks run.
-        return orderFlowConfigurator.isReturnWithReceiptSingle
+        return orderFlowConfigurator.isReturnWithReceiptSingle()
             .flatMapCompletable { isReturnWithReceipt ->
                 val product = this.product
                 if (!isReturnWithReceipt) {
@@ -696,12 +696,12 @@ class OrderItemEditViewModel @Inject constructor(
                     // 2 with 3 reported gives 5, which exceeds a limit of 4 and raises the error.
                     // An empty limit means no limit check is made.
                     RxTools.zip(
-                        single1 = currentOrderObservablesInteractor
+                        source1 = currentOrderObservablesInteractor
                             .getOrderItemQuantityByProductId(
-                                productId = product.id,
-                                itemIds = orderItemIds
+                                id = product.id,
+                                excludeEditableItemIds = orderItemIds
                             ),
-                        single2 = currentOrderObservablesInteractor
+                        source2 = currentOrderObservablesInteractor
                             .getProductQuantityLimit(
                                 productId = product.id
                             )
@@ -719,12 +719,12 @@ class OrderItemEditViewModel @Inject constructor(
     private fun checkEditingResult(isDelete: Boolean): Completable = Completable.defer {
         checkEditedOrderItemResultUseCase(
             orderItemId = orderItemIds.first(),
-            isProductDelete = isDelete,
-            itemPrice = currentState.itemPrice!!,
-            initialPanelDiscount = (initialItemDiscount ?: ItemDiscount.Regular.ZERO).value,
-            selectedPanelDiscount = ItemDiscountMapper.map(initialItemDiscount, currentState.itemDiscountValue).value,
-            initialQuantity = itemQuantityOld ?: BigDecimal.ZERO,
-            selectedQuantity = currentState.itemQuantity!!
+            isDelete = isDelete,
+            newItemPrice = currentState.itemPrice!!,
+            oldItemDiscount = (initialItemDiscount ?: ItemDiscount.Regular.ZERO).value,
+            newItemDiscount = ItemDiscountMapper.map(initialItemDiscount, currentState.itemDiscountValue).value,
+            oldItemQuantity = itemQuantityOld ?: BigDecimal.ZERO,
+            newItemQuantity = currentState.itemQuantity!!
         )
     }
 
@@ -765,7 +765,7 @@ class OrderItemEditViewModel @Inject constructor(
     ): Boolean {
         // Weighing is offered only on the quantity field, for a weighed product without marks,
         // when scales are selected.
-        return selectedField == SelectedField.QUANTITY && isWeightProduct && scalesInteractor.isSelectScales && !hasMarks
+        return selectedField == SelectedField.QUANTITY && isWeightProduct && scalesInteractor.isSelectScales() && !hasMarks
     }
 
     private fun getTotalSumText(
@@ -776,11 +776,11 @@ class OrderItemEditViewModel @Inject constructor(
         return TotalSumFormatter.getText(
             resourceManager = resourceManager,
             appliedModificators = appliedModificators,
-            initialDiscount = initialItemDiscount,
-            itemDiscountValue = itemDiscountValue,
+            initialItemDiscount = initialItemDiscount,
+            itemDiscountValue = itemDiscountValue ?: BigDecimal.ZERO,
             itemPrice = itemPrice,
             minPrice = minPrice,
-            quantity = itemQuantity
+            itemQuantity = itemQuantity
         )
     }
 
@@ -793,11 +793,11 @@ class OrderItemEditViewModel @Inject constructor(
         // checkReceiptQuantity.
         return ConfirmItemErrorFormatter.getError(
             resourceManager = resourceManager,
-            price = itemPrice,
-            quantity = itemQuantity,
-            discountValue = ItemDiscountMapper.map(initialItemDiscount, itemDiscountValue),
+            itemPrice = itemPrice,
+            itemQuantity = itemQuantity,
+            itemDiscount = ItemDiscountMapper.map(initialItemDiscount, itemDiscountValue ?: BigDecimal.ZERO),
             minPrice = minPrice,
-            isReturnReceipt = false
+            isPeaceItem = false
         )
     }
 }

@@ -91,7 +91,7 @@ class OrderItemMoveDialogFragment : BaseDialogFragment() {
 
     private fun initViews() {
         binding?.let { binding ->
-            binding.calculatorView.dialog = dialog!!
+            binding.calculatorView.setDialog(dialog!!)
             binding.tvItemName.text = viewModel.currentState.orderItemName
             val currentValue = viewModel.currentState.newTablePersonNumber.toString()
             with(binding.etTablePersonNumber) {

@@ -19,7 +19,7 @@ class KeepHandlingDialogEventsErrorScalesUseCase @Inject constructor(
      * the UI thread before handling.
      */
     @CheckReturnValue
-    fun invoke(): Completable = actionDialogSharedModel
+    operator fun invoke(): Completable = actionDialogSharedModel
         .observeButtonClicked<ErrorScalesDialogArguments.Button>("NO_CONNECTION_SCALES_DIALOG")
         .observeOnUi()
         .concatMapCompletableDo { button ->

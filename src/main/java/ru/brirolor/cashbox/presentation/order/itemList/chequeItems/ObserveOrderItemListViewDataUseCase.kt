@@ -98,15 +98,15 @@ class ObserveOrderItemListViewDataUseCase @Inject constructor(
             newItems,
             CombinationParameters(
               productId = product.id,
-              orderItemParentId = it.parentId,
+              parentId = it.parentId,
               measure = product.measure,
               priceInitial = it.priceInitial,
               priceApplied = it.priceApplied,
-              hasMark = it.mark != null,
+              hasMarks = it.mark != null,
               maxRetailPrice = it.mark?.parseInfoOrNull?.getMaxRetailPrice(),
-              modifics = it.modificatorsGroups,
+              modificatorsGroups = it.modificatorsGroups,
               discountPercentInitial = it.discountPercentInitial,
-              isComboModifiersNextVersionEnabled = checkMarkingCodeQueueEnabledUseCase()
+              isKegMarkProductSeparationNeeded = checkMarkingCodeQueueEnabledUseCase()
             )
           )?.filter { !processedIds.contains(it.orderItemId) }
         }.orEmpty()
@@ -117,8 +117,8 @@ class ObserveOrderItemListViewDataUseCase @Inject constructor(
           // Position is 1-based and counts rows, not items. For example, three merged items
           // followed by one single item get positions 1 and 2.
           val item = orderItemListItemViewModelMapper.transformMarkedItems(
-            items = combinableItems,
-            quantityLeft = balanceMap[it.product?.id],
+            orderItems = combinableItems,
+            balance = balanceMap[it.product?.id],
             position = productItems.size + 1,
             isSaleOrder = isSaleOrder,
             isEditable = isEditable
@@ -130,9 +130,9 @@ class ObserveOrderItemListViewDataUseCase @Inject constructor(
         } else {
           val item = orderItemListItemViewModelMapper.transform(
             orderItem = it,
-            quantityLeft = balanceMap[it.product?.id],
+            balance = balanceMap[it.product?.id],
             position = productItems.size + 1,
-            modifications = modifics,
+            childItems = modifics,
             isSaleOrder = isSaleOrder,
             isEditable = isEditable
           )
@@ -171,9 +171,9 @@ class ObserveOrderItemListViewDataUseCase @Inject constructor(
   ): List<OrderItemListItemViewData> {
     val customerRequisiteItem = OrderItemListCustomerRequisiteItemViewData(customerRequisite)
     val orderItemListSupplierInnItemViewData = OrderItemListSupplierInnItemViewData(
-      resourceManager = resourceManager,
-      inn = supplierInn,
-      isPayment = isPayment
+      resources = resourceManager,
+      supplierInn = supplierInn,
+      isPaymentState = isPayment
     )
 
     return buildList {

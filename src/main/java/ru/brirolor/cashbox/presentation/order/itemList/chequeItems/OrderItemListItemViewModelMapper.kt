@@ -29,7 +29,7 @@ class OrderItemListItemViewModelMapper @Inject constructor(
     ): OrderItemListProductItemViewData {
         // On a sale, flags a marked item whose max retail price differs from the applied price
         val hasPriceChange = orderItem.mark != null && orderItem.mark?.parseInfoOrNull?.let { parseInfo ->
-            getMaxRetailPrice(parseInfo)?.let {
+            parseInfo.getMaxRetailPrice()?.let {
                 // Items with no mark, an unparsable mark or no max retail price fall through to
                 // false.
                 it != orderItem.priceApplied && isSaleOrder
@@ -40,22 +40,22 @@ class OrderItemListItemViewModelMapper @Inject constructor(
         // child totals 20 and 30 shows 150. The applied total adds child totals the same way,
         // excluding points.
         return OrderItemListProductItemViewData(
-            orderItemId = orderItem.orderItemId,
+            chequeUniqueId = orderItem.orderItemId,
             name = orderItem.name,
             type = orderItem.product?.type ?: ProductType.Default,
             priceInitial = orderItem.priceInitial + childItems.itemsInitialPriceTotal,
             quantity = orderItem.quantity,
-            priceAppliedTotal = orderItem.priceAppliedTotalWithoutPointsSum + childItems.itemsPriceAppliedTotalWithoutPointsSum,
+            total = orderItem.priceAppliedTotalWithoutPointsSum + childItems.itemsPriceAppliedTotalWithoutPointsSum,
             position = position,
-            discountPercentApplied = orderItem.discountPercentApplied,
+            discount = orderItem.discountPercentApplied,
             discountColor = orderItemViewConfigurator.getDiscountColor(orderItem),
-            workersEnabled = workerInteractor.isWorkersEnabled(),
-            hasWorker = orderItem.worker != null,
+            showWorkerSelector = workerInteractor.isWorkersEnabled,
+            workerSelected = orderItem.worker != null,
             workerName = orderItem.worker?.fullName ?: resources.getString(R.string.select_worker_button_title),
             productId = orderItem.product?.id,
             balance = balance,
-            modificators = ModificatorsFunctions.getAppliedModificators(orderItem, childItems),
-            hasPriceChange = hasPriceChange,
+            appliedModificators = ModificatorsFunctions.getAppliedModificators(orderItem, childItems),
+            wasWarning = hasPriceChange,
             isEditable = isEditable
         )
     }
@@ -72,7 +72,7 @@ class OrderItemListItemViewModelMapper @Inject constructor(
         orderItems.first().let { orderItem ->
 
             val hasPriceChange = orderItem.mark != null && orderItem.mark?.parseInfoOrNull?.let { parseInfo ->
-                getMaxRetailPrice(parseInfo)?.let {
+                parseInfo.getMaxRetailPrice()?.let {
                     // Same price-change rule as transform, checked against the first item only.
                     it != orderItem.priceApplied && isSaleOrder
                 }
@@ -82,22 +82,22 @@ class OrderItemListItemViewModelMapper @Inject constructor(
             // of quantity 1 at 50 each give quantity 3 and total 150. Modificators are always
             // empty here.
             return OrderItemListProductItemViewData(
-                orderItemId = orderItem.orderItemId,
+                chequeUniqueId = orderItem.orderItemId,
                 name = orderItem.name,
                 type = orderItem.product?.type ?: ProductType.Default,
                 priceInitial = orderItem.priceInitial,
-                quantity = Quantity(value = orderItems.sumOf { it.quantity.value }),
-                priceAppliedTotal = orderItems.fold(Money.ZERO) { total, item -> total + item.priceAppliedTotalWithoutPointsSum },
+                quantity = Quantity(orderItems.sumOf { it.quantity.value }),
+                total = orderItems.fold(Money.ZERO) { total, item -> total + item.priceAppliedTotalWithoutPointsSum },
                 position = position,
-                discountPercentApplied = orderItem.discountPercentApplied,
+                discount = orderItem.discountPercentApplied,
                 discountColor = orderItemViewConfigurator.getDiscountColor(orderItem),
-                workersEnabled = workerInteractor.isWorkersEnabled(),
-                hasWorker = orderItem.worker != null,
+                showWorkerSelector = workerInteractor.isWorkersEnabled,
+                workerSelected = orderItem.worker != null,
                 workerName = orderItem.worker?.fullName ?: resources.getString(R.string.select_worker_button_title),
                 productId = orderItem.product?.id,
                 balance = balance,
-                modificators = emptyList(),
-                hasPriceChange = hasPriceChange,
+                appliedModificators = emptyList(),
+                wasWarning = hasPriceChange,
                 isEditable = isEditable
             )
 

@@ -122,7 +122,7 @@ class OrderItemListCompositionFragment :
         binding?.rvCheque?.itemAnimator = CustomDefaultItemAnimator()
 
         // The dropdown menu callbacks are registered only outside portrait orientation.
-        if (!isPortraitOrientation()) {
+        if (!isPortraitOrientation) {
             initLandscapeCallbacks()
         }
     }
@@ -258,15 +258,15 @@ class OrderItemListCompositionFragment :
         }
 
         fun updateBalances(balanceMap: Map<String, Quantity?>) {
-            // Each item's quantity is replaced by the balanceMap entry for its productId. A
-            // productId missing from the map sets the quantity to null. The no-op callbacks keep a
+            // Each item's balance is replaced by the balanceMap entry for its productId. A
+            // productId missing from the map sets the balance to null. The no-op callbacks keep a
             // balance refresh from blinking rows or scrolling the list.
             itemsList.update(
                 itemsList.map { item ->
-                    item.copy(quantity = balanceMap[item.productId])
+                    item.copy(balance = balanceMap[item.productId])
                 },
-                onMoveItem = {},
-                onBeforeChangeItem = {}
+                onBlink = {},
+                onScroll = {}
             )
         }
 
@@ -280,13 +280,13 @@ class OrderItemListCompositionFragment :
             // never blinks, so the initial fill does not flash every row. onBeforeChangeItem
             // scrolls the RecyclerView to the position about to change.
             itemsList.update(
-                newList = newItemsList,
-                onMoveItem = { id ->
+                newItems = newItemsList,
+                onBlink = { id ->
                     if (!isFirstUpdateItems && id < newItemsList.size) {
                         newItemsList[id].blink()
                     }
                 },
-                onBeforeChangeItem = { scrollPosition -> scrollToPosition(scrollPosition) }
+                onScroll = { scrollPosition -> scrollToPosition(scrollPosition) }
             )
             itemsFooter.update(newItemsFooter)
         }
@@ -320,7 +320,7 @@ class OrderItemListCompositionFragment :
                 is OrderItemListCompositionSideEffect.ShowPersonActions -> {
                     // Person actions appear only outside portrait orientation, matching the
                     // landscape-only menus.
-                    if (!isPortraitOrientation()) {
+                    if (!isPortraitOrientation) {
                         showTablePersonActions()
                     }
                 }
@@ -353,26 +353,25 @@ class OrderItemListCompositionFragment :
             // The menu contents come from the view model's current state rather than from the
             // holder fields.
             showSaleActionsDropdownMenu(
-                fragment = this,
                 rootLayout = rootLayout,
-                anchor = tvTotalPayment,
+                anchorView = tvTotalPayment,
                 width = tvTotalPayment.width,
                 postponedSalesCount = viewModel.currentState.postponedSalesCount,
                 isSale = viewModel.currentState.isSale,
-                totalItemsSize = viewModel.currentState.totalItems,
+                totalItems = viewModel.currentState.totalItems,
                 isPostponeAvailable = configurator.isPostponeAvailable.get(),
-                menuGroupPostponed = viewModel.currentState.hasAccessRightsToPostponedReceipts,
-                menuPrepaymentVisible = viewModel.currentState.showPrepaymentButton,
+                hasAccessRightsToPostponedReceipts = viewModel.currentState.hasAccessRightsToPostponedReceipts,
+                isPrepaymentButtonVisible = viewModel.currentState.showPrepaymentButton,
                 isDeliveryOrTakeawayOrder = viewModel.currentState.isDeliveryOrTakeawayOrder,
-                chequePrepaidActionTitle = viewModel.currentState.chequePrepaidActionTitle,
-                deleteOrderTitle = viewModel.currentState.deleteOrderTitle,
-                onDismissListener = viewModel::hideSaleActions,
-                onPostponeChequeClicked = viewModel::onPostponeChequeClicked,
-                onPrintPreCheque = viewModel::printPrechequeForSale,
-                onPrepaymentClicked = viewModel::onPrepaymentChequeClicked,
-                onCustomerRequisiteClicked = viewModel::onOrganizationRequisiteChequeClicked,
-                onDeleteChequeClicked = viewModel::onDeleteChequeClicked,
-                onPostponedReceiptsClicked = viewModel::navigateToPostponedSales
+                titlePrepaidAction = viewModel.currentState.chequePrepaidActionTitle,
+                titleDeleteOrder = viewModel.currentState.deleteOrderTitle,
+                onDismiss = viewModel::hideSaleActions,
+                onPostponeClick = viewModel::onPostponeChequeClicked,
+                onPrintForSaleClick = viewModel::printPrechequeForSale,
+                onPrepaymentClick = viewModel::onPrepaymentChequeClicked,
+                onOrganizationRequisiteClick = viewModel::onOrganizationRequisiteChequeClicked,
+                onDeleteClick = viewModel::onDeleteChequeClicked,
+                onPostponedSalesClick = viewModel::navigateToPostponedSales
             )
         }
 
@@ -387,25 +386,24 @@ class OrderItemListCompositionFragment :
             val tvTotalPayment = binding?.anchorOrderMenu ?: return@addOnPropertyChangedCallbackViewLifecycleAware
 
             showOrderActionsDropdownMenu(
-                fragment = this,
                 rootLayout = rootLayout,
-                anchor = tvTotalPayment,
+                anchorView = tvTotalPayment,
                 width = tvTotalPayment.width,
                 orderExternalSourceAndNumber = viewModel.currentState.orderExternalSourceAndNumber,
                 orderIssuingTypeAndExpectedTime = viewModel.currentState.orderIssuingTypeAndExpectedTime,
-                infoTitle = viewModel.currentState.infoTitle,
-                paymentTitle = viewModel.currentState.paymentTitle,
-                changeTypeTitle = viewModel.currentState.changeTypeTitle,
+                titleInfo = viewModel.currentState.infoTitle,
+                titlePayment = viewModel.currentState.paymentTitle,
+                titleChangeType = viewModel.currentState.changeTypeTitle,
                 isPrintForKitchenVisible = viewModel.currentState.isPrintForKitchenVisible,
-                isPaymentTitleVisible = viewModel.currentState.isPaymentTitleVisible,
+                isPaymentVisible = viewModel.currentState.isPaymentTitleVisible,
                 isChangeTypeTitleVisible = viewModel.currentState.isChangeTypeTitleVisible,
                 isCancelVisible = viewModel.currentState.isCancelVisible,
-                onDismissListener = viewModel::hideOrderActions,
+                onDismiss = viewModel::hideOrderActions,
                 onPrintForKitchenClick = viewModel::printPrechequeForDeliveryOrder,
                 onInfoClick = viewModel::onInfoClick,
                 onPaymentClick = viewModel::acceptDeliveryOrderPayment,
                 onChangeTypeClick = viewModel::onChangeTypeClick,
-                onCancelClick = if (viewModel.currentState.hasAccessRightsToRemoveLine) {
+                onCancelOrderClick = if (viewModel.currentState.hasAccessRightsToRemoveLine) {
                     // When the user lacks hasAccessRightsToRemoveLine, null is passed instead of a
                     // cancel handler.
                     viewModel::onCancelOrderClick
@@ -428,22 +426,21 @@ class OrderItemListCompositionFragment :
             val tvTotalPayment = binding?.anchorOrderMenu ?: return@addOnPropertyChangedCallbackViewLifecycleAware
             // The menu is anchored to the title but takes its width from anchorOrderMenu.
             showTableActionsOrderEditionDropdownMenu(
-                fragment = this,
-                rootLayout = rootLayout,
-                anchor = tvOrderItemListTitle,
-                gravity = Gravity.START,
+                rootView = rootLayout,
+                anchorView = tvOrderItemListTitle,
+                anchorGravity = Gravity.START,
                 width = tvTotalPayment.width,
-                showAddCommentaryItem = viewModel.hasTableCommentary,
-                showPrintPrecheque = viewModel.tableTotalItems,
-                showMovePersonItem = false,
-                showDeletePersonItem = viewModel.currentState.personsDisplayed.size + viewModel.currentState.personsHidden.size,
-                showCloseTableItem = viewModel.hasClosedTables,
-                onDismissListener = viewModel::hideTableActions,
-                onAddCommentaryClick = viewModel::onTableActionCommentaryClick,
-                onPrintPreChequeClick = viewModel::onTableActionPrintPrechequeClick,
-                onAddPersonClick = viewModel::onTableActionAddPersonClick,
-                onMovePersonClick = viewModel::onTableActionMovePersonsClick,
-                onCloseTableClick = viewModel::onTableActionCloseClick
+                hasTableCommentary = viewModel.hasTableCommentary,
+                tableTotalItems = viewModel.tableTotalItems,
+                isPaymentState = false,
+                personsCount = viewModel.currentState.personsDisplayed.size + viewModel.currentState.personsHidden.size,
+                hasClosedTables = viewModel.hasClosedTables,
+                onDismiss = viewModel::hideTableActions,
+                onTableActionCommentaryClick = viewModel::onTableActionCommentaryClick,
+                onTableActionPrintPrechequeClick = viewModel::onTableActionPrintPrechequeClick,
+                onTableActionAddPersonClick = viewModel::onTableActionAddPersonClick,
+                onTableActionMovePersonsClick = viewModel::onTableActionMovePersonsClick,
+                onTableActionCloseClick = viewModel::onTableActionCloseClick
             )
         }
 
@@ -457,12 +454,11 @@ class OrderItemListCompositionFragment :
             val rootLayout = binding?.rootLayout ?: return@addOnPropertyChangedCallbackViewLifecycleAware
             val rvPersons = binding?.rvPersons ?: return@addOnPropertyChangedCallbackViewLifecycleAware
             showMoreTablePersonsDropdownMenu(
-                fragment = this,
                 rootLayout = rootLayout,
-                anchor = rvPersons,
-                personsHidden = viewModel.currentState.personsHidden,
-                onDismissListener = viewModel::hideMorePersonsMenu,
-                onSelectPerson = viewModel::onSelectPerson
+                tabsView = rvPersons,
+                persons = viewModel.currentState.personsHidden,
+                onDismiss = viewModel::hideMorePersonsMenu,
+                onPersonClicked = viewModel::onSelectPerson
             )
         }
     }
@@ -471,13 +467,12 @@ class OrderItemListCompositionFragment :
         val rootLayout = binding?.rootLayout ?: return
         val tvPersonMore = binding?.rvPersons ?: return
         showTablePersonActionsDropdownMenu(
-            fragment = this,
-            rootLayout = rootLayout,
-            anchor = tvPersonMore,
-            showMergePerson = viewModel.currentState.totalItems > 0,
-            showDeletePerson = viewModel.currentState.hasAccessRightsToRemoveLine,
-            onCheckClicked = viewModel::onPrintOrderTablePersonAction,
-            onDeleteTablePersonClicked = viewModel::onDeleteTablePersonAction
+            rootView = rootLayout,
+            tabsView = tvPersonMore,
+            hasOrderItems = viewModel.currentState.totalItems > 0,
+            hasAccessRightsToRemoveLine = viewModel.currentState.hasAccessRightsToRemoveLine,
+            onPrintOrderTablePersonAction = viewModel::onPrintOrderTablePersonAction,
+            onDeleteTablePersonAction = viewModel::onDeleteTablePersonAction
         )
     }
 
@@ -499,8 +494,8 @@ class OrderItemListCompositionFragment :
             ImageWithInfoDialogArguments(
                 title = getString(R.string.return_receipt_mixed_payment_title),
                 subtitle = getString(R.string.return_receipt_mixed_payment_subtitle),
-                strokeColorId = R.color.fillWarningEnabled,
-                iconColorId = -1
+                buttonColorResId = R.color.fillWarningEnabled,
+                buttonSize = -1
             )
         ).show(childFragmentManager, "ImageWithInfoDialog")
     }

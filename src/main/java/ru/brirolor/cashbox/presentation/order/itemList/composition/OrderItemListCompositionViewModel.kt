@@ -216,9 +216,9 @@ class OrderItemListCompositionViewModel @Inject constructor(
 
     override fun createInitialState(): OrderItemListCompositionState {
         return OrderItemListCompositionState(
-                isSaleActionsVisible = false,
-                isOrderActionsVisible = false,
-                isPrepaidEnabled = settingsPref.prepaidEnabled,
+                showSaleActions = false,
+                showOrderActions = false,
+                showPrepaymentButton = settingsPref.prepaidEnabled,
                 orderExternalSourceAndNumber = "",
                 orderIssuingTypeAndExpectedTime = "",
                 changeTypeTitle = "",
@@ -228,50 +228,50 @@ class OrderItemListCompositionViewModel @Inject constructor(
                 isChangeTypeTitleVisible = false,
                 isPaymentTitleVisible = false,
                 isPrintForKitchenVisible = false,
-                isDeleteOrderEnabled = false,
+                isSale = false,
                 hasAccessRightsToRemoveLine = false,
-                hasAccessRightsToCreateReceiptToReturn = true,
+                hasCreateReceiptToReturnRights = true,
                 paymentTitle = "",
-                orderItemsNumber = 0,
-                isMorePersonsVisible = false,
+                totalItems = 0,
+                showMorePersons = false,
                 personsDisplayed = emptyList(),
                 personsHidden = emptyList(),
                 personSelected = null,
-                isTableActionsVisible = false,
-                shouldShowIndividualCharges = false,
+                showTableActions = false,
+                hasAnotherTableOrder = false,
                 notifications = emptyList(),
-                orderTotalSumNoRound = "",
-                orderTitle = "",
-                checkoutHeaderSubtitle = "",
-                prepaidActionTitle = "",
+                totalPayment = "",
+                chequeTitle = "",
+                chequeSubtitle = "",
+                chequePrepaidActionTitle = "",
                 isPrepaid = false,
-                isOrderEmpty = false,
-                hasSettingsNotification = false,
-                hasErrorNotification = false,
-                orderTitleWithTotals = "",
+                isCancelRefundButtonVisible = false,
+                hasMenuNotification = false,
+                hasFatalNotification = false,
+                totalCateringText = "",
                 orderSource = null,
                 orderType = null,
                 orderStatus = null,
-                deleteOrderActionTitle = "",
+                deleteOrderTitle = "",
                 isDeliveryOrTakeawayOrder = false,
                 isTableOrder = false,
-                isDeliveryEnabled = settingsPref.deliveryEnabled,
-                isTablesEnabled = cashboxPreferences.isTablesEnabled,
+                isDeliveryAndTakeawayEnabled = settingsPref.deliveryEnabled,
+                areTablesEnabled = cashboxPreferences.isTablesEnabled,
                 isEditable = true,
-                postponedSalesAmount = 0,
-                productItems = emptyList(),
-                buttonItems = emptyList(),
+                postponedSalesCount = 0,
+                itemsList = emptyList(),
+                itemsFooter = emptyList(),
                 isFirstUpdateItems = true,
-                isReturnWithRegistrationInfo = false,
-                scanDescription = resourceManager.getString(R.string.scan_description),
-                cancelActionTitle = resourceManager.getString(R.string.cancel)
+                isForReturnByCheck = false,
+                descriptionText = resourceManager.getString(R.string.scan_description),
+                cancelButtonText = resourceManager.getString(R.string.cancel)
         )
     }
 
     // Landscape alone observes table persons, keeps them sorted and handles the delete-person and
     // delete-cheque dialogs. In portrait none of these run in this view model.
     private fun initObservers() {
-        val isLandscapeOrientation = !orientationProvider.isPortraitOrientation
+        val isLandscapeOrientation = !orientationProvider.isPortraitOrientation()
         if (isLandscapeOrientation) {
             observeOrderFeatureStateForShowPersonOrderDeletedSnackBar()
             observeTablePersons()
@@ -308,9 +308,9 @@ class OrderItemListCompositionViewModel @Inject constructor(
                 .subscribeOnUi { result ->
                     setState {
                         copy(
-                                isOrderEmpty = !result.hasOrderItems,
-                                productItems = result.productItems,
-                                buttonItems = result.buttonItems,
+                                isCancelRefundButtonVisible = !result.hasOrderItems,
+                                itemsList = result.productItems,
+                                itemsFooter = result.buttonItems,
                                 isFirstUpdateItems = result.isFirstUpdateItems
                         )
                     }
@@ -363,7 +363,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
                                     // usual scan and cancel texts.
                                     val isReturnWithRegistrationInfo = currentOrder.order.typeInfo is OrderTypeInfo.Trade.Return.WithRegistrationInfo
                                     val (scanDescriptionText, cancelTitle) = if (isReturnWithRegistrationInfo) {
-                                        (if (orientationProvider.isPortraitOrientation) {
+                                        (if (orientationProvider.isPortraitOrientation()) {
                                             resourceManager.getString(R.string.refund_description)
                                         } else {
                                             resourceManager.getString(R.string.refund_description_landscape)
@@ -374,23 +374,23 @@ class OrderItemListCompositionViewModel @Inject constructor(
                                     setState {
                                         val typeInfo = currentOrder.order.typeInfo
                                         copy(
-                                                isPrepaidEnabled = settingsPref.prepaidEnabled && !typeInfo.isPrepaid,
-                                                isDeleteOrderEnabled = typeInfo is OrderTypeInfo.Trade.Sale && !typeInfo.isPrepaid,
-                                                deleteOrderActionTitle = deleteOrderActionTitleMapper.getDeleteOrderActionTitle(typeInfo),
-                                                isReturnWithRegistrationInfo = typeInfo is OrderTypeInfo.Trade.Return.WithRegistrationInfo,
-                                                scanDescription = scanDescriptionText,
-                                                cancelActionTitle = cancelTitle
+                                                showPrepaymentButton = settingsPref.prepaidEnabled && !typeInfo.isPrepaid,
+                                                isSale = typeInfo is OrderTypeInfo.Trade.Sale && !typeInfo.isPrepaid,
+                                                deleteOrderTitle = deleteOrderActionTitleMapper.getDeleteOrderActionTitle(typeInfo),
+                                                isForReturnByCheck = typeInfo is OrderTypeInfo.Trade.Return.WithRegistrationInfo,
+                                                descriptionText = scanDescriptionText,
+                                                cancelButtonText = cancelTitle
                                         )
                                     }
                                 }
                                 CateringOrderType.Internal -> {
                                     setState {
                                         copy(
-                                                deleteOrderActionTitle = resourceManager.getString(R.string.delete_order),
+                                                deleteOrderTitle = resourceManager.getString(R.string.delete_order),
                                                 isTableOrder = true,
-                                                isReturnWithRegistrationInfo = false,
-                                                scanDescription = resourceManager.getString(R.string.scan_description),
-                                                cancelActionTitle = resourceManager.getString(R.string.cancel)
+                                                isForReturnByCheck = false,
+                                                descriptionText = resourceManager.getString(R.string.scan_description),
+                                                cancelButtonText = resourceManager.getString(R.string.cancel)
                                         )
                                     }
                                 }
@@ -404,9 +404,9 @@ class OrderItemListCompositionViewModel @Inject constructor(
                                                 orderType = orderType,
                                                 orderStatus = orderStatus,
                                                 isDeliveryOrTakeawayOrder = true,
-                                                isReturnWithRegistrationInfo = false,
-                                                scanDescription = resourceManager.getString(R.string.scan_description),
-                                                cancelActionTitle = resourceManager.getString(R.string.cancel)
+                                                isForReturnByCheck = false,
+                                                descriptionText = resourceManager.getString(R.string.scan_description),
+                                                cancelButtonText = resourceManager.getString(R.string.cancel)
                                         )
                                     }
                                     // Delivery info counts as present once a customer name is set.
@@ -423,8 +423,8 @@ class OrderItemListCompositionViewModel @Inject constructor(
                                 // order. The rest fall back to the current values when no catering
                                 // details exist.
                                 copy(
-                                        orderTitle = orderTitleAndSubtitleMapper.mapOrderTitle(currentOrder),
-                                        prepaidActionTitle = mapPrepaidActionTitle(currentOrder),
+                                        chequeTitle = orderTitleAndSubtitleMapper.mapOrderTitle(currentOrder),
+                                        chequePrepaidActionTitle = mapPrepaidActionTitle(currentOrder),
                                         isPrintForKitchenVisible = deliveryMenuEntriesState?.isPrintForKitchenVisible ?: currentState.isPrintForKitchenVisible,
                                         infoTitle = deliveryMenuEntriesState?.infoTitle ?: currentState.infoTitle,
                                         paymentTitle = deliveryMenuEntriesState?.paymentTitle ?: currentState.paymentTitle,
@@ -511,8 +511,8 @@ class OrderItemListCompositionViewModel @Inject constructor(
                     // otherwise keeps it so that the loop below decides.
                     setState {
                         copy(
-                                hasSettingsNotification = notifications.any { it.settingsInfo != null },
-                                hasErrorNotification = notifications.any { it.level == NotificationLevel.Error },
+                                hasMenuNotification = notifications.any { it.settingsInfo != null },
+                                hasFatalNotification = notifications.any { it.level == NotificationLevel.Error },
                                 notifications = if (orderItemListNotifications.isEmpty()) emptyList() else currentState.notifications
                         )
                     }
@@ -572,9 +572,9 @@ class OrderItemListCompositionViewModel @Inject constructor(
                             // whoever is selected at that moment.
                             snackbarShowSharedModel.showSnackBar(
                                     SnackBarModel(
-                                            message = R.string.person_order_deleted,
-                                            iconRes = R.drawable.ic_check_circle_solid24,
-                                            formatArgs = arrayOf(
+                                            stringId = R.string.person_order_deleted,
+                                            iconId = R.drawable.ic_check_circle_solid24,
+                                            args = *arrayOf(
                                                     currentState.personSelected?.number
                                             )
                                     )
@@ -684,7 +684,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
                         { amount ->
                             setState {
                                 // The postponed sales count is kept up to date for the header.
-                                copy(postponedSalesAmount = amount)
+                                copy(postponedSalesCount = amount)
                             }
                         },
                         { ServerLog.e(it) }
@@ -700,7 +700,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
                 copy(
                         hasAccessRightsToPostponedReceipts = accessRights.contains(AccessRight.PostponedReceipts),
                         hasAccessRightsToRemoveLine = accessRights.contains(AccessRight.RemoveLine),
-                        hasAccessRightsToCreateReceiptToReturn = accessRights.contains(AccessRight.CreateReceiptToReturn)
+                        hasCreateReceiptToReturnRights = accessRights.contains(AccessRight.CreateReceiptToReturn)
                 )
             }
         }
@@ -732,7 +732,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
                             setState {
                                 // No subtitle is shown for zero or one person. With 3 persons it
                                 // becomes the plural "persons" string for 3.
-                                copy(checkoutHeaderSubtitle = if (personsCount <= 1) "" else resourceManager.getQuantityString(R.plurals.persons, personsCount))
+                                copy(chequeSubtitle = if (personsCount <= 1) "" else resourceManager.getQuantityString(R.plurals.persons, personsCount))
                             }
                         },
                         { ServerLog.e(it) }
@@ -788,10 +788,10 @@ class OrderItemListCompositionViewModel @Inject constructor(
         val priceText = resourceManager.getString(R.string.catering_order_price, orderTotalSum)
         setState {
             copy(
-                    orderItemsNumber = orderTotalItems,
-                    shouldShowIndividualCharges = otherUnpaidTableOrdersItemsCount > 0,
-                    orderTotalSumNoRound = orderTotalSum,
-                    orderTitleWithTotals = "$positionsText $priceText"
+                    totalItems = orderTotalItems,
+                    hasAnotherTableOrder = otherUnpaidTableOrdersItemsCount > 0,
+                    totalPayment = orderTotalSum,
+                    totalCateringText = "$positionsText $priceText"
             )
         }
     }
@@ -801,38 +801,38 @@ class OrderItemListCompositionViewModel @Inject constructor(
     }
 
     override fun onSelectPerson(selectedPerson: TablePerson) {
-        changeCurrentTablePersonUseCase(selectedPerson.id)
+        changeCurrentTablePersonUseCase(selectedPerson.id.value)
     }
 
     override fun onMorePersonClicked() {
         setState {
             // Selecting a person from the extra list is handled by onSelectPerson, and the menu is
             // hidden by hideMorePersonsMenu.
-            copy(isMorePersonsVisible = true)
+            copy(showMorePersons = true)
         }
     }
 
     fun hideOrderActions() {
         setState {
-            copy(isOrderActionsVisible = false)
+            copy(showOrderActions = false)
         }
     }
 
     fun hideMorePersonsMenu() {
         setState {
-            copy(isMorePersonsVisible = false)
+            copy(showMorePersons = false)
         }
     }
 
     fun hideTableActions() {
         setState {
-            copy(isTableActionsVisible = false)
+            copy(showTableActions = false)
         }
     }
 
     fun hideSaleActions() {
         setState {
-            copy(isSaleActionsVisible = false)
+            copy(showSaleActions = false)
         }
     }
 
@@ -906,7 +906,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
                                     DeletePrepaymentDialogArguments(resourceManager)
                                 }
                                 else -> {
-                                    OrderItemListDeleteChequeDialogArguments(resourceManager, map(result))
+                                    OrderItemListDeleteChequeDialogArguments(resourceManager, result.map())
                                 }
                             }
                         }
@@ -946,17 +946,17 @@ class OrderItemListCompositionViewModel @Inject constructor(
         when {
             currentState.isTableOrder -> {
                 setState {
-                    copy(isTableActionsVisible = true)
+                    copy(showTableActions = true)
                 }
             }
             currentState.isDeliveryOrTakeawayOrder -> {
                 setState {
-                    copy(isOrderActionsVisible = true)
+                    copy(showOrderActions = true)
                 }
             }
             else -> {
                 setState {
-                    copy(isSaleActionsVisible = true)
+                    copy(showSaleActions = true)
                 }
             }
         }
@@ -992,7 +992,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
                                     OrderNotCompletedErrorDialogArguments(
                                             actionDialogViewModelId,
                                             resourceManager,
-                                            map(result)
+                                            result.map()
                                     )
                             )
                     )
@@ -1080,17 +1080,17 @@ class OrderItemListCompositionViewModel @Inject constructor(
                     when (result) {
                         is ForwardDeliveryOrderToNextStatusUseCase.Result.Accepted -> {
                             snackbarShowSharedModel.showSnackBar(
-                                    SnackBarModel(R.string.order_accepted, formatArgs = arrayOf(orderNumber))
+                                    SnackBarModel(R.string.order_accepted, args = *arrayOf(orderNumber))
                             )
                         }
                         is ForwardDeliveryOrderToNextStatusUseCase.Result.Created -> {
                             snackbarShowSharedModel.showSnackBar(
-                                    SnackBarModel(R.string.order_created, formatArgs = arrayOf(orderNumber))
+                                    SnackBarModel(R.string.order_created, args = *arrayOf(orderNumber))
                             )
                         }
                         is ForwardDeliveryOrderToNextStatusUseCase.Result.Delivered -> {
                             snackbarShowSharedModel.showSnackBar(
-                                    SnackBarModel(R.string.order_delivered, formatArgs = arrayOf(orderNumber))
+                                    SnackBarModel(R.string.order_delivered, args = *arrayOf(orderNumber))
                             )
                             // Delivered, issued and removed orders leave this screen for the
                             // delivery and takeaway tab.
@@ -1100,7 +1100,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
                         }
                         is ForwardDeliveryOrderToNextStatusUseCase.Result.Issued -> {
                             snackbarShowSharedModel.showSnackBar(
-                                    SnackBarModel(R.string.order_issued, formatArgs = arrayOf(orderNumber))
+                                    SnackBarModel(R.string.order_issued, args = *arrayOf(orderNumber))
                             )
                             goToOrderMenuUseCase(
                                     SelectedOrderMenuTab.DELIVERY_AND_TAKEAWAY
@@ -1113,7 +1113,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
                         }
                         is ForwardDeliveryOrderToNextStatusUseCase.Result.PassedToDelivery -> {
                             snackbarShowSharedModel.showSnackBar(
-                                    SnackBarModel(R.string.order_passed_to_delivery, formatArgs = arrayOf(orderNumber))
+                                    SnackBarModel(R.string.order_passed_to_delivery, args = *arrayOf(orderNumber))
                             )
                             // Passing to delivery returns to the order menu only when the new
                             // status is final.
@@ -1125,17 +1125,17 @@ class OrderItemListCompositionViewModel @Inject constructor(
                         }
                         is ForwardDeliveryOrderToNextStatusUseCase.Result.ReadyToDeliver -> {
                             snackbarShowSharedModel.showSnackBar(
-                                    SnackBarModel(R.string.order_ready_to_delivery, formatArgs = arrayOf(orderNumber))
+                                    SnackBarModel(R.string.order_ready_to_delivery, args = *arrayOf(orderNumber))
                             )
                         }
                         is ForwardDeliveryOrderToNextStatusUseCase.Result.ReadyToIssue -> {
                             snackbarShowSharedModel.showSnackBar(
-                                    SnackBarModel(R.string.order_ready_to_issue, formatArgs = arrayOf(orderNumber))
+                                    SnackBarModel(R.string.order_ready_to_issue, args = *arrayOf(orderNumber))
                             )
                         }
                         is ForwardDeliveryOrderToNextStatusUseCase.Result.Removed -> {
                             snackbarShowSharedModel.showSnackBar(
-                                    SnackBarModel(R.string.order_removed, formatArgs = arrayOf(orderNumber))
+                                    SnackBarModel(R.string.order_removed, args = *arrayOf(orderNumber))
                             )
                             goToOrderMenuUseCase(
                                     SelectedOrderMenuTab.DELIVERY_AND_TAKEAWAY
@@ -1293,7 +1293,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
                     // its dialog and yields an empty list. A table order is saved first, then all
                     // of the table's not-combined draft orders are gathered. Any other order is
                     // checked alone.
-                    val notCombinedOrdersSingle: Single<List<CurrentOrder<OrderTypeInfo.Trade>>> = when {
+                    val notCombinedOrdersSingle: Single<out List<CurrentOrder<OrderTypeInfo.Trade>>> = when {
                         isOrderEverything.not() -> {
                             // This runs after observeOnUi, so the side effect is raised on the UI
                             // thread.
@@ -1316,7 +1316,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
                             val hasOrderWithPositions = notCombinedTableDraftOrders.any { it.order.orderTotalItems > 0 }
                             val isEverySupplierReady = notCombinedTableDraftOrders.all { it.supplier != null }
                             if (hasOrderWithPositions) {
-                                if (agentSupplierInteractor.isAgentEnabled && !isEverySupplierReady) {
+                                if (agentSupplierInteractor.isAgentEnabled() && !isEverySupplierReady) {
                                     // A supplier is still missing, so its requisites are requested
                                     // and payment continues afterwards.
                                     openSupplierInnDialog(true)

@@ -118,7 +118,7 @@ class OrderContractorRequisiteDialogFragment : BaseDialogFragment() {
                     contractorInteractor = viewModel.contractorInteractor,
                     selectContractorSharedModel = viewModel.selectContractorSharedModel,
                     isSupplier = requireArguments().getBoolean(ARG_IS_SUPPLIER),
-                    isSearchByName = true,
+                    searchByName = true,
                 )
             )
             // Show suggestions if the name field already has focus once the dialog is laid out

@@ -57,7 +57,7 @@ class OrderContractorRequisiteViewModel @Inject constructor(
      */
     private val isRequiredSupplierPhone: Boolean =
         hardwareFiscalDeviceSettingsDetector.fiscalDeviceDetectByVendor()
-            .isRequiredSupplierPhone()
+            .isRequiredSupplierPhone
 
     val title: String = resourceManager.getString(
         if (isSupplier.value) R.string.organization_requisite_supplier_title else R.string.organization_requisite_customer_title,
@@ -77,19 +77,19 @@ class OrderContractorRequisiteViewModel @Inject constructor(
     }
 
     override fun createInitialState() = OrderContractorRequisiteState(
-        innError = "",
+        errorTextInn = "",
         organizationInn = "",
         organizationName = "",
         organizationPhone = "",
         isOrganizationPhoneFieldEnabled = isRequiredSupplierPhone && isSupplier.value,
-        nameError = "",
-        phoneError = "",
+        errorTextName = "",
+        errorTextPhone = "",
         isSaveButtonEnabled = false,
     )
 
     override fun close() {
         val order = getNullableCurrentOrderUseCase()
-        val isTableOrder = order?.isTableOrder() ?: false
+        val isTableOrder = order?.isTableOrder ?: false
         when {
             isGoToPayment.value && !isTableOrder -> {
                 execute(goToPaymentUseCase())
@@ -125,7 +125,7 @@ class OrderContractorRequisiteViewModel @Inject constructor(
         setState {
             copy(
                 organizationName = value,
-                nameError = "", // Сбрасываем ошибку при изменении поля
+                errorTextName = "", // Сбрасываем ошибку при изменении поля
                 isSaveButtonEnabled = getIsSaveButtonEnabled(
                     organizationName = value,
                     organizationInn = organizationInn,
@@ -139,7 +139,7 @@ class OrderContractorRequisiteViewModel @Inject constructor(
         setState {
             copy(
                 organizationInn = value,
-                innError = "", // Сбрасываем ошибку при изменении поля
+                errorTextInn = "", // Сбрасываем ошибку при изменении поля
                 isSaveButtonEnabled = getIsSaveButtonEnabled(
                     organizationName = organizationName,
                     organizationInn = value,
@@ -153,7 +153,7 @@ class OrderContractorRequisiteViewModel @Inject constructor(
         setState {
             copy(
                 organizationPhone = value,
-                phoneError = "", // Сбрасываем ошибку при изменении поля
+                errorTextPhone = "", // Сбрасываем ошибку при изменении поля
                 isSaveButtonEnabled = getIsSaveButtonEnabled(
                     organizationName = organizationName,
                     organizationInn = organizationInn,
@@ -267,9 +267,9 @@ class OrderContractorRequisiteViewModel @Inject constructor(
         // Обновляем состояние с ошибками (если они есть)
         setState {
             copy(
-                innError = innError,
-                nameError = nameError,
-                phoneError = phoneError,
+                errorTextInn = innError,
+                errorTextName = nameError,
+                errorTextPhone = phoneError,
             )
         }
     }

@@ -86,26 +86,26 @@ class OrderItemListPaymentFragment : BaseFragment() {
                                 // The configurator is fetched from the scope on every product row
                                 // binding.
                                 itemBinding
-                                    .set(BR.itemViewData, R.layout.view_item_product)
-                                    .bindExtra(BR.configurator, getScope().getInstance(OrderFlowObservableConfigurator::class.java))
-                                    .bindExtra(BR.selectCheckItem, viewModel::selectCheckItem)
-                                    .bindExtra(BR.selectWorkerForItem, viewModel::selectWorkerForItem)
+                                    .set(BR.item, R.layout.view_item_product)
+                                    .bindExtra(BR.configurator, scope.getInstance(OrderFlowObservableConfigurator::class.java))
+                                    .bindExtra(BR.onItemClick, viewModel::selectCheckItem)
+                                    .bindExtra(BR.onWorkerClick, viewModel::selectWorkerForItem)
                             }
                             is OrderItemListSupplierInnItemViewData -> {
                                 itemBinding
-                                    .set(BR.itemViewData, R.layout.view_supplier_inn_cheque_button)
+                                    .set(BR.item, R.layout.view_supplier_inn_cheque_button)
                                     .bindExtra(BR.isEditable, observableFieldHolder.isEditable)
                                     .bindExtra(BR.onClick, viewModel::openSupplierInnDialog)
                             }
                             is OrderItemListCustomerRequisiteItemViewData -> {
                                 itemBinding
-                                    .set(BR.itemViewData, R.layout.view_organization_requisite_cheque_button)
+                                    .set(BR.item, R.layout.view_organization_requisite_cheque_button)
                                     .bindExtra(BR.isEditable, observableFieldHolder.isEditable)
                                     .bindExtra(BR.onClick, viewModel::showCustomerRequisiteDialog)
                             }
                             is OrderItemListAddMoreItemViewData -> {
                                 itemBinding
-                                    .set(BR.itemViewData, R.layout.view_complement_cheque_button)
+                                    .set(BR.item, R.layout.view_complement_cheque_button)
                                     .bindExtra(BR.editButtonText, observableFieldHolder.editButtonText)
                                     .bindExtra(BR.isEditable, observableFieldHolder.isEditable)
                                     .bindExtra(BR.isDeliveryOrTakeawayOrder, observableFieldHolder.isDeliveryOrTakeawayOrder)
@@ -113,7 +113,7 @@ class OrderItemListPaymentFragment : BaseFragment() {
                             }
                         }
                     }
-                    configurator = getScope().getInstance(OrderFlowObservableConfigurator::class.java)
+                    configurator = scope.getInstance(OrderFlowObservableConfigurator::class.java)
                 }
         // The binding was assigned just above, so it is not null here.
         return requireNotNull(binding).root
@@ -171,25 +171,25 @@ class OrderItemListPaymentFragment : BaseFragment() {
                 // the menu instead of crashing.
                 binding?.let { binding ->
                     showSaleActionsDropdownMenu(
-                        root = binding.rootLayout,
+                        rootLayout = binding.rootLayout,
                         anchorView = binding.anchorOrderMenu,
-                        dropDownWidth = binding.anchorOrderMenu.width,
-                        postponedReceiptsSize = viewModel.currentState.postponedSalesCount,
+                        width = binding.anchorOrderMenu.width,
+                        postponedSalesCount = viewModel.currentState.postponedSalesCount,
                         isSale = viewModel.currentState.isSale,
-                        orderItemsCount = viewModel.currentState.totalItems,
-                        isPostponeAvailable = getScope().getInstance(OrderFlowObservableConfigurator::class.java).isPostponeAvailable.get(),
+                        totalItems = viewModel.currentState.totalItems,
+                        isPostponeAvailable = scope.getInstance(OrderFlowObservableConfigurator::class.java).isPostponeAvailable.get(),
                         hasAccessRightsToPostponedReceipts = viewModel.currentState.hasAccessRightsToPostponedReceipts,
-                        showPrepaymentButton = viewModel.currentState.showPrepaymentButton,
+                        isPrepaymentButtonVisible = viewModel.currentState.showPrepaymentButton,
                         isDeliveryOrTakeawayOrder = viewModel.currentState.isDeliveryOrTakeawayOrder,
-                        chequePrepaidActionTitle = viewModel.currentState.chequePrepaidActionTitle,
-                        deleteOrderTitle = viewModel.currentState.deleteOrderTitle,
-                        onSaleActionsAnchorDismissListener = viewModel::hideSaleActions,
-                        onPostponeClickListener = viewModel::onPostponeChequeClicked,
-                        onPrepareClickListener = viewModel::printPrechequeForSale,
-                        onPrepay = viewModel::onPrepaymentChequeClicked,
-                        onAttachOrganizationRequisitesClickListener = viewModel::onOrganizationRequisiteChequeClicked,
-                        onDeleteCheckListener = viewModel::onDeleteChequeClicked,
-                        onPostponedClickListener = viewModel::navigateToPostponedSales
+                        titlePrepaidAction = viewModel.currentState.chequePrepaidActionTitle,
+                        titleDeleteOrder = viewModel.currentState.deleteOrderTitle,
+                        onDismiss = viewModel::hideSaleActions,
+                        onPostponeClick = viewModel::onPostponeChequeClicked,
+                        onPrintForSaleClick = viewModel::printPrechequeForSale,
+                        onPrepaymentClick = viewModel::onPrepaymentChequeClicked,
+                        onOrganizationRequisiteClick = viewModel::onOrganizationRequisiteChequeClicked,
+                        onDeleteClick = viewModel::onDeleteChequeClicked,
+                        onPostponedSalesClick = viewModel::navigateToPostponedSales
                     )
                 }
             }
@@ -204,24 +204,24 @@ class OrderItemListPaymentFragment : BaseFragment() {
             if (it as Boolean) {
                 binding?.let { binding ->
                     showOrderActionsDropdownMenu(
-                        root = binding.rootLayout,
+                        rootLayout = binding.rootLayout,
                         anchorView = binding.anchorOrderMenu,
-                        dropDownWidth = binding.anchorOrderMenu.width,
+                        width = binding.anchorOrderMenu.width,
                         orderExternalSourceAndNumber = viewModel.currentState.orderExternalSourceAndNumber,
                         orderIssuingTypeAndExpectedTime = viewModel.currentState.orderIssuingTypeAndExpectedTime,
-                        infoTitle = viewModel.currentState.infoTitle,
-                        changePaymentTypeTitle = "",
-                        orderTypeTitle = viewModel.currentState.changeTypeTitle,
-                        isPrepareTitleVisible = viewModel.currentState.isPrintForKitchenVisible,
-                        isChangePaymentTypeTitleVisible = false,
+                        titleInfo = viewModel.currentState.infoTitle,
+                        titlePayment = "",
+                        titleChangeType = viewModel.currentState.changeTypeTitle,
+                        isPrintForKitchenVisible = viewModel.currentState.isPrintForKitchenVisible,
+                        isPaymentVisible = false,
                         isChangeTypeTitleVisible = viewModel.currentState.isChangeTypeTitleVisible,
-                        isCancelTitleVisible = viewModel.currentState.isCancelVisible,
-                        onOrderActionsAnchorDismissListener = viewModel::hideOrderActions,
-                        onPrepareOrderListener = viewModel::printPrechequeForDeliveryOrder,
-                        onInfoListener = viewModel::onInfoClick,
-                        onChangeTypeOrderListener = viewModel::onChangeTypeClick,
-                        onChangePaymentTypeOrderListener = null,
-                        onCancelOrderListener = if (viewModel.currentState.hasAccessRightsToRemoveLine) {
+                        isCancelVisible = viewModel.currentState.isCancelVisible,
+                        onDismiss = viewModel::hideOrderActions,
+                        onPrintForKitchenClick = viewModel::printPrechequeForDeliveryOrder,
+                        onInfoClick = viewModel::onInfoClick,
+                        onChangeTypeClick = viewModel::onChangeTypeClick,
+                        onPaymentClick = null,
+                        onCancelOrderClick = if (viewModel.currentState.hasAccessRightsToRemoveLine) {
                             { viewModel.onCancelOrderClick() }
                         } else {
                             null
@@ -238,21 +238,21 @@ class OrderItemListPaymentFragment : BaseFragment() {
             if (it as Boolean) {
                 binding?.let { binding ->
                     showTableActionsOrderEditionDropdownMenu(
-                        root = binding.rootLayout,
+                        rootView = binding.rootLayout,
                         anchorView = binding.tvOrderItemListTitle,
-                        gravity = Gravity.START,
-                        dropDownWidth = binding.anchorOrderMenu.width,
-                        isOrganizationRequisiteAttached = viewModel.hasTableCommentary,
-                        totalCookChequeNumbers = viewModel.tableTotalItems,
-                        isPrepareTitleVisible = true,
-                        increasePosition = 0,
-                        isPreviousOrderClosed = viewModel.hasClosedTables,
-                        onTableActionsAnchorDismissListener = viewModel::hideTableActions,
-                        onTableActionCommentaryListener = viewModel::onTableActionCommentaryClick,
-                        onTableActionPrintPrechequeListener = viewModel::onTableActionPrintPrechequeClick,
-                        onTableActionDeleteCheckListener = {},
-                        onTableActionChangePaymentTypeOrderListener = {},
-                        onTableActionChangeOrderTypeListener = {},
+                        anchorGravity = Gravity.START,
+                        width = binding.anchorOrderMenu.width,
+                        hasTableCommentary = viewModel.hasTableCommentary,
+                        tableTotalItems = viewModel.tableTotalItems,
+                        isPaymentState = true,
+                        personsCount = 0,
+                        hasClosedTables = viewModel.hasClosedTables,
+                        onDismiss = viewModel::hideTableActions,
+                        onTableActionCommentaryClick = viewModel::onTableActionCommentaryClick,
+                        onTableActionPrintPrechequeClick = viewModel::onTableActionPrintPrechequeClick,
+                        onTableActionAddPersonClick = {},
+                        onTableActionMovePersonsClick = {},
+                        onTableActionCloseClick = {},
                     )
                 }
             }
@@ -265,12 +265,12 @@ class OrderItemListPaymentFragment : BaseFragment() {
             if (it as Boolean) {
                 binding?.let { binding ->
                     showCombinedOrderActionsDropdownMenu(
-                        root = binding.rootLayout,
+                        rootView = binding.rootLayout,
                         anchorView = binding.tvCombinedOrderPersonNumbers,
-                        dropDownWidth = binding.llCombinedOrder.width,
-                        onChangePrintPrechequeListener = viewModel::changePersonsForPayment,
-                        onPrintPrechequeClickListener = viewModel::printPrechequeFromTableOrderPayment,
-                        onDismissListener = viewModel::hideCombinedOrderActions,
+                        width = binding.llCombinedOrder.width,
+                        onChangePersonsClick = viewModel::changePersonsForPayment,
+                        onPrintClick = viewModel::printPrechequeFromTableOrderPayment,
+                        onDismiss = viewModel::hideCombinedOrderActions,
                         hasTableMultipleOrders = viewModel.currentState.hasTableMultipleOrders
                     )
                 }
@@ -301,9 +301,9 @@ class OrderItemListPaymentFragment : BaseFragment() {
             .newInstance(
                 ImageWithInfoDialogArguments(
                     title = title,
-                    info = info,
-                    infoColor = R.color.fillWarningEnabled,
-                    titleColor = -1
+                    subtitle = info,
+                    buttonColorResId = R.color.fillWarningEnabled,
+                    buttonSize = -1
                 )
             )
             .show(childFragmentManager, "ImageWithInfoDialog")
@@ -443,12 +443,12 @@ class OrderItemListPaymentFragment : BaseFragment() {
             // which rows to blink and where to scroll through the two callbacks.
             itemsList.update(
                 newItemsList,
-                isBlinkNeeded = { position ->
+                onBlink = { position ->
                     if (!isFirstUpdateItems && position < newItemsList.size) {
                         newItemsList[position].blink()
                     }
                 },
-                onScrollToPosition = { position ->
+                onScroll = { position ->
                     scrollToPosition(position)
                 }
             )

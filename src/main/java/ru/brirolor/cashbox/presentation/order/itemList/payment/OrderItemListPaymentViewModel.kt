@@ -209,16 +209,16 @@ class OrderItemListPaymentViewModel @Inject constructor(
     )
 
     fun hideOrderActions() = setState {
-        copy(isContextMenuVisible = false)
+        copy(showOrderActions = false)
     }
 
     fun hideTableActions() = setState {
-        copy(isActionVisible = false)
+        copy(showTableActions = false)
     }
 
     fun hideSaleActions() {
         setState {
-            copy(isSettingsMenuVisible = false)
+            copy(showSaleActions = false)
         }
     }
 
@@ -259,8 +259,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
 
                         else -> {
                             OrderItemListDeleteChequeDialogArguments(
-                                resourceManager = resourceManager,
-                                deleteChequeDialogInfo = result.map()
+                                resManager = resourceManager,
+                                dialogType = result.map()
                             )
                         }
                     }
@@ -271,8 +271,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
                     callSideEffect(
                         OrderItemListPaymentSideEffect.ShowActionDialog(
                             AccessErrorDialogArguments(
-                                dialogId = getActionDialogViewModelId(),
-                                resources = resourceManager
+                                observerId = actionDialogViewModelId,
+                                resManager = resourceManager
                             )
                         )
                     )
@@ -303,15 +303,15 @@ class OrderItemListPaymentViewModel @Inject constructor(
         // anything else gets the sale settings menu.
         when {
             currentState.isTableOrder -> {
-                setState { copy(isActionVisible = true) }
+                setState { copy(showTableActions = true) }
             }
 
             currentState.isDeliveryOrTakeawayOrder -> {
-                setState { copy(isContextMenuVisible = true) }
+                setState { copy(showOrderActions = true) }
             }
 
             else -> {
-                setState { copy(isSettingsMenuVisible = true) }
+                setState { copy(showSaleActions = true) }
             }
         }
     }
@@ -345,9 +345,9 @@ class OrderItemListPaymentViewModel @Inject constructor(
                     callSideEffect(
                         OrderItemListPaymentSideEffect.ShowActionDialog(
                             OrderNotCompletedErrorDialogArguments(
-                                dialogId = getActionDialogViewModelId(),
-                                resources = resourceManager,
-                                reason = result.map()
+                                observerId = actionDialogViewModelId,
+                                resManager = resourceManager,
+                                dialogCallReason = result.map()
                             )
                         )
                     )
@@ -357,9 +357,9 @@ class OrderItemListPaymentViewModel @Inject constructor(
                     // Only a Sale carries a comment; any other order is postponed with an empty
                     // comment.
                     orderPostponeSharedModel.confirmPostpone(
-                        postponedOrder = result.postponeOrder,
+                        currentOrder = result.postponeOrder,
                         comment = (result.postponeOrder.order.typeInfo as? OrderTypeInfo.Trade.Sale)?.comment.orEmpty(),
-                        reason = PostponeReason.BackButton
+                        postponeReason = PostponeReason.BackButton
                     )
                 }
             }
@@ -372,9 +372,9 @@ class OrderItemListPaymentViewModel @Inject constructor(
 
             is IGoToPostponedOrdersUseCase.Result.PostponeOrder -> {
                 orderPostponeSharedModel.confirmPostpone(
-                    postponedOrder = result.postponeOrder,
+                    currentOrder = result.postponeOrder,
                     comment = (result.postponeOrder.order.typeInfo as? OrderTypeInfo.Trade.Sale)?.comment.orEmpty(),
-                    reason = PostponeReason.NavigateToPostponedSales
+                    postponeReason = PostponeReason.NavigateToPostponedSales
                 )
             }
         }
@@ -382,7 +382,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
 
     fun printPrechequeForDeliveryOrder() {
         getSingleCurrentOrderUseCase.invoke().subscribeOnUi { currentOrder ->
-            requestPrintPrechequeUseCase.invoke(order = currentOrder, isOrderPassedToDelivery = false)
+            requestPrintPrechequeUseCase.invoke(printDeliveryOrder = currentOrder, wasCalledByStatusChanging = false)
         }
     }
 
@@ -393,10 +393,10 @@ class OrderItemListPaymentViewModel @Inject constructor(
     fun onChangeTypeClick() = callSideEffect(
         OrderItemListPaymentSideEffect.ShowActionDialog(
             DeliveryOrderTypeChangeDialogArguments(
-                dialogId = getActionDialogViewModelId(),
-                resources = resourceManager,
-                currentOrderType = currentState.orderType,
-                hasDeliveryInfo = hasDeliveryInfo
+                observerId = actionDialogViewModelId,
+                resManager = resourceManager,
+                currentCateringType = currentState.orderType,
+                areFieldsFilled = hasDeliveryInfo
             )
         )
     )
@@ -408,8 +408,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
             callSideEffect(
                 OrderItemListPaymentSideEffect.ShowActionDialog(
                     AccessErrorDialogArguments(
-                        dialogId = getActionDialogViewModelId(),
-                        resources = resourceManager
+                        observerId = actionDialogViewModelId,
+                        resManager = resourceManager
                     )
                 )
             )
@@ -428,8 +428,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
         fun showSnackbar(messageResourceId: Int) {
             snackbarShowSharedModel.showSnackBar(
                 SnackBarModel(
-                    messageResourceId = messageResourceId,
-                    formatArgs = arrayOf(orderNumber)
+                    stringId = messageResourceId,
+                    args = *arrayOf(orderNumber)
                 )
             )
         }
@@ -453,8 +453,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
 
                     is ForwardDeliveryOrderToNextStatusUseCase.Result.PassedToCooking -> {
                         requestPrintPrechequeUseCase.invoke(
-                            order = result.printOrder,
-                            isOrderPassedToDelivery = true
+                            printDeliveryOrder = result.printOrder,
+                            wasCalledByStatusChanging = true
                         )
                     }
 
@@ -501,7 +501,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
     fun onOrganizationRequisiteChequeClicked() {
         UILogs.logDroplistReceiptAddBuyerRequisitesEvent()
         requestContractorRequisiteUseCase.invoke(
-            isAgent = false,
+            isSupplier = false,
             isGoToPayment = false
         )
     }
@@ -598,31 +598,31 @@ class OrderItemListPaymentViewModel @Inject constructor(
 
     fun openSupplierInnDialog(isGoToPayment: Boolean) {
         UILogs.logReceiptAddAgentEvent(ReceiptAddAgentWhere.PaymentScreen)
-        requestContractorRequisiteUseCase.invoke(isAgent = true, isGoToPayment = isGoToPayment)
+        requestContractorRequisiteUseCase.invoke(isSupplier = true, isGoToPayment = isGoToPayment)
     }
 
     fun showCustomerRequisiteDialog() {
-        requestContractorRequisiteUseCase.invoke(isAgent = false, isGoToPayment = false)
+        requestContractorRequisiteUseCase.invoke(isSupplier = false, isGoToPayment = false)
     }
 
     private fun printSingleCurrentOrder() {
         getSingleCurrentOrderUseCase.invoke().subscribeOnUi { currentOrder ->
-            requestPrintPrechequeUseCase.invoke(order = currentOrder)
+            requestPrintPrechequeUseCase.invoke(printSingleOrder = currentOrder)
         }
     }
 
     private fun initObservers() {
         // In non-portrait orientation this view model also handles delete-person and delete-cheque
         // dialog events.
-        if (!orientationProvider.isPortraitOrientation) {
+        if (!orientationProvider.isPortraitOrientation()) {
             execute(keepHandlingDialogEventsDeletePersonUseCase.invoke())
             execute(keepHandlingDialogEventsDeleteChequeUseCase.invoke())
         }
         // These handlers are bound to this view model's dialog id, so they react only to dialogs
         // it opened.
-        execute(keepHandlingButtonClickedOrderNotCompletedErrorDialogUseCase.invoke(getActionDialogViewModelId()))
-        execute(keepHandlingDialogEventsDeliveryOrderTypeChangeUseCase.invoke(getActionDialogViewModelId(), true))
-        execute(keepHandlingDialogEventsAccessErrorUseCase.invoke(getActionDialogViewModelId()))
+        execute(keepHandlingButtonClickedOrderNotCompletedErrorDialogUseCase.invoke(actionDialogViewModelId))
+        execute(keepHandlingDialogEventsDeliveryOrderTypeChangeUseCase.invoke(actionDialogViewModelId, true))
+        execute(keepHandlingDialogEventsAccessErrorUseCase.invoke(actionDialogViewModelId))
 
         observeHasClosedTables()
         observeChequeSubtitle()
@@ -641,11 +641,11 @@ class OrderItemListPaymentViewModel @Inject constructor(
         }
 
         // Always requests the table-order variant of the item list, whatever the order type.
-        observeOrderItemListViewDataUseCase.invoke(isTableOrder = true).subscribeOnUi {
+        observeOrderItemListViewDataUseCase.invoke(isPayment = true).subscribeOnUi {
             setState {
                 copy(
-                    productItems = it.productItems,
-                    buttonItems = it.buttonItems,
+                    itemsList = it.productItems,
+                    itemsFooter = it.buttonItems,
                     isFirstUpdateItems = it.isFirstUpdateItems
                 )
             }
@@ -677,8 +677,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
                             ?.let {
                                 timeMapper.getOrderIssuingTypeAndExpectedTimeText(
                                     orderType = it.orderType,
-                                    source = it.source,
-                                    expectedDateTime = it.externalDetails?.recipientInfo?.expectedDateTime
+                                    orderSource = it.source,
+                                    time = it.externalDetails?.recipientInfo?.expectedDateTime
                                 )
                             }
 
@@ -692,8 +692,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
                         cateringDetails
                             ?.let {
                                 getDeliveryMenuEntriesStateUseCase.invoke(
-                                    orderDetails = it,
-                                    hasRegistrationId = hasRegistrationInfoId
+                                    cateringDetails = it,
+                                    hasPayment = hasRegistrationInfoId
                                 )
                             }
 
@@ -707,8 +707,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
 
                             setState {
                                 copy(
-                                    source = source,
-                                    cateringOrderType = orderType,
+                                    orderSource = source,
+                                    orderType = orderType,
                                     orderStatus = status,
                                     isDeliveryOrTakeawayOrder = true
                                 )
@@ -724,8 +724,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
                         CateringOrderType.Internal -> {
                             setState {
                                 copy(
-                                    editActionTitle = resourceManager.getString(R.string.edit_order),
-                                    deleteActionTitle = resourceManager.getString(R.string.delete_order),
+                                    editButtonText = resourceManager.getString(R.string.edit_order),
+                                    deleteOrderTitle = resourceManager.getString(R.string.delete_order),
                                     isTableOrder = true
                                 )
                             }
@@ -736,11 +736,11 @@ class OrderItemListPaymentViewModel @Inject constructor(
                         null -> {
                             setState {
                                 copy(
-                                    needShowEditMenuItem =
+                                    isSale =
                                     currentOrder.order.typeInfo is OrderTypeInfo.Trade.Sale &&
                                             !(currentOrder.order.typeInfo as OrderTypeInfo.Trade).isPrepaid,
-                                    editActionTitle = resourceManager.getString(R.string.edit_sale),
-                                    deleteActionTitle = deleteOrderActionTitleMapper
+                                    editButtonText = resourceManager.getString(R.string.edit_sale),
+                                    deleteOrderTitle = deleteOrderActionTitleMapper
                                         .getDeleteOrderActionTitle(currentOrder.order.typeInfo as OrderTypeInfo.Trade)
                                 )
                             }
@@ -751,9 +751,9 @@ class OrderItemListPaymentViewModel @Inject constructor(
                     // instead of being blanked.
                     setState {
                         copy(
-                            payActionTitle = orderTitleAndSubtitleMapper.mapOrderTitle(currentOrder),
-                            prepaidActionTitle = mapPrepaidActionTitle(currentOrder),
-                            isCombinedButtonVisible = currentOrder.isCombined,
+                            chequeTitle = orderTitleAndSubtitleMapper.mapOrderTitle(currentOrder),
+                            chequePrepaidActionTitle = mapPrepaidActionTitle(currentOrder),
+                            isCombinedOrder = currentOrder.isCombined,
                             isPrintForKitchenVisible = menuEntriesState?.isPrintForKitchenVisible
                                 ?: currentState.isPrintForKitchenVisible,
                             infoTitle = menuEntriesState?.infoTitle
@@ -768,7 +768,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
                                 ?: currentState.orderIssuingTypeAndExpectedTime,
                             orderExternalSourceAndNumber = orderExternalSourceAndNumberText
                                 ?: currentState.orderExternalSourceAndNumber,
-                            isPrepaidEnabled = settingsPref.prepaidEnabled &&
+                            showPrepaymentButton = settingsPref.prepaidEnabled &&
                                     !(currentOrder.order.typeInfo as OrderTypeInfo.Trade).isPrepaid
                         )
                     }
@@ -815,7 +815,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
                     }
 
                     setState {
-                        copy(isQuickPaymentQrCodeVisible = isVisible)
+                        copy(isEditable = isVisible)
                     }
                 },
                 { ServerLog.e(it) }
@@ -844,8 +844,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
                     .also {
                         setState {
                             copy(
-                                hasSettingsNotifications = notifications.any { it.settingsInfo != null },
-                                hasErrorNotifications = notifications.any { it.level == NotificationLevel.Error },
+                                hasMenuNotification = notifications.any { it.settingsInfo != null },
+                                hasFatalNotification = notifications.any { it.level == NotificationLevel.Error },
                                 notifications = if (it.isEmpty()) {
                                     emptyList()
                                 } else {
@@ -903,7 +903,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
             .subscribe(
                 {
                     setState {
-                        copy(isMenuButtonEnabled = it)
+                        copy(isCanOpenMenuOrNavigateBack = it)
                     }
                 },
                 { ServerLog.e(it) }
@@ -939,7 +939,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
             setState {
                 copy(
                     hasAccessRightsToRemoveLine = accessRights.contains(AccessRight.RemoveLine),
-                    isSettingsPostponedVisible = accessRights.contains(AccessRight.PostponedReceipts)
+                    hasAccessRightsToPostponedReceipts = accessRights.contains(AccessRight.PostponedReceipts)
                 )
             }
         }
@@ -987,9 +987,9 @@ class OrderItemListPaymentViewModel @Inject constructor(
         tableTotalItems = currentOrder.orderTotalItems + otherUnpaidTableOrdersItemsCount
         setState {
             copy(
-                orderTotalItems = currentOrder.orderTotalItems,
-                isTableAnyCurrentOrdersVisible = otherUnpaidTableOrdersItemsCount > 0,
-                orderTotalSum = orderTotalSumText
+                totalItems = currentOrder.orderTotalItems,
+                hasAnotherTableOrder = otherUnpaidTableOrdersItemsCount > 0,
+                totalSum = orderTotalSumText
             )
         }
 
@@ -1022,8 +1022,8 @@ class OrderItemListPaymentViewModel @Inject constructor(
         val paidPersonsCount = payersIds.size + otherUnpaidTableOrdersItemsCount
         setState {
             copy(
-                personsForPaymentText = personsForPaymentText,
-                isTableSelectedItemsVisible = paidPersonsCount > 1,
+                tablePersonsNumbers = personsForPaymentText,
+                hasTableMultipleOrders = paidPersonsCount > 1,
                 totalTableOrderSum = if (isTableTotalSum) {
                     // When this order covers the whole table, the previously shown table total is
                     // kept instead of reformatting tableTotalSum.
@@ -1050,7 +1050,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
                 {
                     when (it) {
                         DeletePrepaymentDialogArguments.Button.DELETE -> {
-                            setPrepaidUseCase.invoke(isPrepaid = false)
+                            setPrepaidUseCase.invoke(prepaid = false)
                         }
 
                         DeletePrepaymentDialogArguments.Button.CANCEL_DELETE -> Unit
@@ -1093,7 +1093,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
                     when (it) {
                         // Switching back to a regular sale clears the prepaid flag.
                         CancelPrepaymentDialogArguments.Button.REGULAR_SALE -> {
-                            setPrepaidUseCase.invoke(isPrepaid = false)
+                            setPrepaidUseCase.invoke(prepaid = false)
                         }
 
                         CancelPrepaymentDialogArguments.Button.CANCEL -> Unit
@@ -1111,7 +1111,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
                 {
                     when (it) {
                         PrepaymentDialogArguments.Button.PREPAYMENT -> {
-                            setPrepaidUseCase.invoke(isPrepaid = true)
+                            setPrepaidUseCase.invoke(prepaid = true)
                         }
 
                         PrepaymentDialogArguments.Button.CANCEL -> Unit
@@ -1131,7 +1131,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
                 {
                     when (it) {
                         ReturnPrepaymentDialogArguments.Button.PREPAYMENT -> {
-                            setPrepaidUseCase.invoke(isPrepaid = true)
+                            setPrepaidUseCase.invoke(prepaid = true)
                         }
                     }
                 },
@@ -1146,7 +1146,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
             .subscribe(
                 {
                     setState {
-                        copy(postponedSalesAmount = it)
+                        copy(postponedSalesCount = it)
                     }
                 },
                 { ServerLog.e(it) }
@@ -1174,7 +1174,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
     fun showCombinedOrderActions() {
         setState {
             copy(
-                isCombinedTableContextMenuVisible = true,
+                showCombinedOrderActions = true,
             )
         }
     }
@@ -1182,7 +1182,7 @@ class OrderItemListPaymentViewModel @Inject constructor(
     fun hideCombinedOrderActions() {
         setState {
             copy(
-                isCombinedTableContextMenuVisible = false,
+                showCombinedOrderActions = false,
             )
         }
     }

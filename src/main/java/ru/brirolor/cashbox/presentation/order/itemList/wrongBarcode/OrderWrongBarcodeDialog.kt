@@ -44,11 +44,11 @@ fun OrderWrongBarcodeDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(id = state.type.titleId),
-                titleAlign = CashboxModalHeaderTextAlign.Center,
-                rightContent = {
+                align = CashboxModalHeaderTextAlign.Center,
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(OrderWrongBarcodeDialogTestTags.CLOSE_BUTTON),
-                        onCloseClick = onCloseClick,
+                        onClick = onCloseClick,
                     )
                 },
             )
@@ -87,7 +87,7 @@ fun OrderWrongBarcodeDialog(
                             .fillMaxWidth(),
                         size = CashboxButtonSize.Medium,
                         style = CashboxButtonStyle.Warning,
-                        text = { Text(text = stringResource(id = R.string.common_cancel_background)) },
+                        content = { Text(text = stringResource(id = R.string.common_cancel_background)) },
                         onClick = onCloseClick,
                     )
                 }

@@ -50,7 +50,7 @@ class OrderWrongBarcodeDialogFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return composeDialogView(this, "OrderWrongBarcodeDialog") {
+        return composeDialogView("OrderWrongBarcodeDialog") {
             val viewState: OrderWrongBarcodeState by viewModel.viewState.collectAsState()
             // remember keeps one close reference across recompositions instead of a new one each
             // time.

@@ -6,6 +6,6 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * Produces one preview state per OrderWrongBarcodeType entry, so a new entry gets a preview with
  * no edits here.
  */
-private class OrderWrongBarcodeDialogPreviewParams : PreviewParams(
+internal class OrderWrongBarcodeDialogPreviewParams : PreviewParams(
     *OrderWrongBarcodeType.entries.map { OrderWrongBarcodeState(it) }.toTypedArray(),
 )

@@ -42,10 +42,10 @@ object OrderModificatorViewModelMapper {
         disabled: Boolean
     ): OrderModificatorViewData {
         return OrderModificatorViewData.Title(
-            id = modificatorGroup.id,
+            modificatorGroupId = modificatorGroup.id,
             disabled = disabled,
             name = modificatorGroup.name,
-            appliedModificatorsCountInGroup = appliedModificators.count { it.groupId == modificatorGroup.id }
+            count = appliedModificators.count { it.groupId == modificatorGroup.id }
         )
     }
 
@@ -69,7 +69,7 @@ object OrderModificatorViewModelMapper {
         } ?: 0
 
         return OrderModificatorViewData.Tile(
-            id = modificator.id,
+            modificatorId = modificator.id,
             modificatorGroupId = modifierGroupId,
             disabled = disabled,
             name = modificator.name,

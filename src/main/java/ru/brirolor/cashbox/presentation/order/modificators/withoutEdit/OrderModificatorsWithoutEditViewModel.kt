@@ -34,10 +34,10 @@ class OrderModificatorsWithoutEditViewModel @Inject constructor(
 
     override fun createInitialState() = OrderModificatorsWithoutEditState(
         dialog = OrderModificatorsWithoutEditState.Dialog.None,
-        modificators = listOf(),
+        items = listOf(),
         productName = "",
-        modificatorsCount = 0,
-        totalPrice = BigDecimal.ZERO
+        selectedModificatorsCount = 0,
+        totalSum = BigDecimal.ZERO
     )
 
 
@@ -79,14 +79,14 @@ class OrderModificatorsWithoutEditViewModel @Inject constructor(
                 }
             setState {
                 copy(
-                    modificators = OrderModificatorViewModelMapper.transform(
+                    items = OrderModificatorViewModelMapper.transform(
                         combinedModificators,
                         modificators,
                         true
                     ),
                     productName = item.product?.name.orEmpty(),
-                    modificatorsCount = modificators.size,
-                    totalPrice = item.priceInitial.value + totalPrice
+                    selectedModificatorsCount = modificators.size,
+                    totalSum = item.priceInitial.value + totalPrice
                 )
             }
         }

@@ -68,9 +68,9 @@ class OrderPaymentCardDialogFragment : BaseDialogFragment() {
             configurator = scope.getInstance(OrderFlowObservableConfigurator::class.java)
             // Portrait hands the calculator the dialog, landscape hands it the activity.
             if (isPortraitOrientation) {
-                calculatorView.dialog = requireDialog()
+                calculatorView.setDialog(requireDialog())
             } else {
-                calculatorView.activity = requireActivity()
+                calculatorView.setActivity(requireActivity())
             }
         }
         // Kept so the progress observer can move focus; it is cleared in onDestroy.

@@ -101,7 +101,7 @@ class OrderPaymentCardViewModel @Inject constructor(
             dialog = OrderPaymentCardState.Dialog.None,
             title = "",
             cardPayment = BigDecimal.ZERO,
-            progress = CardPaymentProgress.NOT_PAYED,
+            cardPaymentProgress = CardPaymentProgress.NOT_PAYED,
             isExchangeEnabled = false,
             isKeyboardVisible = false,
             isNoChangeButtonEnabled = false,
@@ -119,17 +119,17 @@ class OrderPaymentCardViewModel @Inject constructor(
     }
 
     fun showKeyboard() {
-        setState { it.copy(isKeyboardVisible = true) }
+        setState { copy(isKeyboardVisible = true) }
     }
 
     fun setCardPayment(valueNullable: BigDecimal?) {
         // A null value, such as an empty input, is treated as zero.
         val value = valueNullable ?: BigDecimal.ZERO
 
-        setState { state ->
-            if (value.compareTo(state.cardPayment) == 0) return@setState state
+        setState {
+            if (value.compareTo(cardPayment) == 0) return@setState this
 
-            state.copy(
+            copy(
                 cardPayment = value,
                 isNoChangeButtonEnabled = orderPaymentViewModelLogic
                     .enableNoChangeButtonNonInstantPayment(Money(value), paymentBalance),
@@ -160,8 +160,8 @@ class OrderPaymentCardViewModel @Inject constructor(
                         is OrderTypeInfo.Trade.Return -> terminalPaymentFeature
                             .prepareRefund(
                                 amount = paymentValue,
-                                isExchange = currentState.isExchangeEnabled,
-                                cardPaymentCheck = check
+                                exchangeEnabled = currentState.isExchangeEnabled,
+                                cardPaymentCheckState = check
                             )
                     }
                 },
@@ -194,14 +194,14 @@ class OrderPaymentCardViewModel @Inject constructor(
 
     fun noChangeClick() {
         UILogs.logPaymentAddMoneyEvent(
-            type = PaymentAddMoneyType.NoChange,
+            buttonType = PaymentAddMoneyType.NoChange,
             where = PaymentAddMoneyWhere.Card,
         )
         // The computed amount goes through setCardPayment, so a result equal to the current amount
         // changes nothing.
         val currentPaymentValue = Money(currentState.cardPayment)
         val result = orderPaymentViewModelLogic.countNoChangeClickResultNonInstantPayment(
-            payment = currentPaymentValue,
+            currentPayment = currentPaymentValue,
             paymentBalance = paymentBalance,
         )
         setCardPayment(result.value)
@@ -217,14 +217,14 @@ class OrderPaymentCardViewModel @Inject constructor(
         // cancelPayment behaves.
         cardTerminalPreferencesInteractor.exchangeEnabled()
             .subscribeOnUi {
-                setState { state -> state.copy(isExchangeEnabled = it) }
+                setState { copy(isExchangeEnabled = it) }
             }
 
         // The title text is fetched again on every change of the prepaid flag.
         currentOrderObservablesInteractor.observeOrderPrepaid()
             .flatMapSingle { orderFlowConfigurator.getCardPaymentText(it) }
             .subscribeOnUi {
-                setState { state -> state.copy(title = it) }
+                setState { copy(title = it) }
             }
     }
 
@@ -257,11 +257,11 @@ class OrderPaymentCardViewModel @Inject constructor(
                     is OrderPaymentFSMState.AsyncWorkState.NotCombinedTableOrdersGetting,
                     -> CardPaymentProgress.NOT_PAYED to false
                 }
-                setState { state ->
+                setState {
                     val isKeyboardVisibleNewValue =
-                        if (isKeyboardHideRequired) false else state.isKeyboardVisible
-                    state.copy(
-                        progress = cardPaymentProgress,
+                        if (isKeyboardHideRequired) false else isKeyboardVisible
+                    copy(
+                        cardPaymentProgress = cardPaymentProgress,
                         isKeyboardVisible = isKeyboardVisibleNewValue
                     )
                 }
@@ -328,7 +328,7 @@ class OrderPaymentCardViewModel @Inject constructor(
                         // Entering Initial or async work clears any dialog left over from an
                         // earlier terminal state.
                         setState {
-                            it.copy(
+                            copy(
                                 dialog = OrderPaymentCardState.Dialog.None,
                             )
                         }
@@ -355,19 +355,19 @@ class OrderPaymentCardViewModel @Inject constructor(
                         throwable = state.throwable,
                     )
                     is TerminalPaymentFSMState.PrepaymentWarning -> {
-                        setState { state ->
-                            state.copy(
+                        setState {
+                            copy(
                                 dialog = OrderPaymentCardState.Dialog.Generic(
                                     arguments = OrderPrepaymentWarningDialogArguments(
-                                        resManager = resManager,
+                                        resManger = resManager,
                                     ),
                                 ),
                             )
                         }
                     }
                     is TerminalPaymentFSMState.OrderAmountExceeded -> {
-                        setState { state ->
-                            state.copy(
+                        setState {
+                            copy(
                                 dialog = OrderPaymentCardState.Dialog.Generic(
                                     arguments = OrderAmountExceededDialogArguments(
                                         resManager = resManager,
@@ -377,8 +377,8 @@ class OrderPaymentCardViewModel @Inject constructor(
                         }
                     }
                     is TerminalPaymentFSMState.OrderTwoTaxModeWithPartialCardPayment -> {
-                        setState { state ->
-                            state.copy(
+                        setState {
+                            copy(
                                 dialog = OrderPaymentCardState.Dialog.Generic(
                                     arguments = OrderTwoTaxModePaymentsErrorDialogArguments(
                                         resManager = resManager,
@@ -390,10 +390,10 @@ class OrderPaymentCardViewModel @Inject constructor(
                     is TerminalPaymentFSMState.RefundArgumentsNeeded -> {
                         // The dialog captures the card payment amount at the moment the state
                         // arrives.
-                        setState { state ->
-                            state.copy(
+                        setState {
+                            copy(
                                 dialog = OrderPaymentCardState.Dialog.RefundArguments(
-                                    cardPayment = state.cardPayment,
+                                    cardPayment = cardPayment,
                                 ),
                             )
                         }
@@ -500,7 +500,7 @@ class OrderPaymentCardViewModel @Inject constructor(
 
     private fun handlePaymentError(exception: Throwable) {
         paymentDeviceErrorHandler.handleError(
-            exception = exception,
+            throwable = exception,
             operationType = PaymentDeviceOperationType.PAYMENT,
         ) { action, values ->
             when (action) {
@@ -545,7 +545,7 @@ class OrderPaymentCardViewModel @Inject constructor(
 
     private fun handleRefundError(exception: Throwable) {
         paymentDeviceErrorHandler.handleError(
-            exception = exception,
+            throwable = exception,
             operationType = PaymentDeviceOperationType.REFUND,
         ) { action, _ ->
             when (action) {
@@ -564,8 +564,8 @@ class OrderPaymentCardViewModel @Inject constructor(
                 PaymentDeviceErrorUIAction.REGISTER_REFUND_ON_FISCAL_DEVICE -> {
                     terminalPaymentFeature.cancel()
                     orderPaymentFeature.setCardPayment(
-                        cardPayment = Money(currentState.cardPayment),
-                        fsmIntentId = null
+                        amount = Money(currentState.cardPayment),
+                        transaction = null
                     )
                     if (orientationProvider.isPortraitOrientation()) {
                         callSideEffect(OrderPaymentCardSideEffect.Close)
@@ -585,7 +585,7 @@ class OrderPaymentCardViewModel @Inject constructor(
 
     private fun handleCancelError(exception: Throwable) {
         paymentDeviceErrorHandler.handleError(
-            exception = exception,
+            throwable = exception,
             operationType = PaymentDeviceOperationType.CANCEL,
         ) { action, _ ->
             when (action) {
@@ -612,7 +612,7 @@ class OrderPaymentCardViewModel @Inject constructor(
         // to true goes on.
         if (!lockAction.getAndSet(true)) {
             // The slip error handler runs before the error reaches the logging subscriber.
-            paymentTerminalExchangeInteractor.getLastSlip()
+            paymentTerminalExchangeInteractor.lastSlip
                 .doOnError(paymentDeviceGetSlipErrorHandler::handleError)
                 .observeOnUi()
                 .doFinally { lockAction.set(false) }
@@ -626,7 +626,7 @@ class OrderPaymentCardViewModel @Inject constructor(
 
     private fun printTransactionsJournal() {
         if (!lockAction.getAndSet(true)) {
-            paymentTerminalExchangeInteractor.getTransactionsSlip()
+            paymentTerminalExchangeInteractor.transactionsSlip
                 .doOnError(paymentDeviceGetSlipErrorHandler::handleError)
                 .observeOnUi()
                 .doFinally { lockAction.set(false) }

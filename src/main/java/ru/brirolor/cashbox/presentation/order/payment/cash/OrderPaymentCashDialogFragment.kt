@@ -48,9 +48,9 @@ class OrderPaymentCashDialogFragment : BaseDialogFragment() {
         // The calculator view gets exactly one host: the dialog in portrait, the activity in
         // landscape.
         if (isPortraitOrientation) {
-            binding.calculatorView.dialog = requireDialog()
+            binding.calculatorView.setDialog(requireDialog())
         } else {
-            binding.calculatorView.activity = requireActivity()
+            binding.calculatorView.setActivity(requireActivity())
         }
 
         // Kept so onResume can focus the field; cleared in onDestroyView.

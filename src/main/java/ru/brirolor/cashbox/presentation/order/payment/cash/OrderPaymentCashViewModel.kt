@@ -51,7 +51,7 @@ class OrderPaymentCashViewModel @Inject constructor(
         return OrderPaymentCashState(
             title = "",
             cashPayment = BigDecimal.ZERO,
-            noChangeEnabled = false
+            isNoChangeButtonEnabled = false
         )
     }
 
@@ -61,8 +61,8 @@ class OrderPaymentCashViewModel @Inject constructor(
         setState {
             // compareTo ignores scale, so 100 and 100.00 count as equal; an unchanged amount
             // returns the same state and is not pushed to the feature again.
-            if (value.compareTo(it.cashPayment) == 0) {
-                return@setState it
+            if (value.compareTo(cashPayment) == 0) {
+                return@setState this
             }
 
             // When editing is forbidden, only the displayed amount changes and the feature's
@@ -71,7 +71,7 @@ class OrderPaymentCashViewModel @Inject constructor(
                 orderPaymentFeature.setContributedCash(Money(value), false, terminalDisabled = terminalDisabled)
             }
 
-            it.copy(cashPayment = value)
+            copy(cashPayment = value)
         }
     }
 
@@ -149,9 +149,9 @@ class OrderPaymentCashViewModel @Inject constructor(
                 // The button state is recomputed on each balance emission, using the cash amount
                 // held in state at that moment.
                 setState {
-                    it.copy(
-                        noChangeEnabled = orderPaymentViewModelLogic.enableNoChangeButton(
-                            Money(it.cashPayment),
+                    copy(
+                        isNoChangeButtonEnabled = orderPaymentViewModelLogic.enableNoChangeButton(
+                            Money(cashPayment),
                             value
                         )
                     )
@@ -160,7 +160,7 @@ class OrderPaymentCashViewModel @Inject constructor(
 
         currentOrderObservablesInteractor.observeOrderPrepaid()
             .flatMapSingle { orderFlowConfigurator.getCashPaymentText(it) }
-            .subscribeOnUi { setState { state -> state.copy(title = it) } }
+            .subscribeOnUi { setState { copy(title = it) } }
 
         // Until the protocol emits, terminalDisabled stays false and is passed to
         // setContributedCash as such.

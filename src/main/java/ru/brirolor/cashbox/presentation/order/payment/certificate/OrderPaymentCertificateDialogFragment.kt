@@ -47,7 +47,7 @@ class OrderPaymentCertificateDialogFragment : BaseDialogFragment() {
         binding.ofh = observableFieldHolder
         binding.configurator = scope.getInstance(OrderFlowObservableConfigurator::class.java)
         // The calculator is attached to the dialog in portrait and to the host activity otherwise.
-        if (isPortraitOrientation()) {
+        if (isPortraitOrientation) {
             binding.calculatorView.setDialog(requireDialog())
         } else {
             binding.calculatorView.setActivity(requireActivity())

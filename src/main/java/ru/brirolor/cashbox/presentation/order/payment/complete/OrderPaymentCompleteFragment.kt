@@ -56,7 +56,7 @@ class OrderPaymentCompleteFragment : BaseFragment() {
         with(binding) {
             this?.vm = viewModel
             this?.ofh = observableFieldHolder
-            this?.configurator = getScope().getInstance(OrderFlowObservableConfigurator::class.java)
+            this?.configurator = scope.getInstance(OrderFlowObservableConfigurator::class.java)
         }
         initViews()
 

@@ -73,7 +73,7 @@ class OrderPaymentCompleteViewModel @Inject constructor(
                 is ForwardDeliveryOrderToNextStatusUseCase.Result.Issued -> R.string.order_issued
             }
             snackbarShowSharedModel.showSnackBar(
-                SnackBarModel(textId = message, params = arrayOf(orderNumber))
+                SnackBarModel(stringId = message, args = *arrayOf(orderNumber))
             )
             // Navigation to the delivery and takeaway tab happens only after the snackbar has been
             // queued.
@@ -107,8 +107,8 @@ class OrderPaymentCompleteViewModel @Inject constructor(
     private fun observeOrderCompletingState() {
         subscribeOnUi(orderCompletingFeature.observeState()) { state ->
             when (state) {
-                is OrderCompletingFSMState.AsyncWorkState.ReceiptCopyPrinting -> setState { copy(isChequeCopyPrintingNow = true) }
-                is OrderCompletingFSMState.ReceiptCopyPrintingError -> setState { copy(isChequeCopyPrintingNow = false) }
+                is OrderCompletingFSMState.AsyncWorkState.ReceiptCopyPrinting -> setState { copy(isChequeCopyPrinting = true) }
+                is OrderCompletingFSMState.ReceiptCopyPrintingError -> setState { copy(isChequeCopyPrinting = false) }
                 is OrderCompletingFSMState.BinderState.OrderRecalculationCertificateWaiting -> Unit
                 is OrderCompletingFSMState.AsyncWorkState.LoyaltyProgramQrCodePrinting,
                 is OrderCompletingFSMState.AsyncWorkState.NeedToPrintLoyaltyProgramQrCodeChecking,
@@ -137,8 +137,8 @@ class OrderPaymentCompleteViewModel @Inject constructor(
                 is OrderCompletingFSMState.TerminalSlipsPrintingError -> Unit
                 is OrderCompletingFSMState.Completed -> setState {
                     copy(
-                        isChequeCopyPrintingNow = false,
-                        canCopyCheque = state.fiscalDocumentsNumbers.isNotEmpty()
+                        isChequeCopyPrinting = false,
+                        isPrintingChequeCopyAvailable = state.fiscalDocumentsNumbers.isNotEmpty()
                     )
                 }
             }
@@ -152,7 +152,7 @@ class OrderPaymentCompleteViewModel @Inject constructor(
                 .map { screenState ->
                     setState {
                         copy(
-                            paymentState = screenState.paymentState,
+                            screenState = screenState.paymentState,
                             paymentCompleteTitle = screenState.paymentCompleteTitle ?: this.paymentCompleteTitle,
                             paymentCompleteTime = screenState.paymentCompleteTime ?: this.paymentCompleteTime,
                             btnNewText = screenState.btnNewText ?: this.btnNewText,
@@ -192,7 +192,7 @@ class OrderPaymentCompleteViewModel @Inject constructor(
         ) { persons ->
             setState {
                 // The paid-persons text is rebuilt from the full list on every emission.
-                copy(paidPersonsText = tablePersonNumbersFormatter.getPaidPersonsText(persons))
+                copy(completePersonsNumbers = tablePersonNumbersFormatter.getPaidPersonsText(persons))
             }
         }
     }

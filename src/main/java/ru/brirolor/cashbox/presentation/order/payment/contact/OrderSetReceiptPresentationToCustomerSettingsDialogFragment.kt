@@ -64,7 +64,7 @@ class OrderSetReceiptPresentationToCustomerSettingsDialogFragment : BaseDialogFr
     }
 
     fun initObservers() {
-        viewModel.viewState.collectViewLifecycleAware(action = observableFieldHolder::updateFields)
+        viewModel.viewState.collectViewLifecycleAware(block = observableFieldHolder::updateFields)
         viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 OrderSetReceiptPresentationToCustomerSettingsSideEffect.SelectContactText ->

@@ -96,7 +96,7 @@ class OrderSetReceiptPresentationToCustomerSettingsViewModel @Inject constructor
     }
 
     fun save() {
-        val localState = getCurrentState()
+        val localState = currentState
 
         val actualElectronicType = localState.actualElectronicType
         val contactValue = localState.contactValue
@@ -147,10 +147,10 @@ class OrderSetReceiptPresentationToCustomerSettingsViewModel @Inject constructor
                 Triple(phone, email, settings)
             }
             .subscribeOnUi(
-                onSuccessCallback = { (phone, email, settings) ->
+                onNext = { (phone, email, settings) ->
                     smsInitialValue = phone
                     emailInitialValue = email
-                    isPaperReceiptNeeded = settings.isPaperReceiptNeeded
+                    isPaperReceiptNeeded = settings.getIsPaperReceiptNeeded()
 
                     when (settings) {
                         is ReceiptPresentationToCustomerSettings.Sms -> {

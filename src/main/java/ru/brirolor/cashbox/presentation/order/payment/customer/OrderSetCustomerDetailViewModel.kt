@@ -70,7 +70,7 @@ class OrderSetCustomerDetailViewModel @Inject constructor(
         val isCustomerJustNotCreated = customerState.notSettedCustomer
         // CatalogOnlyAccess and NoAccess disable loyalty without reading settings. For any other
         // access type, loyalty is enabled only when the settings are Stored or Fixed.
-        val isLoyaltyProgramEnabled = loyaltyPreferences.getLoyaltyAccessType().let { accessType ->
+        val isLoyaltyProgramEnabled = loyaltyPreferences.loyaltyAccessType.let { accessType ->
             when (accessType) {
                 LoyaltyAccessType.CatalogOnlyAccess,
                 LoyaltyAccessType.NoAccess -> false
@@ -82,15 +82,15 @@ class OrderSetCustomerDetailViewModel @Inject constructor(
         }
 
         return OrderSetCustomerDetailState(
-            dialogTitleIcon = dialogTitleIcon,
-            fullName = fullName,
+            titleIcon = dialogTitleIcon,
+            title = fullName,
             phone = phone,
-            id = customId,
+            cardNumber = customId,
             discount = discount,
-            info = additionalInfo,
+            comment = additionalInfo,
             birthday = birthday,
-            isCustomerJustNotCreated = isCustomerJustNotCreated,
-            isLoyaltyProgramEnabled = isLoyaltyProgramEnabled,
+            notSetCustomer = isCustomerJustNotCreated,
+            discountVisible = isLoyaltyProgramEnabled,
         )
     }
 

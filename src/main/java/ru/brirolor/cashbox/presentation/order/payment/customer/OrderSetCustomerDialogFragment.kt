@@ -51,10 +51,10 @@ class OrderSetCustomerDialogFragment : BaseDialogFragment() {
             // Each row gets the view model and the field holder as extras, so row layouts can call
             // the view model and read the shared fields.
             itemsBinding = ItemBinding.of<OrderSetCustomerListItemViewData>(
-                BR.itemStateVM,
+                BR.item,
                 R.layout.view_list_item_customer
             )
-                .bindExtra(BR.vm, viewModel)
+                .bindExtra(BR.parent, viewModel)
                 .bindExtra(BR.ofh, observableFieldHolder)
             vm = viewModel
             ofh = observableFieldHolder

@@ -59,7 +59,7 @@ class OrderSetCustomerViewModel @Inject constructor(
      */
     override fun createInitialState(): OrderSetCustomerState = OrderSetCustomerState(
             dialog = OrderSetCustomerState.Dialog.None,
-            isEmptyState = true,
+            isAddCustomerButtonEnabled = true,
             isNothingFound = false,
             isNothingFoundWithoutFullName = false,
             isSearchByFullNameDisabledMessageVisible = false,
@@ -143,7 +143,7 @@ class OrderSetCustomerViewModel @Inject constructor(
                     setState {
                         copy(
                                 dialog = OrderSetCustomerState.Dialog.Generic(OrderCreateCustomerErrorDialogArguments(resManager)),
-                                isEmptyState = false
+                                isAddCustomerButtonEnabled = false
                         )
                     }
                 }
@@ -152,7 +152,7 @@ class OrderSetCustomerViewModel @Inject constructor(
                     // back to true.
                     setState {
                         copy(
-                                isEmptyState = false
+                                isAddCustomerButtonEnabled = false
                         )
                     }
                 }
@@ -184,7 +184,7 @@ class OrderSetCustomerViewModel @Inject constructor(
                                 ?.let { map(it) }
                                 .let { changes ->
                                     copy(
-                                            isEmptyState = true,
+                                            isAddCustomerButtonEnabled = true,
                                             isNothingFound = changes?.isNothingFound ?: isNothingFound,
                                             isNothingFoundWithoutFullName = changes?.isNothingFoundWithoutFullName
                                                     ?: isNothingFoundWithoutFullName,

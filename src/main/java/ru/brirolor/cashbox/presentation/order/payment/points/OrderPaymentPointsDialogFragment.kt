@@ -55,7 +55,7 @@ class OrderPaymentPointsDialogFragment : BaseDialogFragment() {
         val dialogBinding = DialogOrderPaymentPointsBinding.inflate(inflater, container, false).apply {
             vm = viewModel
             ofh = observableFieldHolder
-            if (isPortraitOrientation()) {
+            if (isPortraitOrientation) {
                 // CalculatorView над диалоговым окном
                 pointsEnter.calculatorView.setDialog(requireDialog())
             } else {
@@ -96,12 +96,12 @@ class OrderPaymentPointsDialogFragment : BaseDialogFragment() {
     }
 
     private fun initObservers() {
-        viewModel.viewState.collectViewLifecycleAware(action = observableFieldHolder::updateFields)
+        viewModel.viewState.collectViewLifecycleAware(block = observableFieldHolder::updateFields)
         viewModel.sideEffect.collectViewLifecycleAware {
             when (it) {
                 OrderPaymentPointsSideEffect.CloseDialog -> {
                     // In landscape this effect is ignored and the dialog stays open.
-                    if (isPortraitOrientation()) {
+                    if (isPortraitOrientation) {
                         dismiss()
                     }
                 }

@@ -60,7 +60,7 @@ class OrderPaymentPointsViewModel @Inject constructor(
                     // BigDecimal.equals would not. This keeps the feature from being notified
                     // again when only the scale of the typed value changes.
                     if (paymentStage.pointsToRedeem.compareTo(value) != 0) {
-                        pointsFeature.handleEnteredPointsChanged(point = Point(value = value))
+                        pointsFeature.handleEnteredPointsChanged(points = Point(value))
                         // The first positional argument is set to true on every real change of the
                         // entered value. It is set to false when the stage is rebuilt from loaded
                         // info.
@@ -93,7 +93,7 @@ class OrderPaymentPointsViewModel @Inject constructor(
     fun applyPoints() {
         // Applying starts from the input stage, so the feature is told not to switch the input to
         // its initial loading stage.
-        pointsFeature.applyPoints(setLoadingInitialStageForInput = false)
+        pointsFeature.applyPoints(disableDiscountIfNotZero = false)
     }
 
     fun cancelAppliedPoints() {
@@ -118,8 +118,8 @@ class OrderPaymentPointsViewModel @Inject constructor(
         pointsFeature.observeState().subscribeOnUi { state ->
             when (state) {
                 // Both loading variants show the same loading stage.
-                PointsFSMState.AsyncWorkState.LoyaltyInfoLoading,
-                PointsFSMState.AsyncWorkState.CancelAppliedPointsAndInfoLoading,
+                is PointsFSMState.AsyncWorkState.LoyaltyInfoLoading,
+                is PointsFSMState.AsyncWorkState.CancelAppliedPointsAndInfoLoading,
                 -> {
                     onInfoLoading()
                 }
@@ -133,16 +133,16 @@ class OrderPaymentPointsViewModel @Inject constructor(
                         selectEnteredPoints = state.selectEnteredPoints,
                     )
                 }
-                PointsFSMState.Error.NoInternetConnection -> {
+                is PointsFSMState.Error.NoInternetConnection -> {
                     onErrorNoInternetConnection()
                 }
-                PointsFSMState.Error.Generic -> {
+                is PointsFSMState.Error.Generic -> {
                     onErrorGeneric()
                 }
                 // These states leave the current UI stage unchanged.
-                PointsFSMState.AsyncWorkState.AddPointsCalculating -> {
+                is PointsFSMState.AsyncWorkState.AddPointsCalculating -> {
                 }
-                PointsFSMState.Initial -> {
+                is PointsFSMState.Initial -> {
                 }
                 is PointsFSMState.PointsApplied -> {
                     onPointsApplied(
@@ -155,13 +155,13 @@ class OrderPaymentPointsViewModel @Inject constructor(
                     onAddPointsCalculated()
                 }
                 // Intermediate states keep whatever stage is already shown.
-                PointsFSMState.AsyncWorkState.AppliedPointsCanceling,
-                PointsFSMState.AsyncWorkState.MaxRedeemPointsAndPointsSumCalculating,
-                PointsFSMState.AsyncWorkState.PointsApplying,
-                PointsFSMState.AsyncWorkState.PointsSumRecalculating,
-                PointsFSMState.AsyncWorkState.CancelAppliedPointsAndCalculateMaxRedeemPointsAndPointsSum,
-                PointsFSMState.AsyncWorkState.CancelAppliedPointsAndDiscountSetting,
-                PointsFSMState.PointsCancelDiscountActionRequested,
+                is PointsFSMState.AsyncWorkState.AppliedPointsCanceling,
+                is PointsFSMState.AsyncWorkState.MaxRedeemPointsAndPointsSumCalculating,
+                is PointsFSMState.AsyncWorkState.PointsApplying,
+                is PointsFSMState.AsyncWorkState.PointsSumRecalculating,
+                is PointsFSMState.AsyncWorkState.CancelAppliedPointsAndCalculateMaxRedeemPointsAndPointsSum,
+                is PointsFSMState.AsyncWorkState.CancelAppliedPointsAndDiscountSetting,
+                is PointsFSMState.PointsCancelDiscountActionRequested,
                 -> Unit
             }
         }
@@ -184,20 +184,20 @@ class OrderPaymentPointsViewModel @Inject constructor(
                     }
                     // Every other points state completes at once, which ends any earlier
                     // order-completing subscription.
-                    PointsFSMState.Initial,
-                    PointsFSMState.AsyncWorkState.AddPointsCalculating,
-                    PointsFSMState.AsyncWorkState.AppliedPointsCanceling,
-                    PointsFSMState.AsyncWorkState.MaxRedeemPointsAndPointsSumCalculating,
-                    PointsFSMState.AsyncWorkState.LoyaltyInfoLoading,
-                    PointsFSMState.AsyncWorkState.PointsApplying,
-                    PointsFSMState.AsyncWorkState.PointsSumRecalculating,
-                    PointsFSMState.AsyncWorkState.CancelAppliedPointsAndCalculateMaxRedeemPointsAndPointsSum,
-                    PointsFSMState.AsyncWorkState.CancelAppliedPointsAndDiscountSetting,
-                    PointsFSMState.AsyncWorkState.CancelAppliedPointsAndInfoLoading,
+                    is PointsFSMState.Initial,
+                    is PointsFSMState.AsyncWorkState.AddPointsCalculating,
+                    is PointsFSMState.AsyncWorkState.AppliedPointsCanceling,
+                    is PointsFSMState.AsyncWorkState.MaxRedeemPointsAndPointsSumCalculating,
+                    is PointsFSMState.AsyncWorkState.LoyaltyInfoLoading,
+                    is PointsFSMState.AsyncWorkState.PointsApplying,
+                    is PointsFSMState.AsyncWorkState.PointsSumRecalculating,
+                    is PointsFSMState.AsyncWorkState.CancelAppliedPointsAndCalculateMaxRedeemPointsAndPointsSum,
+                    is PointsFSMState.AsyncWorkState.CancelAppliedPointsAndDiscountSetting,
+                    is PointsFSMState.AsyncWorkState.CancelAppliedPointsAndInfoLoading,
                     is PointsFSMState.Error,
                     is PointsFSMState.LoyaltyInfoLoaded,
                     is PointsFSMState.PointsApplied,
-                    PointsFSMState.PointsCancelDiscountActionRequested,
+                    is PointsFSMState.PointsCancelDiscountActionRequested,
                     -> Completable.complete()
                 }
             }
@@ -272,15 +272,15 @@ class OrderPaymentPointsViewModel @Inject constructor(
                     } else {
                         false
                     },
-                    applyButtonEnabled = if (enteredPoints > Point.ZERO) {
+                    isMoreThanZeroPointsEntered = if (enteredPoints > Point.ZERO) {
                         true
                     } else {
                         false
                     },
-                    customerLoyaltyBalanceForView = customerLoyaltyInfo.balance.value.intValueExact(),
-                    pointsSumForView = pointsSum.value.toCurrencyString(),
+                    pointsBalance = customerLoyaltyInfo.balance.value.intValueExact(),
+                    pointsSumText = pointsSum.value.toCurrencyString(),
                     pointsToRedeem = enteredPoints.value,
-                    maxRedeemPoints = maxPointsToRedeem,
+                    possibleToRedeemPoints = maxPointsToRedeem,
                 ),
             )
         }
@@ -317,12 +317,12 @@ class OrderPaymentPointsViewModel @Inject constructor(
         setState {
             copy(
                 paymentStage = OrderPaymentPointsState.PaymentStage.WarningEmptyBalance(
-                    customerLoyaltyBalanceInfoForView = resourceManager.getString(
+                    maxRedeemZeroBalanceText = resourceManager.getString(
                         R.string.dialog_order_payment_points_max_redeem_zero_balance,
                         resourceManager.getQuantityString(R.plurals.points, customerLoyaltyInfo.balance.value.intValueExact())
                     ),
-                    descriptionForView = description,
-                    descriptionClickable = clickable,
+                    maxRedeemZeroDescription = description,
+                    noAppropriateProducts = clickable,
                 ),
             )
         }
@@ -332,8 +332,8 @@ class OrderPaymentPointsViewModel @Inject constructor(
         setState {
             copy(
                 paymentStage = OrderPaymentPointsState.PaymentStage.ErrorLoading(
-                    errorTitle = resourceManager.getString(R.string.dialog_order_payment_points_get_info_error_no_internet_tittle),
-                    errorDescription = resourceManager.getString(R.string.dialog_order_payment_points_get_info_error_no_internet_description),
+                    titleText = resourceManager.getString(R.string.dialog_order_payment_points_get_info_error_no_internet_tittle),
+                    descriptionText = resourceManager.getString(R.string.dialog_order_payment_points_get_info_error_no_internet_description),
                 ),
             )
         }
@@ -343,8 +343,8 @@ class OrderPaymentPointsViewModel @Inject constructor(
         setState {
             copy(
                 paymentStage = OrderPaymentPointsState.PaymentStage.ErrorLoading(
-                    errorTitle = resourceManager.getString(R.string.dialog_order_payment_points_get_info_error_generic_tittle),
-                    errorDescription = resourceManager.getString(R.string.dialog_order_payment_points_get_info_error_generic_description),
+                    titleText = resourceManager.getString(R.string.dialog_order_payment_points_get_info_error_generic_tittle),
+                    descriptionText = resourceManager.getString(R.string.dialog_order_payment_points_get_info_error_generic_description),
                 ),
             )
         }
@@ -364,13 +364,13 @@ class OrderPaymentPointsViewModel @Inject constructor(
         setState {
             copy(
                 paymentStage = OrderPaymentPointsState.PaymentStage.Success(
-                    appliedPointsTitle = resourceManager.getString(
+                    pointsAppliedText = resourceManager.getString(
                         R.string.dialog_order_payment_points_applied_points_to_redeem,
                         resourceManager.getQuantityString(
                             R.plurals.points, appliedPoints.value.intValueExact()
                         )
                     ),
-                    pointsToPay = pointsSum.value.toCurrencyString(),
+                    pointsSumText = pointsSum.value.toCurrencyString(),
                 ),
             )
         }

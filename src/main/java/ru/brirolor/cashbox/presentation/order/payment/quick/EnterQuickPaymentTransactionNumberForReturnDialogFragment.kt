@@ -32,7 +32,7 @@ class EnterQuickPaymentTransactionNumberForReturnDialogFragment : BaseDialogFrag
      */
     private var binding: DialogEnterQuickPaymentTransactionNumberBinding? = null
 
-    private val viewModel: EnterQuickPaymentTransactionForReturnViewModel by createViewModel()
+    private val viewModel: EnterQuickPaymentTransactionForReturnViewModel by lazy(LazyThreadSafetyMode.NONE) { createViewModel<EnterQuickPaymentTransactionForReturnViewModel>() }
 
     private val observableFieldHolder = ObservableFieldHolder()
 

@@ -54,7 +54,7 @@ class OrderQuickPaymentDialogFragment : BaseDialogFragment() {
                 OrderQuickPaymentSideEffect.CloseDialog -> {
                     // CloseDialog dismisses only in portrait orientation. In any other orientation
                     // this side effect leaves the dialog open.
-                    if (isPortraitOrientation()) {
+                    if (isPortraitOrientation) {
                         dismiss()
                     }
                 }

@@ -55,21 +55,21 @@ class OrderQuickPaymentViewModel @Inject constructor(
     }
 
     override fun createInitialState() = OrderQuickPaymentState(
-        mainButtonText = "",
-        completeText = "",
-        cancelButtonText = "",
-        descriptionText = "",
-        repeatButtonText = "",
-        titleText = "",
-        isQuickPaymentSuccess = true,
-        isCheckingPayment = false,
-        isCancelButtonVisible = false,
-        isNeedToEnterQuickPaymentTransactionNumber = false,
-        loadingText = "",
-        paymentBalance = "",
+        checkPaymentButtonText = "",
+        completeDescriptionText = "",
+        errorCancelButtonText = "",
+        errorDescription = "",
+        errorRepeatButtonText = "",
+        errorTitle = "",
+        isCancelButtonOnCompleteVisible = true,
+        isCheckingStarted = false,
+        isErrorCancelButtonDisplayed = false,
+        isRefundPaymentPaymentActive = false,
+        loadingDescriptionText = "",
+        paymentBalanceCurrency = "",
         qrCode = null,
-        viewState = QuickPaymentViewState.ERROR,
-        quickPaymentText = "",
+        quickPaymentViewState = QuickPaymentViewState.ERROR,
+        title = "",
     )
 
     override fun onCleared() {
@@ -113,8 +113,8 @@ class OrderQuickPaymentViewModel @Inject constructor(
         // onCheckingPayment leaves the view untouched.
         setState {
             copy(
-                mainButtonText = resourceManager.getString(R.string.dialog_order_quick_payment_checking_payment),
-                isCheckingPayment = true,
+                checkPaymentButtonText = resourceManager.getString(R.string.dialog_order_quick_payment_checking_payment),
+                isCheckingStarted = true,
             )
         }
         quickPaymentFeature.checkPayment()
@@ -145,7 +145,7 @@ class OrderQuickPaymentViewModel @Inject constructor(
         observePaymentBalance()
         orderFlowConfigurator.getQuickPaymentText().subscribeOnUi { title ->
             setState {
-                copy(quickPaymentText = title)
+                copy(title = title)
             }
         }
     }
@@ -164,7 +164,7 @@ class OrderQuickPaymentViewModel @Inject constructor(
             this@OrderQuickPaymentViewModel.paymentBalance =
                 currentOrder.totalSumWithoutRoundToDisplay.value
             setState {
-                copy(paymentBalance = currentOrder.totalSumWithoutRoundToDisplay.value.toCurrencyString())
+                copy(paymentBalanceCurrency = currentOrder.totalSumWithoutRoundToDisplay.value.toCurrencyString())
             }
         }
     }
@@ -246,7 +246,7 @@ class OrderQuickPaymentViewModel @Inject constructor(
 
     private fun onSale() {
         setState {
-            copy(viewState = QuickPaymentViewState.INITIAL)
+            copy(quickPaymentViewState = QuickPaymentViewState.INITIAL)
         }
     }
 
@@ -256,8 +256,8 @@ class OrderQuickPaymentViewModel @Inject constructor(
     private fun onLoading() {
         setState {
             copy(
-                viewState = QuickPaymentViewState.LOADING,
-                loadingText = resourceManager.getString(R.string.dialog_order_quick_payment_generating_code)
+                quickPaymentViewState = QuickPaymentViewState.LOADING,
+                loadingDescriptionText = resourceManager.getString(R.string.dialog_order_quick_payment_generating_code)
             )
         }
     }
@@ -265,9 +265,9 @@ class OrderQuickPaymentViewModel @Inject constructor(
     private fun showWarningSnackBar(@StringRes infoId: Int) {
         snackbarShowSharedModel.showSnackBar(
             snackbar = SnackBarModel(
-                titleResId = infoId,
-                iconResId = R.drawable.ic_warning_triangle_solid24,
-                highlightColorResId = R.color.textAndIconWarning
+                stringId = infoId,
+                iconId = R.drawable.ic_warning_triangle_solid24,
+                iconColor = R.color.textAndIconWarning
             )
         )
     }
@@ -279,14 +279,14 @@ class OrderQuickPaymentViewModel @Inject constructor(
     ) {
         setState {
             copy(
-                mainButtonText = resourceManager.getString(R.string.dialog_order_quick_payment_check_payment),
-                isCheckingPayment = false,
+                checkPaymentButtonText = resourceManager.getString(R.string.dialog_order_quick_payment_check_payment),
+                isCheckingStarted = false,
                 qrCode = qrCodeGenerator.generateQrCode(
                     PIXEL_TO_HEIGHT_QR,
                     PIXEL_TO_HEIGHT_QR,
                     payload
                 ),
-                viewState = QuickPaymentViewState.QR_CODE,
+                quickPaymentViewState = QuickPaymentViewState.QR_CODE,
             )
         }
         // Each one-shot flag shows its snackbar once and is then acknowledged to the feature, so a
@@ -297,15 +297,15 @@ class OrderQuickPaymentViewModel @Inject constructor(
         }
         if (singleCallScanQrAgain) {
             showWarningSnackBar(R.string.dialog_order_quick_payment_checking_result_scan_qr_again)
-            quickPaymentFeature.singleCallQrLoadedHandled(singleCallScanQrAgain = true)
+            quickPaymentFeature.singleCallQrLoadedHandled(singleCallScanQrAgainComplete = true)
         }
     }
 
     private fun onCancelled() {
         setState {
             copy(
-                isCheckingPayment = false,
-                viewState = QuickPaymentViewState.INITIAL
+                isCheckingStarted = false,
+                quickPaymentViewState = QuickPaymentViewState.INITIAL
             )
         }
         // Cancellation is also reported to the order payment feature, not only shown.
@@ -324,9 +324,9 @@ class OrderQuickPaymentViewModel @Inject constructor(
         // description and cancel visibility.
         setState {
             copy(
-                repeatButtonText = repeatButtonText,
-                cancelButtonText = cancelButtonText,
-                viewState = QuickPaymentViewState.ERROR
+                errorRepeatButtonText = repeatButtonText,
+                errorCancelButtonText = cancelButtonText,
+                quickPaymentViewState = QuickPaymentViewState.ERROR
             )
         }
         when (quickPaymentError) {
@@ -348,12 +348,12 @@ class OrderQuickPaymentViewModel @Inject constructor(
     private fun onErrorQrExpired() {
         setState {
             copy(
-                cancelButtonText = resourceManager.getString(R.string.dialog_order_quick_payment_cancel_payment),
-                descriptionText = "",
-                repeatButtonText = resourceManager.getString(R.string.dialog_order_quick_payment_get_new_code),
-                titleText = resourceManager.getString(R.string.dialog_order_quick_payment_expired_error_title),
-                isCancelButtonVisible = true,
-                viewState = QuickPaymentViewState.ERROR
+                errorCancelButtonText = resourceManager.getString(R.string.dialog_order_quick_payment_cancel_payment),
+                errorDescription = "",
+                errorRepeatButtonText = resourceManager.getString(R.string.dialog_order_quick_payment_get_new_code),
+                errorTitle = resourceManager.getString(R.string.dialog_order_quick_payment_expired_error_title),
+                isErrorCancelButtonDisplayed = true,
+                quickPaymentViewState = QuickPaymentViewState.ERROR
             )
         }
     }
@@ -367,18 +367,18 @@ class OrderQuickPaymentViewModel @Inject constructor(
     ) {
         setState {
             copy(
-                completeText = resourceManager.getString(R.string.dialog_order_quick_payment_sale_completed),
-                isQuickPaymentSuccess = true,
-                viewState = QuickPaymentViewState.COMPLETE,
+                completeDescriptionText = resourceManager.getString(R.string.dialog_order_quick_payment_sale_completed),
+                isCancelButtonOnCompleteVisible = true,
+                quickPaymentViewState = QuickPaymentViewState.COMPLETE,
             )
         }
         // A zero or negative confirmed amount does not touch the order's quick payment.
         if (amount > Money.ZERO) {
             orderPaymentFeature.setQuickPayment(
                 amount = amount,
-                transaction = QuickPaymentTransaction(
-                    paymentType = protocolType,
-                    transactionNumber = id,
+                quickPaymentTransaction = QuickPaymentTransaction(
+                    protocolType = protocolType,
+                    paymentId = id,
                     amount = amount,
                     terminalKey = terminalKey,
                 )
@@ -395,8 +395,8 @@ class OrderQuickPaymentViewModel @Inject constructor(
     private fun onCancelling() {
         setState {
             copy(
-                viewState = QuickPaymentViewState.LOADING,
-                loadingText = resourceManager.getString(R.string.dialog_order_quick_payment_cancelling_payment)
+                quickPaymentViewState = QuickPaymentViewState.LOADING,
+                loadingDescriptionText = resourceManager.getString(R.string.dialog_order_quick_payment_cancelling_payment)
             )
         }
     }
@@ -404,8 +404,8 @@ class OrderQuickPaymentViewModel @Inject constructor(
     private fun onRefund() {
         setState {
             copy(
-                isNeedToEnterQuickPaymentTransactionNumber = false,
-                viewState = QuickPaymentViewState.REFUND
+                isRefundPaymentPaymentActive = false,
+                quickPaymentViewState = QuickPaymentViewState.REFUND
             )
         }
         // The view is already in REFUND; the CheckingRefundType state that follows leaves it there
@@ -416,8 +416,8 @@ class OrderQuickPaymentViewModel @Inject constructor(
     private fun onRefunding() {
         setState {
             copy(
-                viewState = QuickPaymentViewState.LOADING,
-                loadingText = resourceManager.getString(R.string.dialog_order_quick_payment_refunding_payment)
+                quickPaymentViewState = QuickPaymentViewState.LOADING,
+                loadingDescriptionText = resourceManager.getString(R.string.dialog_order_quick_payment_refunding_payment)
             )
         }
     }
@@ -429,9 +429,9 @@ class OrderQuickPaymentViewModel @Inject constructor(
     ) {
         setState {
             copy(
-                completeText = resourceManager.getString(R.string.dialog_order_quick_payment_refund_complete),
-                isQuickPaymentSuccess = false,
-                viewState = QuickPaymentViewState.COMPLETE,
+                completeDescriptionText = resourceManager.getString(R.string.dialog_order_quick_payment_refund_complete),
+                isCancelButtonOnCompleteVisible = false,
+                quickPaymentViewState = QuickPaymentViewState.COMPLETE,
             )
         }
         // Unlike onConfirmed, the refund is recorded for any amount, including zero.
@@ -446,8 +446,8 @@ class OrderQuickPaymentViewModel @Inject constructor(
     private fun onRefundWithQrId() {
         setState {
             copy(
-                isNeedToEnterQuickPaymentTransactionNumber = true,
-                viewState = QuickPaymentViewState.REFUND
+                isRefundPaymentPaymentActive = true,
+                quickPaymentViewState = QuickPaymentViewState.REFUND
             )
         }
     }
@@ -460,17 +460,17 @@ class OrderQuickPaymentViewModel @Inject constructor(
 
     private fun onWithoutCredential() {
         setState {
-            copy(viewState = QuickPaymentViewState.WITHOUT_CREDENTIAL)
+            copy(quickPaymentViewState = QuickPaymentViewState.WITHOUT_CREDENTIAL)
         }
     }
 
     private fun proceedNoInternetError() {
         setState {
             copy(
-                descriptionText = resourceManager.getString(R.string.dialog_order_quick_payment_timeout_error_description),
-                repeatButtonText = resourceManager.getString(R.string.dialog_order_quick_payment_repeat),
-                titleText = resourceManager.getString(R.string.dialog_order_quick_payment_timeout_error_title),
-                isCancelButtonVisible = false
+                errorDescription = resourceManager.getString(R.string.dialog_order_quick_payment_timeout_error_description),
+                errorRepeatButtonText = resourceManager.getString(R.string.dialog_order_quick_payment_repeat),
+                errorTitle = resourceManager.getString(R.string.dialog_order_quick_payment_timeout_error_title),
+                isErrorCancelButtonDisplayed = false
             )
         }
     }
@@ -478,9 +478,9 @@ class OrderQuickPaymentViewModel @Inject constructor(
     private fun proceedUnknownError() {
         setState {
             copy(
-                descriptionText = resourceManager.getString(R.string.dialog_order_quick_payment_unknown_error_description),
-                titleText = resourceManager.getString(R.string.dialog_order_quick_payment_unknown_error_title),
-                isCancelButtonVisible = false
+                errorDescription = resourceManager.getString(R.string.dialog_order_quick_payment_unknown_error_description),
+                errorTitle = resourceManager.getString(R.string.dialog_order_quick_payment_unknown_error_title),
+                isErrorCancelButtonDisplayed = false
             )
         }
     }
@@ -493,13 +493,13 @@ class OrderQuickPaymentViewModel @Inject constructor(
     ) {
         setState {
             copy(
-                descriptionText = throwable.message.orEmpty() + if (isCallToSupportDescriptionNeeded) {
+                errorDescription = throwable.message.orEmpty() + if (isCallToSupportDescriptionNeeded) {
                     resourceManager.getString(R.string.dialog_order_quick_payment_error_call_to_support_description)
                 } else {
                     ""
                 },
-                titleText = title,
-                isCancelButtonVisible = isCancelButtonDisplayed
+                errorTitle = title,
+                isErrorCancelButtonDisplayed = isCancelButtonDisplayed
             )
         }
     }

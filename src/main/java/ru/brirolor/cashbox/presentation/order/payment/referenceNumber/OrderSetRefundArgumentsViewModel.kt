@@ -41,8 +41,8 @@ class OrderSetRefundArgumentsViewModel @Inject constructor(
 
         terminalPaymentFeature.refundWithArguments(
             amount = amount,
-            refRrn = getCurrentState().referenceNumber,
-            authCode = getCurrentState().authCode
+            rnn = currentState.referenceNumber,
+            authCode = currentState.authCode
         )
         closeWithoutSideEffect()
     }
@@ -50,13 +50,13 @@ class OrderSetRefundArgumentsViewModel @Inject constructor(
     // The first failing check wins, so only one error is shown at a time. The auth code is checked
     // only after the reference number passes.
     private fun validate(): Boolean {
-        return if (getCurrentState().referenceNumber.isBlank()) {
+        return if (currentState.referenceNumber.isBlank()) {
             setState { copy(errorReferenceNumber = resources.getString(R.string.blank_rnn)) }
             false
-        } else if (!Validator.isValidRNN(getCurrentState().referenceNumber)) {
+        } else if (!Validator.isValidRNN(currentState.referenceNumber)) {
             setState { copy(errorReferenceNumber = resources.getString(R.string.wrong_rnn)) }
             false
-        } else if (!Validator.isValidAuthCode(getCurrentState().authCode)) {
+        } else if (!Validator.isValidAuthCode(currentState.authCode)) {
             setState { copy(errorAuthCode = resources.getString(R.string.wrong_auth_code)) }
             false
         } else true

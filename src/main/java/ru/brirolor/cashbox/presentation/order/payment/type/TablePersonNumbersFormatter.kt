@@ -20,10 +20,10 @@ class TablePersonNumbersFormatter @Inject constructor(
             resourceManager.getString(R.string.payment_for_all_persons)
         } else {
             resourceManager.getQuantityString(
-                id = R.plurals.payment_for_persons_numbers,
-                count = currentOrderPersonsNumbers.size,
+                resId = R.plurals.payment_for_persons_numbers,
+                quantity = currentOrderPersonsNumbers.size,
                 TablePersonNumbersRangesFormatter.getText(
-                    tablePersonsNumbers = currentOrderPersonsNumbers,
+                    personNumbers = currentOrderPersonsNumbers,
                 )
             )
         }
@@ -37,10 +37,10 @@ class TablePersonNumbersFormatter @Inject constructor(
             resourceManager.getString(R.string.empty_string)
         } else {
             resourceManager.getQuantityString(
-                id = R.plurals.guests,
-                count = currentOrderPersonsNumbers.size,
+                resId = R.plurals.guests,
+                quantity = currentOrderPersonsNumbers.size,
                 TablePersonNumbersRangesFormatter.getText(
-                    tablePersonsNumbers = currentOrderPersonsNumbers,
+                    personNumbers = currentOrderPersonsNumbers,
                 ),
             )
         }

@@ -90,7 +90,7 @@ class MovePersonsFragment : BaseFragment() {
     private fun initViews() {
         binding?.let {
             // Two columns in portrait and four in landscape.
-            val columnsCount = if (isPortraitOrientation()) 2 else 4
+            val columnsCount = if (isPortraitOrientation) 2 else 4
             it.rvTables.layoutManager = GridLayoutManager(context, columnsCount)
 
             it.btnClose.setOnClickListener { viewModel.cancelMovePersons() }
@@ -113,7 +113,7 @@ class MovePersonsFragment : BaseFragment() {
     private fun updateViews(state: MovePersonsState) {
         binding?.let {
             // Set once, in landscape only. It is skipped while the table number is still 0.
-            if (it.tvTitleLandscape.text.isEmpty() && !isPortraitOrientation() && state.initialTableNumber != 0) {
+            if (it.tvTitleLandscape.text.isEmpty() && !isPortraitOrientation && state.initialTableNumber != 0) {
                 it.tvTitleLandscape.text =
                     resources.getString(R.string.table_select_move_guests_from_table_number_title, state.initialTableNumber.toString())
             }

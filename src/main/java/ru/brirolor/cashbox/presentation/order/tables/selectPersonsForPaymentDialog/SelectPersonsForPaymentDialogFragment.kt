@@ -30,24 +30,12 @@ class SelectPersonsForPaymentDialogFragment : BaseDialogFragment() {
     }
 
     private var binding: DialogSelectPersonsForPaymentBinding? = null
-    private val dialogAppearance = DialogAppearance.W_REGULAR_H_WRAP_CONTENT_SCROLLABLE
-    private var isCancellable = true
+    override val dialogAppearance = DialogAppearance.W_REGULAR_H_WRAP_CONTENT_SCROLLABLE
+    override var isCancellable = true
     val viewModel: SelectPersonsForPaymentViewModel by lazy(LazyThreadSafetyMode.NONE) {
         createViewModel<SelectPersonsForPaymentViewModel>()
     }
     private val observableFieldHolder = ObservableFieldHolder()
-
-    override fun getDialogAppearance(): DialogAppearance {
-        return dialogAppearance
-    }
-
-    override fun isCancellable(): Boolean {
-        return isCancellable
-    }
-
-    override fun setCancellable(isCancellable: Boolean) {
-        this.isCancellable = isCancellable
-    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return DialogSelectPersonsForPaymentBinding.inflate(inflater, container, false).apply {
@@ -55,7 +43,7 @@ class SelectPersonsForPaymentDialogFragment : BaseDialogFragment() {
             ofh = observableFieldHolder
             // data-binding variable ids for the item and the view model
             itemsBinding = ItemBinding
-                .of<Any>(17, R.layout.view_item_select_persons_for_payment)
+                .of<SelectPersonsForPaymentListItem>(17, R.layout.view_item_select_persons_for_payment)
                 .bindExtra(50, viewModel)
             // A selection toggle reaches the list as a removed and an inserted row (see Differ),
             // and with no animator the change shows at once.
@@ -152,7 +140,7 @@ class SelectPersonsForPaymentDialogFragment : BaseDialogFragment() {
         // Only states with needClose dismiss the dialog. This runs separately from the rendering
         // observer.
         viewModel.viewState
-            .filter(SelectPersonsForPaymentState::needClose)
+            .filter { it.needClose }
             .collectViewLifecycleAware {
                 dismiss()
             }

@@ -138,8 +138,8 @@ class SelectPersonsForPaymentViewModel @Inject constructor(
                         SelectPersonsForPaymentListItem(
                             personId = person.id,
                             personNumber = person.number,
-                            totalSum = order.totalSumWithoutRoundToDisplay.value,
-                            totalItems = domainOrder.orderTotalItems,
+                            personTotalSum = order.totalSumWithoutRoundToDisplay.value,
+                            personTotalItems = domainOrder.orderTotalItems,
                             selected = person.id in selectedPersonsIds,
                         )
                     }

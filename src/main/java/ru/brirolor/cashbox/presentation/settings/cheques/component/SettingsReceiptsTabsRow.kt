@@ -53,8 +53,8 @@ fun SettingsReceiptsTabsRow(
                     // The label switches to the orders-and-sales text when ordersEnabled is set.
                     CashboxMenuTab(
                         modifier = Modifier.testTag(SettingsReceiptsScreenTestTags.SALE_TAB),
-                        label = stringResource(if (ordersEnabled) R.string.orders_and_sales else R.string.sale),
-                        isSelected = selectedTab == Sale,
+                        text = stringResource(if (ordersEnabled) R.string.orders_and_sales else R.string.sale),
+                        selected = selectedTab == Sale,
                         onClick = remember(onSelectTabChange) { { onSelectTabChange(Sale) } },
                     )
                 }
@@ -62,8 +62,8 @@ fun SettingsReceiptsTabsRow(
                 Return -> {
                     CashboxMenuTab(
                         modifier = Modifier.testTag(SettingsReceiptsScreenTestTags.RETURN_TAB),
-                        label = stringResource(R.string.refund),
-                        isSelected = selectedTab == Return,
+                        text = stringResource(R.string.refund),
+                        selected = selectedTab == Return,
                         onClick = remember(onSelectTabChange) { { onSelectTabChange(Return) } },
                     )
                 }
@@ -71,8 +71,8 @@ fun SettingsReceiptsTabsRow(
                 Correction -> {
                     CashboxMenuTab(
                         modifier = Modifier.testTag(SettingsReceiptsScreenTestTags.CORRECTION_TAB),
-                        label = stringResource(R.string.correction_trade_title),
-                        isSelected = selectedTab == Correction,
+                        text = stringResource(R.string.correction_trade_title),
+                        selected = selectedTab == Correction,
                         onClick = remember(onSelectTabChange) { { onSelectTabChange(Correction) } },
                     )
                 }
@@ -80,8 +80,8 @@ fun SettingsReceiptsTabsRow(
                 Postponed -> {
                     CashboxMenuTab(
                         modifier = Modifier.testTag(SettingsReceiptsScreenTestTags.POSTPONED_TAB),
-                        label = stringResource(R.string.postponed),
-                        isSelected = selectedTab == Postponed,
+                        text = stringResource(R.string.postponed),
+                        selected = selectedTab == Postponed,
                         onClick = remember(onSelectTabChange) { { onSelectTabChange(Postponed) } },
                     )
                 }

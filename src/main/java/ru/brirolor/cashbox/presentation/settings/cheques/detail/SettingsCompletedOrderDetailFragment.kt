@@ -201,10 +201,9 @@ class SettingsCompletedOrderDetailFragment : BaseFragment() {
             .newInstance(
                 ImageWithInfoDialogArguments(
                     title = getString(R.string.return_by_receipt_payed_by_certificate_title),
-                    description = getString(R.string.return_by_receipt_payed_by_certificate_subtitle),
-                    imageTintColor = R.color.fillWarningEnabled,
-                    buttonTextColor = Color.WHITE
-                )
+                    subtitle = getString(R.string.return_by_receipt_payed_by_certificate_subtitle),
+                    buttonColorResId = R.color.fillWarningEnabled,
+                    )
             )
             .show(childFragmentManager, "ImageWithInfoDialog")
     }

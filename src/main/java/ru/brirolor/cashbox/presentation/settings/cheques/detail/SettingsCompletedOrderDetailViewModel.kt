@@ -82,17 +82,17 @@ class SettingsCompletedOrderDetailViewModel @Inject constructor(
         return SettingsCompletedOrderDetailState(
             title = "",
             dateTime = "",
-            chequeTotalPrice = BigDecimal.ZERO,
-            positions = listOf(),
-            hasTerminalPayment = false,
-            canReturn = true,
-            isLoading = false,
+            totalSum = BigDecimal.ZERO,
+            items = listOf(),
+            slipAvailable = false,
+            returnAvailable = true,
+            printingProcess = false,
             supplierInn = "",
-            customerInn = "",
-            customerName = "",
-            isFiscal = false,
+            organizationRequisiteInn = "",
+            organizationRequisiteName = "",
+            isCopyChequeVisible = false,
 
-            isActionsVisible = false,
+            areOrderActionsVisible = false,
         )
     }
 
@@ -110,8 +110,8 @@ class SettingsCompletedOrderDetailViewModel @Inject constructor(
                 .flatMapCompletable { order ->
                     return@flatMapCompletable Completable.fromAction {
                         UILogs.logReceiptsCopyReceiptEvent(
-                            orderId = order.id,
-                            type = when (completedOrderType) {
+                            receiptId = order.id,
+                            receiptType = when (completedOrderType) {
                                 CompletedOrderType.Sale -> ReceiptsCopyReceiptType.Sale
                                 CompletedOrderType.Return -> ReceiptsCopyReceiptType.Return
                             }
@@ -128,8 +128,8 @@ class SettingsCompletedOrderDetailViewModel @Inject constructor(
             logReceiptsCopyReceiptPrint
                 .andThen(item)
                 .observeOnUi()
-                .doOnSubscribe { setState { it.copy(isLoading = true) } }
-                .doOnTerminate { setState { it.copy(isLoading = false) } }
+                .doOnSubscribe { setState { copy(printingProcess = true) } }
+                .doOnTerminate { setState { copy(printingProcess = false) } }
                 .subscribe({}, {
                     errorHandler.handleError(it, FiscalDeviceOperationType.NON_FISCAL) { action, _ ->
                         when (action) {
@@ -192,7 +192,7 @@ class SettingsCompletedOrderDetailViewModel @Inject constructor(
             )
         } else {
             val orderReturnWithRegistrationInfo = OrderType.Return.WithRegistrationInfo(
-                orderReturnWithRegistrationInfo = listOf(orderReturnByRegistrationInfoData)
+                orderReturnByRegistrationInfoData = listOf(orderReturnByRegistrationInfoData)
             )
 
             // The current order is read only while the root feature is in Settings. Any other
@@ -213,7 +213,7 @@ class SettingsCompletedOrderDetailViewModel @Inject constructor(
             if (currentOrder == null || currentOrder.order.orderTotalItems == 0) {
                 //Запускаем флоу возврата по реквезитам сразу, если чек пустой
                 returnByRegistrationInfoFlowObserver.showReturnByRegistrationFlow(
-                    orderRegistrationInfoIds = listOf(registrationInfoId)
+                    ids = listOf(registrationInfoId)
                 )
             } else {
                 showClearChequeDialog(
@@ -225,11 +225,11 @@ class SettingsCompletedOrderDetailViewModel @Inject constructor(
     }
 
     fun showOrderActions() {
-        setState { it.copy(isActionsVisible = true) }
+        setState { copy(areOrderActionsVisible = true) }
     }
 
     fun hideOrderActions() {
-        setState { it.copy(isActionsVisible = false) }
+        setState { copy(areOrderActionsVisible = false) }
     }
 
     private fun showClearChequeDialog(orderType : OrderType.Return.WithRegistrationInfo, currentOrderType : OrderType) {
@@ -288,23 +288,23 @@ class SettingsCompletedOrderDetailViewModel @Inject constructor(
 
                 // canReturn is true only for sales, while the shift is not closed, and when the
                 // cashier has the CreateReceiptToReturn right.
-                setState { state ->
+                setState { let { state ->
                     state.copy(
                         title = buildTitle(completedOrder),
                         dateTime = dateTimeMapper.getDateTimeString(completedOrder.endDateTime),
-                        chequeTotalPrice = registrationInfo.totalSum.value,
-                        positions = chequePositions,
-                        hasTerminalPayment = terminalPaymentId != null,
-                        canReturn = completedOrder.type == CompletedOrderType.Sale
+                        totalSum = registrationInfo.totalSum.value,
+                        items = chequePositions,
+                        slipAvailable = terminalPaymentId != null,
+                        returnAvailable = completedOrder.type == CompletedOrderType.Sale
                                 && shiftState != ShiftState.CLOSED
                                 && isHasAccessRight,
                         supplierInn = completedOrder.supplier?.inn ?: "",
-                        customerInn = completedOrder.customerRequisite?.inn ?: "",
-                        customerName = completedOrder.customerRequisite?.name ?: "",
+                        organizationRequisiteInn = completedOrder.customerRequisite?.inn ?: "",
+                        organizationRequisiteName = completedOrder.customerRequisite?.name ?: "",
 
-                        isFiscal = chequeFDNumber != null,
+                        isCopyChequeVisible = chequeFDNumber != null,
                     )
-                }
+                } }
             }, {
                 ServerLog.e(it)
             }).disposeLater()
@@ -369,12 +369,12 @@ class SettingsCompletedOrderDetailViewModel @Inject constructor(
         val prepaidSum = registrationInfo.prepaidSum.value.toFormattedStringEmptyIfZero()
 
         return SettingsCompletedOrderDetailFooterModel(
-            discountSum = discountSum,
-            writeOffByBonusPoints = writeOffByBonusPoints,
-            totalSum = totalSum,
-            cashSum = cashSum,
-            cardSum = cardSum,
-            prepaidSum = prepaidSum,
+            discount = discountSum,
+            pointsSum = writeOffByBonusPoints,
+            total = totalSum,
+            cash = cashSum,
+            card = cardSum,
+            prepaid = prepaidSum,
         )
     }
 
@@ -416,13 +416,13 @@ class SettingsCompletedOrderDetailViewModel @Inject constructor(
                 }
 
             SettingsCompletedOrderDetailPositionModel(
-                index = index,
+                number = index,
                 name = completedOrderItem.name ?: "",
-                pricePerUnit = "${completedOrderItem.pricePerUnitBeforeDiscount.value.toFormattedString()} × ${completedOrderItem.quantity.value.toNoFractionFormattedString()}",
-                discountPercent = discountPercent,
-                textAndIconColor = textAndIconColor,
-                writeOffByBonusPoints = writeOffByBonusPoints,
-                totalPrice = completedOrderItem.totalSum.value.toFormattedString()
+                count = "${completedOrderItem.pricePerUnitBeforeDiscount.value.toFormattedString()} × ${completedOrderItem.quantity.value.toNoFractionFormattedString()}",
+                discount = discountPercent,
+                discountColor = textAndIconColor,
+                pointsSum = writeOffByBonusPoints,
+                total = completedOrderItem.totalSum.value.toFormattedString()
             )
         }
     }

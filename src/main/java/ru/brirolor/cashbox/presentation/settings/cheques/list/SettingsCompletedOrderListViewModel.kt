@@ -118,9 +118,9 @@ internal class SettingsCompletedOrderListViewModel @Inject constructor(
             .map(mapper)
             .observeOnUi()
             .subscribe(
-                {
+                { value ->
                     setState {
-                        copy(orderListItems = it)
+                        copy(items = value)
                     }
                 },
                 ServerLog::e

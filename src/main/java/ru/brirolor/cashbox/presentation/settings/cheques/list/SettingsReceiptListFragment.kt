@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.cheques.list
 
+import ru.brirolor.cashbox.core_common.extension.exhaustive
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -43,7 +44,7 @@ class SettingsReceiptListFragment : BaseFragment() {
      * Created on first access. In practice that is during onCreateView, when it is handed to the
      * binding.
      */
-    val viewModel: SettingsCompletedOrderListViewModel by lazy {
+    internal val viewModel: SettingsCompletedOrderListViewModel by lazy {
         createViewModel<SettingsCompletedOrderListViewModel>()
     }
 

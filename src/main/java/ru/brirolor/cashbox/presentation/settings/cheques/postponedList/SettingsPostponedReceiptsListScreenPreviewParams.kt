@@ -5,5 +5,5 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Supplies both flag values so each message variant appears in previews.
  */
-private class SettingsPostponedReceiptsListScreenPreviewParams :
-    PreviewParams<Boolean>(true, false)
+internal class SettingsPostponedReceiptsListScreenPreviewParams :
+    PreviewParams(true, false)

@@ -20,7 +20,7 @@ class SettingsPostponedReceiptsListViewModel @Inject constructor(
         setState {
             copy(
                 listOf(
-                    tableInteractor.isTablesEnabled || cashboxSettingsPreferences.deliveryEnabled
+                    tableInteractor.isTablesEnabled() || cashboxSettingsPreferences.deliveryEnabled
                 ).any { it }
             )
         }

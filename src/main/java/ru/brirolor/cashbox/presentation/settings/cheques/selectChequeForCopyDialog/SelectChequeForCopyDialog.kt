@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.cheques.selectChequeForCopyDialog
 
+import ru.brirolor.cashbox.domain.model.OrderRegistrationInfoId
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -49,20 +50,20 @@ fun SelectChequeForCopyDialog(
             state.cheques.getOrNull(0)?.let { cheque ->
                 CashboxRadioButton(
                     modifier = Modifier.testTag(SelectChequeForCopyDialogTestTags.FIRST_CHEQUE),
-                    selected = state.selectedChequeIndex == 0,
-                    text = stringResource(R.string.cheque_number, 1),
-                    sum = cheque.sum,
-                    taxMode = cheque.taxMode,
+                    checked = state.selectedChequeIndex == 0,
+                    label = stringResource(R.string.cheque_number, 1),
+                    trailingText = cheque.sum,
+                    description = cheque.taxMode,
                     onClick = { onChequeClick(0) }
                 )
             }
             state.cheques.getOrNull(1)?.let { cheque ->
                 CashboxRadioButton(
                     modifier = Modifier.testTag(SelectChequeForCopyDialogTestTags.SECOND_CHEQUE),
-                    selected = state.selectedChequeIndex == 1,
-                    text = stringResource(R.string.cheque_number, 2),
-                    sum = cheque.sum,
-                    taxMode = cheque.taxMode,
+                    checked = state.selectedChequeIndex == 1,
+                    label = stringResource(R.string.cheque_number, 2),
+                    trailingText = cheque.sum,
+                    description = cheque.taxMode,
                     onClick = { onChequeClick(1) }
                 )
             }
@@ -93,8 +94,8 @@ private fun SelectChequeForCopyDialogPreview() = CashboxTheme {
     SelectChequeForCopyDialog(
         state = SelectChequeForCopyState(
             cheques = listOf(
-                SelectChequeForCopyState.ChequeForCopyItem(sum = "1 000,00", taxMode = "ОСН"),
-                SelectChequeForCopyState.ChequeForCopyItem(sum = "500,00", taxMode = "УСН доход")
+                SelectChequeForCopyState.ChequeForCopyItem(registrationInfoId = OrderRegistrationInfoId("1"), sum = "1 000,00", taxMode = "ОСН"),
+                SelectChequeForCopyState.ChequeForCopyItem(registrationInfoId = OrderRegistrationInfoId("2"), sum = "500,00", taxMode = "УСН доход")
             ),
             selectedChequeIndex = 0
         ),

@@ -46,7 +46,7 @@ class SelectChequeForCopyDialogFragment : BaseDialogFragment() {
         })
     }
 
-    private val viewModel: SelectChequeForCopyViewModel by createViewModel()
+    private val viewModel: SelectChequeForCopyViewModel by lazy { createViewModel() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return composeDialogView("SelectChequeForCopy") {
@@ -68,7 +68,7 @@ class SelectChequeForCopyDialogFragment : BaseDialogFragment() {
     }
 
     fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) { effect ->
+        viewModel.sideEffect.collectViewLifecycleAware { effect ->
             when (effect) {
                 SelectChequeForCopySideEffect.CloseDialog -> {
                     dismiss()

@@ -24,8 +24,7 @@ class SelectChequeForCopyViewModel @Inject constructor(
      * disposed together with the view model.
      */
     init {
-        disposeLater(
-            registrationInfoInteractor.getRegistrationInfosByOrderId(orderId)
+        registrationInfoInteractor.getRegistrationInfosByOrderId(orderId)
                 .observeOnUi()
                 .subscribe(
                     { registrationInfoList ->
@@ -44,8 +43,7 @@ class SelectChequeForCopyViewModel @Inject constructor(
                         }
                     },
                     { ServerLog.e(it) }
-                )
-        )
+                ).disposeLater()
     }
 
     override fun createInitialState(): SelectChequeForCopyState {

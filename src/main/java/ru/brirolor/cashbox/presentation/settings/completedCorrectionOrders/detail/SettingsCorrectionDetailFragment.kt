@@ -38,10 +38,10 @@ class SettingsCorrectionDetailFragment : BaseFragment() {
     ): View = composeScreenView("SettingsCorrectionDetail") {
         val state by viewModel.viewState.collectAsState()
         SettingsCorrectionDetailScreen(
-            viewState = state,
+            state = state,
             onBackClick = viewModel::navigateBack,
             onMenuClick = viewModel::openMenu,
-            onCopyClick = viewModel::copyCorrection
+            onCopyCorrectionClick = viewModel::copyCorrection
         )
     }
 

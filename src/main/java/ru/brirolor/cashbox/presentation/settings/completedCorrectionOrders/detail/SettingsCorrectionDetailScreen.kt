@@ -42,7 +42,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
 import ru.brirolor.cashbox.ui_common.ui_theme.LocalScreenOrientation as localScreenOrientation
 
 @Composable
-fun SettingsCorrectionDetailScreen(
+internal fun SettingsCorrectionDetailScreen(
     state: SettingsCorrectionDetailState,
     onBackClick: () -> Unit,
     onMenuClick: () -> Unit,
@@ -61,7 +61,7 @@ fun SettingsCorrectionDetailScreen(
         // the empty background column filling the screen.
         if (screenState is SettingsCorrectionDetailScreenState.Default) {
             SettingsCorrectionDetailHeader(
-                date = screenState.correctionCreationDate,
+                correctionCreationDate = screenState.correctionCreationDate,
                 menuOpened = screenState.menuOpened,
                 onBackClick = onBackClick,
                 onMenuClick = onMenuClick,

@@ -70,7 +70,7 @@ internal class SettingsCorrectionDetailViewModel @Inject constructor(
                         resManager.getString(
                             R.string.cheque_detail_document,
                             correction.baseDocumentNumber,
-                            format(date = it, format = DateFormat.DD_MMMM_HH_MM)
+                            it.format(DateFormat.DD_MMMM_HH_MM)
                         )
                     } ?: ""
                     // The menu starts closed. All other values come from the loaded correction
@@ -80,18 +80,18 @@ internal class SettingsCorrectionDetailViewModel @Inject constructor(
                         correctionCreationDate = correction.creationDateTime,
                         correctionType = correction.correctionType,
                         correctionReasonType = correctionChequeValuesMapper.getReasonType(
-                            correctionReasonType = correction.correctionReasonType
+                            reasonType = correction.correctionReasonType
                         ),
                         document = document,
                         paymentMethod = correctionChequeValuesMapper.getPaymentMethod(correction),
                         correctionTaxType = correctionChequeValuesMapper.getTaxationType(
-                            taxationModeDataClass = correction.registrationInfo.taxMode,
+                            taxType = correction.registrationInfo.taxMode,
                         ),
                         correctionTax = correctionChequeValuesMapper.getTaxRate(
                             correction.taxRate
                         ),
                         sum = correctionChequeValuesMapper.getSumWithCurrency(
-                            correction = correction
+                            completedCorrectionOrder = correction
                         ),
                         correctionReason = correction.baseDocumentName,
                     )
@@ -114,7 +114,7 @@ internal class SettingsCorrectionDetailViewModel @Inject constructor(
         // Until the correction has loaded there is no FD number, so printing is skipped without
         // any message.
         correctionFDNumber?.let { fdNumber ->
-            printCompletedOrderCopyUseCase(completedOrderFdNumber = fdNumber)
+            printCompletedOrderCopyUseCase(documentId = fdNumber)
                 .observeOnUi()
                 .subscribe(
                     {},
@@ -122,7 +122,7 @@ internal class SettingsCorrectionDetailViewModel @Inject constructor(
                         // Printing a copy is passed to the error handler as a non-fiscal
                         // operation.
                         errorHandler.handleError(
-                            error = it,
+                            throwable = it,
                             operationType = FiscalDeviceOperationType.NON_FISCAL
                         ) { action, _ ->
                             when (action) {

@@ -24,7 +24,7 @@ class SettingsCorrectionsListFragment : BaseFragment() {
     /**
      * Created on first access and then reused for the rest of this fragment instance's life.
      */
-    val viewModel: SettingsCorrectionsListViewModel by lazy { createViewModel<SettingsCorrectionsListViewModel>() }
+    internal val viewModel: SettingsCorrectionsListViewModel by lazy { createViewModel<SettingsCorrectionsListViewModel>() }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return composeScreenView("SettingsCorrectionsListScreen") {
@@ -34,8 +34,8 @@ class SettingsCorrectionsListFragment : BaseFragment() {
 
             SettingsCorrectionsListScreen(
                 state = viewState,
-                onClickAddCorrectionButton = viewModel::createCorrection,
-                onClickCorrectionItem = viewModel::selectCorrection,
+                onCreateCorrectionClick = viewModel::createCorrection,
+                onSelectCorrectionClick = viewModel::selectCorrection,
             )
 
             // The dialog is driven by state, not by a side effect. It stays shown as long as the
@@ -45,7 +45,7 @@ class SettingsCorrectionsListFragment : BaseFragment() {
                 SettingsCorrectionsListStateDialog.CorrectionUnavailableDialog -> CashboxModalWrapper(
                     content = {
                         CorrectionUnavailableDialog(
-                            onClick = viewModel::closeDialog,
+                            onCloseClick = viewModel::closeDialog,
                         )
                     },
                 )
@@ -65,7 +65,7 @@ class SettingsCorrectionsListFragment : BaseFragment() {
      * state, so they are not reopened on recomposition.
      */
     private fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 is SettingsCorrectionsListSideEffect.OnShowCorrectionDialog -> showCorrectionDialog()
                 is SettingsCorrectionsListSideEffect.OnShowSelectReceiptsForCorrectionDialog -> showSelectReceiptsForCorrectionDialog()
@@ -109,7 +109,7 @@ class SettingsCorrectionsListFragment : BaseFragment() {
         // most one visible dialog, while different ids can be stacked.
         val fragment = childFragmentManager.findFragmentByTag(arguments.id)
         if (fragment == null || !fragment.isVisible) {
-            ActionDialogFragment.newInstance(dialogArguments = arguments)
+            ActionDialogFragment.newInstance(arguments = arguments)
                 .show(childFragmentManager, arguments.id)
         }
     }

@@ -6,25 +6,25 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * Covers all four combinations of a filled or empty list with containCorrection true or false. The
  * dialog is always hidden.
  */
-private class SettingsCorrectionsListItemPreviewParameterProvider : PreviewParams<SettingsCorrectionsListState>(
+internal class SettingsCorrectionsListItemPreviewParameterProvider : PreviewParams(
     SettingsCorrectionsListState(
         dialog = SettingsCorrectionsListStateDialog.Hidden,
-        listItems = previewListItems,
-        containCorrection = true,
+        items = getPreviewListItems(),
+        shiftOpened = true,
     ),
     SettingsCorrectionsListState(
         dialog = SettingsCorrectionsListStateDialog.Hidden,
-        listItems = previewListItems,
-        containCorrection = false,
+        items = getPreviewListItems(),
+        shiftOpened = false,
     ),
     SettingsCorrectionsListState(
         dialog = SettingsCorrectionsListStateDialog.Hidden,
-        listItems = emptyList(),
-        containCorrection = true,
+        items = emptyList(),
+        shiftOpened = true,
     ),
     SettingsCorrectionsListState(
         dialog = SettingsCorrectionsListStateDialog.Hidden,
-        listItems = emptyList(),
-        containCorrection = false,
+        items = emptyList(),
+        shiftOpened = false,
     ),
 )

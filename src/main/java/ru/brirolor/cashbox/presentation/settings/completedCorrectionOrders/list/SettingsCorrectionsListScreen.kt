@@ -25,7 +25,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 import ru.brirolor.cashbox.ui_common.ui_theme.ScreenOrientation
 
 @Composable
-fun SettingsCorrectionsListScreen(
+internal fun SettingsCorrectionsListScreen(
     state: SettingsCorrectionsListState,
     onCreateCorrectionClick: () -> Unit,
     onSelectCorrectionClick: (String) -> Unit
@@ -49,8 +49,8 @@ fun SettingsCorrectionsListScreen(
         // gets its own create action plus the shift flag.
         if(state.items.isEmpty()) {
             SettingsCorrectionsEmptyList(
-                shiftOpened = state.shiftOpened,
-                onCreateCorrectionClick = onCreateCorrectionClick
+                showCreateButton = state.shiftOpened,
+                onCreateCorrection = onCreateCorrectionClick
             )
         } else {
             LazyColumn(modifier = Modifier
@@ -70,7 +70,7 @@ fun SettingsCorrectionsListScreen(
                     }
                     SettingsCorrectionsCreateCorrectionButton(
                         modifier = modifier,
-                        onClick = onCreateCorrectionClick
+                        onCreateCorrection = onCreateCorrectionClick
                     )
                 }
 
@@ -83,7 +83,7 @@ fun SettingsCorrectionsListScreen(
                     SettingsCorrectionsListItem(
                         modifier = Modifier.testLazyListItemPosition(index + 1),
                         item = item,
-                        onItemClick = onSelectCorrectionClick
+                        onCorrectionClick = onSelectCorrectionClick
                     )
                 }
             }
@@ -113,40 +113,40 @@ private fun SettingsCorrectionsListScreenPreview(
  * The sample rows cover Income and Outgo, one or several payment methods, and dates with or
  * without a day part.
  */
-private fun getPreviewListItems() = listOf(
+internal fun getPreviewListItems() = listOf(
     SettingsCompletedCorrectionOrderListItemModel(
         id = "1",
         correctionType = CorrectionType.Income,
-        payments = "Наличные, Карта, Зачет аванса или предоплаты",
-        date = "25 авг, 19:02",
-        total = "+120,00",
+        paymentMethod = "Наличные, Карта, Зачет аванса или предоплаты",
+        time = "25 авг, 19:02",
+        sum = "+120,00",
     ),
     SettingsCompletedCorrectionOrderListItemModel(
         id = "2",
         correctionType = CorrectionType.Income,
-        payments = "Зачет аванса или предоплаты",
-        date = "19:23",
-        total = "+22120,00",
+        paymentMethod = "Зачет аванса или предоплаты",
+        time = "19:23",
+        sum = "+22120,00",
     ),
     SettingsCompletedCorrectionOrderListItemModel(
         id = "3",
         correctionType = CorrectionType.Outgo,
-        payments = "Наличные, Карта, Зачет аванса или предоплаты",
-        date = "19:23",
-        total = "−120,00",
+        paymentMethod = "Наличные, Карта, Зачет аванса или предоплаты",
+        time = "19:23",
+        sum = "−120,00",
     ),
     SettingsCompletedCorrectionOrderListItemModel(
         id = "4",
         correctionType = CorrectionType.Outgo,
-        payments = "Зачет аванса или предоплаты",
-        date = "25 авг, 19:02",
-        total = "−120,00",
+        paymentMethod = "Зачет аванса или предоплаты",
+        time = "25 авг, 19:02",
+        sum = "−120,00",
     ),
     SettingsCompletedCorrectionOrderListItemModel(
         id = "5",
         correctionType = CorrectionType.Income,
-        payments = "Наличные",
-        date = "25 авг, 19:02",
-        total = "+120,00",
+        paymentMethod = "Наличные",
+        time = "25 авг, 19:02",
+        sum = "+120,00",
     ),
 )

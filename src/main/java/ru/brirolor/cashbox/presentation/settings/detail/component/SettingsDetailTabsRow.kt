@@ -36,20 +36,16 @@ fun SettingsDetailTabsRow(
     val container: @Composable () -> Unit = {
         CashboxMenuTab(
             modifier = Modifier.testTag(SettingsDetailScreenTestTags.SETTINGS_TAB),
-            title = stringResource(R.string.settings),
-            isSelected = selectedTab == SettingsDetailTab.Settings,
-            containerColor = if (isSettingsTabEnabled)
-                CashboxTheme.colors.textAndIcon.defaultPrimary
-            else
-                CashboxTheme.colors.textAndIcon.defaultDisabled,
+            text = stringResource(R.string.settings),
+            selected = selectedTab == SettingsDetailTab.Settings,
             onClick = {
                 onSelectedTabChange(SettingsDetailTab.Settings)
             }
         )
         CashboxMenuTab(
             modifier = Modifier.testTag(SettingsDetailScreenTestTags.INFO_TAB),
-            title = stringResource(R.string.about),
-            isSelected = selectedTab == SettingsDetailTab.Info,
+            text = stringResource(R.string.about),
+            selected = selectedTab == SettingsDetailTab.Info,
             onClick = {
                 onSelectedTabChange(SettingsDetailTab.Info)
             }
@@ -59,9 +55,9 @@ fun SettingsDetailTabsRow(
     // Because selectedTabIndex is the enum ordinal, reordering the enum or the tabs above
     // highlights the wrong tab.
     CashboxMenuTabs(
-        tabsSize = tabsSize,
+        size = tabsSize,
         selectedTabIndex = selectedTab.ordinal,
-        container = container
+        content = container
     )
 }
 

@@ -117,15 +117,15 @@ fun AddDocumentDialog(
     CashboxModal(
         modifier = Modifier
             .testTag(AddDocumentDialogTestTags.DIALOG),
-        scrollState = scrollState,
+        state = scrollState,
         header = {
             CashboxModalHeader(
                 title = when (state.moneyDocumentType) {
                     MoneyDocumentType.CashIn -> stringResource(R.string.insertions_dialog_title)
                     MoneyDocumentType.CashOut -> stringResource(R.string.withdrawals_dialog_title)
                 },
-                buttons = {
-                    CashboxModalHeaderCloseButton(onCloseClick = onCloseClick)
+                closeButton = {
+                    CashboxModalHeaderCloseButton(onClick = onCloseClick)
                 }
             )
         },
@@ -139,12 +139,12 @@ fun AddDocumentDialog(
                         .testTag(AddDocumentDialogTestTags.SUM_TEXT_FIELD)
                         .focusRequester(sumFocusRequester),
                     value = state.sum,
-                    hint = stringResource(R.string.withdrawal_insertion_sum),
-                    error = if (state.errorList.contains(AddDocumentViewStateError.SumEmptyError)) stringResource(
+                    labelText = stringResource(R.string.withdrawal_insertion_sum),
+                    errorText = if (state.errorList.contains(AddDocumentViewStateError.SumEmptyError)) stringResource(
                         R.string.withdrawal_insertion_sum_empty
                     ) else null,
                     isError = state.errorList.contains(AddDocumentViewStateError.SumEmptyError),
-                    variant = CashboxTextFieldType.Money,
+                    type = CashboxTextFieldType.Money,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number,
                         imeAction = ImeAction.Next
@@ -152,10 +152,10 @@ fun AddDocumentDialog(
                     keyboardActions = KeyboardActions(
                         onNext = { focusManager.moveFocus(FocusDirection.Down) }
                     ),
-                    hintMoneyVisualTransformation = MoneyVisualTransformation(
+                    unfocusedTransformation = MoneyVisualTransformation(
                         CashboxTheme.colors.textAndIcon.defaultSecondary
                     ),
-                    moneyVisualTransformation = MoneyVisualTransformation(
+                    focusedTransformation = MoneyVisualTransformation(
                         CashboxTheme.colors.textAndIcon.defaultPrimary
                     ),
                     onValueChange = onSumChange,
@@ -179,24 +179,22 @@ fun AddDocumentDialog(
                             reasonRadioGroupCoordinates = coordinates.positionInParent().y.toInt()
                         },
                     reasons = reasons,
-                    selectedReasonIndex = state.selectedReasonIndex,
-                    isError = state.errorList.contains(AddDocumentViewStateError.NotSelectedReasonError),
-                    onSelectedReasonChange = onSelectedReasonChange,
+                    selectedIndex = state.selectedReasonIndex,
+                    showError = state.errorList.contains(AddDocumentViewStateError.NotSelectedReasonError),
+                    onSelectReason = onSelectedReasonChange,
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 CashboxTextField(
                     modifier = Modifier
                         .testTag(AddDocumentDialogTestTags.COMMENT_TEXT_FIELD),
                     value = state.comment,
-                    hint = stringResource(R.string.comment),
-                    isMultiline = true,
+                    labelText = stringResource(R.string.comment),
                     onValueChange = onCommentChange
                 )
             }
         },
         footer = {
-            CashboxModalFooterColumn(
-                buttonSection = {
+            CashboxModalFooterColumn {
                     CashboxButton(
                         modifier = Modifier
                             .testTag(AddDocumentDialogTestTags.ADD_BUTTON)
@@ -210,8 +208,7 @@ fun AddDocumentDialog(
                     ) {
                         Text(stringResource(R.string.insertions_dialog_btn))
                     }
-                },
-            )
+            }
         },
     )
 }

@@ -20,7 +20,7 @@ class AddDocumentDialogFragment : BaseDialogFragment() {
 
     override val dialogAppearance = DialogAppearance.W_WIDE_H_WRAP_CONTENT_SCROLLABLE
 
-    private val viewModel: AddDocumentDialogViewModel by createViewModel()
+    private val viewModel: AddDocumentDialogViewModel by lazy { createViewModel() }
 
     override val scopeModuleInstaller: (Scope) -> Scope = { scope ->
         scope.installModules(
@@ -45,7 +45,7 @@ class AddDocumentDialogFragment : BaseDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = composeDialogView(tag = TAG) {
+    ): View = composeDialogView(TAG) {
         val state by viewModel.viewState.collectAsState()
 
         // Remembered per viewModel so the callbacks keep their identity across recompositions
@@ -58,11 +58,11 @@ class AddDocumentDialogFragment : BaseDialogFragment() {
 
         AddDocumentDialog(
             state = state,
-            onReasonSelect = onReasonSelect,
+            onSelectedReasonChange = onReasonSelect,
             onSumChange = onSumChange,
             onCommentChange = onCommentChange,
             onSaveClick = onSaveClick,
-            onClose = onClose,
+            onCloseClick = onClose,
         )
     }
 
@@ -72,14 +72,14 @@ class AddDocumentDialogFragment : BaseDialogFragment() {
     }
 
     private fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 AddDocumentSideEffect.CloseDialog -> dismiss()
             }
         }
         // While closeable is false, the back press and outside taps cannot dismiss the dialog.
-        collectViewLifecycleAware(viewModel.viewState) { viewState ->
-            setCancellable(viewState.closeable)
+        viewModel.viewState.collectViewLifecycleAware { viewState ->
+            isCancellable = viewState.closeable
         }
     }
 

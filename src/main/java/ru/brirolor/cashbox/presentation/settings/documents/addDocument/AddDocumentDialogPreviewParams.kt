@@ -13,8 +13,8 @@ internal class AddDocumentDialogPreviewParams : PreviewParams(
         sum = "1000",
         closeable = true,
         comment = "",
-        selectedReason = 0,
-        errors = emptyList(),
+        selectedReasonIndex = 0,
+        errorList = emptyList(),
     ),
     // ввод выемки
     AddDocumentViewState(
@@ -22,8 +22,8 @@ internal class AddDocumentDialogPreviewParams : PreviewParams(
         sum = "100",
         closeable = true,
         comment = "",
-        selectedReason = 0,
-        errors = emptyList(),
+        selectedReasonIndex = 0,
+        errorList = emptyList(),
     ),
     // ввод выемки с введенным комментарием с ошибкой для суммы
     AddDocumentViewState(
@@ -31,8 +31,8 @@ internal class AddDocumentDialogPreviewParams : PreviewParams(
         sum = "",
         closeable = true,
         comment = "Тестовый комментарий",
-        selectedReason = 0,
-        errors = listOf(AddDocumentViewStateError.SumEmptyError),
+        selectedReasonIndex = 0,
+        errorList = listOf(AddDocumentViewStateError.SumEmptyError),
     ),
     // ввод выемки с ошибкой, что не введена причина
     AddDocumentViewState(
@@ -40,8 +40,8 @@ internal class AddDocumentDialogPreviewParams : PreviewParams(
         sum = "",
         closeable = true,
         comment = "",
-        selectedReason = null,
-        errors = listOf(AddDocumentViewStateError.NotSelectedReasonError)
+        selectedReasonIndex = null,
+        errorList = listOf(AddDocumentViewStateError.NotSelectedReasonError)
     ),
     // ввод выемки с ошибками
     AddDocumentViewState(
@@ -49,8 +49,8 @@ internal class AddDocumentDialogPreviewParams : PreviewParams(
         sum = "",
         closeable = true,
         comment = "",
-        selectedReason = null,
-        errors = listOf(
+        selectedReasonIndex = null,
+        errorList = listOf(
             AddDocumentViewStateError.NotSelectedReasonError,
             AddDocumentViewStateError.SumEmptyError,
         ),

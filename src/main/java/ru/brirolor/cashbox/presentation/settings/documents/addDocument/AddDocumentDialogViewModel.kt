@@ -51,21 +51,21 @@ class AddDocumentDialogViewModel @Inject constructor(
     }
 
     fun onCommentChange(comment: String) {
-        setState { it.copy(comment = comment) }
+        setState { copy(comment = comment) }
     }
 
     fun onReasonSelect(reason: Int) {
         setState {
             // Choosing a reason clears its validation error.
-            it.copy(selectedReasonIndex = reason,
-                    errorList = it.errorList - AddDocumentViewStateError.NotSelectedReasonError)
+            copy(selectedReasonIndex = reason,
+                    errorList = this.errorList - AddDocumentViewStateError.NotSelectedReasonError)
         }
     }
 
     fun onSaveClick(selectedReasonValue: String) {
         validateFields()
         // Registration starts only when validation left no errors.
-        if (getCurrentState().errorList.isEmpty()) {
+        if (currentState.errorList.isEmpty()) {
             cashRegistration(reason = selectedReasonValue)
         }
     }
@@ -73,7 +73,7 @@ class AddDocumentDialogViewModel @Inject constructor(
     fun onSumChange(sum: String) {
         setState {
             // Editing the sum clears the empty-sum error.
-            it.copy(sum = sum, errorList = it.errorList - AddDocumentViewStateError.SumEmptyError)
+            copy(sum = sum, errorList = this.errorList - AddDocumentViewStateError.SumEmptyError)
         }
     }
 
@@ -82,13 +82,13 @@ class AddDocumentDialogViewModel @Inject constructor(
         setState {
             // A fresh list replaces earlier errors, so only the current problems remain.
             val errorList = mutableListOf<AddDocumentViewStateError>()
-            if (it.sum.isEmpty()) {
+            if (this.sum.isEmpty()) {
                 errorList.add(AddDocumentViewStateError.SumEmptyError)
             }
-            if (it.selectedReasonIndex == null) {
+            if (this.selectedReasonIndex == null) {
                 errorList.add(AddDocumentViewStateError.NotSelectedReasonError)
             }
-            it.copy(errorList = errorList)
+            copy(errorList = errorList)
         }
     }
 
@@ -101,20 +101,19 @@ class AddDocumentDialogViewModel @Inject constructor(
     ) {
         // Closing is blocked while the register operation runs. Each outcome below ends by closing
         // the dialog or retrying.
-        setState { it.copy(closeable = false) }
+        setState { copy(closeable = false) }
 
         // The comment and sum are read once here, so the saved document matches what was sent to
         // the register.
-        val desc = getCurrentState().comment
+        val desc = currentState.comment
         // Accepts a comma as the decimal separator, so "12,50" becomes 12.50. Text that still does
         // not parse is registered as zero.
-        val cash = Money(getCurrentState().sum.replace(",", ".").toBigDecimalOrNull() ?: BigDecimal.ZERO)
+        val cash = Money(currentState.sum.replace(",", ".").toBigDecimalOrNull() ?: BigDecimal.ZERO)
         val direction = moneyDocumentType
 
         ServerLog.v("Регистрация финансовой операции из AddDocumentDialog")
-        val disposable = observeOnUi(
-                shiftInteractor.cashFlowRegistration(cashFlowType, cash, reason, context)
-        )
+        val disposable = shiftInteractor.cashFlowRegistration(cashFlowType, cash, reason, context)
+                .observeOnUi()
                 .subscribe({ response ->
                     saveMoneyDocument(reason, desc, cash, direction)
                     // The document is saved before a non-critical device error is reported.
@@ -147,23 +146,22 @@ class AddDocumentDialogViewModel @Inject constructor(
                         }
                     }
                 })
-        disposeLater(disposable)
+        disposable.disposeLater()
     }
 
     /**
      * Сохранить документ
      */
     private fun saveMoneyDocument(reason: String, desc: String, cash: Money, direction: MoneyDocumentType) {
-        val disposable = observeOnUi(
-                shiftInteractor.saveMoneyDocument(reason, desc, cash, direction)
-        ).subscribe({
+        val disposable = shiftInteractor.saveMoneyDocument(reason, desc, cash, direction)
+                .observeOnUi().subscribe({
             close()
         }, {
             // A failed save still closes the dialog.
             close()
             ServerLog.e(it, "Ошибка сохранения документа")
         })
-        disposeLater(disposable)
+        disposable.disposeLater()
     }
 
     override fun onCleared() {

@@ -73,13 +73,13 @@ class CalendarDialogFragment : BaseDialogFragment() {
     }
 
     private fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) {
+        viewModel.sideEffect.collectViewLifecycleAware {
             when (it) {
                 CalendarDialogSideEffect.CloseDialog -> dismiss()
             }
         }
         // The title reaches the layout through the ObservableString bound as ofh.
-        collectViewLifecycleAware(viewModel.viewState) { observableFieldHolder.title.set(it.title) }
+        viewModel.viewState.collectViewLifecycleAware { observableFieldHolder.title.set(it.title) }
     }
 
     class ObservableFieldHolder {

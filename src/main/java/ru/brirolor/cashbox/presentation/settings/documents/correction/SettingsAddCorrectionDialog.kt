@@ -77,12 +77,12 @@ internal fun SettingsAddCorrectionDialog(
 
         CashboxModalHeader(
             title = stringResource(id = if (state.isLoading) R.string.correction_printing_title else R.string.new_correction_cheque_title),
-            alignTitle = if (state.isLoading) {
+            align = if (state.isLoading) {
                 CashboxModalHeaderTextAlign.Center
             } else {
                 CashboxModalHeaderTextAlign.Left
             },
-            rightButton = {
+            closeButton = {
                 CashboxModalHeaderCloseButton(
                     modifier = Modifier.testTag(CLOSE_BUTTON),
                     onClick = { if (!state.isLoading) onCloseClick() }
@@ -165,7 +165,7 @@ internal fun SettingsAddCorrectionDialog(
                         },
                         enabled = state.isTaxRateEnable,
                         isError = state.isTaxRateError,
-                        error = if (state.isTaxRateError) {
+                        errorText = if (state.isTaxRateError) {
                             stringResource(R.string.correction_unknown_nds)
                         } else null,
                         onClick = onSelectTaxRateClick,
@@ -178,11 +178,11 @@ internal fun SettingsAddCorrectionDialog(
                 //Сумма, оплаченная наличными
                 CashboxTextField(
                     modifier = Modifier.testTag(SUM_CASH_TEXT),
-                    label = stringResource(R.string.correction_paid_by_cash),
+                    labelText = stringResource(R.string.correction_paid_by_cash),
                     value = state.sumCash.sum,
                     onValueChange = onSumPaidByCashChange,
                     isError = state.sumCash.isError,
-                    error = if (state.sumCash.isError) stringResource(R.string.correction_sum_is_null) else null,
+                    errorText = if (state.sumCash.isError) stringResource(R.string.correction_sum_is_null) else null,
                     enabled = state.sumCash.enabled,
                     type = CashboxTextFieldType.Money,
                     keyboardOptions = KeyboardOptions.Default.copy(
@@ -194,7 +194,7 @@ internal fun SettingsAddCorrectionDialog(
                 //Сумма, оплаченная электронно
                 CashboxTextField(
                     modifier = Modifier.testTag(SUM_CARD_TEXT),
-                    label = stringResource(R.string.correction_paid_by_card),
+                    labelText = stringResource(R.string.correction_paid_by_card),
                     value = state.sumCard.sum,
                     onValueChange = onSumPaidByCardChange,
                     isError = state.sumCard.isError,
@@ -211,7 +211,7 @@ internal fun SettingsAddCorrectionDialog(
                     modifier = Modifier.testTag(SUM_PREPAID_TEXT),
                     value = state.sumPrepaid.sum,
                     onValueChange = onSumPaidByPrepaidChange,
-                    label = stringResource(R.string.correction_paid_by_prepaid),
+                    labelText = stringResource(R.string.correction_paid_by_prepaid),
                     isError = state.sumPrepaid.isError,
                     enabled = state.sumPrepaid.enabled,
                     type = CashboxTextFieldType.Money,
@@ -229,7 +229,7 @@ internal fun SettingsAddCorrectionDialog(
                         modifier = Modifier.testTag(REASON_TEXT),
                         value = state.correctionReason,
                         onValueChange = onCorrectionReasonChange,
-                        label = stringResource(R.string.correction_document_name),
+                        labelText = stringResource(R.string.correction_document_name),
                     )
                     Spacer(modifier = Modifier.height(padding))
                 }
@@ -279,9 +279,9 @@ private fun ColumnScope.AccountingSign(
                 // read the same state that is drawn.
                 selected = state.correctionType == CorrectionType.Income
             },
-        text = stringResource(id = R.string.correction_income),
-        isChecked = state.correctionType == CorrectionType.Income,
-        onCheckedChange = { onCorrectionTypeChange(CorrectionType.Income) }
+        label = stringResource(id = R.string.correction_income),
+        checked = state.correctionType == CorrectionType.Income,
+        onClick = { onCorrectionTypeChange(CorrectionType.Income) }
     )
 
 
@@ -315,9 +315,9 @@ private fun ColumnScope.ChequeCreating(
             .semantics {
                 selected = state.correctionReasonType == CorrectionReasonType.Custom
             },
-        text = stringResource(id = R.string.correction_create_type_voluntarily),
-        isChecked = state.correctionReasonType == CorrectionReasonType.Custom,
-        onCheckedChange = { onCorrectionReasonTypeChange(CorrectionReasonType.Custom) }
+        label = stringResource(id = R.string.correction_create_type_voluntarily),
+        checked = state.correctionReasonType == CorrectionReasonType.Custom,
+        onClick = { onCorrectionReasonTypeChange(CorrectionReasonType.Custom) }
     )
 
     CashboxRadioButton(
@@ -326,9 +326,9 @@ private fun ColumnScope.ChequeCreating(
             .semantics {
                 selected = state.correctionReasonType == CorrectionReasonType.OnDemand
             },
-        text = stringResource(id = R.string.correction_create_type_fnc_order),
-        isChecked = state.correctionReasonType == CorrectionReasonType.OnDemand,
-        onCheckedChange = { onCorrectionReasonTypeChange(CorrectionReasonType.OnDemand) },
+        label = stringResource(id = R.string.correction_create_type_fnc_order),
+        checked = state.correctionReasonType == CorrectionReasonType.OnDemand,
+        onClick = { onCorrectionReasonTypeChange(CorrectionReasonType.OnDemand) },
     )
 
     Spacer(modifier = Modifier.height(24.dp))
@@ -357,7 +357,7 @@ private fun ColumnScope.ActNumber(
     SettingsAddCorrectionsTextWithHyperlink(
         text = correctionTypeLabel,
         isError = state.documentNumberField.isError,
-        onOpenCorrectionInstructionClick = onOpenCorrectionInstructionClick,
+        onClick = onOpenCorrectionInstructionClick,
     )
 
     Spacer(modifier = Modifier.height(2.dp))
@@ -366,7 +366,7 @@ private fun ColumnScope.ActNumber(
         modifier = Modifier.testTag(DOCUMENT_NUMBER_TEXT),
         value = state.documentNumberField.value,
         isError = state.documentNumberField.isError,
-        error = if (state.documentNumberField.isError) stringResource(R.string.correction_unknown_number) else null,
+        errorText = if (state.documentNumberField.isError) stringResource(R.string.correction_unknown_number) else null,
         onValueChange = onDocumentNumberChange
     )
 }

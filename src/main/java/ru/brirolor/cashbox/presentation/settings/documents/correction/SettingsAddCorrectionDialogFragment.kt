@@ -66,7 +66,7 @@ class SettingsAddCorrectionDialogFragment : BaseDialogFragment() {
     private val calendarDialog
         get() = CalendarDialogFragment.newInstance(
             type = CalendarDialogFragment.Type.CORRECTION_DOCUMENT_DATE,
-            selectedDate = viewModel.getDocumentDateValue(),
+            currentDate = viewModel.getDocumentDateValue(),
         )
 
     override fun onCreateView(
@@ -89,54 +89,54 @@ class SettingsAddCorrectionDialogFragment : BaseDialogFragment() {
 
         SettingsAddCorrectionDialog(
             state = state,
-            setCorrectionType = viewModel::setCorrectionType,
-            setReasonType = viewModel::setReasonType,
-            setDocumentNumber = viewModel::setDocumentNumber,
-            onChangeDocumentDateClicked = viewModel::onChangeDocumentDateClicked,
-            showInstructions = viewModel::showInstructionDialog,
-            onTaxTypeClicked = viewModel::showSelectTaxTypeDialog,
-            onTaxRateClicked = viewModel::showSelectTaxRateDialog,
-            onChangeSumPaidByCash = viewModel::onChangeSumPaidByCash,
-            onChangeSumPaidByCard = viewModel::onChangeSumPaidByCard,
-            onChangeSumPaidByPrepaid = viewModel::onChangeSumPaidByPrepaid,
-            onCorrectionReasonChanged = viewModel::onChangeCorrectionReason,
-            onOkButtonClicked = viewModel::onSaveCorrectionDocument,
-            onCancelButtonClicked = viewModel::close,
+            onCorrectionTypeChange = viewModel::setCorrectionType,
+            onCorrectionReasonTypeChange = viewModel::setReasonType,
+            onDocumentNumberChange = viewModel::setDocumentNumber,
+            onDocumentDateClick = viewModel::onChangeDocumentDateClicked,
+            onOpenCorrectionInstructionClick = viewModel::showInstructionDialog,
+            onSelectTaxTypeClick = viewModel::showSelectTaxTypeDialog,
+            onSelectTaxRateClick = viewModel::showSelectTaxRateDialog,
+            onSumPaidByCashChange = viewModel::onChangeSumPaidByCash,
+            onSumPaidByCardChange = viewModel::onChangeSumPaidByCard,
+            onSumPaidByPrepaidChange = viewModel::onChangeSumPaidByPrepaid,
+            onCorrectionReasonChange = viewModel::onChangeCorrectionReason,
+            onSaveCorrectionClick = viewModel::onSaveCorrectionDocument,
+            onCloseClick = viewModel::close,
         )
 
         // state.dialog holds a single value, so at most one overlay dialog is composed at a time.
         when (val dialog = state.dialog) {
             is SettingsAddCorrectionDialog.Hidden -> Unit
             is SettingsAddCorrectionDialog.SelectTaxType -> SettingsAddCorrectionSelectTaxTypeDialog(
-                selectedTaxMode = state.selectedTaxMode,
-                taxModes = dialog.taxModeList,
-                onTaxModeSelected = viewModel::onSelectTaxType,
-                onClosePressed = viewModel::closeDialogs,
+                mode = state.selectedTaxMode,
+                taxModeList = dialog.taxModeList,
+                onSelectTaxTypeClick = viewModel::onSelectTaxType,
+                onCloseDialogClick = viewModel::closeDialogs,
             )
 
             is SettingsAddCorrectionDialog.SelectTaxRate -> SettingsAddCorrectionSelectTaxRateDialog(
-                selectedTaxRatePercents = state.selectedTaxRate,
-                onTaxRateSelected = viewModel::onSelectTaxRate,
-                onClosePressed = viewModel::closeDialogs,
+                selectedTaxRate = state.selectedTaxRate,
+                onSelectTaxRateClick = viewModel::onSelectTaxRate,
+                onCloseDialogClick = viewModel::closeDialogs,
             )
 
             is SettingsAddCorrectionDialog.CorrectionInstruction -> {
                 CorrectionInstructionDialog(
-                    onClosePressed = viewModel::closeDialogs,
+                    onCloseClick = viewModel::closeDialogs,
                 )
             }
 
             is SettingsAddCorrectionDialog.DeleteCorrection -> {
                 SettingsDeleteCorrectionDialog(
-                    onClosePressed = viewModel::closeDialogs,
-                    onConfirmPressed = viewModel::deleteCorrection,
+                    onCloseClick = viewModel::closeDialogs,
+                    onDeleteClick = viewModel::deleteCorrection,
                 )
             }
 
             is SettingsAddCorrectionDialog.SaveCorrection -> SettingsSaveCorrectionDialog(
-                dialogState = dialog,
-                onClosePressed = viewModel::closeDialogs,
-                onConfirmPressed = viewModel::create,
+                state = dialog,
+                onCloseClick = viewModel::closeDialogs,
+                onSaveClick = { viewModel.create() },
             )
 
         }
@@ -150,7 +150,7 @@ class SettingsAddCorrectionDialogFragment : BaseDialogFragment() {
     }
 
     fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 is SettingsAddCorrectionSideEffect.DismissDialog -> dismiss()
                 is SettingsAddCorrectionSideEffect.DocumentDateDialogEvent -> {

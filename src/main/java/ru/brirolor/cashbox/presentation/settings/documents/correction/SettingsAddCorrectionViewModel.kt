@@ -75,15 +75,15 @@ class SettingsAddCorrectionViewModel @Inject constructor(
             selectedTaxMode = null,
             selectedTaxRate = TaxRate.Undefined,
             correctionReason = "",
-            isTaxTypesEnabled = true,
+            isTaxTypeEnabled = true,
             documentDate = null,
+            isTaxRateEnable = true,
+            isTaxRateError = false,
+            isCorrectionReasonVisible = true,
             isTaxRateVisible = true,
-            taxRateError = false,
-            isCorrectionTypeEnabled = true,
-            isCorrectionReasonTypeEnabled = true,
-            sumCash = SumTextField(sum = "", isEnabled = true),
-            sumCard = SumTextField(sum = "", isEnabled = true),
-            sumPrepaid = SumTextField(sum = "", isEnabled = true),
+            sumCash = SumTextField(sum = "", enabled = true),
+            sumCard = SumTextField(sum = "", enabled = true),
+            sumPrepaid = SumTextField(sum = "", enabled = true),
         )
     }
 
@@ -101,8 +101,8 @@ class SettingsAddCorrectionViewModel @Inject constructor(
     }
 
     private fun loadFfdVersion() {
-        fiscalDeviceClientHolder.getFiscalDeviceClient()
-            .flatMap { it.ffdVersions }
+        fiscalDeviceClientHolder.fiscalDeviceClient
+            .flatMap { it.getFfdVersions() }
             .map { it.ffd }
             .observeOnUi()
             .subscribe(::handleFfdVersion, { ServerLog.e(it) })
@@ -110,16 +110,15 @@ class SettingsAddCorrectionViewModel @Inject constructor(
     }
 
     private fun handleFfdVersion(ffdVersion: FfdVersion) {
-        // On FFD 1.2 the correction type, the reason type and all sums are locked to their current
-        // values. Sums loaded from receipts stay as filled in.
+        // On FFD 1.2 the reason field is hidden and all sums are locked to their current values.
+        // Sums loaded from receipts stay as filled in.
         val shouldBeVisible = ffdVersion != FfdVersion.FFD_1_2
         setState {
             copy(
-                isCorrectionTypeEnabled = shouldBeVisible,
-                isCorrectionReasonTypeEnabled = shouldBeVisible,
-                sumCash = sumCash.copy(isEnabled = shouldBeVisible),
-                sumCard = sumCard.copy(isEnabled = shouldBeVisible),
-                sumPrepaid = sumPrepaid.copy(isEnabled = shouldBeVisible),
+                isCorrectionReasonVisible = shouldBeVisible,
+                sumCash = sumCash.copy(enabled = shouldBeVisible),
+                sumCard = sumCard.copy(enabled = shouldBeVisible),
+                sumPrepaid = sumPrepaid.copy(enabled = shouldBeVisible),
             )
         }
     }
@@ -158,10 +157,10 @@ class SettingsAddCorrectionViewModel @Inject constructor(
     }
 
     private fun loadTaxationTypes() {
-        fiscalDeviceClientHolder.getFiscalDeviceClient()
+        fiscalDeviceClientHolder.fiscalDeviceClient
             .observeOnUi()
             .flatMap { fiscalDeviceClient ->
-                fiscalDeviceClient.registrationInformation
+                fiscalDeviceClient.getRegistrationInformation()
             }
             .subscribe({ result ->
                 updateTaxationTypesList(result.taxationTypes)
@@ -191,12 +190,12 @@ class SettingsAddCorrectionViewModel @Inject constructor(
         this.taxationTypes = taxationTypes
         setState {
             copy(
-                isTaxTypesEnabled = taxationTypes.size > 1,
+                isTaxTypeEnabled = taxationTypes.size > 1,
             )
         }
         // Always applies the first reported taxation type, because selectedTaxMode starts as null
         // and so differs from any mode. An empty list throws IndexOutOfBoundsException here.
-        // isTaxTypesEnabled is false for a single type, since there is nothing to pick.
+        // isTaxTypeEnabled is false for a single type, since there is nothing to pick.
         onSelectTaxType(TaxationTypeMapper.transform(this.taxationTypes[0]))
     }
 
@@ -247,7 +246,7 @@ class SettingsAddCorrectionViewModel @Inject constructor(
                 copy(
                     dialog = SettingsAddCorrectionDialog.Hidden,
                     selectedTaxRate = newTaxRate,
-                    taxRateError = false,
+                    isTaxRateError = false,
                 )
             }
         } else {
@@ -260,9 +259,9 @@ class SettingsAddCorrectionViewModel @Inject constructor(
         // error jointly.
         setState {
             copy(
-                sumCash = sumCash.copy(sum = value, isEmptyError = false),
-                sumCard = sumCard.copy(isEmptyError = false),
-                sumPrepaid = sumPrepaid.copy(isEmptyError = false),
+                sumCash = sumCash.copy(sum = value, isError = false),
+                sumCard = sumCard.copy(isError = false),
+                sumPrepaid = sumPrepaid.copy(isError = false),
             )
         }
     }
@@ -270,9 +269,9 @@ class SettingsAddCorrectionViewModel @Inject constructor(
     fun onChangeSumPaidByCard(value: String) {
         setState {
             copy(
-                sumCash = sumCash.copy(isEmptyError = false),
-                sumCard = sumCard.copy(sum = value, isEmptyError = false),
-                sumPrepaid = sumPrepaid.copy(isEmptyError = false),
+                sumCash = sumCash.copy(isError = false),
+                sumCard = sumCard.copy(sum = value, isError = false),
+                sumPrepaid = sumPrepaid.copy(isError = false),
             )
         }
     }
@@ -280,9 +279,9 @@ class SettingsAddCorrectionViewModel @Inject constructor(
     fun onChangeSumPaidByPrepaid(value: String) {
         setState {
             copy(
-                sumCash = sumCash.copy(isEmptyError = false),
-                sumCard = sumCard.copy(isEmptyError = false),
-                sumPrepaid = sumPrepaid.copy(sum = value, isEmptyError = false),
+                sumCash = sumCash.copy(isError = false),
+                sumCard = sumCard.copy(isError = false),
+                sumPrepaid = sumPrepaid.copy(sum = value, isError = false),
             )
         }
     }
@@ -297,9 +296,9 @@ class SettingsAddCorrectionViewModel @Inject constructor(
         // view model is disposed.
         calendarSharedModel.observeSelectedDateSubject()
             .observeOnUi()
-            .subscribe({
+            .subscribe({ value ->
                 setState {
-                    copy(documentDate = it.format(DateFormat.DD_MM_YYYY_dots.formatter))
+                    copy(documentDate = value.format(DateFormat.DD_MM_YYYY_dots.formatter))
                 }
             }, { ServerLog.e(it) })
             .disposeLater()
@@ -362,7 +361,7 @@ class SettingsAddCorrectionViewModel @Inject constructor(
                         FiscalDeviceErrorUIAction.RETRY -> {
                             // Retry passes the error handler's operation context into the new
                             // registration instead of starting with none.
-                            create(errorHandler.operationContext)
+                            create(errorHandler.getOperationContext())
                         }
                         FiscalDeviceErrorUIAction.CANCEL, FiscalDeviceErrorUIAction.CLOSE -> {
                             setState { copy(isLoading = false) }
@@ -391,8 +390,8 @@ class SettingsAddCorrectionViewModel @Inject constructor(
         kkmCorrectionReceiptRegistrationResult: KkmCorrectionReceiptRegistrationResult,
     ) {
         saveCompletedCorrectionOrderUseCase.invoke(
-            completedCorrection = correctionReceipt,
-            correctionReceiptRegistrationResult = kkmCorrectionReceiptRegistrationResult,
+            completedCorrectionOrderCreation = correctionReceipt,
+            kkmCorrectionReceiptRegistrationResult = kkmCorrectionReceiptRegistrationResult,
         )
             .observeOnUi()
             .subscribe({
@@ -402,7 +401,7 @@ class SettingsAddCorrectionViewModel @Inject constructor(
                 }
                 setState { copy(isLoading = false) }
                 snackbarShowSharedModel.showSnackBar(
-                    SnackBarModel(messageResource = R.string.correction_create_document_toast_text),
+                    SnackBarModel(stringId = R.string.correction_create_document_toast_text),
                 )
                 callSideEffect(SettingsAddCorrectionSideEffect.DismissDialog)
             }, {
@@ -444,7 +443,7 @@ class SettingsAddCorrectionViewModel @Inject constructor(
         setState {
             copy(
                 dialog = SettingsAddCorrectionDialog.SelectTaxType(
-                    taxTypes = taxationTypes.map { TaxationTypeMapper.transform(it) }
+                    taxModeList = taxationTypes.map { TaxationTypeMapper.transform(it) }
                 )
             )
         }
@@ -471,14 +470,14 @@ class SettingsAddCorrectionViewModel @Inject constructor(
         // toMap keeps the last receipt string if the same registration info id appears twice.
         return CompletedCorrectionOrderCreation(
             correctionType = correctionTypeForKkm,
-            ffdTaxType = ffdTaxationType,
-            correctionReasonType = reasonTypeForKkm,
-            payments = kkmReceiptPayments,
-            taxRate = taxRate,
-            correctionReason = correctionReason,
-            correctionDate = documentDate,
-            registrationNumber = registrationNumber,
-            receiptNumbers = registrationInfoAndReceiptIds.toMap(),
+            taxationType = ffdTaxationType,
+            reasonType = reasonTypeForKkm,
+            payment = kkmReceiptPayments,
+            vatTag = taxRate,
+            baseDocumentName = correctionReason,
+            baseDocumentDate = documentDate,
+            baseDocumentNumber = registrationNumber,
+            registrationInfoIdToCompletedOrderId = registrationInfoAndReceiptIds.toMap(),
         )
     }
 
@@ -500,8 +499,8 @@ class SettingsAddCorrectionViewModel @Inject constructor(
 
     private fun createKkmReceiptPayments(): KkmReceiptPayments = with(currentState) {
         KkmReceiptPayments(
-            card = sumCard.sum.toBigDecimalOrZero(),
-            cash = sumCash.sum.toBigDecimalOrZero(),
+            electronically = sumCard.sum.toBigDecimalOrZero(),
+            contributedCash = sumCash.sum.toBigDecimalOrZero(),
             prepaid = sumPrepaid.sum.toBigDecimalOrZero(),
         )
     }
@@ -535,7 +534,7 @@ class SettingsAddCorrectionViewModel @Inject constructor(
                     copy(
                         documentNumberField = documentNumberField.copy(
                             value = "",
-                            isEmptyError = true,
+                            isError = true,
                         )
                     )
                 }
@@ -550,7 +549,7 @@ class SettingsAddCorrectionViewModel @Inject constructor(
             // onSelectTaxType.
             if (isTaxRateVisible && currentState.selectedTaxRate == TaxRate.Undefined) {
                 notValid = true
-                setState { copy(taxRateError = true) }
+                setState { copy(isTaxRateError = true) }
             }
         }
         return notValid
@@ -559,9 +558,9 @@ class SettingsAddCorrectionViewModel @Inject constructor(
     private fun setEmptySumError() {
         setState {
             copy(
-                sumCash = sumCash.copy(isEmptyError = true),
-                sumCard = sumCard.copy(isEmptyError = true),
-                sumPrepaid = sumPrepaid.copy(isEmptyError = true),
+                sumCash = sumCash.copy(isError = true),
+                sumCard = sumCard.copy(isError = true),
+                sumPrepaid = sumPrepaid.copy(isError = true),
             )
         }
     }

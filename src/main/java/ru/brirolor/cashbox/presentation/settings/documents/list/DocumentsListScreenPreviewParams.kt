@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * Render a small preview of [SettingsDocumentsScreen] using
  * predefined data from here
  */
-private class DocumentsListScreenPreviewParams : PreviewParams<DocumentListViewState>(
+internal class DocumentsListScreenPreviewParams : PreviewParams(
     DocumentListViewState(
         selectedDocumentsType = MoneyDocumentType.CashIn,
         cashInItems = emptyList(),
@@ -52,19 +52,19 @@ private class DocumentsListScreenPreviewParams : PreviewParams<DocumentListViewS
         selectedDocumentsType = MoneyDocumentType.CashIn,
         cashInItems = listOf(
             ShiftMoneyDocument(
+            time = "",
+            sum = "",
                 id = "",
                 type = MoneyDocumentType.CashIn,
                 reason = "На размен",
-                displayedDate = "10:08",
-                formattedSum = "+14 000,00",
                 description = "Внесение 2021-Ф23",
             ),
             ShiftMoneyDocument(
+            time = "",
+            sum = "",
                 id = "",
                 type = MoneyDocumentType.CashIn,
                 reason = "На размен",
-                displayedDate = "25 августа 9:19",
-                formattedSum = "+11 000,00",
                 description = "",
             ),
         ),
@@ -80,19 +80,19 @@ private class DocumentsListScreenPreviewParams : PreviewParams<DocumentListViewS
         cashInItems = emptyList(),
         cashOutItems = listOf(
             ShiftMoneyDocument(
+            time = "",
+            sum = "",
                 id = "",
                 type = MoneyDocumentType.CashOut,
                 reason = "Выдача аванса",
-                displayedDate = "15 августа 21:38",
-                formattedSum = "-1 500,00",
                 description = "Иванов Пётр Сергеевич",
             ),
             ShiftMoneyDocument(
+            time = "",
+            sum = "",
                 id = "",
                 type = MoneyDocumentType.CashOut,
                 reason = "Инкассация",
-                displayedDate = "1 августа 13:38",
-                formattedSum = "-3\u2009500,00",
                 description = "",
             ),
         ),

@@ -32,9 +32,9 @@ class SettingsDocumentsFragment : BaseFragment() {
 
         SettingsDocumentsScreen(
             state = state,
-            onBackButtonClick = viewModel::exit,
-            onTabClick = viewModel::changeTab,
-            onAddMoneyDocumentButtonClick = ::addDocument
+            onBackClick = viewModel::exit,
+            onTabChangeClick = viewModel::changeTab,
+            onAddDocumentClick = ::addDocument
         )
     }
 
@@ -49,11 +49,11 @@ class SettingsDocumentsFragment : BaseFragment() {
 
             // Logged only when a dialog is actually opened, not for taps ignored above.
             UILogs.logMoneyDocumentCreateEvent(
-                createTabDocumentType = when (selectedDocumentsType) {
+                documentType = when (selectedDocumentsType) {
                     MoneyDocumentType.CashIn -> MoneyDocumentCreateType.CashIn
                     MoneyDocumentType.CashOut -> MoneyDocumentCreateType.CashOut
                 },
-                openTabSource = MoneyDocumentOpenTabWhere.MoneyDocument
+                where = MoneyDocumentOpenTabWhere.MoneyDocument
             )
 
             AddDocumentDialogFragment

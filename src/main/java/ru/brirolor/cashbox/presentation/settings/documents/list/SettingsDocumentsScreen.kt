@@ -56,7 +56,7 @@ fun SettingsDocumentsScreen(
             ScreenOrientation.Portrait -> {
                 CashboxHeaderPortrait(
                     title = stringResource(R.string.insertions_withdrawals),
-                    backButton = {
+                    s1 = {
                         CashboxHeaderBackButton(
                             modifier = Modifier.testTag(
                                 tag = SettingsDocumentsScreenTestTags.BACK_BUTTON
@@ -64,10 +64,10 @@ fun SettingsDocumentsScreen(
                             onClick = onBackClick
                         )
                     },
-                    segmentedButtons = {
+                    s6 = {
                         DocumentsTabs(
-                            selectedDocumentsType = state.selectedDocumentsType,
-                            onTabChanged = onTabChangeClick
+                            selectedTab = state.selectedDocumentsType,
+                            onTabChangeClick = onTabChangeClick
                         )
                     }
                 )
@@ -76,8 +76,8 @@ fun SettingsDocumentsScreen(
             // is unused in this orientation.
             ScreenOrientation.Landscape -> {
                 DocumentsTabs(
-                    selectedDocumentsType = state.selectedDocumentsType,
-                    onTabChanged = onTabChangeClick
+                    selectedTab = state.selectedDocumentsType,
+                    onTabChangeClick = onTabChangeClick
                 )
                 HorizontalDivider(
                     color = CashboxTheme.colors.line.default
@@ -111,10 +111,10 @@ fun SettingsDocumentsScreen(
             // The stub replaces the header as well as the list, so it gets the same inputs and
             // onAddDocumentClick. This keeps adding a document possible when the list is empty.
             CashItemsEmptyListStub(
-                selectedDocumentsType = state.selectedDocumentsType,
+                documentsType = state.selectedDocumentsType,
                 availableCash = state.availableCash,
-                isShiftOpened = state.isShiftOpened,
-                hasAccessRightsToBrowseFinancialSummary = state.hasAccessRightsToBrowseFinancialSummary,
+                showAddDocumentButton = state.isShiftOpened,
+                showAvailableCash = state.hasAccessRightsToBrowseFinancialSummary,
                 onAddDocumentClick = onAddDocumentClick
             )
         } else {
@@ -132,10 +132,10 @@ fun SettingsDocumentsScreen(
                     CashItemsListHeader(
                         modifier = Modifier
                             .testLazyListItemPosition(0),
-                        selectedDocumentsType = state.selectedDocumentsType,
+                        documentsType = state.selectedDocumentsType,
                         availableCash = state.availableCash,
-                        isShiftOpened = state.isShiftOpened,
-                        hasAccessRightsToBrowseFinancialSummary = state.hasAccessRightsToBrowseFinancialSummary,
+                        showAddDocumentButton = state.isShiftOpened,
+                        showAvailableCash = state.hasAccessRightsToBrowseFinancialSummary,
                         onAddDocumentClick = onAddDocumentClick
                     )
                 }
@@ -145,8 +145,8 @@ fun SettingsDocumentsScreen(
                     CashItemsListItem(
                         modifier = Modifier
                             .testLazyListItemPosition(position + 1),
-                        text = cashInItems[position],
-                        selectedDocumentsType = state.selectedDocumentsType
+                        document = cashInItems[position],
+                        documentType = state.selectedDocumentsType
                     )
                 }
 
@@ -157,8 +157,8 @@ fun SettingsDocumentsScreen(
                     CashItemsListFooter(
                         modifier = Modifier
                             .testLazyListItemPosition(cashInItems.size + 1),
-                        selectedDocumentsType = state.selectedDocumentsType,
-                        totalCashInValue = totalCashIns,
+                        documentsType = state.selectedDocumentsType,
+                        total = totalCashIns,
                     )
                 }
             }

@@ -28,14 +28,14 @@ class SettingsDocumentsViewModel @Inject constructor(
 
     override fun createInitialState(): DocumentListViewState {
         return DocumentListViewState(
-            type = MoneyDocumentType.CashIn,
-            cashInDocuments = listOf(),
-            cashOutDocuments = listOf(),
-            cashInTotal = "",
-            cashOutTotal = "",
-            cashSum = "",
+            selectedDocumentsType = MoneyDocumentType.CashIn,
+            cashInItems = listOf(),
+            cashOutItems = listOf(),
+            totalCashIns = "",
+            totalCashOuts = "",
+            availableCash = "",
             isShiftOpened = false,
-            hasBrowseAccess = true
+            hasAccessRightsToBrowseFinancialSummary = true
         )
     }
 
@@ -44,7 +44,7 @@ class SettingsDocumentsViewModel @Inject constructor(
     }
 
     fun changeTab(type: MoneyDocumentType) {
-        setState { copy(type = type) }
+        setState { copy(selectedDocumentsType = type) }
     }
 
     fun exit() {
@@ -54,11 +54,11 @@ class SettingsDocumentsViewModel @Inject constructor(
     private fun initObservers() {
         cashierInteractor.checkHasAccessRight(AccessRight.BrowseFinancialSummary)
             .observeOnUi()
-            .subscribe({
+            .subscribe({ value ->
                 // hasBrowseAccess starts as true and keeps that value if the check fails, since
                 // the error branch only logs.
                 setState {
-                    copy(hasBrowseAccess = it)
+                    copy(hasAccessRightsToBrowseFinancialSummary = value)
                 }
             }, {
                 ServerLog.e(it)
@@ -69,9 +69,9 @@ class SettingsDocumentsViewModel @Inject constructor(
             .observeSelectedShift()
             .toFlowable(BackpressureStrategy.BUFFER)
             .observeOnUi()
-            .doOnNext {
+            .doOnNext { value ->
                 setState {
-                    copy(isShiftOpened = it.isOpened)
+                    copy(isShiftOpened = value.isOpened)
                 }
             }
             .switchMap { shift ->
@@ -89,7 +89,7 @@ class SettingsDocumentsViewModel @Inject constructor(
                     val cashIn = documents.filter { it.type == MoneyDocumentType.CashIn }
                     val cashOut = documents.filter { it.type == MoneyDocumentType.CashOut }
 
-                    copy(cashInDocuments = cashIn, cashOutDocuments = cashOut)
+                    copy(cashInItems = cashIn, cashOutItems = cashOut)
                 }
             }, {
                 ServerLog.e(it)
@@ -109,9 +109,9 @@ class SettingsDocumentsViewModel @Inject constructor(
 
                 setState {
                     copy(
-                        cashInTotal = cashInTotal,
-                        cashOutTotal = cashOutTotal,
-                        cashSum = cashSum,
+                        totalCashIns = cashInTotal,
+                        totalCashOuts = cashOutTotal,
+                        availableCash = cashSum,
                     )
                 }
             }, {

@@ -44,7 +44,7 @@ interface ISettingsShiftClosing {
                             // outranks the normal closing dialog.
                             registrationsList.isNotEmpty() ->
                                 showNeedCorrectionDialog()
-                            cashboxPreferences.wasCorrectionForCompletedOrderWithErrorsCreated || !cashSum.isMatching() ->
+                            cashboxPreferences.wasCorrectionForCompletedOrderWithErrorsCreated || !cashSum.isMatching ->
                                 showClearSumsDialog()
                             else ->
                                 showShiftClosingDialog(exchangeEnabled)
@@ -53,12 +53,12 @@ interface ISettingsShiftClosing {
                     { ServerLog.e(it) }
                 )
         // The implementer owns this subscription and must dispose of it.
-        disposeSubscriptionLater(disposable)
+        disposable.disposeSubscriptionLater()
     }
 
     fun showClearSumsDialog()
     fun showNeedCorrectionDialog()
-    fun disposeSubscriptionLater(disposable: Disposable)
+    fun Disposable.disposeSubscriptionLater()
     fun showShiftClosingDialog(exchangeEnabled: Boolean)
 
 }

@@ -41,7 +41,7 @@ class SettingsSelectReportDialogFragment : BaseDialogFragment() {
     }
 
     fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 SettingsSelectReportSideEffect.CloseDialog ->
                     dismiss()

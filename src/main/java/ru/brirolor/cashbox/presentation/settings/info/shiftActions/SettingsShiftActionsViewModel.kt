@@ -52,7 +52,7 @@ class SettingsShiftActionsViewModel @Inject constructor(
     override fun createInitialState(): ShiftActionsState {
         return ShiftActionsState(
             accessRights = listOf(),
-            hasRequiredRights = false,
+            hasAccessRightsToMenuShiftActions = false,
             menuItems = listOf(
                 SettingsShiftAction(SettingsShiftActionType.CASHFLOW_INCOME) {
                     incomeCashFlow()
@@ -85,14 +85,14 @@ class SettingsShiftActionsViewModel @Inject constructor(
             .subscribe(
                 { allRights ->
                     val hasRequiredRights = allRights.any { it in observerNecessaryRights }
-                    setState { copy(accessRights = allRights, hasRequiredRights = hasRequiredRights)  }
+                    setState { copy(accessRights = allRights, hasAccessRightsToMenuShiftActions = hasRequiredRights)  }
                 },
                 {
                     ServerLog.e(it)
                 }
             )
         // This subscription is disposed together with the view model.
-        disposeLater(accessRightsDisposable)
+        accessRightsDisposable.disposeLater()
 
 
         // The first menu item switches to the opposite of the current order's kind
@@ -125,7 +125,7 @@ class SettingsShiftActionsViewModel @Inject constructor(
      * This lets ISettingsShiftClosing tie its subscriptions to this view model's disposal.
      */
     override fun Disposable.disposeSubscriptionLater() {
-        disposeLater(this)
+        this.disposeLater()
     }
 
     override fun showShiftClosingDialog(exchangeEnabled: Boolean) {
@@ -141,11 +141,11 @@ class SettingsShiftActionsViewModel @Inject constructor(
     }
 
     private fun incomeCashFlow() {
-        callSideEffect(ShiftActionsSideEffect.ShowCashFlowDialog(type = MoneyDocumentType.CashIn))
+        callSideEffect(ShiftActionsSideEffect.ShowCashFlowDialog(moneyDocumentType = MoneyDocumentType.CashIn))
     }
 
     private fun outcomeCashFlow() {
-        callSideEffect(ShiftActionsSideEffect.ShowCashFlowDialog(type = MoneyDocumentType.CashOut))
+        callSideEffect(ShiftActionsSideEffect.ShowCashFlowDialog(moneyDocumentType = MoneyDocumentType.CashOut))
     }
 
     private fun correction() {
@@ -164,8 +164,8 @@ class SettingsShiftActionsViewModel @Inject constructor(
                     when (status) {
                         is CorrectionAvailabilityStatus.Unavailable -> callSideEffect(
                             ShiftActionsSideEffect.ShowActionDialog(
-                                args = CorrectionUnavailableDialogArguments(
-                                    resources = resManager
+                                arguments = CorrectionUnavailableDialogArguments(
+                                    resManager = resManager
                                 )
                             )
                         )
@@ -181,7 +181,7 @@ class SettingsShiftActionsViewModel @Inject constructor(
                     ServerLog.e(it)
                 }
             )
-        disposeLater(disposable)
+        disposable.disposeLater()
     }
 
     private fun reports() {
@@ -209,10 +209,10 @@ class SettingsShiftActionsViewModel @Inject constructor(
         // order, or one with zero items, goes straight on.
         if (currentOrderOrNull != null && currentOrderOrNull.order.orderTotalItems != 0) {
             callSideEffect(
-                sideEffect = ShiftActionsSideEffect.ShowClearChequeDialog(
+                effect = ShiftActionsSideEffect.ShowClearChequeDialog(
 
-                    newOrderType = orderType,
-                    currentOrderType = (currentOrderOrNull.order.typeInfo as OrderTypeInfo.Trade).orderType
+                    desiredType = orderType,
+                    fromType = (currentOrderOrNull.order.typeInfo as OrderTypeInfo.Trade).orderType
                 )
             )
         } else {
@@ -235,7 +235,7 @@ class SettingsShiftActionsViewModel @Inject constructor(
      * state is logged and gives null, which callers treat as no order.
      */
     private fun getCurrentOrderOrNull(): CurrentOrder<OrderTypeInfo.Trade>? {
-        val rootState = rootFeature.getCurrentState()
+        val rootState = rootFeature.currentState
         return when(rootState) {
             is RootFSMState.Settings -> {
                 rootState.previousStateContainer?.currentOrderOrNull

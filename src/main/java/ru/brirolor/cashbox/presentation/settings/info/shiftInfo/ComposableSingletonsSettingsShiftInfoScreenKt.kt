@@ -22,69 +22,36 @@ internal object ComposableSingletonsSettingsShiftInfoScreenKt {
     val `lambda-1`: @Composable () -> Unit = {
         SettingsShiftInfoScreen(
             state = SettingsShiftInfoState(
-                isLoading = true,
-                openingDateTime = getTestZonedDateTime(hour = 14, minute = 5),
-                closingDateTime = getTestZonedDateTime(hour = 10, minute = 14),
-                shiftNumber = null,
+            shiftOpened = false,
+            itemInfoMoneyOutcomeExpanded = false,
+            itemInfoMoneyIncomeExpanded = false,
+            itemInfoMoneyDeltaExpanded = false,
+            itemInfoCorrectionExpanded = false,
+            hasAccessRightsToBrowseFinancialSummary = false,
+            discrepancyOfMoney = false,
+            dateClosed = null,
+            cashSum = null,
                 cashierName = "Мария Иванова",
-                cashInDrawerAmount = MoneyDual(Money.TEN, Money.TEN),
-                discrepancyOfMoneyIsExists = false,
                 discrepancyOfMoneyType = DiscrepancyOfMoneyType.Info,
+                currentTime = getTestZonedDateTime(hour = 10, minute = 14),
+                dateOpened = getTestZonedDateTime(hour = 14, minute = 5),
+                itemInfoMoneyIncome = SettingsShiftInfoMoneyItem(Money.TEN, Money.TEN, Money.TEN, 5, 5, 5),
+                itemInfoMoneyOutcome = SettingsShiftInfoMoneyItem(Money.TEN, Money.TEN, Money.TEN, 5, 5, 5),
+                itemInfoMoneyDelta = SettingsShiftInfoMoneyItem(Money.TEN, Money.TEN, Money.TEN, 5, 5, 5),
+                itemInfoMoneyFlowIncome = SettingsShiftInfoCashFlowItem(Money.TEN, 5),
+                itemInfoMoneyFlowOutcome = SettingsShiftInfoCashFlowItem(Money.TEN, 5),
+                itemInfoCorrection = SettingsShiftInfoCorrection(Money.TEN, Money.ONE, 5, 5),
 
-                showInfoCashIncome = false,
-                infoCashIncome = SettingsShiftInfoMoneyItem(
-                    cashSales = Money.TEN,
-                    cashSalesRefunds = Money.TEN,
-                    cardSales = Money.TEN,
-                    cashSalesCount = 5,
-                    cashSalesRefundsCount = 5,
-                    cardSalesCount = 5,
-                ),
 
-                showInfoCashOutcome = false,
-                infoCashOutcome = SettingsShiftInfoMoneyItem(
-                    cashSales = Money.TEN,
-                    cashSalesRefunds = Money.TEN,
-                    cardSales = Money.TEN,
-                    cashSalesCount = 5,
-                    cashSalesRefundsCount = 5,
-                    cardSalesCount = 5,
-                ),
 
-                showInfoCashFlow = false,
-                infoCashFlow = SettingsShiftInfoMoneyItem(
-                    cashSales = Money.TEN,
-                    cashSalesRefunds = Money.TEN,
-                    cardSales = Money.TEN,
-                    cashSalesCount = 5,
-                    cashSalesRefundsCount = 5,
-                    cardSalesCount = 5,
-                ),
 
-                infoCashIn = SettingsShiftInfoCashFlowItem(
-                    profit = Money.TEN,
-                    count = 5,
-                ),
 
-                infoCashOut = SettingsShiftInfoCashFlowItem(
-                    profit = Money.TEN,
-                    count = 5,
-                ),
-
-                showInfoCorrection = false,
-                infoCorrection = SettingsShiftInfoCorrection(
-                    profit = Money.TEN,
-                    prepay = Money.ONE,
-                    countProfit = 5,
-                    countPrepay = 5,
-                ),
-                hasCorrections = false,
             ),
-            onItemClickShowShiftMoney = {},
-            onItemClickExpandInfoCashIncomeBlock = {},
-            onItemClickExpandInfoCashOutcomeBlock = {},
-            onItemClickExpandInfoCashDeltaBlock = {},
-            onItemClickExpandInfoCorrectionBlock = {},
+            onDiscrepancyOfMoneyClick = {},
+            onItemInfoCashIncomeClick = {},
+            onItemInfoCashOutcomeClick = {},
+            onItemInfoCashDeltaClick = {},
+            onItemInfoCorrectionClick = {},
         )
     }
 }

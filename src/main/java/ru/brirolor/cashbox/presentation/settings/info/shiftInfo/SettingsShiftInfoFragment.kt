@@ -31,7 +31,7 @@ class SettingsShiftInfoFragment : BaseFragment() {
         )
     }
 
-    private val viewModel: SettingsShiftInfoViewModel by createViewModel()
+    private val viewModel: SettingsShiftInfoViewModel by lazy { createViewModel() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -43,11 +43,11 @@ class SettingsShiftInfoFragment : BaseFragment() {
 
         SettingsShiftInfoScreen(
             state = viewState,
-            onItemClickShowShiftMoney = viewModel::openShowSumNotMatchedDialog,
-            onItemClickExpandInfoCashIncomeBlock = viewModel::changeExpandInfoCashIncomeBlock,
-            onItemClickExpandInfoCashOutcomeBlock = viewModel::changeExpandInfoCashOutcomeBlock,
-            onItemClickExpandInfoCashDeltaBlock = viewModel::changeExpandInfoCashDeltaBlock,
-            onItemClickExpandInfoCorrectionBlock = viewModel::changeExpandInfoCorrectionBlock,
+            onDiscrepancyOfMoneyClick = viewModel::openShowSumNotMatchedDialog,
+            onItemInfoCashIncomeClick = viewModel::changeExpandInfoCashIncomeBlock,
+            onItemInfoCashOutcomeClick = viewModel::changeExpandInfoCashOutcomeBlock,
+            onItemInfoCashDeltaClick = viewModel::changeExpandInfoCashDeltaBlock,
+            onItemInfoCorrectionClick = viewModel::changeExpandInfoCorrectionBlock,
         )
     }
 

@@ -1,5 +1,9 @@
 package ru.brirolor.cashbox.presentation.settings.info.shiftInfo
 
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.model.SettingsShiftInfoCorrection
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.model.SettingsShiftInfoCashFlowItem
+import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.model.SettingsShiftInfoMoneyItem
+import ru.brirolor.cashbox.domain.model.Money
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -55,39 +59,39 @@ fun SettingsShiftInfoScreen(
             currentTime = state.currentTime,
             dateOpened = state.dateOpened,
             dateClosed = state.dateClosed,
-            cashier = state.cashierName,
+            cashierName = state.cashierName,
             cashSum = state.cashSum,
             discrepancyOfMoney = state.discrepancyOfMoney,
             discrepancyOfMoneyType = state.discrepancyOfMoneyType,
-            onClick = onDiscrepancyOfMoneyClick
+            onDiscrepancyOfMoneyClick = onDiscrepancyOfMoneyClick
         )
         // Income is drawn even when its visibility flag is false; only outcome, flows and
         // correction check theirs.
         ShiftInfoMoneyItem(
-            iValue = state.itemInfoMoneyIncome,
+            item = state.itemInfoMoneyIncome,
             title = stringResource(R.string.shift_info_cash_income),
-            isExpanded = state.itemInfoMoneyIncomeExpanded,
-            callback = onItemInfoCashIncomeClick,
-            tag = INCOME_ITEM.getTagName()
+            expanded = state.itemInfoMoneyIncomeExpanded,
+            onClick = onItemInfoCashIncomeClick,
+            testTagPrefix = INCOME_ITEM.getTagName()
         )
         // When hidden, the outcome row is not composed at all, so its tag cannot be found; a
         // stored expanded flag then has no effect.
         if (state.itemInfoMoneyOutcome.visibility)
             ShiftInfoMoneyItem(
-                iValue = state.itemInfoMoneyOutcome,
+                item = state.itemInfoMoneyOutcome,
                 title = stringResource(R.string.shift_info_cash_outcome),
-                isExpanded = state.itemInfoMoneyOutcomeExpanded,
-                callback = onItemInfoCashOutcomeClick,
-                tag = OUTCOME_ITEM.getTagName()
+                expanded = state.itemInfoMoneyOutcomeExpanded,
+                onClick = onItemInfoCashOutcomeClick,
+                testTagPrefix = OUTCOME_ITEM.getTagName()
             )
         // The delta row is always drawn and is the only money item with a subtitle.
         ShiftInfoMoneyItem(
-            iValue = state.itemInfoMoneyDelta,
+            item = state.itemInfoMoneyDelta,
             title = stringResource(R.string.shift_info_cash_delta),
             subtitle = stringResource(R.string.shift_info_cash_delta_comment),
-            isExpanded = state.itemInfoMoneyDeltaExpanded,
-            callback = onItemInfoCashDeltaClick,
-            tag = MONEY_DELTA_ITEM.getTagName(),
+            expanded = state.itemInfoMoneyDeltaExpanded,
+            onClick = onItemInfoCashDeltaClick,
+            testTagPrefix = MONEY_DELTA_ITEM.getTagName(),
         )
         // Flow rows read only count and total; their items list is never shown and they take no
         // click callback.
@@ -96,21 +100,21 @@ fun SettingsShiftInfoScreen(
                 title = stringResource(R.string.shift_info_cash_flow_income),
                 count = state.itemInfoMoneyFlowIncome.count,
                 total = state.itemInfoMoneyFlowIncome.total,
-                tag = MONEY_FLOW_INCOME_ITEM.getTagName(),
+                testTagPrefix = MONEY_FLOW_INCOME_ITEM.getTagName(),
             )
         if (state.itemInfoMoneyFlowOutcome.visibility)
             ShiftInfoCashFlowItem(
                 title = stringResource(R.string.shift_info_cash_flow_outcome),
                 count = state.itemInfoMoneyFlowOutcome.count,
                 total = state.itemInfoMoneyFlowOutcome.total,
-                tag = MONEY_FLOW_OUTCOME_ITEM.getTagName(),
+                testTagPrefix = MONEY_FLOW_OUTCOME_ITEM.getTagName(),
             )
         if (state.itemInfoCorrection.visibility)
             ShiftInfoCorrectionItem(
-                iValue = state.itemInfoCorrection,
-                isExpanded = state.itemInfoCorrectionExpanded,
-                callback = onItemInfoCorrectionClick,
-                tag = CORRECTION_ITEM.getTagName(),
+                item = state.itemInfoCorrection,
+                expanded = state.itemInfoCorrectionExpanded,
+                onClick = onItemInfoCorrectionClick,
+                testTagPrefix = CORRECTION_ITEM.getTagName(),
             )
     }
 }
@@ -129,62 +133,20 @@ private fun SettingsShiftInfoScreenPreview() {
                 currentTime = ZonedDateTime.now(),
                 dateOpened = ZonedDateTime.now(),
                 dateClosed = ZonedDateTime.now(),
-                isCorrection = true,
+                hasAccessRightsToBrowseFinancialSummary = true,
                 cashierName = "Boboviy Bob",
-                cashSum = MoneyDual(1000, 0),
+                cashSum = MoneyDual(Money(1000), Money.ZERO),
                 discrepancyOfMoney = true,
-                discrepancyOfMoneyType = DiscrepancyOfMoneyType.WARNING,
-                itemInfoMoneyIncome = ShiftInfoMoneyItemState(
-                    visibility = true,
-                    count = 1,
-                    total = MoneyDual(10000, 0),
-                    items = listOf(
-                        ShiftInfoMoneyItemState.Item("Оплата", MoneyDual(1000, 0)),
-                    )
-                ),
+                discrepancyOfMoneyType = DiscrepancyOfMoneyType.Warning,
+                itemInfoMoneyIncome = SettingsShiftInfoMoneyItem(totalCash = Money(1000), countCash = 1),
                 itemInfoMoneyIncomeExpanded = true,
-                itemInfoMoneyOutcome = ShiftInfoMoneyItemState(
-                    visibility = true,
-                    count = 2,
-                    total = MoneyDual(10000, 0),
-                    items = listOf(
-                        ShiftInfoMoneyItemState.Item("Ссуда", MoneyDual(1000, 0)),
-                    )
-                ),
+                itemInfoMoneyOutcome = SettingsShiftInfoMoneyItem(totalCard = Money(1000), countCard = 2),
                 itemInfoMoneyOutcomeExpanded = true,
-                itemInfoMoneyDelta = ShiftInfoMoneyItemState(
-                    visibility = true,
-                    count = 2,
-                    total = MoneyDual(10000, 0),
-                    items = listOf(
-                        ShiftInfoMoneyItemState.Item("Остаток недосданные наличные зеленые люди", MoneyDual(1000, 0)),
-                    )
-                ),
+                itemInfoMoneyDelta = SettingsShiftInfoMoneyItem(totalPrepaid = Money(1000), countPrepaid = 2),
                 itemInfoMoneyDeltaExpanded = true,
-                itemInfoMoneyFlowIncome = ShiftInfoMoneyItemState(
-                    visibility = true,
-                    count = 3,
-                    total = MoneyDual(10000, 0),
-                    items = emptyList(),
-                ),
-                itemInfoMoneyFlowOutcome = ShiftInfoMoneyItemState(
-                    visibility = true,
-                    count = 4,
-                    total = MoneyDual(10000, 0),
-                    items = emptyList(),
-                ),
-                itemInfoCorrection = ShiftInfoCorrectionItemState(
-                    visibility = true,
-                    count = 5,
-                    total = MoneyDual(10000, 0),
-                    items = listOf(
-                        ShiftInfoCorrectionItemState.Item(
-                            name = "Продажа",
-                            money = MoneyDual(1000, 0),
-                            vat = MoneyDual(10000, 0)
-                        ),
-                    )
-                ),
+                itemInfoMoneyFlowIncome = SettingsShiftInfoCashFlowItem(total = Money(10000), count = 3),
+                itemInfoMoneyFlowOutcome = SettingsShiftInfoCashFlowItem(total = Money(10000), count = 4),
+                itemInfoCorrection = SettingsShiftInfoCorrection(totalsIncome = Money(1000), totalsIncomeCount = 5),
                 itemInfoCorrectionExpanded = true,
             ),
             onDiscrepancyOfMoneyClick = {},

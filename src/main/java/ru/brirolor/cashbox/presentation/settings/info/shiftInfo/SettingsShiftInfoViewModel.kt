@@ -45,24 +45,24 @@ class SettingsShiftInfoViewModel @Inject constructor(
      * sum load.
      */
     override fun createInitialState() = SettingsShiftInfoState(
-        isVisibleCommon = true,
-        currentDateTime = clock.now(),
-        openShiftDateTimeValue = clock.now(),
-        closeShiftDateTimeValue = null,
+        shiftOpened = true,
+        currentTime = clock.now(),
+        dateOpened = clock.now(),
+        dateClosed = null,
         cashierName = "",
         cashSum = null,
         discrepancyOfMoney = false,
         discrepancyOfMoneyType = DiscrepancyOfMoneyType.Info,
-        hasInfoAccess = false,
+        hasAccessRightsToBrowseFinancialSummary = false,
         itemInfoMoneyIncome = SettingsShiftInfoMoneyItem(),
         itemInfoMoneyIncomeExpanded = false,
         itemInfoMoneyOutcome = SettingsShiftInfoMoneyItem(),
         itemInfoMoneyOutcomeExpanded = false,
         itemInfoMoneyDelta = SettingsShiftInfoMoneyItem(),
         itemInfoMoneyDeltaExpanded = false,
-        itemCashIn = SettingsShiftInfoCashFlowItem(),
-        itemCashOut = SettingsShiftInfoCashFlowItem(),
-        itemCorrection = SettingsShiftInfoCorrection(),
+        itemInfoMoneyFlowIncome = SettingsShiftInfoCashFlowItem(),
+        itemInfoMoneyFlowOutcome = SettingsShiftInfoCashFlowItem(),
+        itemInfoCorrection = SettingsShiftInfoCorrection(),
         itemInfoCorrectionExpanded = false,
     )
 
@@ -78,8 +78,8 @@ class SettingsShiftInfoViewModel @Inject constructor(
                 callSideEffect(SettingsShiftInfoSideEffect.ShowSumNotMatchedDialog(cashSum))
 
                 UILogs.logDiscrepancyOfMoneyInCashboxClickEvent(
-                    fiscalMoney = cashSum.fiscal?.value,
-                    databaseMoney = cashSum.database.value,
+                    kktMoneyInCashbox = cashSum.fiscal?.value,
+                    moneyInCashbox = cashSum.database.value,
                     where = DiscrepancyOfMoneyInCashboxClickWhere.Information
                 )
             }
@@ -114,7 +114,7 @@ class SettingsShiftInfoViewModel @Inject constructor(
         cashierInteractor.checkHasAccessRight(AccessRight.BrowseFinancialSummary)
             .observeOnUi()
             .subscribe({ hasInfoAccess ->
-                setState { copy(hasInfoAccess = hasInfoAccess) }
+                setState { copy(hasAccessRightsToBrowseFinancialSummary = hasInfoAccess) }
             }, {
                 // Access-check failures are only logged, so hasInfoAccess stays false.
                 ServerLog.e(it)
@@ -124,8 +124,8 @@ class SettingsShiftInfoViewModel @Inject constructor(
         // Sale orders without correction, queried from three weeks before now. Any result raises
         // the discrepancy notice from Info to Warning.
         registrationInfoInteractor.observeRegistrationInfoWithCompletedOrderWithoutCorrectionByData(
-            kmkCompletedOrderType = CompletedOrderType.Sale,
-            createdAtInterval = clock.now().minusWeeks(3L),
+            type = CompletedOrderType.Sale,
+            date = clock.now().minusWeeks(3L),
         )
             .observeOnUi()
             .subscribe({ recentCompletedOrders ->
@@ -164,9 +164,9 @@ class SettingsShiftInfoViewModel @Inject constructor(
 
                     setState {
                         copy(
-                            isVisibleCommon = selectedShift.isOpened,
-                            openShiftDateTimeValue = selectedShift.openInfo.openDateTime,
-                            closeShiftDateTimeValue = selectedShift.closeInfo?.closeDateTime,
+                            shiftOpened = selectedShift.isOpened,
+                            dateOpened = selectedShift.openInfo.openDateTime,
+                            dateClosed = selectedShift.closeInfo?.closeDateTime,
                             cashierName = cashierName,
                         )
                     }
@@ -223,27 +223,27 @@ class SettingsShiftInfoViewModel @Inject constructor(
             updateCashSum(selectedShift)
 
             val itemInfoMoneyIncome = SettingsShiftInfoMoneyItem(
-                cash = totals.totalsSalesByCash,
-                electronic = totals.totalsSalesByCard,
-                prepaid = totals.totalsSalesByPrepaid,
-                cashCount = totals.totalsSalesByCashCount,
-                electronicCount = totals.totalsSalesByCardCount,
-                prepaidCount = totals.totalsSalesByPrepaidCount,
+                totalCash = totals.totalsSalesByCash,
+                totalCard = totals.totalsSalesByCard,
+                totalPrepaid = totals.totalsSalesByPrepaid,
+                countCash = totals.totalsSalesByCashCount,
+                countCard = totals.totalsSalesByCardCount,
+                countPrepaid = totals.totalsSalesByPrepaidCount,
             )
 
             val itemInfoMoneyOutcome = SettingsShiftInfoMoneyItem(
-                cash = totals.totalsReturnsByCash,
-                electronic = totals.totalsReturnsByCard,
-                cashCount = totals.totalsReturnsByCashCount,
-                electronicCount = totals.totalsReturnsByCardCount,
+                totalCash = totals.totalsReturnsByCash,
+                totalCard = totals.totalsReturnsByCard,
+                countCash = totals.totalsReturnsByCashCount,
+                countCard = totals.totalsReturnsByCardCount,
             )
 
             // Net equals sales minus returns per channel, e.g. cash sales 1500 and cash returns
             // 200 give 1300. Returns carry no prepaid part, so prepaid is the sales figure alone.
             val itemInfoMoneyDelta = SettingsShiftInfoMoneyItem(
-                cash = totals.totalsSalesByCash - totals.totalsReturnsByCash,
-                electronic = totals.totalsSalesByCard - totals.totalsReturnsByCard,
-                prepaid = totals.totalsSalesByPrepaid,
+                totalCash = totals.totalsSalesByCash - totals.totalsReturnsByCash,
+                totalCard = totals.totalsSalesByCard - totals.totalsReturnsByCard,
+                totalPrepaid = totals.totalsSalesByPrepaid,
             )
 
             val itemCashIn = SettingsShiftInfoCashFlowItem(
@@ -272,9 +272,9 @@ class SettingsShiftInfoViewModel @Inject constructor(
                     itemInfoMoneyIncome = itemInfoMoneyIncome,
                     itemInfoMoneyOutcome = itemInfoMoneyOutcome,
                     itemInfoMoneyDelta = itemInfoMoneyDelta,
-                    itemCashIn = itemCashIn,
-                    itemCashOut = itemCashOut,
-                    itemCorrection = itemCorrection,
+                    itemInfoMoneyFlowIncome = itemCashIn,
+                    itemInfoMoneyFlowOutcome = itemCashOut,
+                    itemInfoCorrection = itemCorrection,
                 )
             }
         }, { throwable ->

@@ -68,7 +68,7 @@ class SumNotMatchedViewModel @Inject constructor(
     // is.
     override fun createInitialState(): SumNotMatchedState {
         return SumNotMatchedState(
-            uiState = SumNotMatchedDialogState.FoundChecksWithoutCorrection,
+            dialogState = SumNotMatchedDialogState.FoundChecksWithoutCorrection,
             delta = delta,
             databaseSum = databaseSum,
             fiscalSum = fiscalSum
@@ -91,9 +91,9 @@ class SumNotMatchedViewModel @Inject constructor(
                             // касса больше, ОФД меньше
                             setState {
                                 copy(
-                                    uiState = SumNotMatchedDialogState
+                                    dialogState = SumNotMatchedDialogState
                                         .CashboxSumIsMoreThanFiscalSum(
-                                            isImitition = settingsPref.moveRemainsToNextShift
+                                            moveRemainsToNextShiftEnabled = settingsPref.moveRemainsToNextShift
                                         )
                                 )
                             }
@@ -102,7 +102,7 @@ class SumNotMatchedViewModel @Inject constructor(
                             // касса меньше, ОФД больше
                             setState {
                                 copy(
-                                    uiState = SumNotMatchedDialogState.FiscalSumIsMoreThanCashboxSum
+                                    dialogState = SumNotMatchedDialogState.FiscalSumIsMoreThanCashboxSum
                                 )
                             }
                         }

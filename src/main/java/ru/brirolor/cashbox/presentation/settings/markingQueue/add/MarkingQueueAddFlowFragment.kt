@@ -116,7 +116,7 @@ class MarkingQueueAddFlowFragment : BaseFragment() {
         if (fragmentActionDialog == null || !fragmentActionDialog.isVisible) {
             dismissAllMarkingQueueAddDialogs()
             ActionDialogFragment
-                .newInstance(args = actionDialogArguments)
+                .newInstance(arguments = actionDialogArguments)
                 .show(
                     childFragmentManager,
                     actionDialogArguments.id

@@ -82,8 +82,8 @@ class MarkingQueueAddViewModel @Inject constructor(
                             UILogs.logAddInQueueResult(MarkingQueueResult.Success)
                             snackbarShowSharedModel.showSnackBar(
                                 SnackBarModel(
-                                    textRes = R.string.add_mark_to_queue_success_snackbar,
-                                    iconRes = R.drawable.ic_check_circle_solid24,
+                                    stringId = R.string.add_mark_to_queue_success_snackbar,
+                                    iconId = R.drawable.ic_check_circle_solid24,
                                 )
                             )
                             // The snackbar is requested before the flow is closed, so the
@@ -181,7 +181,7 @@ class MarkingQueueAddViewModel @Inject constructor(
                 // is shown without a result log.
                 UILogs.logAddInQueueResult(MarkingQueueResult.NetworkError)
                 MarkingQueueNetworkErrorDialogArguments(
-                    type = errorDialogType,
+                    dialogType = errorDialogType,
                     resManager = resManager,
                 )
             }
@@ -191,7 +191,7 @@ class MarkingQueueAddViewModel @Inject constructor(
                         // Failed results go through the factory, which builds the dialog arguments
                         // from the error itself rather than from this branch.
                         dialogArgumentsFactory.create(
-                            error = actionResult.error,
+                            errorType = actionResult.error,
                             dialogType = errorDialogType,
                         )
                     }
@@ -200,8 +200,8 @@ class MarkingQueueAddViewModel @Inject constructor(
                         // UnknownError carries a message, and a missing one becomes an empty
                         // string.
                         MarkingQueueBackendErrorDialogArguments(
-                            type = errorDialogType,
-                            errorMessage = (actionResult as? MarkingQueueActionResult.UnknownError)?.errorMessage
+                            dialogType = errorDialogType,
+                            backendMessage = (actionResult as? MarkingQueueActionResult.UnknownError)?.errorMessage
                                 ?: "",
                             resManager = resManager,
                         )
@@ -216,7 +216,7 @@ class MarkingQueueAddViewModel @Inject constructor(
     private fun observeNotMatchedProductTypeDialog() {
         // Only buttons of this dialog's own type pass, so other buttons emitted under the same id
         // are dropped before the cast.
-        actionDialogSharedModel._observeButtonClicked("MARKING_QUEUE_DATAMATRIX_NOT_MATCHED_PRODUCT_TYPE_ERROR_DIALOG")
+        actionDialogSharedModel._observeButtonClicked(arrayOf("MARKING_QUEUE_DATAMATRIX_NOT_MATCHED_PRODUCT_TYPE_ERROR_DIALOG"))
             .filter { it is MarkingQueueDatamatrixNotMatchedProductTypeErrorDialogArguments.Button }
             .map { it as MarkingQueueDatamatrixNotMatchedProductTypeErrorDialogArguments.Button }
             .observeOnUi()
@@ -240,7 +240,7 @@ class MarkingQueueAddViewModel @Inject constructor(
     }
 
     private fun observeBackendErrorDialog() {
-        actionDialogSharedModel._observeButtonClicked("MARKING_QUEUE_BACKEND_ERROR_DIALOG")
+        actionDialogSharedModel._observeButtonClicked(arrayOf("MARKING_QUEUE_BACKEND_ERROR_DIALOG"))
             .filter { it is MarkingQueueBackendErrorDialogArguments.Button }
             .map { it as MarkingQueueBackendErrorDialogArguments.Button }
             .observeOnUi()
@@ -262,7 +262,7 @@ class MarkingQueueAddViewModel @Inject constructor(
     }
 
     private fun observeUnknownErrorDialog() {
-        actionDialogSharedModel._observeButtonClicked("MARKING_QUEUE_UNKNOWN_ERROR_DIALOG")
+        actionDialogSharedModel._observeButtonClicked(arrayOf("MARKING_QUEUE_UNKNOWN_ERROR_DIALOG"))
             .filter { it is MarkingQueueUnknownErrorDialogArguments.Button }
             .map { it as MarkingQueueUnknownErrorDialogArguments.Button }
             .observeOnUi()
@@ -284,7 +284,7 @@ class MarkingQueueAddViewModel @Inject constructor(
     }
 
     private fun observeNetworkErrorDialog() {
-        actionDialogSharedModel._observeButtonClicked("MARKING_QUEUE_NETWORK_ERROR_DIALOG")
+        actionDialogSharedModel._observeButtonClicked(arrayOf("MARKING_QUEUE_NETWORK_ERROR_DIALOG"))
             .filter { it is MarkingQueueNetworkErrorDialogArguments.Button }
             .map { it as MarkingQueueNetworkErrorDialogArguments.Button }
             .observeOnUi()
@@ -311,7 +311,7 @@ class MarkingQueueAddViewModel @Inject constructor(
     }
 
     private fun observeAlreadyInQueueDialog() {
-        actionDialogSharedModel._observeButtonClicked("MARKING_QUEUE_ALREADY_IN_QUEUE_ERROR_DIALOG")
+        actionDialogSharedModel._observeButtonClicked(arrayOf("MARKING_QUEUE_ALREADY_IN_QUEUE_ERROR_DIALOG"))
             .filter { it is MarkingQueueMarkAlreadyInQueueErrorDialogArguments.Button }
             .map { it as MarkingQueueMarkAlreadyInQueueErrorDialogArguments.Button }
             .observeOnUi()
@@ -337,7 +337,7 @@ class MarkingQueueAddViewModel @Inject constructor(
     }
 
     private fun observeAlreadyRemovedDialog() {
-        actionDialogSharedModel._observeButtonClicked("MARKING_QUEUE_ALREADY_REMOVED_ERROR_DIALOG")
+        actionDialogSharedModel._observeButtonClicked(arrayOf("MARKING_QUEUE_ALREADY_REMOVED_ERROR_DIALOG"))
             .filter { it is MarkingQueueAlreadyRemovedErrorDialogArguments.Button }
             .map { it as MarkingQueueAlreadyRemovedErrorDialogArguments.Button }
             .observeOnUi()
@@ -370,7 +370,7 @@ class MarkingQueueAddViewModel @Inject constructor(
         id: String,
         crossinline block: (T) -> Unit,
     ) {
-        actionDialogSharedModel._observeButtonClicked(id)
+        actionDialogSharedModel._observeButtonClicked(arrayOf(id))
             .filter { it is T }
             .map { it as T }
             .observeOnUi()

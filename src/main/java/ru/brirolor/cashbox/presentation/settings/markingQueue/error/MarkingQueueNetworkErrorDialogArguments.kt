@@ -43,7 +43,7 @@ class MarkingQueueNetworkErrorDialogArguments(
      * entries keep declaration order, so RETRY always comes before CANCEL. Reordering the enum
      * reorders the list.
      */
-    override fun getButtons(): List<Button> = Button.entries.toList()
+    override val buttons: List<Button> = Button.entries.toList()
 
     @Parcelize
     enum class Button(

@@ -39,7 +39,7 @@ class MarkingQueueNotInQueueErrorDialogArguments(
     /**
      * Declaration order puts SCAN_ANOTHER first and CANCEL second.
      */
-    override fun getButtons(): List<Button> = Button.entries.toList()
+    override val buttons: List<Button> = Button.entries.toList()
 
     @Parcelize
     enum class Button(

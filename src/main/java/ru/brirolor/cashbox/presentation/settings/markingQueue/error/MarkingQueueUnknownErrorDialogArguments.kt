@@ -41,7 +41,7 @@ class MarkingQueueUnknownErrorDialogArguments(
     /**
      * The enum has one entry, so this list always holds just CLOSE.
      */
-    override fun getButtons(): List<Button> = Button.entries.toList()
+    override val buttons: List<Button> = Button.entries.toList()
 
     @Parcelize
     enum class Button(

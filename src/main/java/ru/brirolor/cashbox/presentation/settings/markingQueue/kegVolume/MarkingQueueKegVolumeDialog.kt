@@ -49,7 +49,7 @@ fun MarkingQueueKegVolumeDialog(
         header = {
             CashboxModalHeader(
                 title = "",
-                trailing = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(MarkingQueueKegVolumeDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick
@@ -73,7 +73,7 @@ fun MarkingQueueKegVolumeDialog(
                 // recompositions.
                 val focusRequester = remember { FocusRequester() }
                 val endSymbolTransformation = EndSymbolVisualTransformation(
-                    textToAdd = stringResource(R.string.enter_volume_suffix),
+                    symbol = stringResource(R.string.enter_volume_suffix),
                     color = CashboxTheme.colors.textAndIcon.defaultDisabled
                 )
 
@@ -92,14 +92,13 @@ fun MarkingQueueKegVolumeDialog(
                         .fillMaxWidth()
                         .padding(top = 8.dp, bottom = 10.dp),
                     value = state.volumeText,
-                    label = stringResource(R.string.enter_volume_label),
+                    labelText = stringResource(R.string.enter_volume_label),
                     isError = state.volumeValidationResult != null && state.volumeValidationResult != TextFieldValidationResult.Valid,
                     type = CashboxTextFieldType.QuantityFloat,
                     size = CashboxTextFieldSize.Medium,
-                    showClearButton = true,
                     singleLine = true,
-                    placeholderText = endSymbolTransformation,
-                    labelComposable = endSymbolTransformation,
+                    focusedTransformation = endSymbolTransformation,
+                    unfocusedTransformation = endSymbolTransformation,
                     onValueChange = onVolumeChange
                 )
 
@@ -115,7 +114,7 @@ fun MarkingQueueKegVolumeDialog(
         },
         footer = {
             CashboxModalFooterColumn(
-                contentPadding = PaddingValues(0.dp)
+                values = PaddingValues(0.dp)
             ) {
                 // The action is enabled only for Valid, so a null result also keeps it disabled.
                 // Clear sends "" through onVolumeChange, so it gets the same validation as typed
@@ -126,8 +125,8 @@ fun MarkingQueueKegVolumeDialog(
                     onClearClick = {
                         onVolumeChange("")
                     },
-                    delimiter = true,
-                    actionEnabled = state.volumeValidationResult == TextFieldValidationResult.Valid
+                    hasComma = true,
+                    isEnabled = state.volumeValidationResult == TextFieldValidationResult.Valid
                 )
             }
         }

@@ -37,10 +37,10 @@ class MarkingQueueKegVolumeDialogFragment : BaseDialogFragment() {
             // Each new state the view model emits recomposes the dialog.
             val viewState by viewModel.viewState.collectAsState()
             MarkingQueueKegVolumeDialog(
-                viewState = viewState,
-                onClose = viewModel::onClose,
+                state = viewState,
+                onCloseClick = viewModel::onClose,
                 onVolumeChange = viewModel::onVolumeChange,
-                onSubmitClick = viewModel::onSubmitClick
+                onActionButtonClick = viewModel::onSubmitClick
             )
         }
     }

@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.markingQueue.progress
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -37,31 +38,31 @@ fun MarkingQueueProgressDialog(
         header = {
             CashboxModalHeader(
                 title = title,
-                textAlign = CashboxModalHeaderTextAlign.Center
+                align = CashboxModalHeaderTextAlign.Center
             )
         },
-        content = {
+        body = {
             CashboxPlate {
                 // The Row centres the spinner and the text vertically, so a taller text does not
                 // shift the spinner.
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(vertical = CashboxTheme.paddings.largePadding),
+                        .padding(vertical = 16.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     CashboxCircularProgressIndicator(
                         modifier = Modifier
-                            .size(CashboxTheme.sizes.puller)
+                            .size(24.dp)
                             .align(Alignment.CenterVertically)
                     )
-                    Spacer(modifier = Modifier.width(CashboxTheme.paddings.defaultPadding))
+                    Spacer(modifier = Modifier.width(8.dp))
                     // Only the title comes from the caller. This text always comes from
                     // R.string.loading.
                     CashboxText(
                         text = stringResource(R.string.loading),
-                        style = CashboxTheme.typography.bodyTextM,
-                        color = CashboxTheme.colors.primary
+                        style = CashboxTheme.typography.body,
+                        color = CashboxTheme.colors.textAndIcon.defaultPrimary
                     )
                 }
             }

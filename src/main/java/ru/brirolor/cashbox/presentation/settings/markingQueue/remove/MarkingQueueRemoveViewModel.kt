@@ -38,7 +38,7 @@ class MarkingQueueRemoveViewModel @Inject constructor(
     private val snackbarShowSharedModel: SnackbarShowSharedModel,
     private val dialogArgumentsFactory: MarkingQueueErrorDialogArgumentsFactory,
     private val markingQueueRemoveFlowCloseSharedModel: MarkingQueueRemoveFlowCloseSharedModel
-) : BaseStateViewModel() {
+) : BaseStateViewModel<Unit, MarkingQueueRemoveSideEffect>() {
 
     private val errorDialogType = MarkingQueueErrorDialogType.REMOVE
 
@@ -142,7 +142,7 @@ class MarkingQueueRemoveViewModel @Inject constructor(
      */
     private fun showErrorDialog() {
         (markingQueueRemoveFeature.currentState as? MarkingQueueRemoveFSMState.Error)?.let { error ->
-            val arguments: ActionDialogArguments = when (error) {
+            val arguments: ActionDialogArguments<*> = when (error) {
                 is MarkingQueueRemoveFSMState.Error.NetworkError -> {
                     // Only the network case is logged here; AnotherError shows its dialog without
                     // a result log.

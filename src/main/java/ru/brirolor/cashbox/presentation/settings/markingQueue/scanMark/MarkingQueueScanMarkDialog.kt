@@ -31,11 +31,11 @@ fun MarkingQueueScanMarkDialog(
     CashboxModal(
         modifier = Modifier.testTag(MarkingQueueScanMarkDialogTestTags.DIALOG),
         width = CashboxModalWidth.Default,
-        headerSlot = {
+        header = {
             CashboxModalHeader(
                 title = state.title,
-                textAlign = CashboxModalHeaderTextAlign.Center,
-                buttonsSlot = {
+                align = CashboxModalHeaderTextAlign.Center,
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(MarkingQueueScanMarkDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick,
@@ -43,7 +43,7 @@ fun MarkingQueueScanMarkDialog(
                 }
             )
         },
-        contentSlot = {},
+        body = {},
     )
 }
 
@@ -71,7 +71,7 @@ private fun MarkingQueueScanMarkDialogPreview(
  * There is one preview state for each direction, putting a keg on the queue and taking it off.
  * Both have the integrated scanner turned off.
  */
-private class MarkingQueueScanMarkDialogPreviewParams : PreviewParams<MarkingQueueScannerState>(
+private class MarkingQueueScanMarkDialogPreviewParams : PreviewParams(
     MarkingQueueScannerState(
         useIntegratedScanner = false,
         title = "Чтобы поставить кег, отсканируйте код маркировки",

@@ -68,13 +68,13 @@ class MarkingQueueScanMarkDialogFragment : BaseDialogFragment() {
             .let { scope ->
                 ScannerFragmentDelegate(
                     fragment = this,
-                    collectLifecycleAware = this,
-                    imageLoaderScopeName = parentScopeName,
-                    presentDataToastIfInactive = true,
+                    lifecycleAwareCollector = this,
+                    parentScopeName = parentScopeName,
+                    isDialog = true,
                     resourceManager = scope.getInstance(IResourceManager::class.java),
                     barcodeInputBuffer = scope.getInstance(IBarcodeInputBuffer::class.java),
                     useIntegratedScanner = useIntegratedScanner,
-                    sideEffectChannel = viewModel.sideEffect,
+                    sideEffect = viewModel.sideEffect,
                 )
             }
     }
@@ -118,14 +118,14 @@ class MarkingQueueScanMarkDialogFragment : BaseDialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ): View? = if (isPortraitOrientation()) {
+    ): View? = if (isPortraitOrientation) {
         binding = DialogMarkingQueueScanBinding.inflate(inflater, container, false)
             .apply {
                 ofh = observableFieldHolder
                 vm = viewModel
             }
         binding!!.root.wrapToContainer()
-    } else composeDialogView(name = "MarkingQueueScanMarkDialog") {
+    } else composeDialogView("MarkingQueueScanMarkDialog") {
         val viewState by viewModel.viewState.collectAsState()
         MarkingQueueScanMarkDialog(
             state = viewState as MarkingQueueScannerState,
@@ -141,7 +141,7 @@ class MarkingQueueScanMarkDialogFragment : BaseDialogFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        if (isPortraitOrientation())
+        if (isPortraitOrientation)
             // Background dimming is removed only for the portrait layout; landscape keeps the
             // default dim.
             dialog?.window?.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)

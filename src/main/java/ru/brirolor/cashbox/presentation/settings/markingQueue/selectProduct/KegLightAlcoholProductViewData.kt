@@ -3,7 +3,7 @@ package ru.brirolor.cashbox.presentation.settings.markingQueue.selectProduct
 /**
  * One row of the product list; externalProductId may be absent.
  */
-internal data class KegLightAlcoholProductViewData(
+data class KegLightAlcoholProductViewData(
     val productId: String,
     val externalProductId: String?,
     val name: String,

@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.markingQueue.selectProduct
 
+import ru.brirolor.cashbox.ui_common.component.CashboxButtonText
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -165,7 +166,7 @@ fun MarkingQueueSelectProductDialog(
                         // pixels to dp, plus the 16.dp spacer above it. Example: a 120 px column
                         // at density 2.0 gives 60.dp + 16.dp = 76.dp.
                         maxHeightExposedDropdownMenuDp.value =
-                            localDensity.toDp(it.size.height) + 16.dp
+                            with(localDensity) { it.size.height.toDp() } + 16.dp
                     },
                         state = state,
                         onSelectClick = onSelectClick,
@@ -183,7 +184,7 @@ fun MarkingQueueSelectProductDialog(
 @Composable
 private fun PortraitHeader(onCloseClick: () -> Unit) {
     CashboxModalHeader(title = stringResource(R.string.select_keg_product_title),
-        onClose = {
+        closeButton = {
             CashboxModalHeaderCloseButton(
                 modifier = Modifier.testTag(MarkingQueueSelectProductDialogTestTags.CLOSE_BUTTON),
                 onClick = onCloseClick,
@@ -199,7 +200,7 @@ private fun LandscapeHeader(
 ) {
     CashboxModalHeaderWide(
         title = stringResource(R.string.select_keg_product_title),
-        navigationIcon = {
+        closeButton = {
             CashboxModalHeaderCloseButton(
                 modifier = Modifier.testTag(MarkingQueueSelectProductDialogTestTags.CLOSE_BUTTON),
                 onClick = onCloseClick
@@ -241,7 +242,7 @@ private fun PortraitActionButtons(
             style = CashboxButtonStyle.Accent,
             enabled = state.selectedProduct != null,
             onClick = onSelectClick,
-            text = {})
+            content = { CashboxButtonText(text = stringResource(R.string.select)) })
 
         CashboxButton(modifier = Modifier
             .testTag(MarkingQueueSelectProductDialogTestTags.CANCEL_BUTTON)
@@ -249,7 +250,7 @@ private fun PortraitActionButtons(
             .fillMaxWidth(),
             size = CashboxButtonSize.Medium,
             onClick = onCloseClick,
-            text = {})
+            content = { CashboxButtonText(text = stringResource(R.string.cancel)) })
     }
 }
 
@@ -268,14 +269,14 @@ private fun LandscapeActionButtons(
             style = CashboxButtonStyle.Accent,
             onClick = onSelectClick,
             enabled = state.selectedProduct != null,
-            text = {})
+            content = { CashboxButtonText(text = stringResource(R.string.select)) })
 
         CashboxButton(modifier = Modifier
             .testTag(MarkingQueueSelectProductDialogTestTags.CANCEL_BUTTON)
             .padding(start = 8.dp),
             size = CashboxButtonSize.Medium,
             onClick = onCloseClick,
-            text = {})
+            content = { CashboxButtonText(text = stringResource(R.string.cancel)) })
     }
 }
 

@@ -35,7 +35,7 @@ internal class MarkingQueueSelectProductDialogFragment : BaseDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = composeDialogView(tag = "MarkingQueueSelectProductDialog") {
+    ): View = composeDialogView("MarkingQueueSelectProductDialog") {
         // Each new viewState value recomposes the dialog with the current state.
         val state by viewModel.viewState.collectAsState()
 
@@ -43,10 +43,10 @@ internal class MarkingQueueSelectProductDialogFragment : BaseDialogFragment() {
         // events.
         MarkingQueueSelectProductDialog(
             state = state,
-            onSearchTextChanged = viewModel::onSearchTextChanged,
-            onSelectKegLightAlcoholProduct = viewModel::onProductSelected,
-            onSelect = viewModel::onSelectClick,
-            onCancel = viewModel::onClose
+            onTextChange = viewModel::onSearchTextChanged,
+            onItemClick = viewModel::onProductSelected,
+            onSelectClick = viewModel::onSelectClick,
+            onCloseClick = viewModel::onClose
         )
     }
 }

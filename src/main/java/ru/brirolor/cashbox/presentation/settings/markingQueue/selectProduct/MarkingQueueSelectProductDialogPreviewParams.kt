@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * Three preview cases: a filled list with nothing selected, an empty list, and a chosen product
  * with search text but no listed items.
  */
-private class MarkingQueueSelectProductDialogPreviewParams : PreviewParams<MarkingQueueSelectProductState>(
+internal class MarkingQueueSelectProductDialogPreviewParams : PreviewParams(
     MarkingQueueSelectProductState(
         searchText = "",
         selectedProduct = null,

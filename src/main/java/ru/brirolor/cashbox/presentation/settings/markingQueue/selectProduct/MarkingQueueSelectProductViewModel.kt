@@ -81,7 +81,7 @@ class MarkingQueueSelectProductViewModel @Inject constructor(
                         // emptied list stays empty.
                         setState {
                             copy(
-                                searchSuggestions = createSearchSuggestionViewModels(searchResults)
+                                items = createSearchSuggestionViewModels(searchResults)
                             )
                         }
                     }

@@ -8,7 +8,7 @@ import ru.brirolor.design.compose.icons.actionsAndStatuses.x.X24Regular
 import ru.brirolor.design.compose.icons.core.KonturIcons
 
 @Suppress("PropertyName")
-object `ComposableSingletons$SettingsMenuHeaderKt` {
+object ComposableSingletonsSettingsMenuHeaderKt {
 
     /**
      * With a null content description, screen readers skip this X icon. Its tint follows

@@ -30,22 +30,22 @@ object `ComposableSingletons$SettingsMenuItemsKt` {
             // at a time.
             var pressedIndex = remember { mutableIntStateOf(0) }
             SettingsMenuItem(
-                text = "Информация",
+                title = "Информация",
                 isSelected = pressedIndex.intValue == 0,
-                onPress = { pressedIndex.intValue = 0 }
+                onClick = { pressedIndex.intValue = 0 }
             )
             // The no-break space keeps "и" on the same line as the following word when the label
             // wraps.
             SettingsMenuItem(
-                text = "Внесения и\u00a0изъятия",
+                title = "Внесения и\u00a0изъятия",
                 isSelected = pressedIndex.intValue == 1,
-                onPress = { pressedIndex.intValue = 1 }
+                onClick = { pressedIndex.intValue = 1 }
             )
             SettingsMenuItem(
-                text = "Настройки",
+                title = "Настройки",
                 isSelected = pressedIndex.intValue == 2,
-                imageVector = KonturIcons.SettingsGear24Regular,
-                onPress = { pressedIndex.intValue = 2 }
+                icon = KonturIcons.SettingsGear24Regular,
+                onClick = { pressedIndex.intValue = 2 }
             )
         }
     }

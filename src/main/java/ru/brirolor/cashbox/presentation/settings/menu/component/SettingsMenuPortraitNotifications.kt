@@ -31,9 +31,9 @@ fun SettingsMenuPortraitNotifications(
             CashboxNotification(
                 text = item.text,
                 type = item.type,
-                indexInList = index,
+                index = index,
                 clickable = item.clickable,
-                closable = item.closable,
+                showCloseButton = item.closable,
                 onClick = item.onClick,
                 onCloseClick = item.onCloseClick
             )

@@ -8,7 +8,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * Supplies one list with an Error, a Warning and an Info item, all clickable and closable, so the
  * preview shows these styles together. The handlers do nothing.
  */
-private class SettingsMenuPortraitNotificationsPreviewParams : PreviewParams<List<SettingsNotificationItem>>(
+internal class SettingsMenuPortraitNotificationsPreviewParams : PreviewParams(
     listOf(
         SettingsNotificationItem(
             text = "Текст ошибки",

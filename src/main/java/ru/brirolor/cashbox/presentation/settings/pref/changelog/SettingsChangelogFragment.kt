@@ -40,7 +40,7 @@ class SettingsChangelogFragment : BaseFragment() {
         binding = FragmentSettingsChangelogBinding.inflate(inflater, container, false).apply {
             // Every changelog row uses the same layout, with the row data bound to its "item"
             // variable.
-            itemsBinding = ItemBinding.of { itemBinding: ItemBinding<SettingsChangelogListItem>, _, _ ->
+            itemsBinding = ItemBinding.of<SettingsChangelogListItem> { itemBinding, _, _ ->
                 itemBinding.set(
                     BR.item,
                     R.layout.view_settings_changelog_list_item

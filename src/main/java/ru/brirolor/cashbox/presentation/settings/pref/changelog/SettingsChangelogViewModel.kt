@@ -16,7 +16,7 @@ import ru.brirolor.cashbox.presentation.global.mappers.IMarkdownToSpannedMapper
 import ru.brirolor.cashbox.presentation.settings.SettingsRouter
 import ru.brirolor.cashbox.ui_common.extension.observeOnUi
 
-class SettingsChangelogViewModel @Inject constructor(
+class SettingsChangelogViewModel @Inject internal constructor(
     private val router: SettingsRouter,
     private val changelogFeature: ChangelogFeature,
     private val resourceManager: IResourceManager,

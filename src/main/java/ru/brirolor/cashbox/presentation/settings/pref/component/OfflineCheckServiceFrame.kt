@@ -60,8 +60,8 @@ fun OfflineCheckServiceFrame(
         when (state) {
             is OfflineMarkCheckServiceState.Configured -> {
                 OfflineCheckServiceConfiguredFrame(
-                    clearAddress = state.clearAddress,
-                    timeToExpire = state.timeToExpire,
+                    address = state.clearAddress,
+                    token = state.timeToExpire,
                     onTurnOffClick = onTurnOffClick
                 )
             }
@@ -69,7 +69,7 @@ fun OfflineCheckServiceFrame(
                 // While loading, only the address is passed on; the expiry time is used only once
                 // configured.
                 OfflineCheckServiceLoadingFrame(
-                    clearAddress = state.clearAddress
+                    address = state.clearAddress
                 )
             }
             OfflineMarkCheckServiceState.Initialization -> {

@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.pref.component
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -16,6 +17,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewLandscape
 import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PreferencesInternalScannerBlock(
     checked: Boolean,
@@ -31,9 +33,9 @@ fun PreferencesInternalScannerBlock(
                     // the new value.
                     this.selected = checked
                 },
-            checked = checked,
-            text = stringResource(id = R.string.setting_internal_scanner),
-            onCheckedChange = onCheckedChange
+            selected = checked,
+            title = stringResource(id = R.string.setting_internal_scanner),
+            onClick = onCheckedChange
         )
     }
 }

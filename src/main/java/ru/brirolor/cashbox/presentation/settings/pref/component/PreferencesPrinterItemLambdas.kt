@@ -20,9 +20,9 @@ val PreferencesPrinterItemLambda2 = @Composable {
  */
 val PreferencesPrinterItemLambda3 = @Composable {
     PreferencesPrinterItem(
-        title = "Принтер 1",
+        text = "Принтер 1",
         subtitle = "Цех «Холодный» ",
-        onMenuClicked = {  },
-        onPrinterUnpaired = {  }
+        onSettingsClick = {  },
+        onDeleteClick = {  }
     )
 }

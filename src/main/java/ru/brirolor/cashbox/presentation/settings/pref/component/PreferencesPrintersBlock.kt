@@ -56,8 +56,8 @@ fun PreferencesPrintersBlock(
         printerList.forEachIndexed { itemIndex, printerItem ->
             PreferencesPrinterItem(
                 Modifier.testTag(getTagName(PreferencesFrameTestTags.PRINTER_PREFIX) + itemIndex),
-                printerName = printerItem.name,
-                printerKitchenStationName = if (printerItem.kitchenStationName == null) {
+                text = printerItem.name,
+                subtitle = if (printerItem.kitchenStationName == null) {
                     stringResource(id = R.string.settings_printer_default_kitchen_station_name)
                 } else {
                     stringResource(
@@ -65,8 +65,8 @@ fun PreferencesPrintersBlock(
                         printerItem.kitchenStationName
                     )
                 },
-                onItemClick = { onSettingsPrinterClick(printerItem.id) },
-                onRemoveClick = { onDeletePrinterClick(printerItem) }
+                onSettingsClick = { onSettingsPrinterClick(printerItem.id) },
+                onDeleteClick = { onDeletePrinterClick(printerItem) }
             )
             // Dividers go only between items. Three printers get two dividers, and an empty list
             // gets none, while the header and add button still render.

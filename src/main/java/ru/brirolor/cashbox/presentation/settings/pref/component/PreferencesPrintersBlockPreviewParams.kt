@@ -10,15 +10,17 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * One printer with a kitchen station previews the formatted-station branch without any divider.
  * The null-station default text is not covered here.
  */
-private class PreferencesPrintersBlockPreviewParams : PreviewParams<PreferencesViewState>(
+internal class PreferencesPrintersBlockPreviewParams : PreviewParams(
     PreferencesViewState(
-        kktName = "Атол",
-        fsName = "Внешний",
-        scaleName = "Нет весов",
-        printersAreConfigured = true,
-        isCashBoxInformationVisible = true,
-        isPrintingZReportsDuringZReportCreation = true,
-        isKktIntegrationEnabled = true,
+            dialog = PreferencesViewStateDialog.Hidden,
+            useIntegratedScanner = false,
+            scalesDevice = "",
+            printersEnabled = false,
+            isSelectFiscalDeviceDialogEnabled = false,
+            isRegistrationEnabled = false,
+            isIntegratedScannerAvailable = false,
+            fiscalDevice = "",
+            cardTerminal = "",
         printers = listOf(
             PrinterItem(
                 id = "",
@@ -26,8 +28,6 @@ private class PreferencesPrintersBlockPreviewParams : PreviewParams<PreferencesV
                 kitchenStationName = "Холодный"
             )
         ),
-        isLegalEntityCard = true,
         offlineMarkCheckServiceState = OfflineMarkCheckServiceState.NotConfigured,
-        viewStateDialog = PreferencesViewStateDialog.Hidden
-    )
+        )
 )

@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * One case has a kitchen station and one has null, so the previews show both body layouts.
  */
-private class PreferencesDeletePrinterDialogPreviewParams : PreviewParams<Pair<String, String?>>(
+internal class PreferencesDeletePrinterDialogPreviewParams : PreviewParams(
     "Принтер 1" to "Холодный",
     "Барный принтер" to null,
 )

@@ -30,25 +30,25 @@ fun ShiftOpenWarningDialog(
     CashboxModal(
         modifier = Modifier
             .testTag(ShiftOpenWarningDialogTestTags.DIALOG),
-        headerContent = {
+        header = {
             CashboxModalHeader(
-                text = stringResource(R.string.shift_is_open),
-                endContent = {
-                    CashboxModalHeaderCloseButton(onCloseClick = onCloseClick)
+                title = stringResource(R.string.shift_is_open),
+                closeButton = {
+                    CashboxModalHeaderCloseButton(onClick = onCloseClick)
                 },
             )
         },
-        content = {
+        body = {
             Text(
                 text = stringResource(R.string.shift_is_open_exit_warning),
                 modifier = Modifier
                     .testTag(ShiftOpenWarningDialogTestTags.DESCRIPTION_TEXT),
-                style = CashboxTheme.typography.labelXLarge,
-                color = CashboxTheme.colors.textPrimary,
+                style = CashboxTheme.typography.header3,
+                color = CashboxTheme.colors.textAndIcon.defaultPrimary,
                 textAlign = TextAlign.Center,
             )
         },
-        footerContent = {
+        footer = {
             CashboxModalFooterColumn {
                 // This full-width Warning-style button repeats the header's close action, giving a
                 // second, larger target for the same onCloseClick.

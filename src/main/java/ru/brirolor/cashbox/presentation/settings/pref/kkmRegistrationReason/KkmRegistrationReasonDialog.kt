@@ -32,7 +32,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewPortrait
  * index into the same regCorrectionReasons list.
  */
 @Composable
-fun KkmRegistrationReasonDialog(
+internal fun KkmRegistrationReasonDialog(
     state: KkmRegistrationReasonState,
     onCloseClick: () -> Unit,
     onReasonClick: (index: Int) -> Unit,
@@ -43,7 +43,7 @@ fun KkmRegistrationReasonDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(id = R.string.kkt_registration),
-                rightButton = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(KkmRegistrationReasonDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick
@@ -64,8 +64,8 @@ fun KkmRegistrationReasonDialog(
                 state.regCorrectionReasons.forEachIndexed { index, regCorrectionReason ->
                     CashboxRadioButton(
                         modifier = Modifier.testTag(tag = KkmRegistrationReasonDialogTestTags.REASON_ITEM.getTagName() + index),
-                        selected = state.selectedRegCorrectionReasonIndex == index,
-                        value = stringResource(id = regCorrectionReason.getLabelResId()),
+                        checked = state.selectedRegCorrectionReasonIndex == index,
+                        label = stringResource(id = regCorrectionReason.getLabelResId()),
                         onClick = { onReasonClick(index) },
                     )
                 }
@@ -113,10 +113,17 @@ private fun RegCorrectionReason.getLabelResId(): Int {
 @Composable
 private fun KkmRegistrationReasonDialogPreview() {
     CashboxTheme {
-        // Shows the default state, so the list content comes from KkmRegistrationReasonState
-        // defaults.
+        // Shows the view model's initial state: every reason offered, the first one chosen.
         KkmRegistrationReasonDialog(
-            state = KkmRegistrationReasonState(),
+            state = KkmRegistrationReasonState(
+                regCorrectionReasons = listOf(
+                    RegCorrectionReason.CHANGE_FN,
+                    RegCorrectionReason.CHANGE_OFD,
+                    RegCorrectionReason.CHANGE_USER_ATTR,
+                    RegCorrectionReason.CHANGE_KKT_SETTINGS
+                ),
+                selectedRegCorrectionReasonIndex = 0
+            ),
             onCloseClick = {},
             onReasonClick = {},
             onContinueClick = {}

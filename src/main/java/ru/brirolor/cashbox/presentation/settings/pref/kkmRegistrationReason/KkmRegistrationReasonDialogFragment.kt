@@ -36,12 +36,12 @@ class KkmRegistrationReasonDialogFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View =
-        composeDialogView(this, "KkmRegistrationReason") {
+        composeDialogView("KkmRegistrationReason") {
             val state by viewModel.viewState.collectAsState()
             KkmRegistrationReasonDialog(
                 state = state,
-                onDismissRequest = viewModel::close,
-                onRegistrationReasonChanged = viewModel::setSelectedRegCorrectionReason,
+                onCloseClick = viewModel::close,
+                onReasonClick = viewModel::setSelectedRegCorrectionReason,
                 onContinueClick = viewModel::onContinueClick
             )
         }
@@ -53,7 +53,7 @@ class KkmRegistrationReasonDialogFragment : BaseDialogFragment() {
     }
 
     private fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 // The dialog is dismissed only here, so the Compose dismiss request goes through
                 // viewModel.close and takes effect when this side effect arrives.

@@ -47,13 +47,13 @@ fun OfflineCheckServiceConnectionDialog(
         modifier = Modifier.testTag(OfflineCheckServiceConnectionDialogTestTags.DIALOG),
         header = {
             CashboxModalHeader(
-                trailingContent = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(OfflineCheckServiceConnectionDialogTestTags.EXIT_BUTTON),
                         onClick = onCloseClick
                     )
                 },
-                headerText = stringResource(id = R.string.offline_check_service_connection_dialog_title)
+                title = stringResource(id = R.string.offline_check_service_connection_dialog_title)
             )
         },
         body = {
@@ -64,14 +64,14 @@ fun OfflineCheckServiceConnectionDialog(
                     modifier = Modifier.testTag(OfflineCheckServiceConnectionDialogTestTags.LOGIN_TEXT_FIELD),
                     value = login,
                     onValueChange = onLoginChange,
-                    label = stringResource(id = R.string.offline_check_service_connection_dialog_login)
+                    labelText = stringResource(id = R.string.offline_check_service_connection_dialog_login)
                 )
 
                 CashboxTextField(
                     modifier = Modifier.testTag(OfflineCheckServiceConnectionDialogTestTags.PASSWORD_TEXT_FIELD),
                     value = password,
                     onValueChange = onPasswordChange,
-                    label = stringResource(id = R.string.offline_check_service_connection_dialog_password)
+                    labelText = stringResource(id = R.string.offline_check_service_connection_dialog_password)
                 )
 
                 // Resolved on every composition but shown only while showAddressError is true. The
@@ -86,8 +86,8 @@ fun OfflineCheckServiceConnectionDialog(
                         .onFocusChanged { focusState -> onAddressFieldFocusChange.invoke(focusState.isFocused) },
                     value = address,
                     onValueChange = onAddressChange,
-                    label = stringResource(id = R.string.offline_check_service_connection_dialog_address),
-                    supportingText = if (showAddressError) addressError else null,
+                    labelText = stringResource(id = R.string.offline_check_service_connection_dialog_address),
+                    errorText = if (showAddressError) addressError else null,
                     isError = showAddressError
                 ) {
                     Text(

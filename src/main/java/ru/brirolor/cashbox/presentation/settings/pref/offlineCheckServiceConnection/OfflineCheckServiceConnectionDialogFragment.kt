@@ -49,13 +49,13 @@ class OfflineCheckServiceConnectionDialogFragment : BaseDialogFragment() {
                 login = state.login,
                 password = state.password,
                 address = state.address,
-                showError = state.showAddressError,
+                showAddressError = state.showAddressError,
                 onLoginChange = viewModel::onLoginChange,
                 onPasswordChange = viewModel::onPasswordChange,
                 onAddressChange = viewModel::onAddressChange,
-                onDialogClose = viewModel::close,
-                onClickConnected = viewModel::onConnectClick,
-                onFocusAddress = viewModel::onAddressFieldFocusChange
+                onCloseClick = viewModel::close,
+                onConnectClick = viewModel::onConnectClick,
+                onAddressFieldFocusChange = viewModel::onAddressFieldFocusChange
             )
 
         }

@@ -1,5 +1,12 @@
 package ru.brirolor.cashbox.presentation.settings.pref.offlineCheckServiceErrors
 
+import ru.brirolor.design.compose.icons.actionsAndStatuses.warningCircle.WarningCircle24Solid
+import ru.brirolor.design.compose.icons.core.KonturIcons
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,7 +46,7 @@ fun AuthenticationErrorDialog(
                 }
             )
         },
-        description = {
+        body = {
             DescriptionWithExclamationIcon(
                 description = stringResource(R.string.ofcs_authentication_error_description),
                 textModifier = Modifier.testTag(AuthenticationErrorDialogTestTags.DESCRIPTION_TEXT)
@@ -54,7 +61,7 @@ fun AuthenticationErrorDialog(
                         .testTag(AuthenticationErrorDialogTestTags.CLOSE_BUTTON)
                         .fillMaxWidth(),
                     size = CashboxButtonSize.Medium,
-                    buttonStyle = CashboxButtonStyle.Warning,
+                    style = CashboxButtonStyle.Warning,
                     onClick = onCloseClick
                 ) {
                     Text(text = stringResource(R.string.common_close))
@@ -62,6 +69,30 @@ fun AuthenticationErrorDialog(
             }
         }
     )
+}
+
+/**
+ * The description with a warning icon to its left; textModifier goes to the text only.
+ */
+@Composable
+private fun DescriptionWithExclamationIcon(
+    description: String,
+    textModifier: Modifier = Modifier,
+) {
+    Row(verticalAlignment = Alignment.Top) {
+        Icon(
+            modifier = Modifier.padding(end = 8.dp),
+            imageVector = KonturIcons.WarningCircle24Solid,
+            tint = CashboxTheme.colors.textAndIcon.warning,
+            contentDescription = null,
+        )
+        Text(
+            modifier = textModifier,
+            text = description,
+            style = CashboxTheme.typography.body,
+            color = CashboxTheme.colors.textAndIcon.defaultPrimary,
+        )
+    }
 }
 
 /**

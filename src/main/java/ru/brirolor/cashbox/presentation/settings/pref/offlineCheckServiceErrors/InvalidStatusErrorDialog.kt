@@ -35,7 +35,7 @@ fun InvalidStatusErrorDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(id = R.string.ofcs_invalid_status_error_title),
-                endSlot = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(InvalidStatusErrorDialogTestTags.EXIT_BUTTON),
                         onClick = onCloseClick
@@ -43,26 +43,26 @@ fun InvalidStatusErrorDialog(
                 },
             )
         },
-        description = {
+        body = {
             Text(
                 text = stringResource(
                     id = R.string.ofcs_invalid_status_description
                 ),
-                style = CashboxTheme.typography.bodyMedium,
+                style = CashboxTheme.typography.body,
                 modifier = Modifier.testTag(InvalidStatusErrorDialogTestTags.DESCRIPTION_TEXT),
-                color = CashboxTheme.colors.textPrimary
+                color = CashboxTheme.colors.textAndIcon.defaultPrimary
             )
         },
         footer = {
             CashboxModalFooterColumn(
-                actionWrapper = {
+                content = {
                     CashboxButton(
                         modifier = Modifier
                             .testTag(InvalidStatusErrorDialogTestTags.CLOSE_BUTTON)
                             .fillMaxWidth(),
                         style = CashboxButtonStyle.Warning,
                         size = CashboxButtonSize.Medium,
-                        text = {
+                        content = {
                             Text(
                                 text = stringResource(id = R.string.ofcs_dialog_close_button)
                             )

@@ -32,7 +32,7 @@ fun InvalidTokenErrorDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.ofcs_invalid_token_error_title),
-                trailingActions = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(InvalidTokenErrorDialogTestTags.EXIT_BUTTON),
                         onClick = onCloseClick,
@@ -53,7 +53,7 @@ fun InvalidTokenErrorDialog(
                     size = CashboxButtonSize.Medium,
                     style = CashboxButtonStyle.Warning,
                     onClick = onCloseClick,
-                    text = {
+                    content = {
                         Text(text = stringResource(R.string.ofcs_invalid_token_error_close_button))
                     },
                 )

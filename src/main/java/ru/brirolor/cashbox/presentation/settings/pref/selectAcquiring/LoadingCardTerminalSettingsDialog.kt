@@ -39,9 +39,9 @@ fun LoadingCardTerminalSettingsDialog(
         modifier = Modifier.testTag(LoadingCardTerminalSettingsDialogTestTags.DIALOG),
         header = {
             CashboxModalHeader(
-                titleText = stringResource(R.string.printer_connect),
-                textAlign = CashboxModalHeaderTextAlign.Center,
-                endSlot = {
+                title = stringResource(R.string.printer_connect),
+                align = CashboxModalHeaderTextAlign.Center,
+                closeButton = {
                     CashboxModalHeaderCloseButton(modifier = Modifier.testTag(
                         LoadingCardTerminalSettingsDialogTestTags.CLOSE_BUTTON,
                     ), onClick = onCloseClick)
@@ -52,7 +52,7 @@ fun LoadingCardTerminalSettingsDialog(
             CashboxProgressBar()
         },
         footer = {
-            CashboxModalFooterColumn(primaryButton = {
+            CashboxModalFooterColumn(content = {
                 CashboxButton(modifier = Modifier
                     .testTag(LoadingCardTerminalSettingsDialogTestTags.CANCEL_BUTTON)
                     .fillMaxWidth(),

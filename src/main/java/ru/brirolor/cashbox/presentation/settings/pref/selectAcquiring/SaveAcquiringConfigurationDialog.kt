@@ -40,15 +40,13 @@ fun SaveAcquiringConfigurationDialog(
             .testTag(SaveAcquiringConfigurationDialogTestTags.DIALOG),
         header = {
             CashboxModalHeader(
-                onCloseClick = {
-                    CashboxModalHeaderCloseButton(
+                closeButton = { CashboxModalHeaderCloseButton(
                         modifier = Modifier
                             .testTag(SaveAcquiringConfigurationDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick
-                    )
-                },
-                text = stringResource(R.string.check_connection),
-                textAlign = CashboxModalHeaderTextAlign.Center
+                    ) },
+                title = stringResource(R.string.check_connection),
+                align = CashboxModalHeaderTextAlign.Center
             )
         },
         body = {
@@ -72,7 +70,7 @@ fun SaveAcquiringConfigurationDialog(
             }
             BasicText(
                 text = annotatedString,
-                style = CashboxTheme.typography.textM,
+                style = CashboxTheme.typography.body,
                 color = {Color.Black}
             )
         },
@@ -83,7 +81,7 @@ fun SaveAcquiringConfigurationDialog(
                         .testTag(SaveAcquiringConfigurationDialogTestTags.COMPLETE_BUTTON)
                         .fillMaxWidth(),
                     size = CashboxButtonSize.Medium,
-                    label = { Text("Отмена") },
+                    content = { Text("Отмена") },
                     onClick = onCancelClick
                 )
             }

@@ -31,12 +31,12 @@ fun SelectAcquiringBluetoothPermissionsDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.dialog_bluetooth_permission_denied_title),
-                buttons = {
-                    CashboxModalHeaderCloseButton(onClickListener = onCloseClick)
+                closeButton = {
+                    CashboxModalHeaderCloseButton(onClick = onCloseClick)
                 },
             )
         },
-        text = {
+        body = {
             Text(
                 text = stringResource(R.string.dialog_bluetooth_permission_denied_msg),
             )
@@ -49,7 +49,7 @@ fun SelectAcquiringBluetoothPermissionsDialog(
                     modifier = Modifier.fillMaxWidth(),
                     size = CashboxButtonSize.Medium,
                     style = CashboxButtonStyle.Accent,
-                    onClickListener = onGrantPermissionClick,
+                    onClick = onGrantPermissionClick,
                     content = {
                         Text(text = stringResource(R.string.dialog_bluetooth_permission_denied_positive_button))
                     },
@@ -61,7 +61,7 @@ fun SelectAcquiringBluetoothPermissionsDialog(
                     modifier = Modifier.fillMaxWidth(),
                     size = CashboxButtonSize.Medium,
                     style = CashboxButtonStyle.Default,
-                    onClickListener = onCloseClick,
+                    onClick = onCloseClick,
                     content = {
                         Text(text = stringResource(R.string.dialog_bluetooth_permission_denied_negative_button))
                     },

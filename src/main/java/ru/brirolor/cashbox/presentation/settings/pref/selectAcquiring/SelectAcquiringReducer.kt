@@ -45,7 +45,7 @@ class SelectAcquiringReducer @Inject constructor(
         // None, or a single non-Bluetooth type, goes straight to saving. A single Bluetooth type
         // still needs a device name.
         val availableConnectionTypes = cardTerminalConfigurator.getAvailableConnectionTypes(
-            cardTerminalProtocol = currentState.connectionData.protocol,
+            protocol = currentState.connectionData.protocol,
         )
 
         return when {
@@ -75,7 +75,7 @@ class SelectAcquiringReducer @Inject constructor(
                             }
 
                         SelectAcquiringState.EnteringBluetoothName(
-                            bluetoothName = bluetoothName,
+                            checkedBluetoothName = bluetoothName,
                             connectionData = ConnectionData.BluetoothConnectionData(
                                 protocol = currentState.connectionData.protocol,
                                 bluetoothName = bluetoothName,
@@ -124,7 +124,7 @@ class SelectAcquiringReducer @Inject constructor(
                                 CardTerminalConnectionType.BLUETOOTH
                             }
 
-                            null -> {
+                            CardTerminalPreferencesConnectionType.UNKNOWN, null -> {
                                 getUnknownConnectionType(
                                     cardTerminalProtocol = currentState.connectionData.protocol,
                                 )
@@ -178,7 +178,7 @@ class SelectAcquiringReducer @Inject constructor(
                     }
 
                 SelectAcquiringState.EnteringBluetoothName(
-                    bluetoothName = bluetoothName,
+                    checkedBluetoothName = bluetoothName,
                     connectionData = ConnectionData.BluetoothConnectionData(
                         protocol = currentState.connectionData.protocol,
                         bluetoothName = bluetoothName,

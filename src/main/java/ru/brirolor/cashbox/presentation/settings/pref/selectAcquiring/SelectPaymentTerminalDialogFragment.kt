@@ -37,14 +37,14 @@ class SelectPaymentTerminalDialogFragment : BaseDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = composeDialogView(this, "SelectPaymentTerminal") {
+    ) = composeDialogView("SelectPaymentTerminal") {
         viewModel.viewState.collectAsState().value.let { state ->
             SelectPaymentTerminalDialog(
-                state = state,
-                onClose = viewModel::close,
-                onChangeDeviceName = viewModel::setBluetoothName,
-                onSelectPaymentTerminalType = viewModel::onProtocolSelect,
-                onSelectConnectionType = viewModel::onConnectionTypeSelect,
+                viewState = state,
+                onCloseClick = viewModel::close,
+                onBluetoothNameChange = viewModel::setBluetoothName,
+                onSelectedAcquiringChange = viewModel::onProtocolSelect,
+                onSelectedConnectionTypeChange = viewModel::onConnectionTypeSelect,
                 onButtonClick = viewModel::onClickButton
             )
 
@@ -55,8 +55,8 @@ class SelectPaymentTerminalDialogFragment : BaseDialogFragment() {
 
                 SelectPaymentTerminalDialog.SelectAcquiringBluetoothPermission ->
                     SelectAcquiringBluetoothPermissionsDialog(
-                        onClose = viewModel::closeBluetoothPermissionDialog,
-                        navigateToSettings = {
+                        onCloseClick = viewModel::closeBluetoothPermissionDialog,
+                        onGrantPermissionClick = {
                             ExternalScreens.openAppSettings(requireContext())
                         }
                     )
@@ -69,10 +69,10 @@ class SelectPaymentTerminalDialogFragment : BaseDialogFragment() {
         initObservers()
     }
 
-    private val viewModel: SelectPaymentTerminalDialogViewModel by createViewModel()
+    private val viewModel: SelectPaymentTerminalDialogViewModel by lazy { createViewModel() }
 
     private fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 is SelectPaymentTerminalSideEffect.CloseDialogOnSuccessConnection -> {
                     closeDialogOnSuccessConnection(sideEffect.showToast)

@@ -13,17 +13,22 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * filled with fixed placeholder values. availableProtocols and availableConnectionTypes take every
  * enum entry, so the preview lists the full set of options.
  */
-private class SelectPaymentTerminalDialogPreviewParams : PreviewParams<SelectPaymentTerminalState>(
+private val previewCardTerminalSettings = CardTerminalSettings(
+    id = "",
+    ownerId = "",
+    cardTerminalProtocol = CardTerminalProtocol.INPAS,
+    connectionType = CardTerminalPreferencesConnectionType.UNKNOWN,
+    bluetoothName = "",
+    merchantId = null,
+)
+
+internal class SelectPaymentTerminalDialogPreviewParams : PreviewParams(
     SelectPaymentTerminalState(
         selectAcquiringState = SelectAcquiringState.SelectingAcquiring(
             connectionData = ConnectionData.AcquiringConnectionData(
                 protocol = CardTerminalProtocol.INPAS,
             ),
-            initTerminalSettings = CardTerminalSettings(
-                tid = "", version = "", protocol = CardTerminalProtocol.FOREIGN,
-                connectionType = CardTerminalPreferencesConnectionType.UNKNOWN,
-                bluetoothName = "", hostDeviceId = ""
-            ),
+            currentAppliedCardTerminalSettings = previewCardTerminalSettings,
             availableProtocols = CardTerminalProtocol.entries
         ),
         dialog = SelectPaymentTerminalDialog.Hidden
@@ -38,11 +43,7 @@ private class SelectPaymentTerminalDialogPreviewParams : PreviewParams<SelectPay
                 protocol = CardTerminalProtocol.SKYPOS,
                 connectionType = CardTerminalConnectionType.USB
             ),
-            initTerminalSettings = CardTerminalSettings(
-                tid = "", version = "", protocol = CardTerminalProtocol.FOREIGN,
-                connectionType = CardTerminalPreferencesConnectionType.UNKNOWN,
-                bluetoothName = "", hostDeviceId = ""
-            ),
+            currentAppliedCardTerminalSettings = previewCardTerminalSettings,
             availableConnectionTypes = CardTerminalConnectionType.entries
         ),
         dialog = SelectPaymentTerminalDialog.Hidden
@@ -59,8 +60,8 @@ private class SelectPaymentTerminalDialogPreviewParams : PreviewParams<SelectPay
         selectAcquiringState = SelectAcquiringState.EnteringBluetoothName(
             checkedBluetoothName = "bluetooth",
             connectionData = ConnectionData.BluetoothConnectionData(
-                protocol = CardTerminalProtocol.NONE, selectedBluetoothName = "bluetooth"
-            )
+            bluetoothName = "",
+                protocol = CardTerminalProtocol.NONE, )
         ),
         dialog = SelectPaymentTerminalDialog.Hidden
     ),

@@ -52,7 +52,7 @@ class SelectPaymentTerminalDialogViewModel @Inject constructor(
                                             protocol = settings.cardTerminalProtocol
                                     ),
                                     availableProtocols = cardTerminalPrefInteractor.getAvailableModels(),
-                                    currentCardTerminalSettings = settings,
+                                    currentAppliedCardTerminalSettings = settings,
                             )
                             setState {
                                 copy(selectAcquiringState = newState)
@@ -63,7 +63,7 @@ class SelectPaymentTerminalDialogViewModel @Inject constructor(
                             ServerLog.e(it)
                         }
                 )
-                .also(::disposeLater)
+                .disposeLater()
     }
 
     /**
@@ -72,14 +72,14 @@ class SelectPaymentTerminalDialogViewModel @Inject constructor(
      * protocol.
      */
     fun setBluetoothName(bluetoothNameText: CharSequence) {
-        (currentState.selectAcquiringState as? SelectAcquiringState.EnteringBluetoothName)?.let {
+        (currentState.selectAcquiringState as? SelectAcquiringState.EnteringBluetoothName)?.let { value ->
             val name = bluetoothNameText.toString()
             setState {
                 copy(
-                        selectAcquiringState = it.copy(
-                                bluetoothName = name,
+                        selectAcquiringState = value.copy(
+                                checkedBluetoothName = name,
                                 connectionData = ConnectionData.BluetoothConnectionData(
-                                        protocol = it.connectionData.protocol,
+                                        protocol = value.connectionData.protocol,
                                         bluetoothName = name,
                                 )
                         )
@@ -184,7 +184,7 @@ class SelectPaymentTerminalDialogViewModel @Inject constructor(
                 setState {
                     copy(
                             selectAcquiringState = newState.copy(
-                                    bluetoothName = bluetoothName,
+                                    checkedBluetoothName = bluetoothName,
                             )
                     )
                 }
@@ -257,7 +257,7 @@ class SelectPaymentTerminalDialogViewModel @Inject constructor(
                             }
                         }
                 )
-                ?.also(::disposeLater)
+                .also { it.disposeLater() }
     }
 
     /**

@@ -44,7 +44,7 @@ fun SelectingAcquiringDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.acquiring_terminal),
-                trailingButton = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(SelectingAcquiringDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick,
@@ -67,7 +67,7 @@ fun SelectingAcquiringDialog(
                             modifier = Modifier.testTag(
                                 tag = SelectingAcquiringDialogTestTags.ACQUIRING_PREFIX.tagName + i,
                             ),
-                            isChecked = protocol == selectedProtocol,
+                            checked = protocol == selectedProtocol,
                             label = label,
                             description = description,
                             onClick = { onAcquiringSelect(i) },

@@ -45,7 +45,7 @@ fun SelectingConnectionTypeDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.terminal_connection_method),
-                buttonClose = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(SelectingConnectionTypeDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick
@@ -67,7 +67,7 @@ fun SelectingConnectionTypeDialog(
                                         .getTagName() + index),
                                 checked = connectionType == selectedConnectionType,
                                 label = connectionType.mapToLabel(),
-                                onCheckedChange = { onSelectedConnectionTypeChange(index) }
+                                onClick = { onSelectedConnectionTypeChange(index) }
                             )
                         }
                     }
@@ -76,7 +76,7 @@ fun SelectingConnectionTypeDialog(
         },
         footer = {
             CashboxModalFooterColumn(
-                actionButton = {
+                content = {
                     CashboxButton(
                         modifier = Modifier
                             .testTag(SelectingConnectionTypeDialogTestTags.COMPLETE_BUTTON)

@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Supplies USB and Bluetooth as the preview values for the connection type dialog.
  */
-private class SelectingConnectionTypeDialogPreviewParams : PreviewParams(
+internal class SelectingConnectionTypeDialogPreviewParams : PreviewParams(
         CardTerminalConnectionType.USB,
         CardTerminalConnectionType.BLUETOOTH,
 )

@@ -55,7 +55,7 @@ internal fun SettingsPrinterConnectionDialog(
 ) {
     // Until the initial data is loaded this composes nothing at all, so neither the dialog nor its
     // close button appears while loading.
-    if (viewState.isInitDataLoaded()) {
+    if (viewState.isInitDataLoaded) {
         CashboxModal(
             modifier = Modifier.testTag(SettingsPrinterConnectionDialogTestTags.DIALOG),
             header = {
@@ -83,16 +83,16 @@ internal fun SettingsPrinterConnectionDialog(
                         ),
                         value = viewState.printerName,
                         onValueChange = onPrinterNameChange,
-                        label = stringResource(R.string.settings_printer_name),
+                        labelText = stringResource(R.string.settings_printer_name),
                     )
                     SelectKitchenStation(
-                        selectedKitchenStation = viewState.selectedKitchenStation,
-                        kitchenStations = viewState.availableKitchenStations,
-                        onStationSelect = onKitchenStationChange,
+                        kitchenStation = viewState.selectedKitchenStation,
+                        availableKitchenStations = viewState.availableKitchenStations,
+                        onSelectKitchenStation = onKitchenStationChange,
                     )
                     DeviceTypeRadioGroup(
-                        checkedDeviceType = viewState.checkedDeviceType,
-                        onDeviceTypeChange = onDeviceTypeChange
+                        selectedDevice = viewState.checkedDeviceType,
+                        onSelectedDeviceTypeChange = onDeviceTypeChange
                     )
 
                     // Connection settings exist only for the PRINTER device type. Choosing another
@@ -104,8 +104,8 @@ internal fun SettingsPrinterConnectionDialog(
                         // type.
                         ConnectionTypeComponent(
                             viewState = viewState,
-                            onTypeChange = onPrinterConnectionTypeChange,
-                            onUsbPathChange = onUsbPortChange,
+                            onConnectionTypeChange = onPrinterConnectionTypeChange,
+                            onUsbPortChange = onUsbPortChange,
                             onBluetoothNameChange = onBluetoothNameChange,
                             onNetworkIpChange = onNetworkIpChange,
                             onNetworkPortChange = onNetworkPortChange,
@@ -123,21 +123,21 @@ internal fun SettingsPrinterConnectionDialog(
                         ),
                         checked = viewState.isDoubleSizeFont,
                         label = stringResource(R.string.settings_printer_double_size_font),
-                        onCheckedChange = onDoubleSizeClick,
+                        onClick = onDoubleSizeClick,
                     )
                 }
             },
             footer = {
                 CashboxModalFooterColumn {
                     // Whether this button is enabled depends only on
-                    // viewState.isNextButtonEnabled(). The rule for when the user may continue
+                    // viewState.isNextButtonEnabled. The rule for when the user may continue
                     // lives there, not here.
                     CashboxButton(
                         modifier = Modifier
                             .testTag(SettingsPrinterConnectionDialogTestTags.NEXT_BUTTON)
                             .fillMaxWidth(),
                         onClick = onResumeClick,
-                        enabled = viewState.isNextButtonEnabled(),
+                        enabled = viewState.isNextButtonEnabled,
                         size = CashboxButtonSize.Medium,
                         style = CashboxButtonStyle.Accent,
                         content = { Text(text = stringResource(R.string.resume_button)) }

@@ -19,7 +19,7 @@ class SettingsPrinterConnectionDialogFragment : BaseDialogFragment() {
 
     override var isCancellable: Boolean = true
 
-    private val viewModel: SettingsPrinterConnectionDialogViewModel by createViewModel()
+    private val viewModel: SettingsPrinterConnectionDialogViewModel by lazy { createViewModel() }
 
     override val scopeModuleInstaller: (Scope) -> Scope = { scope ->
         // Makes the printer id from the arguments injectable in this scope
@@ -44,23 +44,23 @@ class SettingsPrinterConnectionDialogFragment : BaseDialogFragment() {
         // state arrives.
         if (viewState.isLoading) {
             SettingsPrinterConnectionLoadingDialog(
-                closeDialog = viewModel::close
+                onCancelClick = viewModel::close
             )
         } else {
             SettingsPrinterConnectionDialog(
                 viewState = viewState,
-                changePrinterName = viewModel::onChangePrinterName,
-                onDeviceTypesCheckedChanged = viewModel::onDeviceTypesCheckedChanged,
-                onConnectionTypesCheckedChanged = viewModel::onConnectionTypesCheckedChanged,
-                selectKitchenStationName = viewModel::selectKitchenStationName,
-                selectUsbName = viewModel::selectUsbName,
-                selectLineLength = viewModel::selectLineLength,
-                changeDoubleSizeChengeState = viewModel::onDoubleSizeChequeFontClick,
-                onChangeBluetoothName = viewModel::onBluetoothNameChange,
-                onChangeNetworkIpName = viewModel::onNetworkIpChange,
-                onChangeNetworkName = viewModel::onNetworkPortChange,
-                onCheckConnection = viewModel::checkConnection,
-                closeDialog = viewModel::close
+                onPrinterNameChange = viewModel::onChangePrinterName,
+                onDeviceTypeChange = viewModel::onDeviceTypesCheckedChanged,
+                onPrinterConnectionTypeChange = viewModel::onConnectionTypesCheckedChanged,
+                onKitchenStationChange = viewModel::selectKitchenStationName,
+                onUsbPortChange = viewModel::selectUsbName,
+                onChequeTapeChange = viewModel::selectLineLength,
+                onDoubleSizeClick = viewModel::onDoubleSizeChequeFontClick,
+                onBluetoothNameChange = viewModel::onBluetoothNameChange,
+                onNetworkIpChange = viewModel::onNetworkIpChange,
+                onNetworkPortChange = viewModel::onNetworkPortChange,
+                onResumeClick = viewModel::checkConnection,
+                onCancelClick = viewModel::close
             )
         }
     }
@@ -73,7 +73,7 @@ class SettingsPrinterConnectionDialogFragment : BaseDialogFragment() {
     }
 
     private fun initObservers() = with(viewModel) {
-        collectViewLifecycleAware(sideEffect) { sideEffect ->
+        sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 is SettingsPrinterConnectionSideEffect.ShowTestPrintDialog -> showTestPrintDialog(
                     sideEffect.printerId

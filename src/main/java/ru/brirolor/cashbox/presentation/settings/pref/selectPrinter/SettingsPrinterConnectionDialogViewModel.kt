@@ -44,7 +44,7 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
 ) : BaseStateViewModel<SettingsPrinterConnectionState, SettingsPrinterConnectionSideEffect>(), ClosableViewModel {
 
     /**
-     * The order of this list fixes the indices used by checkedConnectionTypeIndex, with Usb at
+     * The order of this list fixes the indices used by selectedConnectionTypeIndex, with Usb at
      * index 0 as the initial choice. The empty fields are filled in as the user types or from
      * stored settings.
      */
@@ -57,9 +57,9 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
         searchUsbPorts()
 
         // A blank id means a new printer, so there is nothing to load and the dialog is ready at
-        // once. Otherwise isReady is set only after the stored settings arrive.
+        // once. Otherwise isInitDataLoaded is set only after the stored settings arrive.
         if (printerId.isBlank()) {
-            setState { it.copy(isReady = true) }
+            setState { copy(isInitDataLoaded = true) }
         }
 
         // The result is delivered through observeOnUi, so for a saved printer it lands after the
@@ -67,15 +67,14 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
         initFromCurrentPreferences()
 
         setState {
-            it.copy(
+            copy(
                 printerName = printerPreferencesInteractor.getPrinterDefaultName()
             )
         }
 
         // When this printer is being edited, its own station is already bound to it and is removed
         // here. initFromCurrentPreferences adds it back, so it stays selectable.
-        disposeLater(
-            Single.zip(
+        Single.zip(
                 printerPreferencesInteractor.getPrintersSettings(),
                 kitchenStationRepository.getKitchenStations(),
                 { printers, kitchens ->
@@ -96,8 +95,8 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                             // Appends rather than replaces, so the "Общий" entry and any station
                             // added by initFromCurrentPreferences are kept. Their order depends on
                             // which subscription delivers first.
-                            it.copy(
-                                availableKitchenStations = it.availableKitchenStations
+                            copy(
+                                availableKitchenStations = this.availableKitchenStations
                                     .toMutableList()
                                     .apply {
                                         kitchenStationMap.forEach { (id, name) ->
@@ -108,8 +107,7 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                         }
                     },
                     { ServerLog.e(it) }
-                )
-        )
+                ).disposeLater()
     }
 
     /**
@@ -120,28 +118,28 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
             availableUsbDeviceNames = emptyList(),
             checkedDeviceType = PrinterDeviceType.PRINTER,
             availableConnectionTypes = availableConnectionTypes,
-            checkedConnectionTypeIndex = 0,
+            selectedConnectionTypeIndex = 0,
             printerName = "",
             selectedKitchenStation = KitchenStation("", "Общий"),
             availableKitchenStations = listOf(KitchenStation("", "Общий")),
             selectedLineLength = LineLength.MEDIUM,
             isNextButtonEnabled = false,
-            isCheckingConnection = false,
+            isLoading = false,
             isDoubleSizeFont = true,
-            isReady = false
+            isInitDataLoaded = false
         )
 
-    fun onChangePrinterName(name: String) = setState { it.copy(printerName = name) }
+    fun onChangePrinterName(name: String) = setState { copy(printerName = name) }
 
-    fun onDoubleSizeChequeFontClick() = setState { it.copy(isDoubleSizeFont = it.isDoubleSizeFont.not()) }
+    fun onDoubleSizeChequeFontClick() = setState { copy(isDoubleSizeFont = this.isDoubleSizeFont.not()) }
 
     fun onConnectionTypesCheckedChanged(selectedIndex: Int) {
-        setState { it.copy(checkedConnectionTypeIndex = selectedIndex) }
+        setState { copy(selectedConnectionTypeIndex = selectedIndex) }
         updateNextButtonState()
     }
 
     fun onDeviceTypesCheckedChanged(deviceType: PrinterDeviceType) {
-        setState { it.copy(checkedDeviceType = deviceType) }
+        setState { copy(checkedDeviceType = deviceType) }
         updateNextButtonState()
     }
 
@@ -151,8 +149,8 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
         val (bluetoothSettingsIndex, bluetoothSettings) = getCurrentConnectionType<SettingsPrinterConnectionType.Bluetooth>()
 
         setState {
-            it.copy(
-                availableConnectionTypes = it.availableConnectionTypes.toMutableList().apply {
+            copy(
+                availableConnectionTypes = this.availableConnectionTypes.toMutableList().apply {
                     set(bluetoothSettingsIndex, bluetoothSettings.copy(name = bluetoothName))
                 }
             )
@@ -164,8 +162,8 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
         val (networkSettingsIndex, networkSettings) = getCurrentConnectionType<SettingsPrinterConnectionType.Network>()
 
         setState {
-            it.copy(
-                availableConnectionTypes = it.availableConnectionTypes.toMutableList().apply {
+            copy(
+                availableConnectionTypes = this.availableConnectionTypes.toMutableList().apply {
                     set(networkSettingsIndex, networkSettings.copy(ip = networkIp))
                 }
             )
@@ -177,8 +175,8 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
         val (networkSettingsIndex, networkSettings) = getCurrentConnectionType<SettingsPrinterConnectionType.Network>()
 
         setState {
-            it.copy(
-                availableConnectionTypes = it.availableConnectionTypes.toMutableList().apply {
+            copy(
+                availableConnectionTypes = this.availableConnectionTypes.toMutableList().apply {
                     set(networkSettingsIndex, networkSettings.copy(port = networkPort))
                 }
             )
@@ -189,8 +187,8 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
 
     fun selectKitchenStationName(station: KitchenStation) {
         // Selecting the current station again changes nothing.
-        if (getCurrentState().selectedKitchenStation != station) {
-            setState { it.copy(selectedKitchenStation = station) }
+        if (currentState.selectedKitchenStation != station) {
+            setState { copy(selectedKitchenStation = station) }
             updateNextButtonState()
         }
     }
@@ -200,8 +198,8 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
         val (usbSettingsIndex, usbSettings) = getCurrentConnectionType<SettingsPrinterConnectionType.Usb>()
         if (usbSettings.name != name) {
             setState {
-                it.copy(
-                    availableConnectionTypes = it.availableConnectionTypes.toMutableList().apply {
+                copy(
+                    availableConnectionTypes = this.availableConnectionTypes.toMutableList().apply {
                         set(usbSettingsIndex, usbSettings.copy(name = name))
                     }
                 )
@@ -211,8 +209,8 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
     }
 
     fun selectLineLength(length: LineLength) {
-        if (getCurrentState().selectedLineLength != length) {
-            setState { it.copy(selectedLineLength = length) }
+        if (currentState.selectedLineLength != length) {
+            setState { copy(selectedLineLength = length) }
             updateNextButtonState()
         }
     }
@@ -223,17 +221,17 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
         if (checkConnectionDisposable == null || checkConnectionDisposable!!.isDisposed) {
             // Line length is fixed when the check starts. Font size, name and station are read
             // from the state later, when the chain runs.
-            val lineLength = getCurrentState().selectedLineLength
+            val lineLength = currentState.selectedLineLength
 
             // The owner id is used only when building AlreadyConfiguredKkmConnectionData.
             checkConnectionDisposable = ownerInteractor.getFirstOwner()
                 .map { buildPrinterConnectionData(it.id) }
                 .flatMap { connectionData ->
-                    printerPreferencesInteractor.checkConnection(connectionData, lineLength, getCurrentState().isDoubleSizeFont)
+                    printerPreferencesInteractor.checkConnection(connectionData, lineLength, currentState.isDoubleSizeFont)
                         .doOnComplete {
                             // Runs only after the check has succeeded and before saving. The
                             // default name counter is advanced only for a new printer.
-                            setState { it.copy(isCheckingConnection = false) }
+                            setState { copy(isLoading = false) }
                             if (printerId.isEmpty()) {
                                 printerPreferencesInteractor.updatePrinterDefaultName()
                             }
@@ -242,21 +240,21 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                             printerPreferencesInteractor.savePrinterSettings(
                                 PrinterSettings(
                                     if (printerId.isEmpty()) UUID.randomUUID().toString() else printerId,
-                                    getCurrentState().selectedKitchenStation.id.let { if (it.isEmpty()) null else it },
-                                    getCurrentState().printerName,
+                                    currentState.selectedKitchenStation.id.let { if (it.isEmpty()) null else it },
+                                    currentState.printerName,
                                     connectionData,
                                     lineLength,
-                                    getCurrentState().isDoubleSizeFont
+                                    currentState.isDoubleSizeFont
                                 ),
                                 printerId.isEmpty()
                             )
                         )
                 }
                 .observeOnUi()
-                .doOnSubscribe { setState { it.copy(isNextButtonEnabled = false, isCheckingConnection = true) } }
+                .doOnSubscribe { setState { copy(isNextButtonEnabled = false, isLoading = true) } }
                 .subscribe(
                     {
-                        with(getCurrentState().selectedKitchenStation) {
+                        with(currentState.selectedKitchenStation) {
                             UILogs.logPrinterConnectedEvent(getConnectionTypeForLogs(), "AtolJett", id, name)
                         }
                         // The saved result is handed to the test print dialog, and this dialog
@@ -271,7 +269,7 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                             when (action) {
                                 PrinterErrorUIAction.RETRY -> checkConnection()
                                 PrinterErrorUIAction.CLOSE, PrinterErrorUIAction.CANCEL -> close()
-                                PrinterErrorUIAction.CONNECTION_CANCEL -> setState { state -> state.copy(isNextButtonEnabled = true, isCheckingConnection = false) }
+                                PrinterErrorUIAction.CONNECTION_CANCEL -> setState { let { state -> state.copy(isNextButtonEnabled = true, isLoading = false) } }
                                 else -> {
                                     // ignore
                                 }
@@ -279,12 +277,12 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                             // For a KKT the device's own model is reported instead of the fixed
                             // printer name.
                             UILogs.logPrinterErrorEvent(
-                                when (getCurrentState().checkedConnectionType) {
+                                when (currentState.checkedConnectionType) {
                                     is SettingsPrinterConnectionType.Usb -> "USB"
                                     is SettingsPrinterConnectionType.Bluetooth -> "Bluetooth"
                                     is SettingsPrinterConnectionType.Network -> "Internet"
                                 },
-                                if (getCurrentState().checkedDeviceType == PrinterDeviceType.PRINTER) "AtolJett" else buildInfo.model,
+                                if (currentState.checkedDeviceType == PrinterDeviceType.PRINTER) "AtolJett" else buildInfo.model,
                                 when (it) {
                                     is PrintFailedException -> PrinterErrorType.PrinterWriteError
                                     else -> PrinterErrorType.PrinterConnectionError
@@ -293,7 +291,7 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                             )
                         }
                     }
-                ).also { disposeLater(it) }
+                ).also { it.disposeLater() }
         }
     }
 
@@ -302,15 +300,15 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
     }
 
     private fun searchUsbPorts() {
-        setState { it.copy(availableUsbDeviceNames = usbPrinterListProvider.getUsbDeviceList()) }
+        setState { copy(availableUsbDeviceNames = usbPrinterListProvider.getUsbDeviceList()) }
     }
 
     private fun updateNextButtonState() {
         val isNextButtonEnabled =
-            if (getCurrentState().checkedDeviceType != PrinterDeviceType.KKT) {
-                when (val checkedConnectionType: SettingsPrinterConnectionType = getCurrentState().checkedConnectionType) {
+            if (currentState.checkedDeviceType != PrinterDeviceType.KKT) {
+                when (val checkedConnectionType: SettingsPrinterConnectionType = currentState.checkedConnectionType) {
                     is SettingsPrinterConnectionType.Usb ->
-                        checkedConnectionType.name.isNotBlank() && getCurrentState().availableUsbDeviceNames.contains(checkedConnectionType.name)
+                        checkedConnectionType.name.isNotBlank() && currentState.availableUsbDeviceNames.contains(checkedConnectionType.name)
                     is SettingsPrinterConnectionType.Network ->
                         checkedConnectionType.ip.isNotBlank() && checkedConnectionType.port.isNotBlank()
                     is SettingsPrinterConnectionType.Bluetooth -> checkedConnectionType.name.isNotBlank()
@@ -320,11 +318,11 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
             }
 
         // An empty printer name keeps Next disabled for every device type.
-        setState { it.copy(isNextButtonEnabled = isNextButtonEnabled && it.printerName.isNotEmpty()) }
+        setState { copy(isNextButtonEnabled = isNextButtonEnabled && this.printerName.isNotEmpty()) }
     }
 
     private fun buildPrinterConnectionData(ownerId: String): PrinterConnectionData =
-        with(getCurrentState()) {
+        with(currentState) {
             when {
                 // KKT is tested first, so whichever connection type tab is checked is ignored for
                 // it.
@@ -348,8 +346,7 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
         }
 
     private fun initFromCurrentPreferences() {
-        disposeLater(
-            printerPreferencesInteractor.printerSettingsForPrinter(printerId)
+        printerPreferencesInteractor.printerSettingsForPrinter(printerId)
                 .flatMap { printerSettings ->
                     kitchenStationRepository.getKitchenStationEmptiable(printerSettings.kitchenStationId ?: "")
                         .map {
@@ -364,11 +361,11 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                     { (printerSettings, station) ->
 
                         setState {
-                            it.copy(
+                            copy(
                                 printerName = printerSettings.name,
                                 selectedLineLength = printerSettings.lineLength,
                                 isDoubleSizeFont = printerSettings.doubleSizeFont,
-                                isReady = true
+                                isInitDataLoaded = true
                             )
                         }
 
@@ -376,9 +373,9 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                         // it.
                         if (station != null) {
                             setState {
-                                it.copy(
+                                copy(
                                     selectedKitchenStation = station,
-                                    availableKitchenStations = it.availableKitchenStations.toMutableList().apply { add(station) }
+                                    availableKitchenStations = this.availableKitchenStations.toMutableList().apply { add(station) }
                                 )
                             }
                         }
@@ -388,11 +385,11 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                             is NoConnectionData -> {
                                 val (usbSettingsIndex, usbSettings) = getCurrentConnectionType<SettingsPrinterConnectionType.Usb>()
                                 setState {
-                                    it.copy(
-                                        availableConnectionTypes = it.availableConnectionTypes.toMutableList().apply {
+                                    copy(
+                                        availableConnectionTypes = this.availableConnectionTypes.toMutableList().apply {
                                             set(usbSettingsIndex, usbSettings.copy(name = ""))
                                         },
-                                        checkedConnectionTypeIndex = usbSettingsIndex
+                                        selectedConnectionTypeIndex = usbSettingsIndex
                                     )
                                 }
                             }
@@ -401,28 +398,28 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                                 // reset and selected. Only the device type matters here.
                                 val (usbSettingsIndex, usbSettings) = getCurrentConnectionType<SettingsPrinterConnectionType.Usb>()
                                 setState {
-                                    it.copy(
+                                    copy(
                                         checkedDeviceType = PrinterDeviceType.KKT,
-                                        availableConnectionTypes = it.availableConnectionTypes.toMutableList().apply {
+                                        availableConnectionTypes = this.availableConnectionTypes.toMutableList().apply {
                                             set(usbSettingsIndex, usbSettings.copy(name = ""))
                                         },
-                                        checkedConnectionTypeIndex = usbSettingsIndex
+                                        selectedConnectionTypeIndex = usbSettingsIndex
                                     )
                                 }
                             }
                             is UsbPrinterConnectionData -> {
                                 val (usbSettingsIndex, usbSettings) = getCurrentConnectionType<SettingsPrinterConnectionType.Usb>()
                                 setState {
-                                    it.copy(
+                                    copy(
                                         checkedDeviceType = PrinterDeviceType.PRINTER,
-                                        availableConnectionTypes = it.availableConnectionTypes.toMutableList().apply {
+                                        availableConnectionTypes = this.availableConnectionTypes.toMutableList().apply {
                                             set(usbSettingsIndex, usbSettings.copy(name = connectionData.name))
                                         },
-                                        checkedConnectionTypeIndex = usbSettingsIndex,
-                                        availableUsbDeviceNames = if (!it.availableUsbDeviceNames.contains(connectionData.name)) {
-                                            it.availableUsbDeviceNames.toMutableList().apply { add(connectionData.name) }
+                                        selectedConnectionTypeIndex = usbSettingsIndex,
+                                        availableUsbDeviceNames = if (!this.availableUsbDeviceNames.contains(connectionData.name)) {
+                                            this.availableUsbDeviceNames.toMutableList().apply { add(connectionData.name) }
                                         } else {
-                                            it.availableUsbDeviceNames
+                                            this.availableUsbDeviceNames
                                         }
                                     )
                                 }
@@ -430,9 +427,9 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                             is NetPrinterConnectionData -> {
                                 val (networkSettingsIndex, networkSettings) = getCurrentConnectionType<SettingsPrinterConnectionType.Network>()
                                 setState {
-                                    it.copy(
+                                    copy(
                                         checkedDeviceType = PrinterDeviceType.PRINTER,
-                                        availableConnectionTypes = it.availableConnectionTypes.toMutableList().apply {
+                                        availableConnectionTypes = this.availableConnectionTypes.toMutableList().apply {
                                             set(
                                                 networkSettingsIndex,
                                                 networkSettings.copy(
@@ -441,16 +438,16 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                                                 )
                                             )
                                         },
-                                        checkedConnectionTypeIndex = networkSettingsIndex
+                                        selectedConnectionTypeIndex = networkSettingsIndex
                                     )
                                 }
                             }
                             is BluetoothPrinterConnectionData -> {
                                 val (bluetoothSettingsIndex, bluetoothSettings) = getCurrentConnectionType<SettingsPrinterConnectionType.Bluetooth>()
                                 setState {
-                                    it.copy(
+                                    copy(
                                         checkedDeviceType = PrinterDeviceType.PRINTER,
-                                        availableConnectionTypes = it.availableConnectionTypes.toMutableList().apply {
+                                        availableConnectionTypes = this.availableConnectionTypes.toMutableList().apply {
                                             set(bluetoothSettingsIndex, bluetoothSettings.copy(name = connectionData.name))
                                         }
                                     )
@@ -468,12 +465,11 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                         updateNextButtonState()
                     },
                     { ServerLog.e(it) }
-                )
-        )
+                ).disposeLater()
     }
 
     private fun getConnectionTypeForLogs(): String {
-        return when (getCurrentState().checkedConnectionType) {
+        return when (currentState.checkedConnectionType) {
             is SettingsPrinterConnectionType.Usb -> "USB"
             is SettingsPrinterConnectionType.Bluetooth -> "Bluetooth"
             is SettingsPrinterConnectionType.Network -> "Internet"
@@ -487,8 +483,8 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
      * cast would throw.
      */
     private inline fun <reified T : SettingsPrinterConnectionType> getCurrentConnectionType(): Pair<Int, T> {
-        val currentConnectionType = getCurrentState().availableConnectionTypes.firstOrNull { it is T } as T
-        val currentConnectionIndex = getCurrentState().availableConnectionTypes.indexOf(currentConnectionType)
+        val currentConnectionType = currentState.availableConnectionTypes.firstOrNull { it is T } as T
+        val currentConnectionIndex = currentState.availableConnectionTypes.indexOf(currentConnectionType)
         return Pair(currentConnectionIndex, currentConnectionType)
     }
 }

@@ -37,11 +37,11 @@ fun SettingsPrinterConnectionLoadingDialog(
     CashboxModal(
         modifier = Modifier
             .testTag(SettingsPrinterConnectionLoadingDialogTestTags.DIALOG),
-        headerSlot = {
+        header = {
             CashboxModalHeader(
-                text = stringResource(R.string.settings_printer_connect_title),
-                textAlign = CashboxModalHeaderTextAlign.Center,
-                buttonsSlot = {
+                title = stringResource(R.string.settings_printer_connect_title),
+                align = CashboxModalHeaderTextAlign.Center,
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier
                             .testTag(SettingsPrinterConnectionLoadingDialogTestTags.CLOSE_BUTTON),
@@ -50,15 +50,15 @@ fun SettingsPrinterConnectionLoadingDialog(
                 },
             )
         },
-        contentSlot = {
+        body = {
             CircularProgressIndicator(
                 modifier = Modifier
                     .testTag(SettingsPrinterConnectionLoadingDialogTestTags.PROGRESS_BAR),
             )
         },
-        footerSlot = {
+        footer = {
             CashboxModalFooterColumn(
-                buttonsSlot = {
+                content = {
                     CashboxButton(
                         modifier = Modifier
                             .testTag(SettingsPrinterConnectionLoadingDialogTestTags.NEXT_BUTTON)

@@ -103,7 +103,7 @@ private fun SelectScalesDialogDefault(
                         modifier = Modifier
                             .testTag(SelectScalesDialogTestTags.SCALES_LIST_ITEM_PREFIX.getTagName() + index),
                         checked = item.isChecked,
-                        text = item.name,
+                        label = item.name,
                         onClick = remember(onSelectScalesClick, index) {
                             { onSelectScalesClick(index) }
                         },

@@ -35,14 +35,14 @@ class SelectScalesDialogFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return composeDialogView(this, "SelectScalesDialog") {
+        return composeDialogView("SelectScalesDialog") {
             // remember keeps one function reference per viewModel; a fresh method reference on
             // each recomposition would be a new object every time.
             SelectScalesDialog(
                 state = viewModel.viewState.collectAsState().value,
-                onPositionSelected = remember(viewModel) { viewModel::onPositionSelected },
-                onClickButton = remember(viewModel) { viewModel::onClickButton },
-                onClose = remember(viewModel) { viewModel::close }
+                onSelectScalesClick = remember(viewModel) { viewModel::onPositionSelected },
+                onSaveClick = remember(viewModel) { viewModel::onClickButton },
+                onCloseClick = remember(viewModel) { viewModel::close }
             )
         }
     }
@@ -56,7 +56,7 @@ class SelectScalesDialogFragment : BaseDialogFragment() {
     private fun initObservers() {
         // Close is the only side effect, and it dismisses the dialog. Collection is bound to the
         // view lifecycle.
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 SelectScalesSideEffect.Close -> dismiss()
             }

@@ -43,18 +43,18 @@ class SelectScalesDialogViewModel @Inject constructor(
                 item.copy(isChecked = false)
             }
         }
-        setState { state ->
+        setState { let { state ->
             state.copy(items = newItems)
-        }
+        } }
     }
 
     override fun close(): Unit = callSideEffect(SelectScalesSideEffect.Close)
 
     fun onClickButton() {
         // Loading is never turned off here, because both outcomes close the dialog.
-        setState { state ->
+        setState { let { state ->
             state.copy(isLoading = true)
-        }
+        } }
         // Stays NONE if nothing is checked. If several are checked, the last one wins.
         var scalesModel = ScalesProtocol.NONE
         currentState.items.forEach {
@@ -64,8 +64,7 @@ class SelectScalesDialogViewModel @Inject constructor(
         }
         // The choice is saved before the connection check runs.
         scalesInteractor.setScalesModel(scalesModel)
-        disposeLater(
-            scalesInteractor.checkAndTryScalesConnection()
+        scalesInteractor.checkAndTryScalesConnection()
                 .observeOnUi()
                 .subscribe({
                     close()
@@ -78,8 +77,7 @@ class SelectScalesDialogViewModel @Inject constructor(
                     }
 
                     close()
-                })
-        )
+                }).disposeLater()
     }
 
     private fun setItems(list: List<ScalesProtocol>) {
@@ -91,8 +89,8 @@ class SelectScalesDialogViewModel @Inject constructor(
                 isChecked = item == model
             )
         }
-        setState { state ->
+        setState { let { state ->
             state.copy(isLoading = false, items = items)
-        }
+        } }
     }
 }

@@ -39,9 +39,9 @@ fun SettingsTestPrintDialog(
     onTestPrintClick: () -> Unit,
     onCloseClick: () -> Unit,
 ) {
-    // Only isPrinting() is checked, so every other state, whatever it is, shows the ready-to-print
+    // Only isPrinting is checked, so every other state, whatever it is, shows the ready-to-print
     // dialog with an active print button.
-    if (state.isPrinting()) {
+    if (state.isPrinting) {
         SettingsTestPrintPrintingDialog(
             onCloseClick = onCloseClick
         )
@@ -72,7 +72,7 @@ private fun SettingsTestPrintDialogReadyToPrint(
                 }
             )
         },
-        content = {
+        body = {
             Text(
                 text = stringResource(R.string.settings_printer_test_print_description),
             )
@@ -117,7 +117,7 @@ private fun SettingsTestPrintPrintingDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.settings_printer_test_print_in_progress_title),
-                titleTextAlign = CashboxModalHeaderTextAlign.Center,
+                align = CashboxModalHeaderTextAlign.Center,
                 closeButton = {
                     CashboxModalHeaderCloseButton(
                         onClick = onCloseClick,
@@ -126,7 +126,7 @@ private fun SettingsTestPrintPrintingDialog(
                 }
             )
         },
-        content = {
+        body = {
             Row(
                 verticalAlignment = CenterVertically
             ) {

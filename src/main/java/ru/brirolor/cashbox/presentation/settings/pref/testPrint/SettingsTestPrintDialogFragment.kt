@@ -44,12 +44,12 @@ class SettingsTestPrintDialogFragment : BaseDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return composeDialogView(this, "SettingsTestPrintDialog") {
+        return composeDialogView("SettingsTestPrintDialog") {
             val state = viewModel.viewState.collectAsState().value
             SettingsTestPrintDialog(
-                viewState = state,
-                onPrintTest = viewModel::testPrint,
-                onCancel = viewModel::close
+                state = state,
+                onTestPrintClick = viewModel::testPrint,
+                onCloseClick = viewModel::close
             )
         }
     }
@@ -62,7 +62,7 @@ class SettingsTestPrintDialogFragment : BaseDialogFragment() {
     private fun initObservers() {
         // CloseDialog is the only side effect. Collection is tied to the view lifecycle, so an
         // effect emitted while the view is gone does not call dismiss().
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 SettingsTestPrintSideEffect.CloseDialog -> {
                     dismiss()

@@ -5,8 +5,8 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Covers both values of isPrinting so previews show the idle and in-progress dialog.
  */
-private class SettingsTestPrintDialogStatePreviewParams :
-    PreviewParams<SettingsTestPrintState>(
+internal class SettingsTestPrintDialogStatePreviewParams :
+    PreviewParams(
         SettingsTestPrintState(isPrinting = false),
         SettingsTestPrintState(isPrinting = true),
     )

@@ -65,8 +65,8 @@ class SettingsTestPrintDialogViewModel @Inject constructor(
                 .doOnSubscribe { setState { copy(isPrinting = true) } }
                 .subscribe({ connectionName ->
                     UILogs.logPrinterCheckConnectionEvent(
-                        connectionTypeName = connectionName,
-                        modelType = "AtolJett"
+                        connectionType = connectionName,
+                        printerModel = "AtolJett"
                     )
                     // closeWithoutErrors is still true here, so close() shows the
                     // connection-success snackbar.
@@ -100,10 +100,10 @@ class SettingsTestPrintDialogViewModel @Inject constructor(
                                     // A PrintFailedException is logged as a write error, and any
                                     // other failure as a connection error.
                                     UILogs.logPrinterErrorEvent(
-                                        connectionTypeName = connectionName,
-                                        modelType = "AtolJett",
+                                        connectionType = connectionName,
+                                        printerModel = "AtolJett",
                                         errorType = errorType,
-                                        printingErrorEventWhere = PrintingErrorEventWhere.CheckConnection
+                                        errorPlace = PrintingErrorEventWhere.CheckConnection
                                     )
                                 }, { exc: Throwable ->
                                     ServerLog.e(exc)
@@ -145,7 +145,7 @@ class SettingsTestPrintDialogViewModel @Inject constructor(
         strings.forEach {
             lines.addAll(
                 PairsStringFormatter.formattingPair(
-                    fiscalText = it,
+                    pair = it,
                     lineLength = lineLength
                 )
             )
@@ -159,9 +159,9 @@ class SettingsTestPrintDialogViewModel @Inject constructor(
         if (closeWithoutErrors) {
             snackbarShowSharedModel.showSnackBar(
                 SnackBarModel(
-                    messageResourceId = R.string.settings_printer_connection_success,
-                    iconResourceId = R.drawable.ic_check_a_regular24,
-                    iconColorResourceId = R.color.textAndIconContrastPrimary
+                    stringId = R.string.settings_printer_connection_success,
+                    iconId = R.drawable.ic_check_a_regular24,
+                    iconColor = R.color.textAndIconContrastPrimary
                 )
             )
         }

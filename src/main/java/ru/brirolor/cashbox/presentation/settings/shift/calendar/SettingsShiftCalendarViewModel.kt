@@ -33,20 +33,20 @@ class SettingsShiftCalendarViewModel @Inject constructor(
     init {
         shiftInteractor.getDatesWithShifts()
             .observeOnUi()
-            .subscribe({
-                setState { copy(datesWithShifts = it) }
+            .subscribe({ value ->
+                setState { copy(clickableDates = value) }
             }, ServerLog::e)
             .disposeLater()
         shiftInteractor.getOpenedShift()
             .observeOnUi()
-            .subscribe({
+            .subscribe({ result ->
                 // Only a successful result fills in the current shift. Any other result leaves
                 // both fields null, and toCurrent then opens the shift-closed screen.
-                if (it is EmptiableResult.Success) {
+                if (result is EmptiableResult.Success) {
                     setState {
                         copy(
-                            currentDate = clock.now(),
-                            currentShift = it.data
+                            currentShiftDate = clock.now(),
+                            currentShift = result.data
                         )
                     }
                 }

@@ -83,12 +83,12 @@ class SettingsShiftDayFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        viewModel.sideEffect collectViewLifecycleAware {
+        viewModel.sideEffect.collectViewLifecycleAware {
             when (it) {
                 SelectedShiftDaySideEffect.CloseDialog -> closeDialog()
             }
         }
-        viewModel.viewState collectViewLifecycleAware {
+        viewModel.viewState.collectViewLifecycleAware {
             // The state is copied into observable fields because the layout binds to these, not to
             // the state object.
             observableFieldHolder.shiftDate.set(it.shiftDate)

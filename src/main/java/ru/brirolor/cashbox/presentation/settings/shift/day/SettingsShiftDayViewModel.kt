@@ -36,8 +36,8 @@ class SettingsShiftDayViewModel @Inject constructor(
                 UILogs.logSelectShiftSelectDayEvent(getSelectedDate(), it.size)
             }
             .subscribe(
-                {
-                    setState { copy(shifts = it) }
+                { value ->
+                    setState { copy(shifts = value) }
                 },
                 ServerLog::e
             ).disposeLater()

@@ -40,7 +40,7 @@ internal fun SettingsShiftExpiredDialog(
             CashboxModalHeader(title = stringResource(
                 if (state.isExpired) R.string.dialog_shift_expired_title
                 else R.string.dialog_shift_expired_soon_title
-            ), headerButton = {
+            ), closeButton = {
                 CashboxModalHeaderCloseButton(
                     modifier = Modifier.testTag(SettingsShiftExpiredDialogTestTags.CLOSE_BUTTON),
                     onClick = onCloseDialogClick
@@ -72,7 +72,7 @@ internal fun SettingsShiftExpiredDialog(
                     size = CashboxButtonSize.Medium,
                     style = CashboxButtonStyle.Accent,
                     onClick = onCloseShiftClick,
-                    label = { Text(text = stringResource(R.string.close_shift_dialog_button_text)) }
+                    content = { Text(text = stringResource(R.string.close_shift_dialog_button_text)) }
                 )
                 // Skip has its own callback, separate from the header close button, so the caller
                 // can handle the two exits differently.
@@ -82,7 +82,7 @@ internal fun SettingsShiftExpiredDialog(
                         .fillMaxWidth(),
                     size = CashboxButtonSize.Medium,
                     onClick = onSkipClick,
-                    label = { Text(text = stringResource(R.string.dialog_shift_expired_skip_text)) }
+                    content = { Text(text = stringResource(R.string.dialog_shift_expired_skip_text)) }
                 )
             }
         }

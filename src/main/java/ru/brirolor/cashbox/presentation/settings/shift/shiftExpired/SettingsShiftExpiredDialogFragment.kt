@@ -61,7 +61,7 @@ class SettingsShiftExpiredDialogFragment : BaseDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return composeDialogView(this, "SettingsShiftExpiredDialog") {
+        return composeDialogView("SettingsShiftExpiredDialog") {
             val viewState = viewModel.viewState.collectAsState()
 
             // Keyed remember keeps the same callback references across recompositions, so the

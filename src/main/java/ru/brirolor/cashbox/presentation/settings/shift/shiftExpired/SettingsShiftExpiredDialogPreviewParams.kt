@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Covers both values of isExpired, so previews show both texts.
  */
-internal class SettingsShiftExpiredDialogPreviewParams : PreviewParams<SettingsShiftExpiredDialogState>(
+internal class SettingsShiftExpiredDialogPreviewParams : PreviewParams(
     SettingsShiftExpiredDialogState(isExpired = true),
     SettingsShiftExpiredDialogState(isExpired = false),
 )

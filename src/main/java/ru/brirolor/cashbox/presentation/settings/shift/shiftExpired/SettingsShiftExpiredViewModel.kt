@@ -17,7 +17,7 @@ class SettingsShiftExpiredViewModel @Inject constructor(
 
     override fun createInitialState(): SettingsShiftExpiredDialogState {
         return SettingsShiftExpiredDialogState(
-            expired = expired.value
+            isExpired = expired.value
         )
     }
 

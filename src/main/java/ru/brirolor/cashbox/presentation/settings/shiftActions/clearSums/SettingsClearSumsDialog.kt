@@ -41,10 +41,10 @@ internal fun SettingsClearSumsDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.shift_closing_clear_sums_title),
-                buttons = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(SettingsClearSumsDialogTestTags.CLOSE_BUTTON),
-                        onCloseClick = onCloseClick
+                        onClick = onCloseClick
                     )
                 }
             )
@@ -72,8 +72,8 @@ internal fun SettingsClearSumsDialog(
                     CashboxCheckbox(
                         modifier = Modifier.testTag(SettingsClearSumsDialogTestTags.CLEAR_SUM_CHECKBOX),
                         checked = state.clearSumChecked,
-                        text = stringResource(R.string.shift_closing_clear_sums_checkbox),
-                        onCheckedChange = onSetClearSumCheckedChange
+                        label = stringResource(R.string.shift_closing_clear_sums_checkbox),
+                        onClick = onSetClearSumCheckedChange
                     )
                 }
             }

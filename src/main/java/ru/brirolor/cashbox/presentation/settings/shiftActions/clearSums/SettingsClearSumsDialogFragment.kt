@@ -43,13 +43,13 @@ class SettingsClearSumsDialogFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        return composeDialogView(logTag = "SettingsClearSumsDialog") {
+        return composeDialogView("SettingsClearSumsDialog") {
             val viewState = viewModel.viewState.collectAsState()
             SettingsClearSumsDialog(
-                viewState = viewState.value,
-                onClearSumChecked = viewModel::setClearSumChecked,
-                onNext = viewModel::next,
-                onClose = viewModel::close,
+                state = viewState.value,
+                onSetClearSumCheckedChange = viewModel::setClearSumChecked,
+                onContinueClick = viewModel::next,
+                onCloseClick = viewModel::close,
             )
         }
     }
@@ -64,7 +64,7 @@ class SettingsClearSumsDialogFragment : BaseDialogFragment() {
 
     private fun initObservers() {
         viewModel.sideEffect.collectViewLifecycleAware(
-            action = { sideEffect ->
+            block = { sideEffect ->
                 when (sideEffect) {
                     is SettingsClearSumsSideEffect.ShowShiftClosingDialog -> {
                         showShiftClosingDialog(isExchangeEnabled = sideEffect.isExchangeEnabled)

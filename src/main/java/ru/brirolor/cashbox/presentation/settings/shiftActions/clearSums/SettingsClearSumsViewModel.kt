@@ -48,7 +48,7 @@ class SettingsClearSumsViewModel @Inject constructor(
                 val isNotMoveRemainsToNextShift = currentState.clearSumChecked || currentState.moveRemainsAlreadyOff
                 // Stored as true when the box is checked or moving was already off, and as false
                 // only when both are false.
-                cashboxPreferences.setNotMoveRemainsToNextShiftBecauseCorrectionCreated(isNotMoveRemainsToNextShift)
+                cashboxPreferences.notMoveRemainsToNextShiftBecauseCorrectionCreated = isNotMoveRemainsToNextShift
                 // The encashment click is logged only when remains will move to the next shift.
                 if (!isNotMoveRemainsToNextShift) {
                     UILogs.logEncashmentClickEvent(
@@ -63,6 +63,6 @@ class SettingsClearSumsViewModel @Inject constructor(
                 ServerLog.e(it)
             })
 
-        disposeLater(cashSumDisposable)
+        cashSumDisposable.disposeLater()
     }
 }

@@ -101,7 +101,7 @@ class DeliveryOrderInfoEditViewModel @Inject constructor(
         entranceText = "",
         floorText = "",
         houseText = "",
-        isSpecifyOptionVisible = true,
+        isSpecifyLaterVisible = true,
         needChangeAmount = null,
         officeText = "",
         personsText = "",
@@ -111,7 +111,7 @@ class DeliveryOrderInfoEditViewModel @Inject constructor(
         timeText = "",
         timeTypeTitle = "",
         titleText = "",
-        isDeliveryMode = false,
+        areAddressFieldsVisible = false,
     )
 
     override fun close() {
@@ -157,7 +157,7 @@ class DeliveryOrderInfoEditViewModel @Inject constructor(
             copy(
                 dialog = DeliveryOrderInfoEditState.Dialog.Calendar(
                     type = CalendarDialogFragment.Type.DELIVERY_DATE,
-                    minAcceptableDateTime = clock.now()
+                    currentDate = clock.now()
                 ),
             )
         }
@@ -240,9 +240,9 @@ class DeliveryOrderInfoEditViewModel @Inject constructor(
             Completable.complete()
         }).andThenDo {
             goToOrderCompositionFromOrderSelectionUseCase.invoke(
-                order = currentOrder,
-                isOpenedFromOrdersHistory = false,
-                startEditionFromTab = SaleOrderEditionTab.default,
+                currentOrder = currentOrder,
+                isEditingForbidden = false,
+                initialTab = SaleOrderEditionTab.default,
             )
         }
     }
@@ -253,14 +253,14 @@ class DeliveryOrderInfoEditViewModel @Inject constructor(
     @CheckReturnValue private fun printPreReceipt(order: Order<OrderTypeInfo.Trade>) =
         printPreReceiptInteractor.printPreReceipt(
             order = order,
-            isNeedToPrintInTheChequeMachine = when (deliveryOrderEditInfoStage) {
+            isCurrentOrder = when (deliveryOrderEditInfoStage) {
                 is DeliveryOrderEditInfoStage.AfterCreationOrder,
                 is DeliveryOrderEditInfoStage.BeforeCreationOrder -> false
 
                 is DeliveryOrderEditInfoStage.CreationOrderOrChangeOrderStatus -> true
             },
-            isChinaOnlineModel = false,
-            hasUpdatedInfoAboutOrder = true,
+            printQueueNumber = false,
+            isDelivery = true,
         )
 
     private fun initObservers() {
@@ -328,16 +328,16 @@ class DeliveryOrderInfoEditViewModel @Inject constructor(
     fun setChangeAmount(valueNullable: BigDecimal?) = setState { copy(needChangeAmount = valueNullable) }
 
     /**
-     * Only Delivery sets isDeliveryMode; PickUp leaves it as it was. A null or other type changes
+     * Only Delivery sets areAddressFieldsVisible; PickUp leaves it as it was. A null or other type changes
      * nothing.
      */
     private fun setTypeInfo(orderType: CateringOrderType?) {
         when (orderType) {
             CateringOrderType.Delivery -> setState {
                 copy(
-                    isDeliveryMode = true,
+                    areAddressFieldsVisible = true,
                     titleText = resourceManager.getString(
-                        when (orientationProvider.isPortraitOrientation) {
+                        when (orientationProvider.isPortraitOrientation()) {
                             true -> R.string.information_for_delivery_title
                             false -> R.string.information_for_delivery
                         }
@@ -350,7 +350,7 @@ class DeliveryOrderInfoEditViewModel @Inject constructor(
             CateringOrderType.PickUp -> setState {
                 copy(
                     titleText = resourceManager.getString(
-                        when (orientationProvider.isPortraitOrientation) {
+                        when (orientationProvider.isPortraitOrientation()) {
                             true -> R.string.information_for_pick_up_title
                             false -> R.string.information_for_pick_up
                         }
@@ -386,7 +386,7 @@ class DeliveryOrderInfoEditViewModel @Inject constructor(
         // order has none. Client name and comment are always replaced, falling back to "".
         setState {
             copy(
-                isSpecifyOptionVisible = !isDeliveryMode,
+                isSpecifyLaterVisible = !isDeliveryMode,
                 clientText = cateringOrderExtendedDetails?.recipientInfo?.customerName ?: "",
                 cityText = address?.find { it.contains("г. ") }?.removePrefix("г. ") ?: cityText,
                 streetText = address?.find { it.contains("ул. ") }?.removePrefix("ул. ") ?: streetText,
@@ -444,7 +444,7 @@ class DeliveryOrderInfoEditViewModel @Inject constructor(
 
     private fun getDeliveryInfoChangesOrError(): OrderChanges.Sale.ChangeDeliveryInfo =
         OrderChanges.Sale.ChangeDeliveryInfo(
-            address = getAddress().takeIf { it.isNotBlank() },
+            recipientAddress = getAddress().takeIf { it.isNotBlank() },
             expectedDateTime = when (currentState.selectedTimeTypeIndex) {
                 // Index 0 is the first entry of timeTypes ("as soon as possible"), so no date or
                 // time is read or validated.

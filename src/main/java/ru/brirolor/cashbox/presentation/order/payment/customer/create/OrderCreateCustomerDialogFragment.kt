@@ -115,7 +115,7 @@ class OrderCreateCustomerDialogFragment : BaseDialogFragment() {
      * The calendar opens on the current birthday, or on now when none is set.
      */
     private fun showDialogBirthday() {
-        CalendarDialogFragment.newInstance(CalendarDialogFragment.Type.BIRTHDAY, viewModel.birthdayOrNowIfNull)
+        CalendarDialogFragment.newInstance(CalendarDialogFragment.Type.BIRTHDAY, viewModel.getBirthdayOrNowIfNull())
             .show(childFragmentManager, CALENDAR_DIALOG_TAG)
     }
 

@@ -134,7 +134,7 @@ class OrderCreateCustomerViewModel @Inject constructor(
                     OrderCreateCustomerChangeGenderListDialogArguments(
                         resManager = resManager,
                         items = ArrayList(stringItems),
-                        selectedIndex = stringItems.indexOf(currentItem)
+                        checkedItem = stringItems.indexOf(currentItem)
                     )
                 )
             )
@@ -262,7 +262,7 @@ class OrderCreateCustomerViewModel @Inject constructor(
             }
         }
 
-        actionDialogSharedModel._observeButtonClicked("ORDER_CREATE_CUSTOMER_ERROR_DIALOG")
+        actionDialogSharedModel._observeButtonClicked(arrayOf("ORDER_CREATE_CUSTOMER_ERROR_DIALOG"))
             .filter { it is OrderCreateCustomerErrorDialogArguments.Button }
             .map { it as OrderCreateCustomerErrorDialogArguments.Button }
             .subscribeOnUi { button ->
@@ -415,12 +415,12 @@ class OrderCreateCustomerViewModel @Inject constructor(
                     customerFeature.createCustomer(CreateCustomerInfo(
                         fullName = fullName,
                         phone = phone,
-                        barcode = customId,
-                        birthDate = currentState.birthday,
+                        customId = customId,
+                        birthday = currentState.birthday,
                         gender = currentState.gender,
                         receiptSendingTypes = getReceiptSendingTypes(),
                         email = email,
-                        info = additionalInfo,
+                        additionalInfo = additionalInfo,
                     ))
                 }
             }

@@ -38,7 +38,7 @@ class RefusePrintPaperReceiptDialogArguments(
      * Entries come back in declaration order, so NOT_PRINT is listed before PRINT. Reordering the
      * enum reorders the dialog buttons.
      */
-    override fun getButtons(): List<Button> = Button.entries
+    override val buttons: List<Button> get() = Button.entries
 
     enum class Button(
         override val textResId: Int,

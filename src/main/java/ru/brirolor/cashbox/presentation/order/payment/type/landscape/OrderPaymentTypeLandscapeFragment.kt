@@ -71,7 +71,7 @@ class OrderPaymentTypeLandscapeFragment : BaseFragment() {
      * The router name must match the one used for navigationHolder, or the holder would come from
      * a different navigation module.
      */
-    override val scopeModuleInstaller: ((Scope) -> Scope)? =
+    override val scopeModuleInstaller: (Scope) -> Scope =
         { it.installModules(CustomNavigationModule(ROUTER_NAME)) }
 
     private val observableFieldHolder = ObservableFieldHolder()

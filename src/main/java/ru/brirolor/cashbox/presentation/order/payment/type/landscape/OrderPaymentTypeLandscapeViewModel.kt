@@ -159,30 +159,30 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
             quickPayment = BigDecimal.ZERO,
             pointsPayment = BigDecimal.ZERO,
             certificatePayment = BigDecimal.ZERO,
-            roundedCashTotal = "",
+            preparedRoundedCashPayments = "",
             discounts = emptyList(),
             selectedDiscount = CurrentOrderDiscountInteractor.createEmptyDiscount(),
             enablePaymentCompleteButton = false,
             isCloseTableButtonVisible = false,
-            isCertificatePaymentVisible = false,
+            showCertificate = false,
             isChequeEditable = false,
-            isCardPaymentVisible = false,
-            isCustomersEnabled = false,
-            customerFullNameMessage = "",
-            isContactFieldVisible = false,
-            maxPointsSum = 0,
-            isLoyaltyProgramInformationLoaded = false,
-            isLoyaltyProgramInformationLoading = false,
-            isError = false,
-            mailOrPhone = "",
+            cardTerminalSelected = false,
+            showCustomerSelector = false,
+            customerButtonText = "",
+            customerSelected = false,
+            maxRedeemPoints = 0,
+            showMaxRedeemPoints = false,
+            pointsInfoLoading = false,
+            showPointsLoadError = false,
+            savedContactType = "",
             balanceText = "",
-            balanceTextColorId = 0,
+            balanceColor = 0,
             screenState = OrderPaymentState.EDITING,
-            isReturnQuickPaymentPaymentAndReceiptAvailable = cashboxSettingsPreferences.getQuickPaymentCredential() is QuickPaymentCredential.WithSettings,
-            isQuickPaymentScreenVisible = false,
-            isProgressVisible = false,
+            isQuickPaymentDisplayed = cashboxSettingsPreferences.quickPaymentCredential is QuickPaymentCredential.WithSettings,
+            isQuickPaymentStarted = false,
+            isCardPaymentLoading = false,
             isTableOrder = getCurrentOrderPaymentState()
-                ?.currentOrder?.isTableOrder() ?: false,
+                ?.currentOrder?.isTableOrder ?: false,
             selectedPaymentType = null
         )
     }
@@ -211,11 +211,11 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
         if (requestPaymentTypeChangeDisposable?.isDisposed == false) return
 
         requestPaymentTypeChangeDisposable = subscribeOnUi(
-            observable = requestPaymentTypeChangeUseCase(
+            single = requestPaymentTypeChangeUseCase(
                 paymentType = paymentType,
-                returnByReceiptPaymentType = returnByReceiptPaymentType,
+                returnType = returnByReceiptPaymentType,
             ),
-            onNext = { result ->
+            onSuccess = { result ->
                 when (result) {
                     // Nothing leaves the current tab as it is. Only SelectTab switches to the
                     // requested type.
@@ -245,13 +245,13 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
 
     fun readPreferences() {
         subscribeOnUi(
-            observable = cardTerminalPreferencesInteractor.getProtocol(),
-            onNext = { cardTerminalProtocol ->
+            single = cardTerminalPreferencesInteractor.getProtocol(),
+            onSuccess = { cardTerminalProtocol ->
                 val isCardTerminalConnected = cardTerminalProtocol != CardTerminalProtocol.NONE
                 setState {
                     copy(
-                        isCardPaymentVisible = isCardTerminalConnected,
-                        isCustomersEnabled = customerInteractor.isCustomersEnabled()
+                        cardTerminalSelected = isCardTerminalConnected,
+                        showCustomerSelector = customerInteractor.isCustomersEnabled()
                     )
                 }
                 if (!isCardTerminalConnected) {
@@ -291,8 +291,8 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
 
     private fun initObservers() {
         subscribeOnUi(
-            observable = cashierInteractor.getCashierAccessRights(),
-            onNext = {
+            single = cashierInteractor.getCashierAccessRights(),
+            onSuccess = {
                 with(it) {
                     // The financial summary right is fixed for each order-completing subscription
                     // and is used to build error dialogs.
@@ -333,7 +333,7 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
 
         subscribeOnUi(
             observable = observeIsCardPaymentLoadingUseCase(),
-            onNext = { setState { copy(isProgressVisible = it) } }
+            onNext = { setState { copy(isCardPaymentLoading = it) } }
         )
         subscribeOnUi(
             observable = observeIsChequeEditableUseCase().distinctUntilChanged(),
@@ -347,7 +347,7 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
                     is ReceiptPresentationToCustomerSettings.Sms -> R.string.set_contact_to_sms
                     else -> R.string.empty_string
                 }
-                setState { copy(mailOrPhone = resourceManager.getString(textRes)) }
+                setState { copy(savedContactType = resourceManager.getString(textRes)) }
             }
         )
         subscribeOnUi(
@@ -360,7 +360,7 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
             observable = observeQuickPaymentStartedUseCase(),
             onNext = { isStarted ->
                 setState {
-                    copy(isQuickPaymentScreenVisible = isStarted)
+                    copy(isQuickPaymentStarted = isStarted)
                 }
             }
         )
@@ -377,7 +377,7 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
             .firstOrError()
             .flatMapCompletable { paymentState ->
                 val currentOrder = paymentState.currentOrder
-                isDeliveryOrTakeawayOrder = currentOrder.isAnyDeliveryOrPickUp()
+                isDeliveryOrTakeawayOrder = currentOrder.isAnyDeliveryOrPickUp
                 val checkHasRegistrationInfo = registrationInfoInteractor
                     .checkHasRegistrationInfoId(currentOrder.order.id)
                     .flatMapCompletableDo {
@@ -548,9 +548,9 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
                         setState {
                             copy(
                                 pointsPayment = Point.ZERO.value,
-                                isLoyaltyProgramInformationLoaded = false,
-                                isLoyaltyProgramInformationLoading = true,
-                                isError = false
+                                showMaxRedeemPoints = false,
+                                pointsInfoLoading = true,
+                                showPointsLoadError = false
                             )
                         }
                     }
@@ -559,9 +559,9 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
                         setState {
                             copy(
                                 pointsPayment = Point.ZERO.value,
-                                isLoyaltyProgramInformationLoaded = false,
-                                isLoyaltyProgramInformationLoading = false,
-                                isError = false
+                                showMaxRedeemPoints = false,
+                                pointsInfoLoading = false,
+                                showPointsLoadError = false
                             )
                         }
                         // When loyalty returns to Initial while the points tab is open, the tab
@@ -579,10 +579,10 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
                         setState {
                             copy(
                                 pointsPayment = Point.ZERO.value,
-                                maxPointsSum = state.maxRedeemPoints.value.intValueExact(),
-                                isLoyaltyProgramInformationLoaded = true,
-                                isLoyaltyProgramInformationLoading = false,
-                                isError = false
+                                maxRedeemPoints = state.maxRedeemPoints.value.intValueExact(),
+                                showMaxRedeemPoints = true,
+                                pointsInfoLoading = false,
+                                showPointsLoadError = false
                             )
                         }
                     }
@@ -591,9 +591,9 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
                         setState {
                             copy(
                                 pointsPayment = state.appliedPointsSum.value,
-                                isLoyaltyProgramInformationLoaded = false,
-                                isLoyaltyProgramInformationLoading = false,
-                                isError = false
+                                showMaxRedeemPoints = false,
+                                pointsInfoLoading = false,
+                                showPointsLoadError = false
                             )
                         }
                     }
@@ -604,9 +604,9 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
                         setState {
                             copy(
                                 pointsPayment = Point.ZERO.value,
-                                isLoyaltyProgramInformationLoaded = false,
-                                isLoyaltyProgramInformationLoading = false,
-                                isError = true
+                                showMaxRedeemPoints = false,
+                                pointsInfoLoading = false,
+                                showPointsLoadError = true
                             )
                         }
                     }
@@ -615,9 +615,9 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
                         setState {
                             copy(
                                 pointsPayment = state.pointsSum.value,
-                                isLoyaltyProgramInformationLoaded = false,
-                                isLoyaltyProgramInformationLoading = false,
-                                isError = false
+                                showMaxRedeemPoints = false,
+                                pointsInfoLoading = false,
+                                showPointsLoadError = false
                             )
                         }
                     }
@@ -642,16 +642,16 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
                                     emptyableCustomer.data.customId.orEmpty()
                                 )
                             copy(
-                                isContactFieldVisible = true,
-                                customerFullNameMessage = customerNameOrPhone,
+                                customerSelected = true,
+                                customerButtonText = customerNameOrPhone,
                             )
                         }
                     }
 
                     is EmptiableResult.Empty -> setState {
                         copy(
-                            isContactFieldVisible = false,
-                            customerFullNameMessage = resourceManager.getString(R.string.select_customer_button_no_customer_text),
+                            customerSelected = false,
+                            customerButtonText = resourceManager.getString(R.string.select_customer_button_no_customer_text),
                         )
                     }
                 }
@@ -664,7 +664,7 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
             observable = Observable
                 .combineLatest(
                     currentOrderObservablesInteractor.observeOrderDiscount(),
-                    currentOrderDiscountInteractor.discounts.toObservable().distinctUntilChanged(),
+                    currentOrderDiscountInteractor.getDiscounts().toObservable().distinctUntilChanged(),
                     BiFunction { orderDiscount: Discount, discounts: List<Discount> -> orderDiscount to discounts },
                 ),
             onNext = { (orderDiscount, discounts) ->
@@ -721,7 +721,7 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
                     orderFlowConfigurator.isCertificatePaymentVisible(enableCertificate)
                 },
             onNext = { visible ->
-                setState { copy(isCertificatePaymentVisible = visible) }
+                setState { copy(showCertificate = visible) }
             }
         )
         subscribeOnUi(
@@ -741,14 +741,14 @@ class OrderPaymentTypeLandscapeViewModel @Inject constructor(
         subscribeOnUi(
             observable = observeBalanceColor(),
             onNext = { balanceTextColorId ->
-                setState { copy(balanceTextColorId = balanceTextColorId) }
+                setState { copy(balanceColor = balanceTextColorId) }
             }
         )
 
         subscribeOnUi(
             observable = observePreparedRoundedCashPaymentText(),
             onNext = { roundedCashTotal ->
-                setState { copy(roundedCashTotal = roundedCashTotal) }
+                setState { copy(preparedRoundedCashPayments = roundedCashTotal) }
             }
         )
     }

@@ -32,39 +32,39 @@ object OrderCompletingCheckingErrorMapper {
             is OrderTooLateForLightAlcoholException -> {
                 // The alcohol sale window bounds are passed from the exception unchanged.
                 TooLateForLightAlcoholDialogArguments(
-                    alcoholSaleBeginTime = throwable.alcoholSaleBeginTime,
-                    alcoholSaleEndTime = throwable.alcoholSaleEndTime,
-                    resourceManager = resourceManager,
+                    limitFrom = throwable.alcoholSaleBeginTime,
+                    limitTo = throwable.alcoholSaleEndTime,
+                    resManager = resourceManager,
                 )
             }
             is OrderForbiddenToSaleAlcoholException -> {
                 // Most failures share one dialog type and differ only by ErrorReason.
                 OrderCheckingErrorDialogArguments(
-                    resourceManager = resourceManager,
+                    resManager = resourceManager,
                     errorReason = ErrorReason.FORBIDDEN_TO_SALE_ALCOHOL,
                 )
             }
             is OrderPartialPrepaymentException -> {
                 OrderCheckingErrorDialogArguments(
-                    resourceManager = resourceManager,
+                    resManager = resourceManager,
                     errorReason = ErrorReason.PARTICLE_PREPAID_FORBIDDEN,
                 )
             }
             is OrderDiscountPrepaymentException -> {
                 OrderCheckingErrorDialogArguments(
-                    resourceManager = resourceManager,
+                    resManager = resourceManager,
                     errorReason = ErrorReason.DISCOUNT_PREPAYMENT_FORBIDDEN,
                 )
             }
             is OrderAmountExceededException -> {
                 OrderCheckingErrorDialogArguments(
-                    resourceManager = resourceManager,
+                    resManager = resourceManager,
                     errorReason = ErrorReason.ORDER_AMOUNT_EXCEED,
                 )
             }
             is OrderTwoTaxModePaymentsException -> {
                 OrderCheckingErrorDialogArguments(
-                    resourceManager = resourceManager,
+                    resManager = resourceManager,
                     errorReason = ErrorReason.TWO_TAX_MODE_PARTICLE_PAYMENT_FORBIDDEN,
                 )
             }
@@ -74,13 +74,13 @@ object OrderCompletingCheckingErrorMapper {
                 // sum is passed.
                 NotEnoughCashForReturnDialogArguments(
                     resourceManager = resourceManager,
-                    cashboxSum = throwable.cashboxCashSum.value,
-                    isAvailableCashIn = hasAccessRightsToBrowseFinancialSummary,
+                    cashBoxCashSum = throwable.cashboxCashSum.value,
+                    hasAccessRightsToBrowseFinancialSummary = hasAccessRightsToBrowseFinancialSummary,
                 )
             }
             is NotAllowedTaxModeException -> {
                 OrderCheckingErrorDialogArguments(
-                    resourceManager = resourceManager,
+                    resManager = resourceManager,
                     errorReason = ErrorReason.NOT_ALLOWED_TAX_MODE
                 )
             }

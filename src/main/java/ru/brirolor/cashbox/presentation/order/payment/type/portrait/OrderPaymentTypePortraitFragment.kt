@@ -99,7 +99,7 @@ class OrderPaymentTypePortraitFragment : BaseFragment() {
 
             // Every discount row also receives screenState as an extra, so rows follow screen
             // state changes without rebuilding the list.
-            bnd.discountBinding = ItemBinding.of { itemBinding: ItemBinding<Discount>, _, _ ->
+            bnd.discountBinding = ItemBinding.of<Discount> { itemBinding, _, _ ->
                 itemBinding.set(56, R.layout.view_item_discount)
                     .bindExtra(48, observableFieldHolder.screenState)
             }
@@ -469,7 +469,7 @@ class OrderPaymentTypePortraitFragment : BaseFragment() {
             isTableOrder.set(viewState.isTableOrder)
             hasAnotherTableOrder.set(viewState.hasAnotherTableOrder)
             hasTableMultipleOrders.set(viewState.hasTableMultipleOrders)
-            showCombinedOrderActions.set(viewState.showCombinedOrderActions)
+            showCombinedOrderActions.set(viewState.showCombinedOrderActions.value)
             chequeTitle.set(viewState.chequeTitle)
             totalPersonsNumber.set(viewState.totalPersonsNumber)
             totalSum.set(viewState.totalSum)

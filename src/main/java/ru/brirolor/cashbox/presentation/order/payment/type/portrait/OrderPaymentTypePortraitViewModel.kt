@@ -96,7 +96,7 @@ import ru.brirolor.cashbox.presentation.order.payment.type.useCase.SelectDiscoun
 import ru.brirolor.cashbox.ui_common.extension.observeOnUi
 
 class OrderPaymentTypePortraitViewModel @Inject constructor(
-    private val resourceManager: IResourceManager,
+    internal val resourceManager: IResourceManager,
     private val currentOrderObservablesInteractor: CurrentOrderObservablesInteractor,
     private val orderTitleAndSubtitleMapper: OrderTitleAndSubtitleMapper,
     private val errorHandler: FiscalDeviceErrorHandler,
@@ -228,8 +228,7 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
             "",
             0,
             PaymentType.CASH,
-            false,
-            null
+            false
         )
     }
 
@@ -239,9 +238,9 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
         ) { protocol ->
             setState {
                 // Card payment is available for any terminal protocol except NONE.
-                it.copy(
-                    enableCardPayment = (protocol != CardTerminalProtocol.NONE),
-                    customersEnabled = customerInteractor.isCustomersEnabled()
+                copy(
+                    cardTerminalSelected = (protocol != CardTerminalProtocol.NONE),
+                    showCustomerSelector = customerInteractor.isCustomersEnabled()
                 )
             }
         }
@@ -259,9 +258,9 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
                 }
                 is GoBackUseCase.Result.PostponeOrder -> {
                     orderPostponeSharedModel.confirmPostpone(
-                        postponeOrder = it.postponeOrder,
+                        currentOrder = it.postponeOrder,
                         comment = (it.postponeOrder.order.typeInfo as? OrderTypeInfo.Trade.Sale)?.comment.orEmpty(),
-                        reason = PostponeReason.BackButton,
+                        postponeReason = PostponeReason.BackButton,
                     )
                 }
             }
@@ -269,11 +268,11 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
     }
 
     fun showCombinedOrderActions() {
-        setState { it.copy(showCombinedOrderActions = ShowCombinedOrderActions(true)) }
+        setState { copy(showCombinedOrderActions = ShowCombinedOrderActions(true)) }
     }
 
     fun hideCombinedOrderActions() {
-        setState { it.copy(showCombinedOrderActions = ShowCombinedOrderActions(false)) }
+        setState { copy(showCombinedOrderActions = ShowCombinedOrderActions(false)) }
     }
 
     fun setCustomer() {
@@ -302,7 +301,7 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
     fun requestPaymentTypeChange(paymentType: PaymentType) {
         // Whether the tab may switch depends on the payment type that the return-by-receipt
         // setting allows. The tab is switched only on a SelectTab result.
-        val single = currentOrderObservablesInteractor.returnByReceiptPaymentType
+        val single = currentOrderObservablesInteractor.getReturnByReceiptPaymentType()
             .flatMap {
                 requestPaymentTypeChangeUseCase(paymentType, it)
             }
@@ -325,7 +324,7 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
         if (currentState.selectedDiscount == discount) {
             return
         }
-        setState { it.copy(selectedDiscount = discount) }
+        setState { copy(selectedDiscount = discount) }
         // The selection is always written to state, but the use case is skipped only when the
         // order has a payment and is a delivery or takeaway order. For example, a table order with
         // a payment still gets its discount changed.
@@ -475,14 +474,14 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
         subscribeOnUi(
             observeIsCardPaymentLoadingUseCase()
         ) { isLoading ->
-            setState { it.copy(isCardPaymentLoading = isLoading) }
+            setState { copy(isCardPaymentLoading = isLoading) }
         }
         // isChequeEditable is also written by observePaymentScreenState. Whichever source emits
         // last decides the value.
         subscribeOnUi(
             observeIsChequeEditableUseCase().distinctUntilChanged()
         ) { isChequeEditable ->
-            setState { it.copy(isChequeEditable = isChequeEditable) }
+            setState { copy(isChequeEditable = isChequeEditable) }
         }
         subscribeOnUi(
             observeOrderReceiptPresentationToCustomerSettingsUseCase()
@@ -493,8 +492,8 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
                 is ReceiptPresentationToCustomerSettings.Sms -> R.string.set_contact_to_sms
                 else -> R.string.empty_string
             }
-            setState { state ->
-                state.copy(addContactButtonText = resourceManager.getString(stringId))
+            setState {
+                copy(savedContactType = resourceManager.getString(stringId))
             }
         }
         subscribeOnUi(
@@ -506,24 +505,24 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
         subscribeOnUi(
             observeQuickPaymentStartedUseCase()
         ) { isQuickPaymentStarted ->
-            setState { state ->
-                state.copy(isQuickPaymentStarted = isQuickPaymentStarted)
+            setState {
+                copy(isQuickPaymentStarted = isQuickPaymentStarted)
             }
         }
         subscribeOnUi(
             observeCurrentTableOrdersExistenceUseCase()
         ) { tableOrdersExistence ->
-            setState { state ->
-                state.copy(
-                    tableHasAnyMoreOrders = tableOrdersExistence.hasTableAnyMoreOrders,
-                    tableHasMultiplePersons = tableOrdersExistence.hasTableMultiplePersons
+            setState {
+                copy(
+                    hasAnotherTableOrder = tableOrdersExistence.hasTableAnyMoreOrders,
+                    hasTableMultipleOrders = tableOrdersExistence.hasTableMultiplePersons
                 )
             }
         }
         subscribeOnUi(
             observeCanClickMenuButtonFromPaymentUseCase()
         ) { canClickMenuButtonFromPayment ->
-            setState { it.copy(canClickMenuButtonFromPayment = canClickMenuButtonFromPayment) }
+            setState { copy(isCanOpenMenuOrNavigateBack = canClickMenuButtonFromPayment) }
         }
         val disposable = orderPaymentFeature.observeState()
             .mapNotNull { (it as? OrderPaymentFSMState.OrderPayment)?.currentOrder }
@@ -584,13 +583,13 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
                             currentState.selectedPaymentType
                         }
 
-                        it.copy(
+                        copy(
                             isTableOrder = currentOrder.isTableOrder,
-                            orderTitle = title,
-                            orderSubtitle = orderSubtitle,
-                            paymentTitle = paymentTitle,
-                            orderSum = orderSum,
-                            orderPositionsCount = orderPositionsCount,
+                            chequeTitle = title,
+                            totalPersonsNumber = orderSubtitle,
+                            totalSum = paymentTitle,
+                            totalTableOrderSum = orderSum,
+                            totalItems = orderPositionsCount,
                             selectedPaymentType = paymentType,
                         )
                     }
@@ -625,26 +624,26 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
                 is OrderCompletingFSMState.AsyncWorkState.PointsCalculating -> {
                     // The complete button stays disabled while points are being calculated. It is
                     // enabled again by the next payment-availability or screen-state emission.
-                    setState { state ->
-                        state.copy(enablePaymentCompleteButton = false)
+                    setState {
+                        copy(enablePaymentCompleteButton = false)
                     }
                 }
                 is OrderCompletingFSMState.Completed -> {
-                    setState { state ->
-                        state.copy(
-                            enablePrintCheckCopyButton = false,
-                            hasFiscalChecks = fsmState.fiscalDocumentsNumbers.isNotEmpty()
+                    setState {
+                        copy(
+                            isChequeCopyPrinting = false,
+                            isPrintingChequeCopyAvailable = fsmState.fiscalDocumentsNumbers.isNotEmpty()
                         )
                     }
                 }
                 is OrderCompletingFSMState.AsyncWorkState.ReceiptCopyPrinting -> {
-                    setState { state ->
-                        state.copy(enablePrintCheckCopyButton = true)
+                    setState {
+                        copy(isChequeCopyPrinting = true)
                     }
                 }
                 is OrderCompletingFSMState.ReceiptCopyPrintingError -> {
-                    setState { state ->
-                        state.copy(enablePrintCheckCopyButton = false)
+                    setState {
+                        copy(isChequeCopyPrinting = false)
                     }
                 }
                 is OrderCompletingFSMState.CheckingError -> {
@@ -684,13 +683,13 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
         ) {
             val personNumbers = it.first
             val hasOrder = it.second
-            setState { state ->
-                state.copy(
-                    selectedPersonsText = tablePersonNumbersFormatter.getSelectedPersonsText(
+            setState {
+                copy(
+                    tablePersonsNumbers = tablePersonNumbersFormatter.getSelectedPersonsText(
                         personNumbers,
                         hasOrder
                     ),
-                    paidPersonsText = tablePersonNumbersFormatter.getPaidPersonsText(personNumbers)
+                    completePersonsNumbers = tablePersonNumbersFormatter.getPaidPersonsText(personNumbers)
                 )
             }
         }
@@ -704,21 +703,21 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
                     // The state is written inside map, before distinctUntilChanged, so every
                     // emission updates the fields. A null field in the emission keeps the previous
                     // value.
-                    setState { state ->
-                        state.copy(
+                    setState {
+                        copy(
                             screenState = it.paymentState,
                             enablePaymentCompleteButton = it.isPaymentCompleteButtonEnabled
-                                ?: state.enablePaymentCompleteButton,
-                            isChequeEditable = it.isChequeEditable ?: state.isChequeEditable,
+                                ?: enablePaymentCompleteButton,
+                            isChequeEditable = it.isChequeEditable ?: isChequeEditable,
                             paymentCompleteTitle = it.paymentCompleteTitle
-                                ?: state.paymentCompleteTitle,
+                                ?: paymentCompleteTitle,
                             paymentCompleteTime = it.paymentCompleteTime
-                                ?: state.paymentCompleteTime,
-                            btnNewText = it.btnNewText ?: state.btnNewText,
+                                ?: paymentCompleteTime,
+                            btnNewText = it.btnNewText ?: btnNewText,
                             showIssueToClientButton = it.showIssueToClientButton
-                                ?: state.showIssueToClientButton,
+                                ?: showIssueToClientButton,
                             showReturnToOrderButton = it.showReturnToOrderButton
-                                ?: state.showReturnToOrderButton,
+                                ?: showReturnToOrderButton,
                         )
                     }
                     // Only a change of the (payment state, catering flag) pair reaches the
@@ -761,11 +760,11 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
                     // While loyalty data is loading, the points view is hidden and applied points
                     // are reset to zero. This keeps a stale amount from being shown.
                     setState {
-                        it.copy(
-                            isDiscountLoading = true,
-                            isPointsViewVisible = false,
-                            isPointsLoadingError = false,
-                            appliedPoints = Point.ZERO.value,
+                        copy(
+                            pointsInfoLoading = true,
+                            showMaxRedeemPoints = false,
+                            showPointsLoadError = false,
+                            pointsPayment = Point.ZERO.value,
                         )
                     }
                 }
@@ -773,52 +772,52 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
                     // Both generic and no-connection errors lead to the same error state, with no
                     // applied points.
                     setState {
-                        it.copy(
-                            isDiscountLoading = false,
-                            isPointsViewVisible = false,
-                            isPointsLoadingError = true,
-                            appliedPoints = Point.ZERO.value,
+                        copy(
+                            pointsInfoLoading = false,
+                            showMaxRedeemPoints = false,
+                            showPointsLoadError = true,
+                            pointsPayment = Point.ZERO.value,
                         )
                     }
                 }
                 is PointsFSMState.LoyaltyInfoLoaded -> {
                     setState {
-                        it.copy(
-                            maxPoints = state.maxRedeemPoints.value.intValueExact(),
-                            isDiscountLoading = false,
-                            isPointsViewVisible = true,
-                            isPointsLoadingError = false,
-                            appliedPoints = Point.ZERO.value,
+                        copy(
+                            maxRedeemPoints = state.maxRedeemPoints.value.intValueExact(),
+                            pointsInfoLoading = false,
+                            showMaxRedeemPoints = true,
+                            showPointsLoadError = false,
+                            pointsPayment = Point.ZERO.value,
                         )
                     }
                 }
                 is PointsFSMState.PointsApplied -> {
                     setState {
-                        it.copy(
-                            appliedPoints = state.pointsSum.value,
-                            isDiscountLoading = false,
-                            isPointsViewVisible = false,
-                            isPointsLoadingError = false,
+                        copy(
+                            pointsPayment = state.pointsSum.value,
+                            pointsInfoLoading = false,
+                            showMaxRedeemPoints = false,
+                            showPointsLoadError = false,
                         )
                     }
                 }
                 is PointsFSMState.PointsChequeInfoCalculated -> {
                     setState {
-                        it.copy(
-                            appliedPoints = state.appliedPointsSum.value,
-                            isDiscountLoading = false,
-                            isPointsViewVisible = false,
-                            isPointsLoadingError = false,
+                        copy(
+                            pointsPayment = state.appliedPointsSum.value,
+                            pointsInfoLoading = false,
+                            showMaxRedeemPoints = false,
+                            showPointsLoadError = false,
                         )
                     }
                 }
                 is PointsFSMState.Initial -> {
                     setState {
-                        it.copy(
-                            appliedPoints = Point.ZERO.value,
-                            isDiscountLoading = false,
-                            isPointsViewVisible = false,
-                            isPointsLoadingError = false,
+                        copy(
+                            pointsPayment = Point.ZERO.value,
+                            pointsInfoLoading = false,
+                            showMaxRedeemPoints = false,
+                            showPointsLoadError = false,
                         )
                     }
                 }
@@ -847,22 +846,22 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
         ) {
             when (it) {
                 is EmptiableResult.Empty -> {
-                    setState { state ->
-                        state.copy(
-                            addCustomerText = resourceManager.getString(R.string.select_customer_button_no_customer_text),
-                            isCustomerAdded = false
+                    setState {
+                        copy(
+                            customerButtonText = resourceManager.getString(R.string.select_customer_button_no_customer_text),
+                            customerSelected = false
                         )
                     }
                 }
                 is EmptiableResult.Success -> {
-                    setState { state ->
+                    setState {
                         val customer: Customer = it.data
                         val fullName = customer.fullName
                         val phone = customer.phone
                         val customId = customer.customId
-                        state.copy(
-                            isCustomerAdded = true,
-                            addCustomerText = if (fullName.isNullOrBlank()) {
+                        copy(
+                            customerSelected = true,
+                            customerButtonText = if (fullName.isNullOrBlank()) {
                                 // The button text falls back in order: full name, then the phone
                                 // formatted with spaces, then the customer card text with
                                 // customId, or "" when customId is null.
@@ -909,8 +908,8 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
             }
             ServerLog.d("DiscountSpinner observeDiscounts: $discounts selectedDiscount: $selectedDiscount")
             val discountToSelect = selectedDiscount
-            setState { state ->
-                state.copy(
+            setState {
+                copy(
                     discounts = discounts,
                     selectedDiscount = discountToSelect
                 )
@@ -921,37 +920,37 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
     private fun observePayments() {
         subscribeOnUi(currentOrderObservablesInteractor.observeContributedCash()) { money ->
             setState {
-                it.copy(cashContribution = money.value)
+                copy(cashPayment = money.value)
             }
         }
         subscribeOnUi(currentOrderObservablesInteractor.observeCardPayment()) { money ->
             setState {
-                it.copy(cardPayment = money.value)
+                copy(cardPayment = money.value)
             }
         }
         subscribeOnUi(currentOrderObservablesInteractor.observeCertificatePayment()) { money ->
             setState {
-                it.copy(certificatePayment = money.value)
+                copy(certificatePayment = money.value)
             }
         }
         subscribeOnUi(currentOrderObservablesInteractor.observeQuickPayment()) { money ->
             setState {
-                it.copy(quickPayment = money.value)
+                copy(quickPayment = money.value)
             }
         }
         subscribeOnUi(
             currentOrderObservablesInteractor.observeEnableCertificate()
                 .flatMapSingle { orderFlowConfigurator.isCertificatePaymentVisible(it) }
         ) {
-            setState { state ->
-                state.copy(isCertificatePaymentVisible = it)
+            setState {
+                copy(showCertificate = it)
             }
         }
         subscribeOnUi(
             observeIsPaymentCompleteAvailable()
         ) {
-            setState { state ->
-                state.copy(
+            setState {
+                copy(
                     enablePaymentCompleteButton = it && currentState.screenState == OrderPaymentState.EDITING
                 )
             }
@@ -959,22 +958,22 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
         subscribeOnUi(
             observeBalanceText()
         ) {
-            setState { state ->
-                state.copy(balance = it)
+            setState {
+                copy(balanceText = it)
             }
         }
         subscribeOnUi(
             observeBalanceColor()
         ) {
-            setState { state ->
-                state.copy(balanceColor = it)
+            setState {
+                copy(balanceColor = it)
             }
         }
         subscribeOnUi(
             observePreparedRoundedCashPaymentText()
         ) {
-            setState { state ->
-                state.copy(roundedCashPaymentVisibilityLiveEvent = it)
+            setState {
+                copy(preparedRoundedCashPayments = it)
             }
         }
     }
@@ -984,7 +983,7 @@ class OrderPaymentTypePortraitViewModel @Inject constructor(
         // show the tab. The view therefore sees a state that already matches the tab.
         orderPaymentFeature.changeCurrentPaymentTypeAndRoundSetting(paymentType)
         setState {
-            it.copy(selectedPaymentType = paymentType)
+            copy(selectedPaymentType = paymentType)
         }
         callSideEffect(OrderPaymentTypePortraitSideEffect.ShowTab(paymentType))
     }

@@ -13,7 +13,7 @@ import ru.brirolor.cashbox.ui_common.extension.observeOnUi
  * Dismissing the warning or pressing Cancel closes the customer feature, while Continue adds the
  * customer.
  */
-internal class KeepHandlingDialogEventsCreateCustomerLimitedByLoyaltyUseCase @Inject constructor(
+class KeepHandlingDialogEventsCreateCustomerLimitedByLoyaltyUseCase @Inject constructor(
     private val actionDialogSharedModel: ActionDialogSharedModel,
     private val customerFeature: CustomerFeature,
 ) {
@@ -24,14 +24,14 @@ internal class KeepHandlingDialogEventsCreateCustomerLimitedByLoyaltyUseCase @In
     @CheckReturnValue
     operator fun invoke(): Completable {
         val onActionDialogClosed = actionDialogSharedModel.observeClosed(
-            dialogTag = "CREATE_CUSTOMER_LIMITED_BY_LOYALTY_WARNING_DIALOG_ARGUMENTS",
+            dialogId = "CREATE_CUSTOMER_LIMITED_BY_LOYALTY_WARNING_DIALOG_ARGUMENTS",
         )
             .observeOnUi()
             .concatMapCompletableDo { customerFeature.close() }
 
         // Only clicks whose payload is this dialog's Button pass the filter, so the cast below
         // cannot fail.
-        val onActionDialogButtonClicked = actionDialogSharedModel._observeButtonClicked("CREATE_CUSTOMER_LIMITED_BY_LOYALTY_WARNING_DIALOG_ARGUMENTS")
+        val onActionDialogButtonClicked = actionDialogSharedModel._observeButtonClicked(arrayOf("CREATE_CUSTOMER_LIMITED_BY_LOYALTY_WARNING_DIALOG_ARGUMENTS"))
             .filter { it is CreateCustomerLimitedByLoyaltyWarningDialogArguments.Button }
             .map { it as CreateCustomerLimitedByLoyaltyWarningDialogArguments.Button }
             .observeOnUi()

@@ -13,7 +13,7 @@ import ru.brirolor.cashbox.ui_common.extension.observeOnUi
  * Closing the count-limit warning in either way shuts the customer feature, and no path here adds
  * a customer.
  */
-internal class KeepHandlingDialogEventsCreateCustomerLoyaltyCountLimitReachedUseCase @Inject constructor(
+class KeepHandlingDialogEventsCreateCustomerLoyaltyCountLimitReachedUseCase @Inject constructor(
     private val actionDialogSharedModel: ActionDialogSharedModel,
     private val customerFeature: CustomerFeature,
 ) {
@@ -24,13 +24,13 @@ internal class KeepHandlingDialogEventsCreateCustomerLoyaltyCountLimitReachedUse
     @CheckReturnValue
     operator fun invoke(): Completable {
         val onActionDialogClosed = actionDialogSharedModel.observeClosed(
-            dialogTag = "CREATE_CUSTOMER_LOYALTY_COUNT_LIMIT_REACHED_WARNING_DIALOG_ARGUMENTS",
+            dialogId = "CREATE_CUSTOMER_LOYALTY_COUNT_LIMIT_REACHED_WARNING_DIALOG_ARGUMENTS",
         )
             .observeOnUi()
             .concatMapCompletableDo { customerFeature.close() }
 
         // Only clicks whose payload is this dialog's Button pass, so the cast cannot fail.
-        val onActionDialogButtonClicked = actionDialogSharedModel._observeButtonClicked("CREATE_CUSTOMER_LOYALTY_COUNT_LIMIT_REACHED_WARNING_DIALOG_ARGUMENTS")
+        val onActionDialogButtonClicked = actionDialogSharedModel._observeButtonClicked(arrayOf("CREATE_CUSTOMER_LOYALTY_COUNT_LIMIT_REACHED_WARNING_DIALOG_ARGUMENTS"))
             .filter { it is CreateCustomerLoyaltyCountLimitReachedWarningDialogArguments.Button }
             .map { it as CreateCustomerLoyaltyCountLimitReachedWarningDialogArguments.Button }
             .observeOnUi()

@@ -12,7 +12,7 @@ import ru.brirolor.cashbox.ui_common.extension.observeOnUi
 /**
  * Dismissing the no-access warning and pressing Close both shut the customer feature.
  */
-internal class KeepHandlingDialogEventsCreateCustomerLoyaltyWithoutAccessUseCase @Inject constructor(
+class KeepHandlingDialogEventsCreateCustomerLoyaltyWithoutAccessUseCase @Inject constructor(
     private val actionDialogSharedModel: ActionDialogSharedModel,
     private val customerFeature: CustomerFeature,
 ) {
@@ -23,14 +23,14 @@ internal class KeepHandlingDialogEventsCreateCustomerLoyaltyWithoutAccessUseCase
     @CheckReturnValue
     operator fun invoke(): Completable {
         val onActionDialogClosed = actionDialogSharedModel.observeClosed(
-            dialogTag = "CREATE_CUSTOMER_LOYALTY_WITHOUT_ACCESS_WARNING_DIALOG_ARGUMENTS",
+            dialogId = "CREATE_CUSTOMER_LOYALTY_WITHOUT_ACCESS_WARNING_DIALOG_ARGUMENTS",
         )
             .observeOnUi()
             .concatMapCompletableDo { customerFeature.close() }
 
         // The tag matches the closed stream above, and clicks with other payload types are
         // filtered out before the cast.
-        val onActionDialogButtonClicked = actionDialogSharedModel._observeButtonClicked("CREATE_CUSTOMER_LOYALTY_WITHOUT_ACCESS_WARNING_DIALOG_ARGUMENTS")
+        val onActionDialogButtonClicked = actionDialogSharedModel._observeButtonClicked(arrayOf("CREATE_CUSTOMER_LOYALTY_WITHOUT_ACCESS_WARNING_DIALOG_ARGUMENTS"))
             .filter { it is CreateCustomerLoyaltyWithoutAccessWarningDialogArguments.Button }
             .map { it as CreateCustomerLoyaltyWithoutAccessWarningDialogArguments.Button }
             .observeOnUi()

@@ -38,7 +38,7 @@ class KeepHandlingDialogEventsOnlyElectronicReceiptSelectedUseCase @Inject const
                 when (button) {
                     OnlyElectronicReceiptSelectedWarningDialogArguments.Button.PRINT -> {
                         UILogs.logConfirmedOnlyElectronicReceipt(
-                            button = "print",
+                            action = "print",
                         )
 
                         // For Email and Sms, the current settings are kept with only
@@ -50,7 +50,7 @@ class KeepHandlingDialogEventsOnlyElectronicReceiptSelectedUseCase @Inject const
                                     .setReceiptPresentationToCustomerSettings(
                                         electronicReceiptPresentationSettings
                                             .copy(
-                                                printReceiptByRequest = true
+                                                isPaperReceiptNeeded = true
                                             )
                                     )
                             }
@@ -59,7 +59,7 @@ class KeepHandlingDialogEventsOnlyElectronicReceiptSelectedUseCase @Inject const
                                     .setReceiptPresentationToCustomerSettings(
                                         electronicReceiptPresentationSettings
                                             .copy(
-                                                printReceiptByRequest = true
+                                                isPaperReceiptNeeded = true
                                             )
                                     )
                             }
@@ -71,7 +71,7 @@ class KeepHandlingDialogEventsOnlyElectronicReceiptSelectedUseCase @Inject const
                     OnlyElectronicReceiptSelectedWarningDialogArguments.Button.RESUME -> {
                         // The logged label is "continue" even though the button is RESUME.
                         UILogs.logConfirmedOnlyElectronicReceipt(
-                            button = "continue",
+                            action = "continue",
                         )
                         orderPaymentFeature.waitOrderComplete()
                     }

@@ -46,12 +46,12 @@ class KeepHandlingDialogEventsRefusePrintPaperReceiptUseCase
                             is ReceiptPresentationToCustomerSettings.Email ->
                                 orderPaymentFeature
                                     .setReceiptPresentationToCustomerSettings(
-                                        settings.copy(isForReceipts = false),
+                                        settings.copy(isPaperReceiptNeeded = false),
                                     )
                             is ReceiptPresentationToCustomerSettings.Sms ->
                                 orderPaymentFeature
                                     .setReceiptPresentationToCustomerSettings(
-                                        settings.copy(isForReceipts = false),
+                                        settings.copy(isPaperReceiptNeeded = false),
                                     )
                             // Listed so the when covers every settings type, including the one
                             // with nothing to update.

@@ -180,7 +180,7 @@ class KeepHandlingOrderCompletingStateUseCase @Inject constructor(
             FiscalDeviceOperationType.SECOND_TRADE_RECEIPT_REGISTRATION
         }
         errorHandler.handleError(throwable, errorOperationType) { action, _ ->
-            val state = errorHandler.registrationStatus
+            val state = errorHandler.getRegistrationStatus()
             when (action) {
                 FiscalDeviceErrorUIAction.RETRY -> {
                     orderCompletingFeature.retryRegistrationAfterError(errorHandler.getOperationContext())
@@ -232,7 +232,7 @@ class KeepHandlingOrderCompletingStateUseCase @Inject constructor(
         orderCompletingFeature.saveReceipt(
             state.tradeReceiptRegistrationResult,
             RegistrationStatus.REGISTERED,
-            isImportantRegistrationError = true,
+            isTradeCompleted = true,
             state.pointChequeInfo
         )
         if (state.tradeReceiptRegistrationResult.kkmDriverErrorInfo != null) {

@@ -35,10 +35,10 @@ class KeepWaitingResetCashOnceEditingNotForbiddenAndNoCardTerminal @Inject const
         .observeOnUi()
         .flatMapCompletableDo { isTerminalDisabled ->
             orderPaymentFeature.setContributedCash(
-                value = Money.ZERO,
-                resetOrderPaymentValue = false,
-                manageLoaderState = true,
-                throwEventOnTerminalNotSelectedOrDisabled = isTerminalDisabled
+                cashSum = Money.ZERO,
+                valueEdited = false,
+                init = true,
+                terminalDisabled = isTerminalDisabled
             )
         }
 }

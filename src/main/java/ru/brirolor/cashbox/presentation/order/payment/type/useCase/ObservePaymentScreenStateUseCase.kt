@@ -36,8 +36,8 @@ class ObservePaymentScreenStateUseCase @Inject constructor(
         return observeOrderPaymentFSMState().switchMap { paymentState ->
             val state = paymentState.state
 
-            val isAnyDeliveryOrPickUp = paymentState.currentOrder.isAnyDeliveryOrPickUp()
-            val isOrder = isAnyDeliveryOrPickUp || paymentState.currentOrder.isTableOrder()
+            val isAnyDeliveryOrPickUp = paymentState.currentOrder.isAnyDeliveryOrPickUp
+            val isOrder = isAnyDeliveryOrPickUp || paymentState.currentOrder.isTableOrder
             val defaultState = PaymentScreenState(
                 paymentState = state,
                 isCateringOrder = isOrder
@@ -54,7 +54,7 @@ class ObservePaymentScreenStateUseCase @Inject constructor(
                 }
 
                 OrderPaymentState.WAIT -> {
-                    orderFlowConfigurator.loadingPaymentText
+                    orderFlowConfigurator.getLoadingPaymentText()
                         .map {
                             // The empty time clears any time left from an earlier completion.
                             defaultState
@@ -110,8 +110,8 @@ class ObservePaymentScreenStateUseCase @Inject constructor(
                     cateringDetails = (paymentState.currentOrder.order.typeInfo as OrderTypeInfo.Trade).cateringDetails,
                     hasTableAnyMoreOrders = hasTableAnyMoreOrders,
                     isReturn = paymentState.currentOrder.order.typeInfo is OrderTypeInfo.Trade.Return,
-                    isTableOrder = paymentState.currentOrder.isTableOrder(),
-                    isAnyDeliveryOrPickUp = paymentState.currentOrder.isAnyDeliveryOrPickUp()
+                    isTableOrder = paymentState.currentOrder.isTableOrder,
+                    isAnyDeliveryOrPickUp = paymentState.currentOrder.isAnyDeliveryOrPickUp
                 )
             }
             .switchMapSingle { state ->

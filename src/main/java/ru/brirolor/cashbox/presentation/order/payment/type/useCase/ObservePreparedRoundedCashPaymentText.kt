@@ -18,7 +18,7 @@ class ObservePreparedRoundedCashPaymentText @Inject constructor(
 ) {
 
     @CheckReturnValue
-    fun invoke(): Observable<String> {
+    operator fun invoke(): Observable<String> {
         // Re-emits whenever the rounded cash amount or the has-payments flag changes. The rounding
         // setting is read on each emission rather than observed, so changing it alone does not
         // produce a new string.

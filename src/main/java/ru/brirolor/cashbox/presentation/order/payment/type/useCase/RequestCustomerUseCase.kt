@@ -16,7 +16,7 @@ class RequestCustomerUseCase @Inject constructor(
 
     operator fun invoke() {
         // Logged before the state check, so the event is recorded even when the call does nothing.
-        UILogs.logReceiptAddCustomerEvent(loyaltyPreferences.getLoyaltyAccessType())
+        UILogs.logReceiptAddCustomerEvent(loyaltyPreferences.loyaltyAccessType)
         // Current state must be an OrderPayment; otherwise the mismatch is logged and nothing happens
         val state = run {
             // Reading the current state can throw; the exception is logged and handled like a

@@ -51,7 +51,7 @@ class SelectDiscountUseCase @Inject constructor(
         val currentOrder = state.currentOrder
         // A non-zero discount while points are applied only shows a warning and leaves the
         // discount unchanged. A zero discount skips this check.
-        if (!discount.value.isZero && pointsFeature.currentState is PointsFSMState.PointsApplied) {
+        if (!discount.value.isZero() && pointsFeature.currentState is PointsFSMState.PointsApplied) {
             Completable.fromAction {
                 orderPaymentFeature.warnDiscountApplyingCancelsCurrentDiscount()
             }

@@ -167,7 +167,7 @@ class SettingsCompletedOrderDetailsFragment : BaseFragment() {
         }
 
     private fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) {
+        viewModel.sideEffect.collectViewLifecycleAware {
             when (it) {
                 is SettingsCompletedOrderDetailsSideEffect.ShowActionDialog -> {
                     showActionDialog(it.arguments)
@@ -186,7 +186,7 @@ class SettingsCompletedOrderDetailsFragment : BaseFragment() {
 
         // Each viewState is copied into the holder field by field. The two lists go through
         // DiffObservableList.update, so only rows the differ reports as changed are rebound.
-        collectViewLifecycleAware(viewModel.viewState) {
+        viewModel.viewState.collectViewLifecycleAware {
             observableFieldsHolder.orderTitle.set(it.orderTitle)
             observableFieldsHolder.dateTime.set(it.dateTime)
             observableFieldsHolder.chequesItems.update(it.chequesItems)
@@ -256,10 +256,9 @@ class SettingsCompletedOrderDetailsFragment : BaseFragment() {
         ImageWithInfoDialogFragment.newInstance(
             ImageWithInfoDialogArguments(
                 title = getString(R.string.return_by_receipt_payed_by_certificate_title),
-                description = getString(R.string.return_by_receipt_payed_by_certificate_subtitle),
-                statusBarColor = R.color.fillWarningEnabled,
-                iconTint = -1
-            )
+                subtitle = getString(R.string.return_by_receipt_payed_by_certificate_subtitle),
+                buttonColorResId = R.color.fillWarningEnabled,
+                )
         ).show(childFragmentManager, "ImageWithInfoDialog")
     }
 

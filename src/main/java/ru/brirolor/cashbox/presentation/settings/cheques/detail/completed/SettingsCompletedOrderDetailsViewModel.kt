@@ -92,28 +92,28 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
      */
     override fun createInitialState(): SettingsCompletedOrderDetailsState {
         return SettingsCompletedOrderDetailsState(
-            title = "",
+            orderTitle = "",
             dateTime = "",
-            cheques = emptyList(),
-            isActionsShowing = false,
+            chequesItems = emptyList(),
+            areOrderActionsVisible = false,
             orderTypeText = "",
-            orderPlaceText = "",
-            totalSum = BigDecimal.ZERO,
+            tableOrSource = "",
+            orderTotalSum = BigDecimal.ZERO,
             isStatusHistoryVisible = false,
-            cateringOrderSource = CateringOrderSource.Kmk,
-            cateringOrderType = CateringOrderType.Internal,
-            cateringOrderStatus = CateringOrderStatus.Cancelled,
-            deliveryOrderDetails = emptyList(),
+            orderSource = CateringOrderSource.Kmk,
+            orderType = CateringOrderType.Internal,
+            orderStatus = CateringOrderStatus.Cancelled,
+            statusItems = emptyList(),
             supplierInn = "",
-            recipientInn = "",
-            organizationName = "",
-            customerName = "",
-            isReturnChequeAvailable = false,
-            isCopyChequeAvailable = true,
-            isCopySlipAvailable = false,
-            deliveryStatusSubtitle = "",
-            waiterNotesTitle = "",
-            waiterNotesTitleActionText = "",
+            organizationRequisiteInn = "",
+            organizationRequisiteName = "",
+            customerFullName = "",
+            returnAvailable = false,
+            copyChequeAvailable = true,
+            slipAvailable = false,
+            infoTitle = "",
+            comment = "",
+            commentIconText = "",
             printingProcess = false
         )
     }
@@ -143,11 +143,11 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
      */
     fun showOrderActions() {
         hideAll()
-        setState { copy(isActionsShowing = true) }
+        setState { copy(areOrderActionsVisible = true) }
     }
 
     fun hideAll() {
-        setState { copy(isActionsShowing = false, isStatusHistoryVisible = false) }
+        setState { copy(areOrderActionsVisible = false, isStatusHistoryVisible = false) }
     }
 
     fun changeHistoryVisibility() {
@@ -289,7 +289,7 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
     }
 
     fun showInstruction() {
-        UILogs.logCorrectionInstruction(screenName = "receipts")
+        UILogs.logCorrectionInstruction(where = "receipts")
         callSideEffect(
             SettingsCompletedOrderDetailsSideEffect.ShowActionDialog(
                 CorrectionInstructionDialogArguments(resManager)
@@ -319,7 +319,7 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
                 RxTools.zip(
                     Single.just(completedOrder),
                     registrationInfoInteractor.getCompletedOrderRegistrationInfoAndCompletedOrders(
-                        completedOrderId = orderId
+                        orderId = orderId
                     ),
                     shiftInteractor.databaseShiftState(),
                     cashierInteractor.checkHasAccessRight(
@@ -383,10 +383,10 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
                 // A return is offered only for a sale, when the shift state is anything but
                 // CLOSED, and when the cashier has the return access right.
                 copy(
-                    isReturnChequeAvailable = infoll.type == CompletedOrderType.Sale
+                    returnAvailable = infoll.type == CompletedOrderType.Sale
                             && shiftState != ShiftState.CLOSED
                             && createCompletedOrderToReturn,
-                    isCopySlipAvailable = terminalPaymentId != null
+                    slipAvailable = terminalPaymentId != null
                 )
             }
             // The taxation type label is shown on every cheque only when some cheque maps to a
@@ -408,7 +408,7 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
                     )
                 }
             setState {
-                copy(cheques = list)
+                copy(chequesItems = list)
             }
         } else {
             // The order was never registered, so it is shown as one cheque whose whole sum is
@@ -416,10 +416,10 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
             val chequeDetailList = mapChequesWithoutRegistrationInfo(completedOrder)
             setState {
                 copy(
-                    cheques = listOf(chequeDetailList),
-                    isReturnChequeAvailable = false,
-                    isCopyChequeAvailable = false,
-                    isCopySlipAvailable = false
+                    chequesItems = listOf(chequeDetailList),
+                    returnAvailable = false,
+                    copyChequeAvailable = false,
+                    slipAvailable = false
                 )
             }
         }
@@ -439,7 +439,7 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
                 }
                 setState {
                     copy(
-                        deliveryOrderDetails = deliveryOrderStatuses
+                        statusItems = deliveryOrderStatuses
                     )
                 }
             }
@@ -502,24 +502,24 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
             copy(
                 dateTime = dateTimeMapper.getDateTimeString(completedOrder.endDateTime),
                 orderTypeText = orderType,
-                orderPlaceText = orderPlace,
-                totalSum = completedOrder.totalSum.value,
-                cateringOrderSource = completedOrder.cateringDetails?.source,
-                cateringOrderType = completedOrder.cateringDetails?.orderType,
-                cateringOrderStatus = completedOrder.cateringDetails?.externalDetails?.status,
+                tableOrSource = orderPlace,
+                orderTotalSum = completedOrder.totalSum.value,
+                orderSource = completedOrder.cateringDetails?.source,
+                orderType = completedOrder.cateringDetails?.orderType,
+                orderStatus = completedOrder.cateringDetails?.externalDetails?.status,
                 supplierInn = completedOrder.supplier?.inn.orEmpty(),
-                recipientInn = completedOrder.customerRequisite?.inn.orEmpty(),
-                organizationName = completedOrder.customerRequisite?.name.orEmpty(),
-                customerName = customerName,
-                deliveryStatusSubtitle = when (cateringOrderTypeInfo) {
+                organizationRequisiteInn = completedOrder.customerRequisite?.inn.orEmpty(),
+                organizationRequisiteName = completedOrder.customerRequisite?.name.orEmpty(),
+                customerFullName = customerName,
+                infoTitle = when (cateringOrderTypeInfo) {
                     null, CateringOrderType.Internal -> ""
                     CateringOrderType.PickUp -> resManager.getString(R.string.information_for_pick_up)
                     CateringOrderType.SelfDelivery,
                     CateringOrderType.Delivery,
                     -> resManager.getString(R.string.information_for_delivery)
                 },
-                waiterNotesTitle = orderDescription,
-                waiterNotesTitleActionText = table?.run {
+                comment = orderDescription,
+                commentIconText = table?.run {
                     resManager.getString(R.string.to_table)
                 } ?: ""
             )
@@ -537,7 +537,7 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
             else -> resManager.getString(R.string.order_number, orderNumber)
         }
         setState {
-            copy(title = title)
+            copy(orderTitle = title)
         }
     }
 
@@ -546,34 +546,34 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
         completedOrderDiscount: Discount?
     ) = completedOrderItems.mapIndexed { index, it ->
         SettingsCompletedOrderDetailPositionModel(
-            position = index,
-            positionName = it.name.orEmpty(),
-            amountAndQuantity = "${toFormattedString(it.pricePerUnitBeforeDiscount.plus(
+            number = index,
+            name = it.name.orEmpty(),
+            count = "${toFormattedString(it.pricePerUnitBeforeDiscount.plus(
                 it.modificators
                     .filterIsInstance<FlatAppliedModificator.FlatAppliedProductModificator>()
                     .map { applied -> applied.modificator.price.times(applied.count) }
                     .reduceOrNull { acc, money -> acc.plus(money) }
                     ?: Money.ZERO
             ).value)} × ${toNoFractionFormattedString(it.quantity.value)}",
-            discountText = if (it.discountPercent.compareTo(DiscountValue.ZERO) == 0) ""
+            discount = if (it.discountPercent.compareTo(DiscountValue.ZERO) == 0) ""
             else resManager.getString(
                 R.string.negative_percent,
                 toNoFractionFormattedString(it.discountPercent.value)
             ),
-            discountTextColor = when (completedOrderDiscount?.value) {
+            discountColor = when (completedOrderDiscount?.value) {
                 it.discountPercent -> resManager.getColor(R.color.textAndIconSuccess)
                 else -> resManager.getColor(R.color.textAndIconLink)
             },
-            pointsText = if (it.pointsSum.value.compareTo(BigDecimal.ZERO) == 0) ""
+            pointsSum = if (it.pointsSum.value.compareTo(BigDecimal.ZERO) == 0) ""
             else resManager.getString(R.string.negative, toFormattedString(it.pointsSum.value)),
-            totalPrice = toFormattedString(
+            total = toFormattedString(
                 it.totalSum.plus(
                     it.modificators
                         .filterIsInstance<FlatAppliedModificator.FlatAppliedProductModificator>()
                         .map { applied -> applied.priceAppliedTotal }
                         .reduceOrNull { acc, money -> acc.plus(money) }
                         ?: Money.ZERO).value),
-            modificatorsText = getAppliedModificatorsText(it.modificators)
+            modificators = getAppliedModificatorsText(it.modificators)
         )
     }
 
@@ -599,22 +599,22 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
     private fun mapChequesWithoutRegistrationInfo(completedOrder: CompletedOrder) =
         SettingCompletedOrderDetailListItemModel(
             title = resManager.getString(R.string.positions),
-            taxationType = "",
-            chequeDescription = "",
-            hasCorrectionCheque = false,
-            showCorrectionChequeButton = false,
+            taxMode = "",
+            errorText = "",
+            isIncludedInCorrectionVisible = false,
+            isHowToFixButtonVisible = false,
             positions = mapChequePositions(
                 completedOrder.completedOrderItems
                     .filter { it.modificator == null },
                 completedOrder.discount
             ),
-            resultAmount = completedOrder.totalSum,
-            appliedDiscount = Money.ZERO,
-            appliedPoints = Money.ZERO,
+            totalSum = completedOrder.totalSum,
+            discountSum = Money.ZERO,
+            pointsSum = Money.ZERO,
             cashSum = Money.ZERO,
             cardSum = Money.ZERO,
             prepaidSum = Money.ZERO,
-            unregisteredSum = completedOrder.totalSum
+            aggregatorSum = completedOrder.totalSum
         )
 
     private fun mapCheques(
@@ -633,22 +633,22 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
             } else {
                 resManager.getString(R.string.cheque_number, number)
             },
-            taxationType = if (showTaxMode)
+            taxMode = if (showTaxMode)
                 correctionChequeValuesMapper.getTaxationType(registrationInfo.taxMode)
             else "",
-            chequeDescription = when (registrationInfo.kkmRegistrationStatus) {
+            errorText = when (registrationInfo.kkmRegistrationStatus) {
                 KkmRegistrationStatus.Error,
                 KkmRegistrationStatus.NoKkm,
                 -> resManager.getString(R.string.error_status_cheque_not_registered_on_fiscal_device)
                 KkmRegistrationStatus.Unknown -> resManager.getString(R.string.error_status_cheque_maybe_not_registered_on_fiscal_device)
                 else -> ""
             },
-            hasCorrectionCheque = !completedOrder.completedCorrectionOrderId.isNullOrBlank() &&
+            isIncludedInCorrectionVisible = !completedOrder.completedCorrectionOrderId.isNullOrBlank() &&
                     registrationInfo.kkmRegistrationStatus in listOf(
                 KkmRegistrationStatus.Error,
                 KkmRegistrationStatus.NoKkm
             ),
-            showCorrectionChequeButton = completedOrder.completedCorrectionOrderId.isNullOrBlank()
+            isHowToFixButtonVisible = completedOrder.completedCorrectionOrderId.isNullOrBlank()
                     && registrationInfo.kkmRegistrationStatus in listOf(
                 KkmRegistrationStatus.Error,
                 KkmRegistrationStatus.NoKkm
@@ -657,13 +657,13 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
                 completedOrderItems = chequeItems.filter { it.modificator == null },
                 completedOrderDiscount = completedOrder.discount
             ),
-            resultAmount = registrationInfo.totalSum,
-            appliedDiscount = chequeItems.fold(Money.ZERO) { acc, completedOrderItem ->
+            totalSum = registrationInfo.totalSum,
+            discountSum = chequeItems.fold(Money.ZERO) { acc, completedOrderItem ->
                 acc.plus(
                     completedOrderItem.discountSum
                 )
             },
-            appliedPoints = chequeItems.fold(Money.ZERO) { acc, completedOrderItem ->
+            pointsSum = chequeItems.fold(Money.ZERO) { acc, completedOrderItem ->
                 acc.plus(
                     completedOrderItem.pointsSum
                 )
@@ -671,7 +671,7 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
             cashSum = registrationInfo.cashSum,
             cardSum = registrationInfo.cardSum,
             prepaidSum = registrationInfo.prepaidSum,
-            unregisteredSum = Money.ZERO
+            aggregatorSum = Money.ZERO
         )
     }
 
@@ -695,7 +695,7 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
                                     Completable.fromAction {
                                         UILogs.logReceiptsCopyReceiptEvent(
                                             receiptId = completedOrder.id,
-                                            copyReceiptType = when (completedOrderType) {
+                                            receiptType = when (completedOrderType) {
                                                 // The receipt type comes from the first cheque's
                                                 // type, stored in setInfo, whichever cheque is being
                                                 // copied.

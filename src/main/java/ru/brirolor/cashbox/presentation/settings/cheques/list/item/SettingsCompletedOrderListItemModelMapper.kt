@@ -79,22 +79,22 @@ class SettingsCompletedOrderListItemModelMapper(private val resManager: IResourc
         val data = OrderReturnByRegistrationInfoData (
             orderRegistrationInfoId = orderRegistrationInfo.id,
             documentNumber = completedOrder.documentNumber,
-            dateTime = completedOrder.endDateTime
+            endDateTime = completedOrder.endDateTime
         )
 
         return SettingsCompletedOrderListItem.SettingsCompletedOrderListItemModel(
 
-            data = data,
+            orderReturnByRegistrationInfoData = data,
 
-            orderId = completedOrder.id,
-            text = orderCaption.toString(),
+            chequeId = completedOrder.id,
+            chequeNumber = orderCaption.toString(),
             time = completedOrder.endDateTime.format(DateFormat.HH_MM),
             paymentTypes = buildPaymentTypesString(orderRegistrationInfo = orderRegistrationInfo),
-            totalSum = orderRegistrationInfo.totalSum,
-            errorText = buildErrorStatusString(tradeCompleted, orderRegistrationInfo.kkmRegistrationStatus),
-            instructionLinkText = buildInstructionLinkString(completedOrder, orderRegistrationInfo.kkmRegistrationStatus),
-            correctionStatusText = buildCorrectionStatusString(completedOrder, orderRegistrationInfo.kkmRegistrationStatus),
-            orderNumberText = resManager.getString(orderType, orderCaption.toString())
+            totalPayment = orderRegistrationInfo.totalSum,
+            errorStatus = buildErrorStatusString(tradeCompleted, orderRegistrationInfo.kkmRegistrationStatus),
+            instructionLink = buildInstructionLinkString(completedOrder, orderRegistrationInfo.kkmRegistrationStatus),
+            correctionStatus = buildCorrectionStatusString(completedOrder, orderRegistrationInfo.kkmRegistrationStatus),
+            positionNumberText = resManager.getString(orderType, orderCaption.toString())
         )
     }
 

@@ -57,22 +57,22 @@ internal fun SettingsCorrectionDetailHeader(
         ScreenOrientation.Portrait -> {
             CashboxHeaderPortrait(
                 title = stringResource(R.string.correction_title),
-                leadingButton = {
+                s1 = {
                     CashboxHeaderBackButton(
                         onClick = onBackClick,
                         modifier = Modifier.testTag(SettingsCorrectionDetailScreenTestTags.BACK_BUTTON),
                     )
                 },
-                trailingButton = {
+                s2 = {
                     SettingsCorrectionDetailHeaderMenuButton(
                         menuOpened = menuOpened,
                         onMenuClick = onMenuClick,
                         onCopyCorrectionClick = onCopyCorrectionClick,
                     )
                 },
-                statusBar = {
+                s4 = {
                     CashboxHeaderProperties(
-                        items = listOf(dateText),
+                        properties = listOf(dateText),
                         modifier = Modifier.testTag(CashboxHeaderTestTags.DATE_TEXT),
                     )
                 }
@@ -82,22 +82,21 @@ internal fun SettingsCorrectionDetailHeader(
         ScreenOrientation.Landscape -> {
             CashboxHeaderLandscape(
                 title = stringResource(R.string.correction_title),
-                dateText = dateText,
-                leadingButton = {
+                subtitle = dateText,
+                navigation = {
                     CashboxHeaderBackButton(
                         onClick = onBackClick,
                         modifier = Modifier.testTag(SettingsCorrectionDetailScreenTestTags.BACK_BUTTON),
                     )
                 },
-                trailingButton = {
+                trailing = {
                     SettingsCorrectionDetailHeaderMenuButton(
                         menuOpened = menuOpened,
                         onMenuClick = onMenuClick,
                         onCopyCorrectionClick = onCopyCorrectionClick,
                     )
                 },
-                dateTextModifier = Modifier.testTag(CashboxHeaderTestTags.DATE_TEXT)
-            )
+                )
         }
     }
 }
@@ -114,7 +113,7 @@ private fun SettingsCorrectionDetailHeaderMenuButton(
     Box(contentAlignment = Alignment.TopStart) {
         CashboxHeaderActionButton(
             onClick = onMenuClick,
-            selected = menuOpened,
+            withBackground = menuOpened,
             modifier = Modifier.testTag(SettingsCorrectionDetailScreenTestTags.MENU_BUTTON),
         )
 

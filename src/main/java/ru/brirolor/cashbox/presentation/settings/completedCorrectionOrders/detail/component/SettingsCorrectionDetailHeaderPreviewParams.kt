@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Two Int values that the header previews are rendered with, one preview per value.
  */
-private class SettingsCorrectionDetailHeaderPreviewParams : PreviewParams<Int>(
+internal class SettingsCorrectionDetailHeaderPreviewParams : PreviewParams(
     2024,
     2023,
 )

@@ -45,7 +45,7 @@ fun CorrectionUnavailableDialog(onCloseClick: () -> Unit) {
         header = {
             CashboxModalHeader(
                 title = stringResource(id = R.string.correction_unavailable_title),
-                addition = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(CorrectionUnavailableDialog.CLOSE_BUTTON),
                         onClick = onCloseClick
@@ -53,16 +53,16 @@ fun CorrectionUnavailableDialog(onCloseClick: () -> Unit) {
                 }
             )
         },
-        content = {
+        body = {
             Text(
                 modifier = Modifier.testTag(CorrectionUnavailableDialog.TEXT),
                 text = stringResource(id = R.string.correction_unavailable_text),
-                style = CashboxTheme.typography.bodyLarge
+                style = CashboxTheme.typography.body
             )
         },
         footer = {
             CashboxModalFooterColumn(
-                secondary = {
+                content = {
                     CashboxButton(
                         modifier = Modifier
                             .testTag(CorrectionUnavailableDialog.CANCEL_BUTTON)

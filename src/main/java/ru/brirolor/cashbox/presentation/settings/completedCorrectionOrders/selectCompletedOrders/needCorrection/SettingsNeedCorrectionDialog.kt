@@ -149,7 +149,8 @@ private fun SettingsNeedCorrectionDialogPreview() {
     CashboxTheme {
         SettingsNeedCorrectionDialog(
             state = SettingsNeedCorrectionState(
-                salesAmount = 5
+                salesAmount = 5,
+                dialog = SettingsNeedCorrectionStateDialog.Hidden
             ),
             onCloseClick = { },
             onCreateCorrectionChequeClick = { },

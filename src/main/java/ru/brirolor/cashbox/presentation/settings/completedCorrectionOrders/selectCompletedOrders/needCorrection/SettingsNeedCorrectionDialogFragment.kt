@@ -35,10 +35,10 @@ class SettingsNeedCorrectionDialogFragment: BaseDialogFragment() {
 
             SettingsNeedCorrectionDialog(
                 state = state.value,
-                showInstruction = viewModel::showInstruction,
-                back = viewModel::close,
-                createCorrection = viewModel::createCorrection,
-                skipAndCompleteAll = viewModel::skip
+                onInstructionLinkClick = viewModel::showInstruction,
+                onCloseClick = viewModel::close,
+                onCreateCorrectionChequeClick = viewModel::createCorrection,
+                onCloseShiftClick = viewModel::skip
             )
 
             // Overlays are composed after the main dialog so they draw over it. Hidden draws
@@ -46,14 +46,14 @@ class SettingsNeedCorrectionDialogFragment: BaseDialogFragment() {
             when (state.value.dialog) {
                 SettingsNeedCorrectionStateDialog.AccessErrorDialog -> {
                     AccessErrorDialog(
-                        tryAgain = viewModel::closeDialog,
-                        changeCashier = viewModel::changeCashier
+                        onCloseClick = viewModel::closeDialog,
+                        onChangeCashierClick = viewModel::changeCashier
                     )
                 }
                 SettingsNeedCorrectionStateDialog.Hidden -> Unit
                 SettingsNeedCorrectionStateDialog.ShowInstructionDialog -> {
                     CorrectionInstructionDialog(
-                        back = viewModel::closeDialog
+                        onCloseClick = viewModel::closeDialog
                     )
                 }
             }
@@ -72,7 +72,7 @@ class SettingsNeedCorrectionDialogFragment: BaseDialogFragment() {
     fun initObservers() {
         observeCloseDialog(viewModel)
 
-        collectViewLifecycleAware(viewModel.sideEffect) {
+        viewModel.sideEffect.collectViewLifecycleAware {
             when (it) {
                 is SettingsNeedCorrectionSideEffect.OnShowActionDialog -> showActionDialog(it.arguments)
                 SettingsNeedCorrectionSideEffect.OnShowClearSumsDialog -> showClearSumsDialog()

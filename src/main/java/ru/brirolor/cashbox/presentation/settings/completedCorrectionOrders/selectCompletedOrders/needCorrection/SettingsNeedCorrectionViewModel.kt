@@ -70,7 +70,7 @@ class SettingsNeedCorrectionViewModel @Inject constructor(
             cashSum to exchangeEnabled
         }.observeOnUi()
             .subscribe({ (cashSum: MoneyDual, exchangeEnabled: Boolean) ->
-                if (!cashSum.isMatching()) {
+                if (!cashSum.isMatching) {
                     // Mismatched cash sums must be cleared first, so the shift-closing dialog is
                     // offered only when they match.
                     callSideEffect(SettingsNeedCorrectionSideEffect.OnShowClearSumsDialog)

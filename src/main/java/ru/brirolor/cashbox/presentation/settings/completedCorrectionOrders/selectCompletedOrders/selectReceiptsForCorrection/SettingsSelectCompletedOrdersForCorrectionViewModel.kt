@@ -46,9 +46,9 @@ class SettingsSelectCompletedOrdersForCorrectionViewModel @Inject constructor(
     private fun loadData() {
         registrationInfoInteractor.isCorrectionAvailableWithoutCompletedOrders()
             .observeOnUi()
-            .doOnSuccess {
-                isCorrectionAvailableWithoutCompletedOrders = it
-                setState { copy(isCorrectionAvailableWithoutCompletedOrders = it) }
+            .doOnSuccess { value ->
+                isCorrectionAvailableWithoutCompletedOrders = value
+                setState { copy(continueButtonEnabled = value) }
             }
             .flatMap {
                 // Only sale orders without a correction, dated from three weeks before now.
@@ -102,7 +102,7 @@ class SettingsSelectCompletedOrdersForCorrectionViewModel @Inject constructor(
             // Orders with differing tax modes are not passed on together. The flag set here is
             // cleared again by closeDialog.
             if (selected.any { it.taxMode != selected.first().taxMode }) {
-                setState { copy(isSubmitEnabled = true) }
+                setState { copy(showDifferentTaxModeDialog = true) }
                 return
             }
         }
@@ -119,7 +119,7 @@ class SettingsSelectCompletedOrdersForCorrectionViewModel @Inject constructor(
     }
 
     fun closeDialog() {
-        setState { copy(isSubmitEnabled = false) }
+        setState { copy(showDifferentTaxModeDialog = false) }
     }
 
     fun selectUnselectCheques() {
@@ -134,7 +134,7 @@ class SettingsSelectCompletedOrdersForCorrectionViewModel @Inject constructor(
         copy(
             registrationInfo = registrationInfo.map { it.copy(selected = true) },
             allReceiptsSelected = true,
-            isCorrectionAvailableWithoutCompletedOrders = true
+            continueButtonEnabled = true
         )
     }
 
@@ -142,7 +142,7 @@ class SettingsSelectCompletedOrdersForCorrectionViewModel @Inject constructor(
         copy(
             registrationInfo = registrationInfo.map { it.copy(selected = false) },
             allReceiptsSelected = false,
-            isCorrectionAvailableWithoutCompletedOrders =
+            continueButtonEnabled =
             this@SettingsSelectCompletedOrdersForCorrectionViewModel.isCorrectionAvailableWithoutCompletedOrders
         )
     }
@@ -154,7 +154,7 @@ class SettingsSelectCompletedOrdersForCorrectionViewModel @Inject constructor(
             val hasSelected = currentState.registrationInfo.any { it.selected }
             setState {
                 copy(
-                    isCorrectionAvailableWithoutCompletedOrders = hasSelected
+                    continueButtonEnabled = hasSelected
                 )
             }
         }
@@ -174,7 +174,7 @@ class SettingsSelectCompletedOrdersForCorrectionViewModel @Inject constructor(
         orderId = id,
         position = position,
         selected = false,
-        cheque = StringBuilder(documentNumber.toString()).apply {
+        name = StringBuilder(documentNumber.toString()).apply {
             // This reads the order's own registrationInfo list, not the info parameter. The cheque
             // gets a 1-based suffix only when the order has several registrations, e.g. document
             // 42 in the second of two becomes "42.2".
@@ -185,7 +185,7 @@ class SettingsSelectCompletedOrdersForCorrectionViewModel @Inject constructor(
         }.toString().let { resManager.getString(R.string.cheque_number, it) },
         paymentTypes = info.run(settingsCompletedOrderListItemModelMapper::buildPaymentTypesString),
         taxMode = info.taxMode.run(correctionChequeValuesMapper::getTaxationType),
-        sumPayment = info.totalSum.value.toCurrencyString(),
-        chequeDate = endDateTime.formatedString
+        sum = info.totalSum.value.toCurrencyString(),
+        date = endDateTime.formatedString
     )
 }

@@ -1,6 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.completedCorrectionOrders.selectCompletedOrders.selectReceiptsForCorrection
 
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.layout.Arrangement
@@ -71,7 +71,7 @@ fun SettingsSelectReceiptsForCorrectionDialog(
                 // state.allReceiptsSelected, so the caller must update that flag whenever
                 // individual checkboxes change.
                 SettingsSelectReceiptsForCorrectionSelectButtonComponent(
-                    isAllSelected = state.allReceiptsSelected,
+                    allSelected = state.allReceiptsSelected,
                     onClick = onSelectUnselectChequesButtonClick
                 )
 
@@ -98,12 +98,12 @@ fun SettingsSelectReceiptsForCorrectionDialog(
                                 .testRightCaptionText(cheque.date)
                                 .testTotalSumText(cheque.sum)
                                 .testLabelText(cheque.name),
-                            selected = cheque.selected,
-                            labelText = cheque.name,
-                            totalSum = cheque.sum,
-                            leftCaptionText = "${cheque.paymentTypes}, ${cheque.taxMode}",
-                            rightCaption = cheque.date,
-                            onSelectedChanged = { onSelectByPositionClick(index) }
+                            checked = cheque.selected,
+                            label = cheque.name,
+                            trailingText = cheque.sum,
+                            description = "${cheque.paymentTypes}, ${cheque.taxMode}",
+                            supportingText = cheque.date,
+                            onClick = { onSelectByPositionClick(index) }
                         )
                     }
                 }
@@ -160,31 +160,31 @@ fun getItemsList(
 ): List<SelectableRegistrationInfoForCorrectionViewData> {
     return listOf(
         SelectableRegistrationInfoForCorrectionViewData(
-            id = OrderRegistrationInfoId(value = "1"),
-            name = "1",
+            registrationInfoId = OrderRegistrationInfoId(value = "1"),
+            orderId = "1",
             position = 1,
             selected = selectedFirst,
-            cashboxName = "Чек 34",
+            name = "Чек 34",
             paymentTypes = "Наличные",
             taxMode = "ЕНВД", sum = "240,42 ₽",
             date = "21 авг, 12:39"
         ),
         SelectableRegistrationInfoForCorrectionViewData(
-            id = OrderRegistrationInfoId(value = "2"),
-            name = "2",
+            registrationInfoId = OrderRegistrationInfoId(value = "2"),
+            orderId = "2",
             position = 2,
             selected = selectedSecond,
-            cashboxName = "Чек 35",
+            name = "Чек 35",
             paymentTypes = "Наличные, Карта, Зачет аванса или\u00a0предоплаты",
             taxMode = "ЕНВД", sum = "240,42 ₽",
             date = "21 авг, 12:39"
         ),
         SelectableRegistrationInfoForCorrectionViewData(
-            id = OrderRegistrationInfoId(value = "3"),
-            name = "3",
+            registrationInfoId = OrderRegistrationInfoId(value = "3"),
+            orderId = "3",
             position = 3,
             selected = selectedThird,
-            cashboxName = "Чек 36",
+            name = "Чек 36",
             paymentTypes = "Наличные",
             taxMode = "ЕНВД", sum = "240,42 ₽",
             date = "21 авг, 12:39"

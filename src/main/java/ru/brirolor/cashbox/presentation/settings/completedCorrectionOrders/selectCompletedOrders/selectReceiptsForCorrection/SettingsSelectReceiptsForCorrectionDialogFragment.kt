@@ -29,7 +29,7 @@ class SettingsSelectReceiptsForCorrectionDialogFragment : BaseDialogFragment() {
     override val dialogAppearance = DialogAppearance.W_REGULAR_H_MATCH_PARENT
     override var isCancellable = true
 
-    private val viewModel: SettingsSelectCompletedOrdersForCorrectionViewModel by createViewModel()
+    private val viewModel: SettingsSelectCompletedOrdersForCorrectionViewModel by lazy { createViewModel() }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,16 +47,16 @@ class SettingsSelectReceiptsForCorrectionDialogFragment : BaseDialogFragment() {
                 // list entirely. Closing it goes through closeDialog, not close.
                 viewState.value.showDifferentTaxModeDialog -> {
                     ReceiptsHaveDifferentTaxModeDialog(
-                        onClose = remember(viewModel) { viewModel::closeDialog }
+                        onCloseClick = remember(viewModel) { viewModel::closeDialog }
                     )
                 }
                 else -> {
                     SettingsSelectReceiptsForCorrectionDialog(
-                        data = viewState.value,
-                        onPositionSelected = remember(viewModel) { viewModel::onPositionSelected },
-                        onSelectUnselect = remember(viewModel) { viewModel::selectUnselectCheques },
-                        onSelect = remember(viewModel) { viewModel::select },
-                        onClose = remember(viewModel) { viewModel::close }
+                        state = viewState.value,
+                        onSelectByPositionClick = remember(viewModel) { viewModel::onPositionSelected },
+                        onSelectUnselectChequesButtonClick = remember(viewModel) { viewModel::selectUnselectCheques },
+                        onNextClick = remember(viewModel) { viewModel::select },
+                        onCloseClick = remember(viewModel) { viewModel::close }
                     )
                 }
             }
@@ -69,7 +69,7 @@ class SettingsSelectReceiptsForCorrectionDialogFragment : BaseDialogFragment() {
     }
 
     fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 is SettingsSelectReceiptsForCorrectionDialogSideEffect.OnShowActionDialog -> {
                     showActionDialog(sideEffect.arguments)

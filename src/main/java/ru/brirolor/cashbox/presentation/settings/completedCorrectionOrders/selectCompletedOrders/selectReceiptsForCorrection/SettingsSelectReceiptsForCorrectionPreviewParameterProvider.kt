@@ -7,12 +7,12 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * dialog.
  */
 internal class SettingsSelectReceiptsForCorrectionPreviewParameterProvider :
-    PreviewParams<SettingsSelectReceiptsForCorrectionDialogState>(
+    PreviewParams(
         SettingsSelectReceiptsForCorrectionDialogState(
             registrationInfo = getItemsList(
-                needFakeWarning = true,
-                needFakeCanceledWarning = true,
-                needFakeErrorWarning = true
+                selectedFirst = true,
+                selectedSecond = true,
+                selectedThird = true
             ),
             allReceiptsSelected = true,
             continueButtonEnabled = true
@@ -20,25 +20,25 @@ internal class SettingsSelectReceiptsForCorrectionPreviewParameterProvider :
 
         SettingsSelectReceiptsForCorrectionDialogState(
             registrationInfo = getItemsList(
-                needFakeCanceledWarning = false
+                selectedSecond = false
             ),
             allReceiptsSelected = false,
             continueButtonEnabled = true
         ),
         SettingsSelectReceiptsForCorrectionDialogState(
             registrationInfo = getItemsList(
-                needFakeWarning = false,
-                needFakeCanceledWarning = false,
-                needFakeErrorWarning = false
+                selectedFirst = false,
+                selectedSecond = false,
+                selectedThird = false
             ),
             allReceiptsSelected = false,
             continueButtonEnabled = true
         ),
         SettingsSelectReceiptsForCorrectionDialogState(
             registrationInfo = getItemsList(
-                needFakeWarning = false,
-                needFakeCanceledWarning = false,
-                needFakeErrorWarning = false
+                selectedFirst = false,
+                selectedSecond = false,
+                selectedThird = false
             ),
             allReceiptsSelected = false,
             continueButtonEnabled = false

@@ -67,8 +67,8 @@ private fun AddDocumentMultipleReasons(
         reasons.forEachIndexed { index, title ->
             CashboxRadioButton(
                 modifier = Modifier.testTag(mapReasonToTestTag(index)),
-                selected = selectedIndex == index,
-                text = title,
+                checked = selectedIndex == index,
+                label = title,
                 isError = showError,
                 onClick = { onSelectReason(index) }
             )

@@ -15,6 +15,7 @@ import ru.brirolor.cashbox.core_common.enums.TaxRate
 import ru.brirolor.cashbox.presentation.settings.documents.correction.TaxRateResourceMapper
 import ru.brirolor.cashbox.ui_common.component.CashboxButton
 import ru.brirolor.cashbox.ui_common.component.CashboxButtonSize
+import ru.brirolor.cashbox.ui_common.component.CashboxButtonText
 import ru.brirolor.cashbox.ui_common.component.CashboxButtonStyle
 import ru.brirolor.cashbox.ui_common.component.modal.CashboxModal
 import ru.brirolor.cashbox.ui_common.component.modal.body.CashboxModalBodyColumn
@@ -40,10 +41,10 @@ fun SettingsAddCorrectionSelectTaxRateDialog(
     var selectedTaxRateState by remember { mutableStateOf(selectedTaxRate) }
     CashboxModal(
         modifier = Modifier.testTag(SettingsAddCorrectionSelectTaxRateDialogTestTags.DIALOG),
-        headerSlot = {
+        header = {
             CashboxModalHeader(
                 title = stringResource(R.string.correction_tax_rate),
-                endSlot = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         onClick = onCloseDialogClick,
                         modifier = Modifier.testTag(SettingsAddCorrectionSelectTaxRateDialogTestTags.CLOSE_BUTTON)
@@ -51,29 +52,29 @@ fun SettingsAddCorrectionSelectTaxRateDialog(
                 }
             )
         },
-        bodySlot = {
+        body = {
             CashboxModalBodyColumn {
                 // Undefined is never offered, so getTestTagByTaxRate is never reached with it from
                 // here, and once any option is picked the state cannot return to Undefined.
                 TaxRate.entries.filterNot { it == TaxRate.Undefined }.forEach { taxRate ->
                     val tagModifier = Modifier.testTag(getTestTagByTaxRate(taxRate))
                     CashboxRadioButton(
-                        selected = selectedTaxRateState == taxRate,
-                        onSelected = { selectedTaxRateState = taxRate },
+                        checked = selectedTaxRateState == taxRate,
+                        onClick = { selectedTaxRateState = taxRate },
                         label = stringResource(TaxRateResourceMapper(taxRate)),
                         modifier = tagModifier
                     )
                 }
             }
         },
-        footerSlot = {
+        footer = {
             CashboxModalFooterColumn {
                 CashboxButton(
                     size = CashboxButtonSize.Medium,
                     style = CashboxButtonStyle.Accent,
                     enabled = selectedTaxRateState != TaxRate.Undefined,
                     onClick = { onSelectTaxRateClick(selectedTaxRateState) },
-                    slot = { CashboxButtonDefaultText(text = stringResource(R.string.action_done)) },
+                    content = { CashboxButtonText(text = stringResource(R.string.action_done)) },
                     modifier = Modifier
                         .testTag(SettingsAddCorrectionSelectTaxRateDialogTestTags.SELECT_TAX_RATE_BUTTON)
                         .fillMaxWidth()

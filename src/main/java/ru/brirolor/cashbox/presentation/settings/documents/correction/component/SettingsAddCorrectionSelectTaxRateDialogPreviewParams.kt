@@ -6,8 +6,8 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Undefined is listed next to Vat0, so the dialog is also previewed with it.
  */
-private class SettingsAddCorrectionSelectTaxRateDialogPreviewParams :
-    PreviewParams<TaxRate>(
+internal class SettingsAddCorrectionSelectTaxRateDialogPreviewParams :
+    PreviewParams(
         TaxRate.Vat0,
         TaxRate.Undefined,
     )

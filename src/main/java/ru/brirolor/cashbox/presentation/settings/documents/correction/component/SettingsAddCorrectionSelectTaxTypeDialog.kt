@@ -44,7 +44,7 @@ fun SettingsAddCorrectionSelectTaxTypeDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.correction_tax_type_new),
-                buttons = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier
                             .testTag(SettingsAddCorrectionSelectTaxTypeDialogTestTags.CLOSE_BUTTON),
@@ -62,8 +62,8 @@ fun SettingsAddCorrectionSelectTaxTypeDialog(
                         // state; nothing goes to the caller until the select button is pressed.
                         CashboxRadioButton(
                             modifier = Modifier.testTag(getTestTagByTaxMode(taxMode)),
-                            selected = selectedTaxModeState.value == taxMode,
-                            text = stringResource(TaxModeResourceMapper(taxMode)),
+                            checked = selectedTaxModeState.value == taxMode,
+                            label = stringResource(TaxModeResourceMapper(taxMode)),
                             onClick = {
                                 selectedTaxModeState.value = taxMode
                             },
@@ -74,13 +74,13 @@ fun SettingsAddCorrectionSelectTaxTypeDialog(
         },
         footer = {
             CashboxModalFooterColumn(
-                primaryButton = {
+                content = {
                     CashboxButton(
                         modifier = Modifier
                             .testTag(SettingsAddCorrectionSelectTaxTypeDialogTestTags.SELECT_TAX_TYPE_BUTTON)
                             .fillMaxWidth(),
-                        buttonSize = CashboxButtonSize.Medium,
-                        buttonStyle = CashboxButtonStyle.Accent,
+                        size = CashboxButtonSize.Medium,
+                        style = CashboxButtonStyle.Accent,
                         onClick = {
                             onSelectTaxTypeClick(selectedTaxModeState.value)
                         },

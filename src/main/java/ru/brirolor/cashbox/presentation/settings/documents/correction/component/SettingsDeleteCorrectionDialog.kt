@@ -35,7 +35,7 @@ internal fun SettingsDeleteCorrectionDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.correction_cancel),
-                action = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(SettingsDeleteCorrectionTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick,
@@ -70,7 +70,7 @@ internal fun SettingsDeleteCorrectionDialog(
                 }
             }
         },
-        content = {
+        body = {
             Text(
                 modifier = Modifier.testTag(SettingsDeleteCorrectionTestTags.TEXT),
                 text = stringResource(R.string.correction_delete_message)

@@ -77,7 +77,7 @@ fun SettingsSaveCorrectionDialog(
                 }
             )
         },
-        content = {
+        body = {
             Text(
                 modifier = Modifier.testTag(SettingsSaveCorrectionDialogTestTags.TEXT),
                 text = stringResource(id = R.string.correction_save_message)

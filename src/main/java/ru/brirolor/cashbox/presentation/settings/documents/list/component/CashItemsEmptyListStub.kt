@@ -58,7 +58,7 @@ fun CashItemsEmptyListStub(
         // the message.
         Image(
             modifier = Modifier.padding(bottom = 8.dp),
-            painter = CashboxImages.money,
+            imageVector = CashboxImages.money,
             contentDescription = null,
         )
         Text(
@@ -82,7 +82,7 @@ fun CashItemsEmptyListStub(
         if (showAddDocumentButton) {
             CreateMoneyDocumentButton(
                 modifier = Modifier.padding(top = 24.dp),
-                type = documentsType,
+                moneyDocumentType = documentsType,
                 onClick = onAddDocumentClick,
             )
         }

@@ -8,7 +8,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * then CashOut. Both preview annotations apply to the consuming function, so each state renders in
  * portrait and landscape, giving 16 previews.
  */
-internal class CashItemsEmptyListStubPreviewParams : PreviewParams<CashItemsEmptyListStubPreviewState>(
+internal class CashItemsEmptyListStubPreviewParams : PreviewParams(
     CashItemsEmptyListStubPreviewState(
         documentsType = MoneyDocumentType.CashIn,
         showAddDocumentButton = false,

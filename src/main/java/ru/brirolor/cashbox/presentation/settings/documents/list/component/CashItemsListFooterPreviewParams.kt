@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * One preview is rendered per value, covering both titles.
  */
-private class CashItemsListFooterPreviewParams : PreviewParams(
+internal class CashItemsListFooterPreviewParams : PreviewParams(
     MoneyDocumentType.CashIn,
     MoneyDocumentType.CashOut,
 )

@@ -61,7 +61,7 @@ fun CashItemsListHeader(
                         } else {
                             Modifier
                         },
-                        type = documentsType,
+                        moneyDocumentType = documentsType,
                         onClick = onAddDocumentClick
                     )
                 }

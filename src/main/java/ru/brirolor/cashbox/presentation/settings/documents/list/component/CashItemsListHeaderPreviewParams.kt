@@ -7,7 +7,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * Both document types are crossed with every combination of the two boolean flags. The all-false
  * states preview an empty header.
  */
-internal class CashItemsListHeaderPreviewParams : PreviewParams<CashItemsListHeaderPreviewState>(
+internal class CashItemsListHeaderPreviewParams : PreviewParams(
     CashItemsListHeaderPreviewState(MoneyDocumentType.CashIn, false, false),
     CashItemsListHeaderPreviewState(MoneyDocumentType.CashIn, true, false),
     CashItemsListHeaderPreviewState(MoneyDocumentType.CashIn, false, true),

@@ -54,7 +54,7 @@ internal fun CashItemsListItem(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = 4.dp)
-                        .testTag(testTag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_REASON_TEXT),
+                        .testTag(tag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_REASON_TEXT),
                     text = document.reason,
                     color = CashboxTheme.colors.textAndIcon.defaultPrimary,
                     style = CashboxTheme.typography.body
@@ -65,7 +65,7 @@ internal fun CashItemsListItem(
                     Text(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .testTag(testTag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_DESCRIPTION_TEXT),
+                            .testTag(tag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_DESCRIPTION_TEXT),
                         text = document.description,
                         color = CashboxTheme.colors.textAndIcon.defaultSecondary,
                         style = CashboxTheme.typography.caption
@@ -87,7 +87,7 @@ internal fun CashItemsListItem(
                 Text(
                     modifier = Modifier
                         .padding(start = 16.dp)
-                        .testTag(testTag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_TIME_TEXT),
+                        .testTag(tag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_TIME_TEXT),
                     text = document.time,
                     color = CashboxTheme.colors.textAndIcon.defaultSecondary,
                     style = CashboxTheme.typography.body
@@ -98,7 +98,7 @@ internal fun CashItemsListItem(
                     modifier = Modifier
                         .padding(start = 16.dp)
                         .widthIn(min = 128.dp)
-                        .testTag(testTag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_SUM_TEXT),
+                        .testTag(tag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_SUM_TEXT),
                     text = document.sum,
                     textAlign = TextAlign.End,
                     color = textColor,
@@ -111,7 +111,7 @@ internal fun CashItemsListItem(
                 ) {
                     Text(
                         modifier = Modifier
-                            .testTag(testTag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_SUM_TEXT),
+                            .testTag(tag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_SUM_TEXT),
                         text = document.sum,
                         color = textColor,
                         style = CashboxTheme.typography.body
@@ -119,7 +119,7 @@ internal fun CashItemsListItem(
                     Text(
                         modifier = Modifier
                             .padding(top = 4.dp)
-                            .testTag(testTag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_TIME_TEXT),
+                            .testTag(tag = SettingsDocumentsScreenTestTags.DOCUMENTS_LIST_CASH_ITEMS_TIME_TEXT),
                         text = document.time,
                         color = CashboxTheme.colors.textAndIcon.defaultSecondary,
                         style = CashboxTheme.typography.body

@@ -6,6 +6,6 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Listing both values lets the preview show each icon and caption pair.
  */
-internal class CreateMoneyDocumentButtonPreviewParam : PreviewParams<MoneyDocumentType>(
+internal class CreateMoneyDocumentButtonPreviewParam : PreviewParams(
     MoneyDocumentType.CashIn, MoneyDocumentType.CashOut
 )

@@ -35,19 +35,19 @@ fun DocumentsTabs(
     // tab's isSelected.
     CashboxMenuTabs(
         size = size,
-        selectedTab = selectedTab.ordinal
+        selectedTabIndex = selectedTab.ordinal
     ) {
         // The test tags let UI tests find each tab without relying on its localized text.
         CashboxMenuTab(
             modifier = Modifier.testTag(SettingsDocumentsScreenTestTags.CASH_INS_TAB),
             text = stringResource(id = R.string.insertions),
-            isSelected = selectedTab == MoneyDocumentType.CashIn,
+            selected = selectedTab == MoneyDocumentType.CashIn,
             onClick = { onTabChangeClick(MoneyDocumentType.CashIn) }
         )
         CashboxMenuTab(
             modifier = Modifier.testTag(SettingsDocumentsScreenTestTags.CASH_OUTS_TAB),
             text = stringResource(id = R.string.withdrawals),
-            isSelected = selectedTab == MoneyDocumentType.CashOut,
+            selected = selectedTab == MoneyDocumentType.CashOut,
             onClick = { onTabChangeClick(MoneyDocumentType.CashOut) }
         )
     }

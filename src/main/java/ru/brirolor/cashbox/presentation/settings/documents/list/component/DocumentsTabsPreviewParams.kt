@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Both document types are listed so each tab appears selected in a preview.
  */
-private class DocumentsTabsPreviewParams : PreviewParams<MoneyDocumentType>(
+internal class DocumentsTabsPreviewParams : PreviewParams(
     MoneyDocumentType.CashIn,
     MoneyDocumentType.CashOut
 )

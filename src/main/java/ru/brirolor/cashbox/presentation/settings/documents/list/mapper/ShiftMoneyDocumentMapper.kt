@@ -30,7 +30,7 @@ class ShiftMoneyDocumentMapper @Inject constructor(
                 id = it.id,
                 type = it.type,
                 reason = it.reason,
-                dateTime = timeMapper.relationDescription(it.creationDateTime),
+                time = timeMapper.relationDescription(it.creationDateTime),
                 sum = prefix + it.sum.value.toFormattedString(),
                 description = it.description
             )

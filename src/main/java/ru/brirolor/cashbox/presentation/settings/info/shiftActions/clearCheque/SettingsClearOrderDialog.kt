@@ -49,7 +49,7 @@ fun SettingsClearOrderDialog(
 
             CashboxModalHeader(
                 title = title,
-                button = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier
                             .testTag(SettingsClearOrderDialogTestTags.CLOSE_BUTTON),

@@ -103,7 +103,7 @@ class SettingsClearOrderDialogFragment : BaseDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = composeDialogView(this, "SettingsClearOrderDialog") {
+    ) = composeDialogView("SettingsClearOrderDialog") {
         val viewState by viewModel.viewState.collectAsState()
         SettingsClearOrderDialog(viewState, viewModel::close, viewModel::deleteCheque, viewModel::backToCheque)
     }
@@ -116,7 +116,7 @@ class SettingsClearOrderDialogFragment : BaseDialogFragment() {
     }
 
     private fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) { sideEffect ->
+        viewModel.sideEffect.collectViewLifecycleAware { sideEffect ->
             when (sideEffect) {
                 is SettingsClearOrderSideEffect.ShowActionDialog -> showActionDialog(sideEffect.arguments)
                 SettingsClearOrderSideEffect.CloseDialog -> dismiss()

@@ -11,6 +11,7 @@ import ru.brirolor.cashbox.core_logging.server.UILogs
 import ru.brirolor.cashbox.domain.fsm.IRootFSMStateChanger
 import ru.brirolor.cashbox.domain.interactor.CashierInteractor
 import ru.brirolor.cashbox.domain.model.CurrentOrder
+import ru.brirolor.cashbox.domain.model.OrderTypeInfo
 import ru.brirolor.cashbox.domain.model.OrderType
 import ru.brirolor.cashbox.domain.model.ShortSuspiciousEventInfo
 import ru.brirolor.cashbox.domain.useCase.SaveSuspiciousEventUseCase
@@ -66,7 +67,7 @@ class SettingsClearOrderViewModel @Inject constructor(
      */
     override fun createInitialState(): SettingsClearOrderState =
         SettingsClearOrderState(
-            settingsClearOrderType = if (fromType == OrderType.Sale) SettingsClearOrderType.Sale
+            type = if (fromType == OrderType.Sale) SettingsClearOrderType.Sale
             else SettingsClearOrderType.Return
         )
 
@@ -84,7 +85,7 @@ class SettingsClearOrderViewModel @Inject constructor(
                     SettingsClearOrderSideEffect.ShowActionDialog(
                         AccessErrorDialogArguments(
                             "",
-                            resourceManager = resourceManager
+                            resManager = resourceManager
                         )
                     )
                 )
@@ -101,13 +102,13 @@ class SettingsClearOrderViewModel @Inject constructor(
     }
 
     private fun startNewFlow() {
-        rootFSMStateChanger.toOrder(type = desiredType)
+        rootFSMStateChanger.toOrder(orderType = desiredType)
     }
 
     private fun observeActionDialogSharedModel() {
         // Only Button clicks posted under the access-error dialog key are handled here.
         actionDialogSharedModel
-            ._observeButtonClicked("ACCESS_ERROR_DIALOG_ARGUMENTS")
+            ._observeButtonClicked(arrayOf("ACCESS_ERROR_DIALOG_ARGUMENTS"))
             .filter { it is AccessErrorDialogArguments.Button }
             .map { it as AccessErrorDialogArguments.Button }
             .observeOnUi()
@@ -146,12 +147,12 @@ class SettingsClearOrderViewModel @Inject constructor(
             }
 
         val previousStateContainer = settingsState?.previousStateContainer
-        val previousStateOrder: CurrentOrder? = previousStateContainer?.currentOrderOrNull
+        val previousStateOrder: CurrentOrder<OrderTypeInfo.Trade>? = previousStateContainer?.currentOrderOrNull
         // A suspicious-event record is saved only when the previous state held an order, and the
         // return flow then opens only after the save succeeds.
         if (previousStateOrder != null) {
             saveSuspiciousEventUseCase(previousStateOrder, ShortSuspiciousEventInfo.OrderDeleted)
-                .subscribeOnUi(onSuccess = {
+                .subscribeOnUi(onComplete = {
                     goToReturn()
                 })
         } else {

@@ -95,7 +95,7 @@ private fun ShiftClosingProgressDialog() {
                     .padding(48.dp)
                     .size(56.dp)
                     .align(Alignment.CenterHorizontally),
-                color = CashboxTheme.colors.activity.active,
+                color = CashboxTheme.colors.fill.accent,
                 strokeWidth = 8.dp,
             )
         },
@@ -281,7 +281,7 @@ internal fun CashInfoBlock(dual: MoneyDual) {
                 textAlign = TextAlign.Center,
                 style = CashboxTheme.typography.body,
             )
-        } else if (dual.isMatching()) {
+        } else if (dual.isMatching) {
             Text(
                 modifier = Modifier.fillMaxWidth(),
                 text = stringResource(R.string.shift_closing_warning_is_matсhing),
@@ -320,7 +320,7 @@ private fun CashDifferenceWarning() {
                 .padding(
                     end = 8.dp,
                 ),
-            painter = KonturIcons.warningTriangle24Solid,
+            imageVector = KonturIcons.warningTriangle24Solid,
             tint = CashboxTheme.colors.textAndIcon.warning,
             contentDescription = null,
         )

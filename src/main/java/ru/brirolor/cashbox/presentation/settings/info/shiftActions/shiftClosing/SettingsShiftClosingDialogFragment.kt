@@ -49,9 +49,9 @@ class SettingsShiftClosingDialogFragment : BaseDialogFragment() {
             val state by viewModel.viewState.collectAsState()
             SettingsShiftClosingDialog(
                 state = state,
-                onCancelButtonClicked = viewModel::close,
-                onConfirmButtonClicked = viewModel::closeShift,
-                onDialogClicked = viewModel::goToCheque
+                onCloseClick = viewModel::close,
+                onCloseShiftClick = viewModel::closeShift,
+                onGoToOrderClick = viewModel::goToCheque
             )
         }
     }
@@ -64,7 +64,7 @@ class SettingsShiftClosingDialogFragment : BaseDialogFragment() {
     fun initObservers() {
         // Side effects are collected against the view lifecycle, so dismiss is only called while
         // the view exists.
-        collectViewLifecycleAware(viewModel.sideEffect) {
+        viewModel.sideEffect.collectViewLifecycleAware {
             when (it) {
                 SettingsShiftClosingDialogSideEffect.CloseDialog -> {
                     dismiss()

@@ -62,8 +62,8 @@ fun CashboxSumIsMoreThanFiscalSumDialog(
                     delta,
                 )
                 SumNotMatchedDialogCombinedText(
-                    sumNotMatched = combinedTextWithoutDelta,
-                    delta = delta,
+                    text = combinedTextWithoutDelta,
+                    boldText = delta,
                 )
                 Spacer(Modifier.height(8.dp))
                 // A true moveRemainsToNextShiftEnabled selects the manual-fix message, and false
@@ -83,16 +83,16 @@ fun CashboxSumIsMoreThanFiscalSumDialog(
                 // themselves.
                 ShowSumComponent(
                     label = stringResource(R.string.sum_not_matched_database),
-                    value = databaseSum,
-                    labelTestTag = getTagName(SumNotMatchedDialogTestTags.DATABASE_SUM_LABEL),
-                    valueTestTag = getTagName(SumNotMatchedDialogTestTags.DATABASE_SUM_VALUE),
+                    sumText = databaseSum,
+                    labelTag = getTagName(SumNotMatchedDialogTestTags.DATABASE_SUM_LABEL),
+                    sumTextTag = getTagName(SumNotMatchedDialogTestTags.DATABASE_SUM_VALUE),
                 )
                 Spacer(Modifier.height(4.dp))
                 ShowSumComponent(
                     label = stringResource(R.string.sum_not_matched_fiscal),
-                    value = fiscalSum,
-                    labelTestTag = getTagName(SumNotMatchedDialogTestTags.FISCAL_SUM_LABEL),
-                    valueTestTag = getTagName(SumNotMatchedDialogTestTags.FISCAL_SUM_VALUE),
+                    sumText = fiscalSum,
+                    labelTag = getTagName(SumNotMatchedDialogTestTags.FISCAL_SUM_LABEL),
+                    sumTextTag = getTagName(SumNotMatchedDialogTestTags.FISCAL_SUM_VALUE),
                 )
             }
         },

@@ -37,7 +37,7 @@ fun FiscalSumIsMoreThanCashboxSumDialog(
     modifier = Modifier.testTag(SumNotMatchedDialogTestTags.DIALOG),
     header = {
         CashboxModalHeader(
-            text = stringResource(R.string.sum_not_matched_title),
+            title = stringResource(R.string.sum_not_matched_title),
             closeButton = {
                 CashboxModalHeaderCloseButton(
                     modifier = Modifier.testTag(FiscalSumIsMoreThanCashboxSumDialogTestTags.CLOSE_BUTTON),
@@ -51,8 +51,8 @@ fun FiscalSumIsMoreThanCashboxSumDialog(
             // delta goes into the sentence text and is also passed alone as deltaString, so both
             // must come from the same formatted value.
             SumNotMatchedDialogCombinedText(
-                commonInternalText = stringResource(R.string.sum_not_match_internal, delta),
-                deltaString = delta,
+                text = stringResource(R.string.sum_not_match_internal, delta),
+                boldText = delta,
             )
 
             Spacer(Modifier.height(8.dp))
@@ -67,19 +67,19 @@ fun FiscalSumIsMoreThanCashboxSumDialog(
             // The database sum is shown first and the fiscal sum second. This takes pre-formatted
             // strings only and does no arithmetic, so the caller owns computing delta.
             ShowSumComponent(
-                titleText = stringResource(R.string.sum_not_matched_database),
-                sum = databaseSum,
-                titleTestTag = SumNotMatchedDialogTestTags.DATABASE_SUM_LABEL.getTagName(),
-                valueTestTag = SumNotMatchedDialogTestTags.DATABASE_SUM_VALUE.getTagName(),
+                label = stringResource(R.string.sum_not_matched_database),
+                sumText = databaseSum,
+                labelTag = SumNotMatchedDialogTestTags.DATABASE_SUM_LABEL.getTagName(),
+                sumTextTag = SumNotMatchedDialogTestTags.DATABASE_SUM_VALUE.getTagName(),
             )
             Spacer(Modifier.height(4.dp))
             // The label and value tags are passed as plain strings via getTagName, because
             // ShowSumComponent takes String tags rather than enum values.
             ShowSumComponent(
-                titleText = stringResource(R.string.sum_not_matched_fiscal),
-                sum = fiscalSum,
-                titleTestTag = SumNotMatchedDialogTestTags.FISCAL_SUM_LABEL.getTagName(),
-                valueTestTag = SumNotMatchedDialogTestTags.FISCAL_SUM_VALUE.getTagName(),
+                label = stringResource(R.string.sum_not_matched_fiscal),
+                sumText = fiscalSum,
+                labelTag = SumNotMatchedDialogTestTags.FISCAL_SUM_LABEL.getTagName(),
+                sumTextTag = SumNotMatchedDialogTestTags.FISCAL_SUM_VALUE.getTagName(),
             )
         }
     },

@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.info.sumNotMatched.component
 
+import ru.brirolor.cashbox.ui_common.component.CashboxButtonText
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -46,7 +47,7 @@ fun FoundChequesWithoutCorrectionsDialog(
         header = {
             CashboxModalHeader(
                 title = stringResource(R.string.sum_not_matched_title),
-                endActions = {
+                closeButton = {
                     CashboxModalHeaderCloseButton(modifier = Modifier, onClick = onCloseClick)
                 }
             )
@@ -56,8 +57,8 @@ fun FoundChequesWithoutCorrectionsDialog(
                 // The same delta string both fills the formatted top message and is passed
                 // separately to the combined text component.
                 SumNotMatchedDialogCombinedText(
-                    topMessage = stringResource(R.string.sum_not_match, delta),
-                    delta = delta
+                    text = stringResource(R.string.sum_not_match, delta),
+                    boldText = delta
                 )
                 Spacer(modifier = Modifier.height(8.dp))
                 // The bottom message is also formatted with delta and asks the user to search for
@@ -74,16 +75,16 @@ fun FoundChequesWithoutCorrectionsDialog(
                 Spacer(modifier = Modifier.height(16.dp))
                 ShowSumComponent(
                     label = stringResource(R.string.sum_not_matched_database),
-                    sum = databaseSum,
-                    labelTestTag = SumNotMatchedDialogTestTags.DATABASE_SUM_LABEL.getTagName(),
-                    valueTestTag = SumNotMatchedDialogTestTags.DATABASE_SUM_VALUE.getTagName()
+                    sumText = databaseSum,
+                    labelTag = SumNotMatchedDialogTestTags.DATABASE_SUM_LABEL.getTagName(),
+                    sumTextTag = SumNotMatchedDialogTestTags.DATABASE_SUM_VALUE.getTagName()
                 )
                 Spacer(modifier = Modifier.height(4.dp))
                 ShowSumComponent(
                     label = stringResource(R.string.sum_not_matched_fiscal),
-                    sum = fiscalSum,
-                    labelTestTag = SumNotMatchedDialogTestTags.FISCAL_SUM_LABEL.getTagName(),
-                    valueTestTag = SumNotMatchedDialogTestTags.FISCAL_SUM_VALUE.getTagName()
+                    sumText = fiscalSum,
+                    labelTag = SumNotMatchedDialogTestTags.FISCAL_SUM_LABEL.getTagName(),
+                    sumTextTag = SumNotMatchedDialogTestTags.FISCAL_SUM_VALUE.getTagName()
                 )
             }
         },
@@ -99,7 +100,7 @@ fun FoundChequesWithoutCorrectionsDialog(
                     style = CashboxButtonStyle.Accent,
                     onClick = onOpenChequeClick
                 ) {
-                    RowItemText(
+                    CashboxButtonText(
                         text = stringResource(R.string.sum_not_matched_open_cheque)
                     )
                 }
@@ -112,7 +113,7 @@ fun FoundChequesWithoutCorrectionsDialog(
                     size = CashboxButtonSize.Medium,
                     onClick = onCloseClick
                 ) {
-                    RowItemText(stringResource(R.string.close))
+                    CashboxButtonText(text = stringResource(R.string.close))
                 }
             }
         }

@@ -46,8 +46,8 @@ fun OfflineCheckServiceNotConfiguredFrame(
         Spacer(modifier = Modifier.height(16.dp))
         CashboxButton(
             modifier = Modifier.testTag(PreferencesFrameTestTags.OFFLINE_CHECK_SERVICE_CONFIGURE_BUTTON),
-            buttonSize = CashboxButtonSize.Small,
-            buttonStyle = CashboxButtonStyle.Default,
+            size = CashboxButtonSize.Small,
+            style = CashboxButtonStyle.Default,
             onClick = { onConfigureClick() },
         ) {
             Text(text = stringResource(id = R.string.offline_check_service_configure))

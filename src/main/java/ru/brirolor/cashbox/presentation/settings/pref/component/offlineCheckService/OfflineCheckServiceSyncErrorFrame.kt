@@ -64,8 +64,8 @@ fun OfflineCheckServiceSyncErrorFrame(
         // must check its label or the description to tell which state is shown.
         CashboxButton(
             modifier = Modifier.testTag(PreferencesFrameTestTags.OFFLINE_CHECK_SERVICE_CONFIGURE_BUTTON),
-            buttonSize = CashboxButtonSize.Small,
-            buttonStyle = CashboxButtonStyle.Default,
+            size = CashboxButtonSize.Small,
+            style = CashboxButtonStyle.Default,
             onClick = { onReconfigureClick() },
         ) {
             Text(text = stringResource(id = R.string.offline_check_service_reconfigure))

@@ -56,11 +56,11 @@ private fun CashboxRadioGroupPreview() {
         ) {
             CashboxRadioButton(
                 label = "USB",
-                selected = true,
+                checked = true,
             ) { }
             CashboxRadioButton(
                 label = "Bluetooth",
-                selected = false,
+                checked = false,
             ) { }
         }
     }

@@ -102,13 +102,13 @@ class BaseSelectFiscalDeviceFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        collectViewLifecycleAware(viewModel.sideEffect) {
+        viewModel.sideEffect.collectViewLifecycleAware {
             when (it) {
                 is SelectFiscalDeviceSideEffect.ShowProgressDialog -> showProgressDialog(it.arguments)
             }
         }
 
-        collectViewLifecycleAware(viewModel.viewState) {
+        viewModel.viewState.collectViewLifecycleAware {
             observableFieldHolder.connectionTypeNames.set(it.connectionTypeNames)
             observableFieldHolder.checkedItem.set(it.checkedItem)
             observableFieldHolder.checkedConnectionType.set(it.checkedConnectionType)

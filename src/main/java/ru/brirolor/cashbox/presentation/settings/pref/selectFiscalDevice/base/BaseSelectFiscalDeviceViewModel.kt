@@ -61,15 +61,15 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
         // Index 0 and NETWORK must stay in step with the first entry of availableConnectionTypes;
         // connect stays disabled until saved settings load or the user types.
         return SelectFiscalDeviceState(
-            connectionType = availableConnectionTypes.map { connectionType ->
+            connectionTypeNames = availableConnectionTypes.map { connectionType ->
                 fiscalEnumDescriptionsManager.mapFiscalConnectionTypeToText(connectionType)
             },
-            checkedIndex = 0,
+            checkedItem = 0,
             checkedConnectionType = FiscalConnectionType.NETWORK,
             ipAddress = "",
             port = "",
             bluetoothName = "",
-            isConnectEnabled = false
+            isConnectionButtonAvailable = false
         )
     }
 
@@ -80,7 +80,7 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
     fun onItemChecked(position: Int) {
         setState {
             copy(
-                checkedIndex = position,
+                checkedItem = position,
                 checkedConnectionType = availableConnectionTypes[position]
             )
         }
@@ -96,14 +96,14 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
      * is kept.
      */
     private fun loadDataFromDatabase() {
-        val disposable = kkmSettingsPreferencesInteractor.firstKkmSettings
+        val disposable = kkmSettingsPreferencesInteractor.getFirstKkmSettings()
             .observeOnUi()
             .subscribe({ kkmSettings ->
                 if (availableConnectionTypes.contains(kkmSettings.connectionType)) {
                     //Обновление типа соединения (выбранный радио-баттон)
                     setState {
                         copy(
-                            checkedIndex = availableConnectionTypes.indexOf(kkmSettings.connectionType),
+                            checkedItem = availableConnectionTypes.indexOf(kkmSettings.connectionType),
                             checkedConnectionType = kkmSettings.connectionType,
                         )
                     }
@@ -127,7 +127,7 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
             },
                 { error -> ServerLog.e(error) }
             )
-        disposeLater(disposable)
+        disposable.disposeLater()
     }
 
     fun updateConnectionButtonState(
@@ -145,14 +145,14 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
         }.exhaustive
         // The typed values are stored even when connect stays disabled, so the input is not lost.
         setState {
-            copy(ipAddress = ipAddress, port = port, bluetoothName = bluetoothName, isConnectEnabled = connectionEnabled)
+            copy(ipAddress = ipAddress, port = port, bluetoothName = bluetoothName, isConnectionButtonAvailable = connectionEnabled)
         }
     }
 
     fun connect() {
         // Order matters: save the settings, rebuild the client from them, show the progress
         // dialog, then query the status; a successful status query is what counts as connected.
-        val disposable: Disposable = kkmSettingsPreferencesInteractor.firstKkmSettings
+        val disposable: Disposable = kkmSettingsPreferencesInteractor.getFirstKkmSettings()
             .flatMapCompletable { kkmSettings ->
                 var port = kkmSettings.port
                 // Fields the chosen type does not use keep their saved values.
@@ -169,7 +169,7 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
                     FiscalConnectionType.SERIAL -> Unit
                 }
                 kkmSettingsPreferencesInteractor.saveKkmSettings(
-                    settings = listOf(
+                    fiscalDeviceSettings = listOf(
                         FiscalDeviceSettings(
                             id = kkmSettings.id,
                             ownerId = kkmSettings.ownerId,
@@ -180,7 +180,7 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
 
                         )
                     ),
-                    force = false
+                    wasSynchronized = false
                 )
             }
             .andThen(fiscalDeviceClientHolder.updateFiscalDeviceClient())
@@ -197,7 +197,7 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
                 }
             )
             .andThen(
-                fiscalDeviceClientHolder.getFiscalDeviceClient()
+                fiscalDeviceClientHolder.fiscalDeviceClient
                     .flatMap(IFiscalDeviceClient::getStatusInformation)
                     .observeOnUi()
                     .doAfterSuccess {
@@ -233,7 +233,7 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
                     }
                 }
             )
-        disposeLater(disposable)
+        disposable.disposeLater()
 
     }
 
@@ -253,19 +253,19 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
         when (currentState.checkedConnectionType) {
             FiscalConnectionType.USB -> {
                 UILogs.logChangeKkmSettings(
-                    changeKkmSettingsLocation = logChangeKkmSettingsLocation,
+                    where = logChangeKkmSettingsLocation,
                 )
             }
             FiscalConnectionType.BLUETOOTH -> {
                 UILogs.logChangeKkmSettings(
-                    changeKkmSettingsLocation = logChangeKkmSettingsLocation,
+                    where = logChangeKkmSettingsLocation,
                     bluetoothName = currentState.bluetoothName
                 )
             }
             FiscalConnectionType.NETWORK -> {
                 UILogs.logChangeKkmSettings(
-                    changeKkmSettingsLocation = logChangeKkmSettingsLocation,
-                    ipAddress = currentState.ipAddress,
+                    where = logChangeKkmSettingsLocation,
+                    ipAdress = currentState.ipAddress,
                     port = currentState.port
                 )
             }

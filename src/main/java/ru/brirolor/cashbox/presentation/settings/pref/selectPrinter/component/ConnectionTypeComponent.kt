@@ -50,9 +50,9 @@ fun ConnectionTypeComponent(
         // selectedConnectionTypeIndex must be a valid index into availableConnectionTypes, or this
         // throws.
         PrinterConnectionTypeRadioGroup(
-            selected = viewState.availableConnectionTypes[viewState.selectedConnectionTypeIndex],
-            connections = viewState.availableConnectionTypes,
-            onConnectionTypeChange = onConnectionTypeChange
+            selectedConnection = viewState.availableConnectionTypes[viewState.selectedConnectionTypeIndex],
+            availableConnectionTypes = viewState.availableConnectionTypes,
+            onSelectConnectionType = onConnectionTypeChange
         )
 
         Column(
@@ -68,15 +68,15 @@ fun ConnectionTypeComponent(
                 viewState.availableConnectionTypes[viewState.selectedConnectionTypeIndex]
             when (activeConnection) {
                 is SettingsPrinterConnectionType.Usb -> SelectUsbPort(
-                    selectedPort = activeConnection.name,
-                    availableUsbDeviceNames = viewState.availableUsbDeviceNames,
-                    onUsbPortChange = onUsbPortChange,
+                    selectedUsbPort = activeConnection.name,
+                    availableUsbPorts = viewState.availableUsbDeviceNames,
+                    onSelectUsbPortChange = onUsbPortChange,
                 )
 
                 is SettingsPrinterConnectionType.Bluetooth -> CashboxTextField(
                     modifier = Modifier.testTag(SettingsPrinterConnectionDialogTestTags.BLUETOOTH_NAME_TEXT_FIELD),
                     value = activeConnection.name,
-                    label = stringResource(R.string.settings_printer_bluetooth),
+                    labelText = stringResource(R.string.settings_printer_bluetooth),
                     maxLines = 1,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus(true) }),
@@ -92,8 +92,8 @@ fun ConnectionTypeComponent(
                             .testTag(SettingsPrinterConnectionDialogTestTags.IP_ADDRESS_TEXT_FIELD)
                             .onFocusChanged { focusedIpAddress = it.isFocused },
                         value = activeConnection.ip,
-                        label = stringResource(R.string.settings_printer_lan_ip),
-                        error = stringResource(R.string.settings_printer_ip_error).takeIf { ipAddressError },
+                        labelText = stringResource(R.string.settings_printer_lan_ip),
+                        errorText = stringResource(R.string.settings_printer_ip_error).takeIf { ipAddressError },
                         isError = ipAddressError,
                         type = CashboxTextFieldType.IP,
                         maxLines = 1,
@@ -108,7 +108,7 @@ fun ConnectionTypeComponent(
                     CashboxTextField(
                         modifier = Modifier.testTag(SettingsPrinterConnectionDialogTestTags.LAN_PORT_TEXT_FIELD),
                         value = activeConnection.port,
-                        label = stringResource(R.string.settings_printer_lan_port),
+                        labelText = stringResource(R.string.settings_printer_lan_port),
                         type = CashboxTextFieldType.PORT,
                         maxLines = 1,
                         keyboardOptions = KeyboardOptions(

@@ -11,7 +11,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
  * device type, empty lists, zero, MEDIUM tape and the same four flags, so each state looks the
  * same.
  */
-private class ConnectionTypeComponentPreviewParams : PreviewParams<SettingsPrinterConnectionState>(
+internal class ConnectionTypeComponentPreviewParams : PreviewParams(
     SettingsPrinterConnectionState(
         listOf(),
         PrinterDeviceType.KKT,

@@ -21,7 +21,7 @@ fun DeviceTypeRadioGroup(
     onSelectedDeviceTypeChange: (PrinterDeviceType) -> Unit,
 ) {
     CashboxRadioGroup(
-        headerText = stringResource(R.string.settings_printer_device_type),
+        label = stringResource(R.string.settings_printer_device_type),
     ) {
         // Test tags end with the position in PrinterDeviceType.entries, so reordering the enum
         // renumbers the tags that tests look up.
@@ -36,7 +36,7 @@ fun DeviceTypeRadioGroup(
                             + index
                 ),
                 checked = type == selectedDevice,
-                text = labelText,
+                label = labelText,
                 description = descriptionText,
                 onClick = {
                     onSelectedDeviceTypeChange(PrinterDeviceType.entries[index])

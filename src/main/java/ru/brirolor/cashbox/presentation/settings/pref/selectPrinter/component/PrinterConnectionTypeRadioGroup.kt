@@ -21,7 +21,7 @@ fun PrinterConnectionTypeRadioGroup(
     onSelectConnectionType: (Int) -> Unit,
 ) {
     CashboxRadioGroup(
-        headerText = stringResource(R.string.settings_printer_connection_type),
+        label = stringResource(R.string.settings_printer_connection_type),
     ) {
         // The index is the position in availableConnectionTypes, not a fixed type. The callback
         // and the tag suffix both use it, so the caller must resolve it against the same list it
@@ -36,7 +36,7 @@ fun PrinterConnectionTypeRadioGroup(
                             + index
                 ),
                 checked = type::class == selectedConnection::class,
-                text = labelText,
+                label = labelText,
                 description = descriptionText,
                 onClick = { onSelectConnectionType(index) },
             )
@@ -63,10 +63,10 @@ private fun PrinterConnectionTypeRadioGroupPreview(
     CashboxTheme {
         // The preview passes a subset without Bluetooth, as a caller would with a filtered list.
         PrinterConnectionTypeRadioGroup(
-            selectedConnection = SettingsPrinterConnectionType.Usb,
+            selectedConnection = SettingsPrinterConnectionType.Usb(""),
             availableConnectionTypes = listOf(
-                SettingsPrinterConnectionType.Usb,
-                SettingsPrinterConnectionType.Network,
+                SettingsPrinterConnectionType.Usb(""),
+                SettingsPrinterConnectionType.Network("", ""),
             ),
             onSelectConnectionType = {},
         )

@@ -51,8 +51,8 @@ internal fun SelectChequeTape(
             modifier = Modifier
                 .testTag(SettingsPrinterConnectionDialogTestTags.LINE_LENGTH_FIELD)
                 .onGloballyPositioned { width = it.size.width.dp },
-            labelText = stringResource(id = R.string.settings_printer_line_length),
-            inputText = mapToString(selectedChequeTape),
+            label = stringResource(id = R.string.settings_printer_line_length),
+            value = mapToString(selectedChequeTape),
             onClick = { expanded = !expanded },
         )
 
@@ -103,6 +103,9 @@ private fun mapToString(type: LineLength): String = when (type) {
 @Composable
 private fun SelectChequeTapePreview() {
     CashboxTheme {
-
+        SelectChequeTape(
+            selectedChequeTape = LineLength.MEDIUM,
+            onSelectChequeTape = {},
+        )
     }
 }

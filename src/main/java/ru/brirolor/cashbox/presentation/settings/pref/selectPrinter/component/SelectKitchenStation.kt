@@ -54,12 +54,12 @@ fun SelectKitchenStation(
 
     Box {
         CashboxSelect(
-            text = kitchenStation.name,
+            value = kitchenStation.name,
             label = stringResource(R.string.settings_printer_kitchen_station),
             modifier = Modifier
                 .testTag(SettingsPrinterConnectionDialogTestTags.KITCHEN_STATION_FIELD)
                 .onGloballyPositioned { stationFieldWidth = with(density) { it.size.width.toDp() } },
-            onClickSelect = { expanded = !expanded }
+            onClick = { expanded = !expanded }
         )
 
         CashboxDropdownMenu(
@@ -81,7 +81,7 @@ fun SelectKitchenStation(
             availableKitchenStations.forEachIndexed { index, station ->
                 CashboxDropdownMenuItem(
                     modifier = Modifier.testTag(getTagName(SettingsPrinterConnectionDialogTestTags.KITCHEN_STATION_SPINNER_ITEM) + index),
-                    title = station.name,
+                    text = station.name,
                     onClick = {
                         currentOnSelectKitchenStation(station)
                         expanded = !expanded
@@ -97,5 +97,10 @@ fun SelectKitchenStation(
 @Composable
 private fun SelectKitchenStationPreview() {
     CashboxTheme {
+        SelectKitchenStation(
+            kitchenStation = KitchenStation("", "Общий"),
+            availableKitchenStations = listOf(),
+            onSelectKitchenStation = {},
+        )
     }
 }

@@ -72,7 +72,7 @@ fun SelectUsbPort(
         CashboxSelect(
             modifier = selectModifier,
             label = stringResource(R.string.settings_printer_usb),
-            text = selectedPort,
+            value = selectedPort,
             onClick = {
                 isExpanded = !isExpanded
             }

@@ -39,8 +39,8 @@ fun SettingsProductSortingItem(
                 .weight(1f),
             text = stringResource(R.string.products_sorter_name),
             alignment = CashboxListHeaderCellAlignment.Left,
-            isSelected = sorter == ProductsReportSorter.NAME,
-            isAscending = direction == SortingDirection.ASC,
+            active = sorter == ProductsReportSorter.NAME,
+            ascending = direction == SortingDirection.ASC,
             onClick = remember(onSwitchSorterClick) {
                 {
                     onSwitchSorterClick(ProductsReportSorter.NAME)
@@ -55,8 +55,8 @@ fun SettingsProductSortingItem(
                 .weight(1f),
             text = stringResource(R.string.products_sorter_sum),
             alignment = CashboxListHeaderCellAlignment.Right,
-            isSelected = sorter == ProductsReportSorter.SUM,
-            isAscending = direction == SortingDirection.ASC,
+            active = sorter == ProductsReportSorter.SUM,
+            ascending = direction == SortingDirection.ASC,
             onClick = remember(onSwitchSorterClick) {
                 {
                     onSwitchSorterClick(ProductsReportSorter.SUM)

@@ -134,7 +134,6 @@ private fun SettingsProductListItemPreview() {
     // Count and total arrive already formatted; here 8 x 40,00 gives 320,00, and nothing is
     // computed.
     val model = SettingsProductsListItemModel(
-        id = 0L,
         number = 1,
         name = "Название какого-то платного товара",
         count = "8 x 40,00",

@@ -6,7 +6,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * Renders the total preview once for each tab.
  */
-internal class SettingsProductTotalItemPreviewParams : PreviewParams<SettingsProductsTab>(
+internal class SettingsProductTotalItemPreviewParams : PreviewParams(
     SettingsProductsTab.Sold,
     SettingsProductsTab.Returned
 )

@@ -66,7 +66,6 @@ class CreateCustomerLimitedByLoyaltyWarningDialogArguments(
      * values() keeps declaration order, so CONTINUE comes before CANCEL; reordering the enum
      * reorders the buttons.
      */
-    override fun getButtons(): List<Button> {
-        return Button.values().toList()
-    }
+    override val buttons: List<Button>
+        get() = Button.values().toList()
 }

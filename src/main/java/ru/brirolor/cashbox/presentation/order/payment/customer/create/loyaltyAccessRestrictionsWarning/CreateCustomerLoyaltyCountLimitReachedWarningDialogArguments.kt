@@ -55,7 +55,6 @@ class CreateCustomerLoyaltyCountLimitReachedWarningDialogArguments(
     /**
      * With a single enum entry this list always holds just CLOSE.
      */
-    override fun getButtons(): List<Button> {
-        return Button.values().toList()
-    }
+    override val buttons: List<Button>
+        get() = Button.values().toList()
 }

@@ -52,7 +52,6 @@ class CreateCustomerLoyaltyWithoutAccessWarningDialogArguments(
     /**
      * Button has only CLOSE, so this always returns a one-element list.
      */
-    override fun getButtons(): List<Button> {
-        return Button.values().toList()
-    }
+    override val buttons: List<Button>
+        get() = Button.values().toList()
 }

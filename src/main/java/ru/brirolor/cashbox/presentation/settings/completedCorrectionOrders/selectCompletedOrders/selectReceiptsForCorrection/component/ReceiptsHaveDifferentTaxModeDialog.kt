@@ -39,8 +39,8 @@ internal fun ReceiptsHaveDifferentTaxModeDialog(
         modifier = Modifier.testTag(ReceiptsHaveDifferentTaxModeDialogTestTags.DIALOG),
         header = {
             CashboxModalHeader(
-                subtitle = stringResource(R.string.correction_different_tax_modes_title),
-                rightContent = {
+                title = stringResource(R.string.correction_different_tax_modes_title),
+                closeButton = {
                     CashboxModalHeaderCloseButton(
                         modifier = Modifier.testTag(ReceiptsHaveDifferentTaxModeDialogTestTags.CLOSE_BUTTON),
                         onClick = onCloseClick
@@ -71,8 +71,8 @@ internal fun ReceiptsHaveDifferentTaxModeDialog(
                 ) {
                     CashboxText(
                         text = "Выбрать другие чеки",
-                        textStyle = CashboxTypography.bodyMedium,
-                        textColor = CashboxTheme.colors.textInverted
+                        style = CashboxTheme.typography.body,
+                        color = CashboxTheme.colors.textAndIcon.contrastPrimary
                     )
                 }
             }
@@ -92,7 +92,7 @@ private fun ReceiptsHaveDifferentTaxModeDialogPreview() {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(CashboxTheme.colors.overlay),
+                .background(CashboxTheme.colors.background.contrast),
             contentAlignment = Alignment.Center
         ) {
             // There is no state to dismiss in the preview, so the click does nothing.

@@ -5,7 +5,7 @@ import ru.brirolor.cashbox.ui_common.ui_theme.PreviewParams
 /**
  * One preview per state: all selected, then not all selected.
  */
-internal class SettingsSelectReceiptsForCorrectionSelectButtonComponentPreviewParams : PreviewParams<Boolean>(
+internal class SettingsSelectReceiptsForCorrectionSelectButtonComponentPreviewParams : PreviewParams(
     true,
     false
 )

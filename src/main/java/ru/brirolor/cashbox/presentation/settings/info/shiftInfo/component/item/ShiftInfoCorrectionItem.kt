@@ -40,19 +40,19 @@ internal fun ShiftInfoCorrectionItem(
 		expanded = expanded,
 		testTagPrefix = testTagPrefix,
 		onClick = onClick,
-		additionInfo = {
+		items = {
 			CashInfo(
 				title = stringResource(id = R.string.correction_income),
 				count = item.totalsIncomeCount,
 				total = item.totalsIncome,
-				testTag = testTagPrefix + TOTALS_INCOME.getTagName(),
+				testTagPrefix = testTagPrefix + TOTALS_INCOME.getTagName(),
 			)
 
 			CashInfo(
 				title = stringResource(id = R.string.correction_outgo),
 				count = item.totalsOutgoCount,
 				total = item.totalsOutgo,
-				testTag = testTagPrefix + TOTALS_OUTCOME.getTagName(),
+				testTagPrefix = testTagPrefix + TOTALS_OUTCOME.getTagName(),
 			)
 		},
 	)

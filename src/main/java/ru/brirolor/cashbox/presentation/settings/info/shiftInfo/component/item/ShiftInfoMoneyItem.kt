@@ -39,8 +39,8 @@ fun ShiftInfoMoneyItem(
     BaseShiftInfoExpandableItem(
         modifier = modifier,
         title = title,
-        subtitle = subtitle,
-        totalSum = item.total,
+        comment = subtitle,
+        total = item.total,
         testTagPrefix = testTagPrefix,
         expanded = expanded,
         onClick = onClick
@@ -48,21 +48,21 @@ fun ShiftInfoMoneyItem(
         // Each row's tag is the item's prefix plus its block tag, so money items on one screen
         // have distinct row tags only if their prefixes differ.
         CashInfo(
-            name = stringResource(id = R.string.item_info_cash),
+            title = stringResource(id = R.string.item_info_cash),
             count = item.countCash,
-            sum = item.totalCash,
+            total = item.totalCash,
             testTagPrefix = testTagPrefix + getTagName(ShiftInfoMoneyItemTestTags.CASH_BLOCK)
         )
         CashInfo(
-            name = stringResource(id = R.string.item_info_card),
+            title = stringResource(id = R.string.item_info_card),
             count = item.countCard,
-            sum = item.totalCard,
+            total = item.totalCard,
             testTagPrefix = testTagPrefix + getTagName(ShiftInfoMoneyItemTestTags.CARD_BLOCK)
         )
         CashInfo(
-            name = stringResource(id = R.string.item_info_prepaid),
+            title = stringResource(id = R.string.item_info_prepaid),
             count = item.countPrepaid,
-            sum = item.totalPrepaid,
+            total = item.totalPrepaid,
             testTagPrefix = testTagPrefix + getTagName(ShiftInfoMoneyItemTestTags.PREPAID_BLOCK)
         )
     }

@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.info.shiftInfo.component.shiftInfo
 
+import ru.brirolor.cashbox.domain.model.Money
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -61,7 +62,7 @@ fun ShiftInfoBlock(
             content = {
                 Spacer(modifier = Modifier.width(contentStartExtraPadding))
                 ShiftInfoTime(
-                    shiftOpened = shiftOpened,
+                    isOpen = shiftOpened,
                     currentTime = currentTime,
                     dateOpened = dateOpened,
                     dateClosed = dateClosed
@@ -88,7 +89,7 @@ fun ShiftInfoBlock(
                     if (discrepancyOfMoney) {
                         ShiftInfoDiscrepancyOfMoney(
                             money = cashSum.default,
-                            moneyType = discrepancyOfMoneyType,
+                            discrepancyOfMoneyType = discrepancyOfMoneyType,
                             onClick = onDiscrepancyOfMoneyClick,
                         )
                     } else {
@@ -160,9 +161,9 @@ private fun ShiftInfoBlockPreview() = CashboxTheme {
         dateOpened = ZonedDateTime.now(),
         dateClosed = null,
         cashierName = "Тестовикович",
-        cashSum = MoneyDual.getFake(),
+        cashSum = MoneyDual(Money.ZERO, Money.ZERO),
         discrepancyOfMoney = false,
-        discrepancyOfMoneyType = DiscrepancyOfMoneyType.NONE,
+        discrepancyOfMoneyType = DiscrepancyOfMoneyType.Info,
         onDiscrepancyOfMoneyClick = {},
     )
 }
@@ -177,9 +178,9 @@ private fun ShiftInfoBlockClosedPreview() = CashboxTheme {
         dateOpened = ZonedDateTime.now(),
         dateClosed = ZonedDateTime.now(),
         cashierName = "Тестовикович",
-        cashSum = MoneyDual.getFake(),
+        cashSum = MoneyDual(Money.ZERO, Money.ZERO),
         discrepancyOfMoney = false,
-        discrepancyOfMoneyType = DiscrepancyOfMoneyType.NONE,
+        discrepancyOfMoneyType = DiscrepancyOfMoneyType.Info,
         onDiscrepancyOfMoneyClick = {},
     )
 }
@@ -194,9 +195,9 @@ private fun ShiftInfoBlockDiscrepancyOfMoneyPreview() = CashboxTheme {
         dateOpened = ZonedDateTime.now(),
         dateClosed = null,
         cashierName = "Тестовикович",
-        cashSum = MoneyDual.getFake(BigDecimal("1000")),
+        cashSum = MoneyDual(Money(BigDecimal("1000")), Money.ZERO),
         discrepancyOfMoney = true,
-        discrepancyOfMoneyType = DiscrepancyOfMoneyType.SHORTAGE,
+        discrepancyOfMoneyType = DiscrepancyOfMoneyType.Warning,
         onDiscrepancyOfMoneyClick = {},
     )
 }

@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.info.shiftInfo.component.shiftInfo
 
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -30,6 +31,7 @@ import ru.brirolor.design.compose.icons.core.KonturIcons
 import ru.brirolor.design.compose.icons.mainSection.timeClock.TimeClock20Regular as timeClock20Regular
 import ru.brirolor.design.compose.icons.mainSection.timeClock.TimeClock24Regular as timeClock24Regular
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ShiftInfoTime(
     isOpen: Boolean,
