@@ -51,8 +51,6 @@ fun ZonedDateTime.format(format: DateFormat): String =
         format.formatter.format(this)
     }
 
-fun Date.format(format: DateFormat): String = toZonedDateTime().format(format)
-
 /**
  * Reads a date in the given format; a format without a zone is read in the device's zone.
  */

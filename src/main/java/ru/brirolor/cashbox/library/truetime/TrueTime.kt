@@ -13,12 +13,8 @@ import java.util.Date
  */
 class TrueTime private constructor() {
 
-    private var ntpHost = "time.google.com"
-    private var timeoutInMillis = 30_000
-
-    fun withNtpHost(ntpHost: String) = apply { this.ntpHost = ntpHost }
-
-    fun withConnectionTimeout(timeoutInMillis: Int) = apply { this.timeoutInMillis = timeoutInMillis }
+    private val ntpHost = "time.google.com"
+    private val timeoutInMillis = 30_000
 
     @Throws(IOException::class)
     fun initialize() {
