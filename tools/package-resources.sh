@@ -41,6 +41,10 @@ aapt package -f -m -M "$manifest" -S "$base/src/main/res" "${args[@]}" --auto-ad
   ${extra:+--extra-packages "$extra"}
 # The app's own R and the R classes that the tree holds are compiled from the tree: one copy each.
 rm -f "$target/generated-r/ru/brirolor/cashbox/R.java" "$target/generated-r/androidx/recyclerview/R.java"
+# androidx.core's ColorStateListInflaterCompat reads the android:lStar index dropped above, else the library's
+# lStar one: give it the library's, which it reads the same way.
+sed -i -E 's#^( *)public static final int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' \
+  "$target/generated-r/androidx/core/R.java"
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$manifest
