@@ -47,6 +47,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
       }
       if (!mRoot.isAttachedToWindow()) {
         // Runs from the root's attach listener instead.
+        mWaitingForAttach = true;
         return;
       }
       executePendingBindings();
@@ -54,6 +55,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
   };
 
   private boolean mPendingRebind;
+  /** A rebind found the root detached; the root's next attach runs it. */
+  private boolean mWaitingForAttach;
   private boolean mIsExecutingPendingBindings;
   private boolean mRebindHalted;
   private ViewDataBinding mContainingBinding;
@@ -130,7 +133,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
       }
       mPendingRebind = true;
     }
-    mUiThreadHandler.post(mRebindRunnable);
+    // On the next frame, as the library does, so values set while the view starts are bound together.
+    mUiThreadHandler.post(() -> android.view.Choreographer.getInstance().postFrameCallback(frame -> mRebindRunnable.run()));
   }
 
   /** Runs the pending bindings now; call on the binding's thread. */
@@ -450,7 +454,8 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     @Override
     public void onViewAttachedToWindow(View v) {
-      if (mBinding.mContainingBinding == null) {
+      if (mBinding.mContainingBinding == null && mBinding.mWaitingForAttach) {
+        mBinding.mWaitingForAttach = false;
         mBinding.executePendingBindings();
       }
     }

@@ -3,6 +3,7 @@ package ru.brirolor.cashbox.core_common.extension
 import java.util.Date
 import java.util.Locale
 import org.threeten.bp.DateTimeUtils
+import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
@@ -52,13 +53,17 @@ fun ZonedDateTime.format(format: DateFormat): String =
     }
 
 /**
- * Reads a date in the given format; a format without a zone is read in the device's zone.
+ * Reads a date in the given format; a format without a zone is read in the device's zone, and one
+ * without a time gives the start of that day.
  */
 fun String.toDate(format: DateFormat): ZonedDateTime =
     if (format == DateFormat.API_ISO_8601) {
         ZonedDateTime.parse(this, format.formatter)
     } else {
-        LocalDateTime.parse(this, format.formatter).atZone(ZoneId.systemDefault())
+        when (val parsed = format.formatter.parseBest(this, LocalDateTime.FROM, LocalDate.FROM)) {
+            is LocalDate -> parsed.atStartOfDay(ZoneId.systemDefault())
+            else -> (parsed as LocalDateTime).atZone(ZoneId.systemDefault())
+        }
     }
 
 fun String.toTime(format: DateFormat): LocalTime = LocalTime.parse(this, format.formatter)

@@ -1,0 +1,68 @@
+package ru.brirolor.cashbox.presentation.settings
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import java.lang.reflect.Modifier
+import java.util.Collections
+import java.util.IdentityHashMap
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ru.atol.drivers10.fptr.IFptr
+import ru.brirolor.cashbox.domain.fsm.IRootFSMStateChanger
+import ru.brirolor.cashbox.domain.preferences.IFiscalDeviceClientHolder
+import ru.brirolor.cashbox.presentation.AppActivity
+import ru.brirolor.cashbox.presentation.logInWithOpenShift
+import ru.brirolor.cashbox.presentation.login.LoadCatalogService
+import ru.brirolor.cashbox.presentation.shownFragment
+import ru.brirolor.cashbox.presentation.waitFor
+import server.CashboxServer
+import toothpick.Toothpick
+
+// What the settings job tests (money documents, shift actions) share.
+
+/** Logs a cashier in with an open shift (see logInWithOpenShift) and opens the settings, as the order screen's menu does. */
+internal fun AppActivity.openSettingsWithOpenShift(server: CashboxServer, token: String): Fragment {
+    logInWithOpenShift(server, token)
+    Toothpick.openScope("app_scope").getInstance(IRootFSMStateChanger::class.java).toSettings(null)
+    return waitFor("settings flow") { shownFragment() as? SettingsFlowFragment }
+}
+
+internal inline fun <reified T : ViewModel> Fragment.vm(): T = ViewModelProvider(this)[T::class.java]
+
+/** Runs the sync that the app last asked for (the catalog service, which also sends shifts and documents). */
+internal fun runRequestedSync() {
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    val sync = generateSequence { app.nextStartedService }.last { it.component?.className == LoadCatalogService::class.java.name }
+    Robolectric.buildService(LoadCatalogService::class.java, sync).create().startCommand(0, 1)
+}
+
+/** The Atol register stand-in that the app's fiscal device client drives. */
+internal fun fiscalStandIn(): IFptr {
+    val client = Toothpick.openScope("app_scope").getInstance(IFiscalDeviceClientHolder::class.java)
+        .fiscalDeviceClient.blockingGet()
+    val seen = Collections.newSetFromMap(IdentityHashMap<Any, Boolean>())
+    fun find(o: Any): IFptr? {
+        if (o is IFptr) return o
+        if (!seen.add(o) || o.javaClass.name.startsWith("java")) return null
+        return generateSequence<Class<*>>(o.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+            .filter { !Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+            .firstNotNullOfOrNull { field -> runCatching { field.isAccessible = true; field.get(o) }.getOrNull()?.let(::find) }
+    }
+    return find(client) ?: error("no register stand-in in $client")
+}
+
+/** The register's sum counter of the given data type (1 cash in the drawer, 8 cash in, 10 cash out). */
+internal fun IFptr.sum(type: Int): Double {
+    setParam(IFptr.PARAM_DATA_TYPE, type)
+    queryData()
+    return getParamDouble(IFptr.PARAM_SUM)
+}
+
+/** The register's last fiscal document: its number and type (5 is the Z report). */
+internal fun IFptr.lastDocument(): Pair<Long, Long> {
+    setParam(IFptr.PARAM_FN_DATA_TYPE, 5)
+    fnQueryData()
+    return getParamInt(IFptr.PARAM_DOCUMENT_NUMBER) to getParamInt(IFptr.PARAM_DOCUMENT_TYPE)
+}
