@@ -54,13 +54,16 @@ class FiscalCoreStandIn : IFiscalCore.Stub() {
     private var mark: String? = null
     private var markResult = 0
     val printed = mutableListOf<String>()
+    /** The storage's state as the core reports it: 1 ready for registration, 3 fiscal mode, 7 fiscal mode closed. */
+    var fnState = 3
+    private var registrations = 1
 
     override fun IsReady() = true
     override fun GetAidlVersion() = "stand-in 1.0"
     override fun GetKKTRegisteredName() = "MSPOS stand-in"
     override fun GetSerial(cb: IExceptionCallback) = "199000111222"
     override fun GetDeviceSn(cb: IExceptionCallback) = "199000111222"
-    override fun GetFiscalMemoryFiscalized(cb: IExceptionCallback) = true
+    override fun GetFiscalMemoryFiscalized(cb: IExceptionCallback) = fnState == 3
     override fun SaveOptions(cb: IExceptionCallback) {}
     override fun SetDateTime(dateTime: String, cb: IExceptionCallback) { format.parse(dateTime) }
     override fun SetDayCloseAutoPayOut(value: Boolean, cb: IExceptionCallback) { settings["DayCloseAutoPayOut"] = value }
@@ -197,12 +200,12 @@ class FiscalCoreStandIn : IFiscalCore.Stub() {
     override fun FNGetNumber(cb: IExceptionCallback) = "9999078900000003"
     override fun FNGetSoftwareVersion(cb: IExceptionCallback) = "fn-1.2"
     override fun FNGetFirmwareType(cb: IExceptionCallback) = 1
-    override fun FNGetState(cb: IExceptionCallback) = 3
+    override fun FNGetState(cb: IExceptionCallback) = fnState
     override fun FNGetLifetime(cb: IExceptionCallback): String = format.format(Date(System.currentTimeMillis() + 400L * 24 * 3600 * 1000))
-    override fun FNGetRegistrationsLeft(cb: IExceptionCallback) = 29
-    override fun FNGetRegistrationsMade(cb: IExceptionCallback) = 1
+    override fun FNGetRegistrationsLeft(cb: IExceptionCallback) = 30 - registrations
+    override fun FNGetRegistrationsMade(cb: IExceptionCallback) = registrations
     override fun FNGetOpModeByNum(registrationNumber: Int, cb: IExceptionCallback) = 0
-    override fun CloseFiscalMode(cb: IExceptionCallback) { settings["Closed"] = true }
+    override fun CloseFiscalMode(cb: IExceptionCallback) { fnState = 7 }
     override fun OFDGetQueuedMessagesCount(cb: IExceptionCallback) = queued.size
     override fun OFDGetFirstQueuedDocNumber(cb: IExceptionCallback) = queued.firstOrNull()?.first ?: 0
     override fun OFDGetLastNotSentDocTime(cb: IExceptionCallback): String = format.format(queued.firstOrNull()?.second ?: Date())
@@ -246,14 +249,16 @@ class FiscalCoreStandIn : IFiscalCore.Stub() {
     override fun Register1_2(regUserName: String, orgTaxId: String, regNumberKkm: String, taxation: Int, operationMode: Int,
                              gambling: Boolean, lottery: Boolean, excise: Boolean, markingCommoditySale: Boolean,
                              pawnshop: Boolean, insurance: Boolean, cb: IExceptionCallback) =
-        register(orgTaxId, regNumberKkm, taxation, settings["AgentTag"] as Int, cb)
+        register(orgTaxId, regNumberKkm, taxation, settings["AgentTag"] as Int, cb,
+            conditions(excise, markingCommoditySale, operationMode, gambling, lottery, pawnshop, insurance))
     override fun CorrectRegistration(reason: Int, regUserName: String, orgTaxId: String, regNumberKkm: String, taxation: Int,
                                      operationMode: Int, gambling: Boolean, lottery: Boolean, agentType: Int, cb: IExceptionCallback) =
         register(orgTaxId, regNumberKkm, taxation, agentType, cb)
     override fun CorrectRegistration1_2(reason: Int, regUserName: String, orgTaxId: String, regNumberKkm: String, taxation: Int,
                                         operationMode: Int, gambling: Boolean, lottery: Boolean, excise: Boolean,
                                         markingCommoditySale: Boolean, pawnshop: Boolean, insurance: Boolean, cb: IExceptionCallback) =
-        register(orgTaxId, regNumberKkm, taxation, settings["AgentTag"] as Int, cb)
+        register(orgTaxId, regNumberKkm, taxation, settings["AgentTag"] as Int, cb,
+            conditions(excise, markingCommoditySale, operationMode, gambling, lottery, pawnshop, insurance))
 
     override fun SendMarkupCodeFnCheck(mark: String, a: Int, b: Int, c: Int, cb: IExceptionCallback) {
         this.mark = mark
@@ -274,10 +279,17 @@ class FiscalCoreStandIn : IFiscalCore.Stub() {
 
     private fun fail(cb: IExceptionCallback, ext: Int, message: String, code: Int = 3) = cb.HandleException(code, message, ext, "")
 
-    private fun register(orgTaxId: String, regNumber: String, taxation: Int, agentType: Int, cb: IExceptionCallback) {
+    /** Tag 1290 (conditions of use) of an FFD 1.2 registration: bits 6 excise, 8 marking, 9 service, 10-13 gambling, lottery, pawnshop, insurance. */
+    private fun conditions(excise: Boolean, marking: Boolean, operationMode: Int, vararg flags10to13: Boolean): Int =
+        listOf(6 to excise, 8 to marking, 9 to (operationMode and 8 != 0)).plus(flags10to13.mapIndexed { i, f -> 10 + i to f })
+            .filter { it.second }.fold(0) { acc, (bit, _) -> acc or (1 shl bit) }
+
+    private fun register(orgTaxId: String, regNumber: String, taxation: Int, agentType: Int, cb: IExceptionCallback, conditions: Int = 0) {
         if (dayOpen) return fail(cb, 1, "Смена открыта")
+        settings["tag1290"] = conditions
         settings["TaxId"] = orgTaxId; settings["RegNum"] = regNumber; settings["Taxation"] = taxation; settings["AgentTag"] = agentType
-        document("ОТЧЕТ О РЕГИСТРАЦИИ")
+        registrations++; fnState = 3
+        document("ОТЧЕТ О РЕГИСТРАЦИИ ИНН $orgTaxId СНО $taxation ОФД ${settings["OfdName"]}")
     }
 
     private fun document(title: String) {

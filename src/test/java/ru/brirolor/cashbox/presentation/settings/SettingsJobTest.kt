@@ -1,0 +1,198 @@
+package ru.brirolor.cashbox.presentation.settings
+
+import android.content.Context
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.brirolor.cashbox.domain.interactor.ScalesInteractor
+import ru.brirolor.cashbox.domain.model.WeightResult
+import ru.brirolor.cashbox.domain.model.CardTerminalProtocol
+import ru.brirolor.cashbox.domain.model.CardTerminalConnectionType
+import ru.brirolor.cashbox.global.App
+import ru.brirolor.cashbox.global.di.provider.ServerAddress
+import ru.brirolor.cashbox.hardware_usb_device_io.ScalesProduct
+import ru.brirolor.cashbox.presentation.AppActivity
+import ru.brirolor.cashbox.presentation.pauseFrames
+import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailFragment
+import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuFragment
+import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuViewModel
+import ru.brirolor.cashbox.presentation.settings.pref.PreferencesViewModel
+import ru.brirolor.cashbox.presentation.settings.pref.selectScales.SelectScalesDialogViewModel
+import ru.brirolor.cashbox.presentation.waitFor
+import ru.brirolor.cashbox.domain.interactor.CardTerminalPreferencesInteractor
+import ru.brirolor.cashbox.presentation.settings.pref.descriptionManager.CardTerminalEnumDescriptionsManager
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
+import ru.brirolor.cashbox.hardware_payment.WiredUsbConnectionShadow
+import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.SelectAcquiringState
+import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.SelectPaymentTerminalDialogViewModel
+import standin.cardterminal.CardHost
+import standin.cardterminal.SkyPosTerminal
+import android.content.ComponentName
+import android.content.Intent
+import net.posprinter.service.PosprinterService
+import ru.brirolor.cashbox.presentation.settings.pref.selectPrinter.SettingsPrinterConnectionDialogViewModel
+import ru.brirolor.cashbox.presentation.settings.pref.testPrint.SettingsTestPrintDialogViewModel
+import standin.printer.EscPosPrinter
+import standin.printer.PrinterPorts
+import server.CashboxServer
+import standin.scales.ShtrihScale
+import standin.usb.UsbWire
+import toothpick.Toothpick
+
+/** The first fragment of type [T] anywhere under [fm]. */
+internal inline fun <reified T : Fragment> find(fm: FragmentManager): T? = all(fm).filterIsInstance<T>().firstOrNull()
+
+internal fun all(fm: FragmentManager): Sequence<Fragment> = fm.fragments.asSequence().flatMap { sequenceOf(it) + all(it.childFragmentManager) }
+
+/** The settings screen (device preferences), opened from the settings menu as the user does. */
+internal fun AppActivity.openDevicePreferences(server: CashboxServer, token: String): SettingsDetailFragment {
+    val flow = openSettingsWithOpenShift(server, token)
+    val menu = waitFor("settings menu") { find<SettingsMenuFragment>(flow.childFragmentManager) }
+    menu.vm<SettingsMenuViewModel>().openSettings()
+    return waitFor("device settings") { find<SettingsDetailFragment>(flow.childFragmentManager) }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class, shadows = [WiredUsbConnectionShadow::class])
+class SettingsJobTest {
+
+    companion object {
+        private const val TOKEN = "ST12NG34"
+        private lateinit var server: CashboxServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = CashboxServer.start()
+            ServerAddress.baseUrl = server.url()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() {
+            ServerAddress.baseUrl = null
+            server.stop()
+        }
+    }
+
+    @Before
+    fun setUp() = pauseFrames()
+
+    @After
+    fun resetScopes() = Toothpick.reset()
+
+    private fun plugIn(product: ScalesProduct, scale: ShtrihScale) {
+        val usb = RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE) as UsbManager
+        val device = UsbDevice.Builder(
+            "/dev/bus/usb/001/002", product.vendorId, product.productId, 0, 0, 0,
+            "maker", product.name, "1.0", emptyArray<UsbConfiguration>(), "serial", false, false, false, false, false
+        ).build(IUsbSerialReader.Default())
+        shadowOf(usb).addOrUpdateUsbDevice(device, true)
+        UsbWire.attach(product.vendorId, product.productId, scale)
+    }
+
+    /** Job 11: Shtrih scales chosen in the settings are shown there, and the app weighs the load on them. */
+    @Test
+    fun shtrihScalesChosenInSettingsWeighTheLoad() {
+        plugIn(ScalesProduct.SHTRIH_SLIM, ShtrihScale(load = BigDecimal("1.234")))
+        Robolectric.buildActivity(AppActivity::class.java).setup().use { controller ->
+            val detail = controller.get().openDevicePreferences(server, TOKEN)
+            val prefs = detail.vm<PreferencesViewModel>()
+            prefs.scalesClick()
+            val dialog = waitFor("scales choice") { detail.childFragmentManager.findFragmentByTag("SelectScalesDialogFragment") }
+            val choice = dialog.vm<SelectScalesDialogViewModel>()
+            val shtrih = choice.currentState.items.indexOfFirst { it.name == RuntimeEnvironment.getApplication().getString(ru.brirolor.cashbox.R.string.scales_protocol_shtrih) }
+            choice.onPositionSelected(shtrih)
+            choice.onClickButton()
+            waitFor("scales shown") { prefs.currentState.scalesDevice.takeIf { it == choice.currentState.items[shtrih].name } }
+            val weight = Toothpick.openScope("app_scope").getInstance(ScalesInteractor::class.java).getWeight().blockingGet()
+            assertEquals(0, BigDecimal("1.234").compareTo((weight as WeightResult.Success).data.value))
+        }
+    }
+
+    /** Job 11: a network printer added in the settings is saved, shown in the printer list, and its test print comes out of it. */
+    @Test
+    fun networkPrinterAddedInSettingsPrintsTheTestPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.setupService(PosprinterService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, PosprinterService::class.java), service.onBind(Intent(app, PosprinterService::class.java))
+        )
+        val printer = EscPosPrinter()
+        PrinterPorts.attach(PrinterPorts.net("127.0.0.1", 9100), printer)
+        Robolectric.buildActivity(AppActivity::class.java).setup().use { controller ->
+            val detail = controller.get().openDevicePreferences(server, TOKEN)
+            val prefs = detail.vm<PreferencesViewModel>()
+            prefs.printerConnectClick()
+            val dialog = waitFor("printer form") { detail.childFragmentManager.findFragmentByTag("SettingsPrinterConnectionDialogFragment") }
+            dialog.vm<SettingsPrinterConnectionDialogViewModel>().apply {
+                onConnectionTypesCheckedChanged(1)
+                onNetworkIpChange("127.0.0.1")
+                onNetworkPortChange("9100")
+                onChangePrinterName("Бар")
+                checkConnection()
+            }
+            val testPrint = waitFor("test print offer") { detail.childFragmentManager.findFragmentByTag("SettingsTestPrintDialogFragment") }
+            waitFor("printer listed") { prefs.currentState.printers.singleOrNull { it.name == "Бар" } }
+            val before = printer.printed().size
+            testPrint.vm<SettingsTestPrintDialogViewModel>().testPrint()
+            val page = waitFor("test page") { printer.printed().drop(before).singleOrNull() }
+            assertEquals("Тестовая печать", page.lines.first().trim())
+            assertTrue(page.cut)
+        }
+        PrinterPorts.detach(PrinterPorts.net("127.0.0.1", 9100))
+    }
+
+    /** Job 11: a SkyPos card terminal on USB chosen in the settings is checked, kept and shown there. */
+    @Test
+    fun skyPosTerminalOnUsbIsChosenInSettings() {
+        CardHost.current = CardHost()
+        val app = RuntimeEnvironment.getApplication()
+        val usb = UsbDevice.Builder(
+            "/dev/bus/usb/001/003", 3238, 41040, 0, 0, 0, "maker", "pinpad", "1.0",
+            arrayOf(UsbConfiguration(1, "c", 0, 0).apply {
+                setInterfaces(arrayOf(UsbInterface(0, 0, "bulk", 255, 0, 0).apply {
+                    setEndpoints(arrayOf(UsbEndpoint(0x81, 2, 512, 0), UsbEndpoint(0x02, 2, 512, 0)))
+                }))
+            }), "serial", false, false, false, false, false
+        ).build(IUsbSerialReader.Default())
+        shadowOf(app.getSystemService(Context.USB_SERVICE) as UsbManager).addOrUpdateUsbDevice(usb, true)
+        UsbWire.attach(3238, 41040, SkyPosTerminal())
+        Robolectric.buildActivity(AppActivity::class.java).setup().use { controller ->
+            val detail = controller.get().openDevicePreferences(server, TOKEN)
+            val prefs = detail.vm<PreferencesViewModel>()
+            prefs.acquiringClick()
+            val dialog = waitFor("terminal choice") { detail.childFragmentManager.findFragmentByTag("SelectPaymentTerminalDialogFragment") }
+            val choice = dialog.vm<SelectPaymentTerminalDialogViewModel>()
+            val protocols = waitFor("protocols") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingAcquiring)?.availableProtocols }
+            choice.onProtocolSelect(protocols.indexOf(CardTerminalProtocol.SKYPOS))
+            choice.onClickButton()
+            val types = waitFor("connection types") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingConnectionType)?.availableConnectionTypes }
+            choice.onConnectionTypeSelect(types.indexOf(CardTerminalConnectionType.USB))
+            choice.onClickButton()
+            val scope = Toothpick.openScope("app_scope")
+            val name = scope.getInstance(CardTerminalEnumDescriptionsManager::class.java).mapCardTerminalToNameAndDescription(CardTerminalProtocol.SKYPOS).first
+            waitFor("terminal shown", 40_000) { prefs.currentState.cardTerminal.takeIf { it == name } }
+            assertEquals(CardTerminalProtocol.SKYPOS, scope.getInstance(CardTerminalPreferencesInteractor::class.java).getProtocol().blockingGet())
+        }
+        UsbWire.detach(3238, 41040)
+    }
+}
