@@ -1,4 +1,4 @@
-// Stand-in for the Armax fiscal core ("core api" HTTP service on the register): a localhost HTTP endpoint that opens and closes shifts, registers receipts from what it is sent, keeps shift and storage counters and answers status queries from them.
+// Stand-in for the Armax fiscal core ("core api" HTTP service on the register): a localhost HTTP endpoint that opens and closes shifts, registers receipts from what it is sent, keeps shift and storage counters and the fiscal documents it made, and answers status queries and lookups by document number from them.
 package standin.fiscal;
 
 import com.google.gson.Gson;
@@ -45,7 +45,8 @@ public final class ArmaxCore {
     private final List<Integer> notSent = new ArrayList<>();
     private JsonObject cycleCounters = emptyCounters();
     private final JsonObject fsCounters = emptyCounters();
-    private final Map<Integer, JsonObject> receipts = new HashMap<>();
+    /** Fiscal documents by number, as a lookup by number answers them. */
+    private final Map<Integer, JsonObject> documents = new HashMap<>();
     /** Texts and images sent for printing, in order. */
     public final List<String> printed = new ArrayList<>();
 
@@ -53,6 +54,9 @@ public final class ArmaxCore {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.start();
+        // The storage is in fiscal mode, so its first document, the registration report, is in it.
+        docNumber = 1;
+        keep(new JsonObject(), 1, BigDecimal.ZERO);
     }
 
     /** Starts the core on a free localhost port. */
@@ -91,20 +95,16 @@ public final class ArmaxCore {
             boolean silent = query.contains("silent=1");
             switch (name.replace(".json", "")) {
                 case "cashboxstatus": answer.add("status", status()); break;
-                case "cashboxserial": {
-                    JsonObject model = new JsonObject();
-                    model.addProperty("serial", serial);
-                    model.addProperty("model", "Armax stand-in");
-                    answer.add("modelData", model);
-                    break;
-                }
+                case "cashboxserial": answer.add("modelData", model()); break;
                 case "login": case "savecashier": case "removecashier": case "loadcashiers": case "printnotprinted": break;
                 case "cycleopen":
                     if (cycleIsOpen) { result = 24; break; }
                     cycleIsOpen = true; cycle++; cycleOpenDt = new Date(); receiptsInCycle = 0; documentsInCycle = 0;
                     cycleCounters = emptyCounters();
+                    cycleCounters.addProperty("cycle", cycle);
                     fiscalDocument();
                     answer.add("document", cycleDocument(document));
+                    keep(cycleDocument(document), 2, BigDecimal.ZERO);
                     break;
                 case "cycleclose": {
                     if (!cycleIsOpen) { result = 25; break; }
@@ -114,11 +114,12 @@ public final class ArmaxCore {
                     closed.add("cycleCounters", cycleCounters.deepCopy());
                     closed.add("fsCounters", fsCounters.deepCopy());
                     answer.add("document", closed);
+                    keep(closed.deepCopy(), 5, BigDecimal.ZERO);
                     break;
                 }
                 case "receipt": case "correction": {
                     if (!cycleIsOpen) { result = 25; break; }
-                    result = receipt(document, answer);
+                    result = receipt(document, answer, name.startsWith("correction"));
                     break;
                 }
                 case "cyclecounters": answer.add("cycleCounters", cycleCounters); break;
@@ -132,6 +133,8 @@ public final class ArmaxCore {
                     report.addProperty("dt", date(new Date()));
                     report.addProperty("fsNumber", fsNumber);
                     report.addProperty("notSendedDocs", notSent.size());
+                    report.add("reg", registration());
+                    report.add("model", model());
                     answer.add("document", report);
                     if (!silent) printed.add("X-REPORT " + cycle);
                     break;
@@ -160,7 +163,7 @@ public final class ArmaxCore {
                     break;
                 }
                 case "tlvdoc": case "findfsdoc": {
-                    JsonObject stored = receipts.get(intParam(query, "fd"));
+                    JsonObject stored = documents.get(intParam(query, "fd"));
                     if (stored == null) { result = 1; break; }
                     answer.add("document", stored);
                     if (!silent) printed.add("COPY " + intParam(query, "fd"));
@@ -178,7 +181,7 @@ public final class ArmaxCore {
         }
     }
 
-    private int receipt(JsonObject document, JsonObject answer) {
+    private int receipt(JsonObject document, JsonObject answer, boolean correction) {
         BigDecimal amount = BigDecimal.ZERO;
         for (String list : new String[]{"operations", "labledOperations"}) {
             if (!document.has(list) || document.get(list).isJsonNull()) continue;
@@ -207,13 +210,20 @@ public final class ArmaxCore {
             add(c, "barter", barter);
             c.addProperty("count", c.get("count").getAsInt() + 1);
             counters.addProperty("count", counters.get("count").getAsInt() + 1);
+            if (correction) {
+                JsonObject corrections = counters.getAsJsonObject("corrections");
+                corrections.addProperty("count", corrections.get("count").getAsInt() + 1);
+                add(corrections.getAsJsonObject(kind), "amount", amount);
+                corrections.getAsJsonObject(kind).addProperty("count", corrections.getAsJsonObject(kind).get("count").getAsInt() + 1);
+            }
         }
         receiptsInCycle++;
         fiscalDocument();
         JsonObject stored = document.deepCopy();
         stored.addProperty("amount", amount.toPlainString());
         stored.addProperty("cash", cashCounted.toPlainString());
-        receipts.put(docNumber, stored);
+        stored.addProperty("receiptType", paymentAttr);
+        keep(stored, correction ? 31 : 3, amount);
         JsonObject done = document.deepCopy();
         done.addProperty("receipt", receiptsInCycle);
         done.addProperty("cycle", cycle);
@@ -273,6 +283,17 @@ public final class ArmaxCore {
         JsonObject dev = new JsonObject();
         dev.addProperty("dsn", serial);
         dev.addProperty("versionText", "core stand-in 1.0");
+        JsonObject status = new JsonObject();
+        status.addProperty("dt", date(new Date()));
+        status.addProperty("hasNotPrinted", false);
+        status.add("dev", dev);
+        status.add("fs", fs);
+        status.add("reg", registration());
+        status.add("model", model());
+        return status;
+    }
+
+    private JsonObject registration() {
         JsonObject reg = new JsonObject();
         reg.addProperty("ownerName", "ООО Касса");
         reg.addProperty("ownerInn", "7700000000");
@@ -289,13 +310,31 @@ public final class ArmaxCore {
         reg.addProperty("ofdName", "ОФД");
         reg.addProperty("fsNumber", fsNumber);
         reg.addProperty("labledProducts", true);
-        JsonObject status = new JsonObject();
-        status.addProperty("dt", date(new Date()));
-        status.addProperty("hasNotPrinted", false);
-        status.add("dev", dev);
-        status.add("fs", fs);
-        status.add("reg", reg);
-        return status;
+        reg.addProperty("regDocNumber", 1);
+        return reg;
+    }
+
+    /** The register model this core runs on. */
+    private JsonObject model() {
+        JsonObject model = new JsonObject();
+        model.addProperty("model", 1);
+        model.addProperty("modelName", "Armax stand-in");
+        model.addProperty("serial", serial);
+        model.addProperty("srvModel", 1);
+        model.addProperty("version", "1.0");
+        return model;
+    }
+
+    /** Keeps the last fiscal document under its number, with the fields a lookup by number reads. */
+    private void keep(JsonObject document, int type, BigDecimal amount) {
+        document.addProperty("docNumber", docNumber);
+        document.addProperty("type", type);
+        document.addProperty("dt", date(lastDocDt));
+        document.addProperty("amount", amount.toPlainString());
+        document.addProperty("fiscalCode", fiscalCode(docNumber));
+        document.addProperty("ffd", "1.2");
+        document.addProperty("ticket", "");
+        documents.put(docNumber, document);
     }
 
     private void fiscalDocument() {
@@ -318,6 +357,15 @@ public final class ArmaxCore {
             for (String f : new String[]{"totalAmount", "cash", "card", "prepay", "postpay", "barter"}) c.addProperty(f, "0.00");
             counters.add(kind, c);
         }
+        JsonObject corrections = new JsonObject();
+        corrections.addProperty("count", 0);
+        for (String kind : new String[]{"debit", "credit", "debitRefund", "creditRefund"}) {
+            JsonObject c = new JsonObject();
+            c.addProperty("count", 0);
+            c.addProperty("amount", "0.00");
+            corrections.add(kind, c);
+        }
+        counters.add("corrections", corrections);
         return counters;
     }
 

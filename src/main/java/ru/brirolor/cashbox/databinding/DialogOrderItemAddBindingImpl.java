@@ -13,7 +13,7 @@ import ru.brirolor.cashbox.BR;
  * Binds dialog_order_item_add. Every view sits in its own tagged slot; dirty bit 1<<i stands for the i-th variable and the
  * highest bit for a full invalidation.
  */
-public class DialogOrderItemAddBindingImpl extends DialogOrderItemAddBinding  {
+public class DialogOrderItemAddBindingImpl extends DialogOrderItemAddBinding implements ru.brirolor.cashbox.generated.callback.OnClickListener.Listener, ru.brirolor.cashbox.generated.callback.Runnable.Listener, ru.brirolor.cashbox.generated.callback.ValueChangedListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,7 +31,7 @@ public class DialogOrderItemAddBindingImpl extends DialogOrderItemAddBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private DialogOrderItemAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 16
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (androidx.constraintlayout.widget.Barrier) bindings[2]
             , (androidx.constraintlayout.widget.Barrier) bindings[3]
@@ -88,6 +88,15 @@ public class DialogOrderItemAddBindingImpl extends DialogOrderItemAddBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new ru.brirolor.cashbox.generated.callback.Runnable(this, 5);
+        mCallback6 = new ru.brirolor.cashbox.generated.callback.ValueChangedListener(this, 6);
+        mCallback7 = new ru.brirolor.cashbox.generated.callback.ValueChangedListener(this, 7);
+        mCallback8 = new ru.brirolor.cashbox.generated.callback.ValueChangedListener(this, 8);
         invalidateAll();
     }
 
@@ -154,8 +163,15 @@ public class DialogOrderItemAddBindingImpl extends DialogOrderItemAddBinding  {
         super.requestRebind();
     }
 
+    /** localFieldId i is the i-th observable read below; its dirty bit is 0x10L << i. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 16 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= (0x10L << localFieldId);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -169,6 +185,304 @@ public class DialogOrderItemAddBindingImpl extends DialogOrderItemAddBinding  {
         ru.brirolor.cashbox.presentation.order.item.add.OrderItemAddViewModel vm = mVm;
         ru.brirolor.cashbox.presentation.order.item.add.OrderItemAddDialogFragment.ObservableFieldHolder ofh = mOfh;
         android.app.Dialog dialog = mDialog;
+        if ((dirtyFlags & 0x1aL) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhItemName = null;
+            if (ofh != null) {
+                // read ofh.getItemName
+                ofhItemName = ofh.getItemName();
+            }
+            updateRegistration(0, ofhItemName);
+            java.lang.String ofhItemNameGet = "";
+            if (ofhItemName != null) {
+                ofhItemNameGet = ofhItemName.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, ofhItemNameGet);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+            androidx.databinding.ObservableField<java.math.BigDecimal> ofhItemPrice = null;
+            if (ofh != null) {
+                // read ofh.getItemPrice
+                ofhItemPrice = ofh.getItemPrice();
+            }
+            updateRegistration(1, ofhItemPrice);
+            java.math.BigDecimal ofhItemPriceGet = null;
+            if (ofhItemPrice != null) {
+                ofhItemPriceGet = ofhItemPrice.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.FormatInputEditTextBindingAdaptersKt.setTextValueNullable(this.etPrice, ofhItemPriceGet);
+        }
+        if ((dirtyFlags & 0x4aL) != 0) {
+            androidx.databinding.ObservableField<java.math.BigDecimal> ofhItemQuantity = null;
+            if (ofh != null) {
+                // read ofh.getItemQuantity
+                ofhItemQuantity = ofh.getItemQuantity();
+            }
+            updateRegistration(2, ofhItemQuantity);
+            java.math.BigDecimal ofhItemQuantityGet = null;
+            if (ofhItemQuantity != null) {
+                ofhItemQuantityGet = ofhItemQuantity.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.FormatInputEditTextBindingAdaptersKt.setTextValueNullable(this.etQuantity, ofhItemQuantityGet);
+        }
+        if ((dirtyFlags & 0x8aL) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableBigDecimal ofhItemDiscountValue = null;
+            if (ofh != null) {
+                // read ofh.getItemDiscountValue
+                ofhItemDiscountValue = ofh.getItemDiscountValue();
+            }
+            updateRegistration(3, ofhItemDiscountValue);
+            java.math.BigDecimal ofhItemDiscountValueGet = java.math.BigDecimal.ZERO;
+            if (ofhItemDiscountValue != null) {
+                ofhItemDiscountValueGet = ofhItemDiscountValue.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.FormatInputEditTextBindingAdaptersKt.setTextValue(this.etDiscount, ofhItemDiscountValueGet);
+        }
+        if ((dirtyFlags & 0x10aL) != 0) {
+            androidx.databinding.ObservableBoolean ofhPriceEnabled = null;
+            if (ofh != null) {
+                // read ofh.getPriceEnabled
+                ofhPriceEnabled = ofh.getPriceEnabled();
+            }
+            updateRegistration(4, ofhPriceEnabled);
+            boolean ofhPriceEnabledGet = false;
+            if (ofhPriceEnabled != null) {
+                ofhPriceEnabledGet = ofhPriceEnabled.get();
+            }
+            this.etPrice.setEnabled(ofhPriceEnabledGet);
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.disabledPriceClickInterceptor, !ofhPriceEnabledGet);
+        }
+        if ((dirtyFlags & 0x20aL) != 0) {
+            androidx.databinding.ObservableBoolean ofhQuantityEnabled = null;
+            if (ofh != null) {
+                // read ofh.getQuantityEnabled
+                ofhQuantityEnabled = ofh.getQuantityEnabled();
+            }
+            updateRegistration(5, ofhQuantityEnabled);
+            boolean ofhQuantityEnabledGet = false;
+            if (ofhQuantityEnabled != null) {
+                ofhQuantityEnabledGet = ofhQuantityEnabled.get();
+            }
+            this.etQuantity.setEnabled(ofhQuantityEnabledGet);
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.disabledQuantityClickInterceptor, !ofhQuantityEnabledGet);
+        }
+        if ((dirtyFlags & 0x40aL) != 0) {
+            androidx.databinding.ObservableBoolean ofhDiscountEnabled = null;
+            if (ofh != null) {
+                // read ofh.getDiscountEnabled
+                ofhDiscountEnabled = ofh.getDiscountEnabled();
+            }
+            updateRegistration(6, ofhDiscountEnabled);
+            boolean ofhDiscountEnabledGet = false;
+            if (ofhDiscountEnabled != null) {
+                ofhDiscountEnabledGet = ofhDiscountEnabled.get();
+            }
+            this.etDiscount.setEnabled(ofhDiscountEnabledGet);
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.disabledDiscountClickInterceptor, !ofhDiscountEnabledGet);
+        }
+        if ((dirtyFlags & 0x80aL) != 0) {
+            androidx.databinding.ObservableBoolean ofhShowDiscount = null;
+            if (ofh != null) {
+                // read ofh.getShowDiscount
+                ofhShowDiscount = ofh.getShowDiscount();
+            }
+            updateRegistration(7, ofhShowDiscount);
+            boolean ofhShowDiscountGet = false;
+            if (ofhShowDiscount != null) {
+                ofhShowDiscountGet = ofhShowDiscount.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.tvDiscount, ofhShowDiscountGet);
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.etDiscount, ofhShowDiscountGet);
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.discountUnderline, ofhShowDiscountGet);
+        }
+        if ((dirtyFlags & 0x100aL) != 0) {
+            androidx.databinding.ObservableBoolean ofhIsShowNoPriceLabel = null;
+            if (ofh != null) {
+                // read ofh.isShowNoPriceLabel
+                ofhIsShowNoPriceLabel = ofh.isShowNoPriceLabel();
+            }
+            updateRegistration(8, ofhIsShowNoPriceLabel);
+            boolean ofhIsShowNoPriceLabelGet = false;
+            if (ofhIsShowNoPriceLabel != null) {
+                ofhIsShowNoPriceLabelGet = ofhIsShowNoPriceLabel.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.tvPriceNotSpecified, ofhIsShowNoPriceLabelGet);
+        }
+        if ((dirtyFlags & 0x200aL) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhPriceAppliedText = null;
+            if (ofh != null) {
+                // read ofh.getPriceAppliedText
+                ofhPriceAppliedText = ofh.getPriceAppliedText();
+            }
+            updateRegistration(9, ofhPriceAppliedText);
+            java.lang.String ofhPriceAppliedTextGet = "";
+            if (ofhPriceAppliedText != null) {
+                ofhPriceAppliedTextGet = ofhPriceAppliedText.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceApplied, ofhPriceAppliedTextGet);
+        }
+        if ((dirtyFlags & 0x400aL) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhTotalSumText = null;
+            if (ofh != null) {
+                // read ofh.getTotalSumText
+                ofhTotalSumText = ofh.getTotalSumText();
+            }
+            updateRegistration(10, ofhTotalSumText);
+            java.lang.String ofhTotalSumTextGet = "";
+            if (ofhTotalSumText != null) {
+                ofhTotalSumTextGet = ofhTotalSumText.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalSum, ofhTotalSumTextGet);
+        }
+        if ((dirtyFlags & 0x800aL) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhWarningText = null;
+            if (ofh != null) {
+                // read ofh.getWarningText
+                ofhWarningText = ofh.getWarningText();
+            }
+            updateRegistration(11, ofhWarningText);
+            java.lang.String ofhWarningTextGet = "";
+            if (ofhWarningText != null) {
+                ofhWarningTextGet = ofhWarningText.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWarning, ofhWarningTextGet);
+        }
+        if ((dirtyFlags & 0x1000aL) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhErrorText = null;
+            if (ofh != null) {
+                // read ofh.getErrorText
+                ofhErrorText = ofh.getErrorText();
+            }
+            updateRegistration(12, ofhErrorText);
+            java.lang.String ofhErrorTextGet = "";
+            if (ofhErrorText != null) {
+                ofhErrorTextGet = ofhErrorText.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvError, ofhErrorTextGet);
+        }
+        if ((dirtyFlags & 0x2000aL) != 0) {
+            androidx.databinding.ObservableBoolean ofhIsWeightingAllowed = null;
+            if (ofh != null) {
+                // read ofh.isWeightingAllowed
+                ofhIsWeightingAllowed = ofh.isWeightingAllowed();
+            }
+            updateRegistration(13, ofhIsWeightingAllowed);
+            boolean ofhIsWeightingAllowedGet = false;
+            if (ofhIsWeightingAllowed != null) {
+                ofhIsWeightingAllowedGet = ofhIsWeightingAllowed.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.btnMeasureWeight, ofhIsWeightingAllowedGet);
+        }
+        if ((dirtyFlags & 0x4000aL) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhMeasureWeightText = null;
+            if (ofh != null) {
+                // read ofh.getMeasureWeightText
+                ofhMeasureWeightText = ofh.getMeasureWeightText();
+            }
+            updateRegistration(14, ofhMeasureWeightText);
+            java.lang.String ofhMeasureWeightTextGet = "";
+            if (ofhMeasureWeightText != null) {
+                ofhMeasureWeightTextGet = ofhMeasureWeightText.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnMeasureWeight, ofhMeasureWeightTextGet);
+        }
+        if ((dirtyFlags & 0x8000aL) != 0) {
+            androidx.databinding.ObservableBoolean ofhAsyncActionInProgress = null;
+            if (ofh != null) {
+                // read ofh.getAsyncActionInProgress
+                ofhAsyncActionInProgress = ofh.getAsyncActionInProgress();
+            }
+            updateRegistration(15, ofhAsyncActionInProgress);
+            boolean ofhAsyncActionInProgressGet = false;
+            if (ofhAsyncActionInProgress != null) {
+                ofhAsyncActionInProgressGet = ofhAsyncActionInProgress.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.progressBar, ofhAsyncActionInProgressGet);
+        }
+        // The listeners are attached once, on the first pass; they read the variables at click time.
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.ibExit.setOnClickListener(mCallback1);
+            this.btnMeasureWeight.setOnClickListener(mCallback2);
+            this.disabledPriceClickInterceptor.setOnClickListener(mCallback3);
+            this.disabledDiscountClickInterceptor.setOnClickListener(mCallback4);
+            ru.brirolor.cashbox.presentation.bindings.CalculatorViewBindingAdaptersKt.setFabAction(this.calculatorView, mCallback5);
+            ru.brirolor.cashbox.presentation.bindings.FormatInputEditTextBindingAdaptersKt.onTextValueNullableChanged(this.etPrice, mCallback6);
+            ru.brirolor.cashbox.presentation.bindings.FormatInputEditTextBindingAdaptersKt.onTextValueNullableChanged(this.etQuantity, mCallback7);
+            ru.brirolor.cashbox.presentation.bindings.FormatInputEditTextBindingAdaptersKt.onTextValueNullableChanged(this.etDiscount, mCallback8);
+        }
+    }
+
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        ru.brirolor.cashbox.presentation.order.item.add.OrderItemAddViewModel vm = mVm;
+        // With no view model, every click does nothing.
+        if (vm == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: // ibExit
+                vm.close();
+                break;
+            case 2: // btnMeasureWeight
+                vm.onMeasureWeightClick();
+                break;
+            case 3: // disabledPriceClickInterceptor
+                vm.onDisabledPriceClick();
+                break;
+            case 4: // disabledDiscountClickInterceptor
+                vm.onDisabledDiscountClick();
+                break;
+        }
+    }
+
+    @Nullable
+    private final java.lang.Runnable mCallback5;
+
+    @Override
+    public final void _internalCallbackRun(int sourceId ) {
+        ru.brirolor.cashbox.presentation.order.item.add.OrderItemAddViewModel vm = mVm;
+        if (vm == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 5:
+                vm.confirm();
+                break;
+        }
+    }
+
+    @Nullable
+    private final ru.brirolor.cashbox.presentation.global.view.FormatInputEditText.ValueChangedListener mCallback6;
+    @Nullable
+    private final ru.brirolor.cashbox.presentation.global.view.FormatInputEditText.ValueChangedListener mCallback7;
+    @Nullable
+    private final ru.brirolor.cashbox.presentation.global.view.FormatInputEditText.ValueChangedListener mCallback8;
+
+    @Override
+    public final void _internalCallbackOnChange(int sourceId , java.math.BigDecimal callbackArg_0) {
+        ru.brirolor.cashbox.presentation.order.item.add.OrderItemAddViewModel vm = mVm;
+        if (vm == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 6:
+                vm.setItemPrice(callbackArg_0);
+                break;
+            case 7:
+                vm.setItemQuantity(callbackArg_0);
+                break;
+            case 8:
+                vm.setItemDiscountValue(callbackArg_0);
+                break;
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -97,11 +97,14 @@ public class DialogTableCommentaryBindingImpl extends DialogTableCommentaryBindi
             mDirtyFlags = 0;
         }
         ru.brirolor.cashbox.presentation.order.tables.commentaryDialog.TableCommentaryViewModel vm = mVm;
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (vm != null) {
-                this.layoutDialogTitle.setTitleText(getRoot().getContext().getString(ru.brirolor.cashbox.R.string.table_commentary));
-                this.layoutDialogTitle.setClosableViewModel(vm);
-            }
+        // The title is fixed, set on a full rebind (0x2).
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.layoutDialogTitle.setTitleText(this.layoutDialogTitle.getResources().getString(ru.brirolor.cashbox.R.string.table_commentary));
+        }
+        // The title's close button calls vm.close(). The commentary text and btnSave are wired by
+        // the fragment itself (text watcher, click that disables the button), so none here.
+        if ((dirtyFlags & 0x3L) != 0 && vm != null) {
+            this.layoutDialogTitle.setClosableViewModel(vm);
         }
     }
 

@@ -13,7 +13,7 @@ import ru.brirolor.cashbox.BR;
  * Binds fragment_order_payment_type_portrait. Every view sits in its own tagged slot; dirty bit 1<<i stands for the i-th variable and the
  * highest bit for a full invalidation.
  */
-public class FragmentOrderPaymentTypePortraitBindingImpl extends FragmentOrderPaymentTypePortraitBinding  {
+public class FragmentOrderPaymentTypePortraitBindingImpl extends FragmentOrderPaymentTypePortraitBinding implements ru.brirolor.cashbox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,7 +31,7 @@ public class FragmentOrderPaymentTypePortraitBindingImpl extends FragmentOrderPa
         this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
     }
     private FragmentOrderPaymentTypePortraitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 31
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.ImageButton) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -158,6 +158,21 @@ public class FragmentOrderPaymentTypePortraitBindingImpl extends FragmentOrderPa
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 7);
+        mCallback8 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 8);
+        mCallback9 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 9);
+        mCallback10 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 10);
+        mCallback11 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 11);
+        mCallback12 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 12);
+        mCallback13 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 13);
+        mCallback14 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 14);
         invalidateAll();
     }
 
@@ -236,8 +251,15 @@ public class FragmentOrderPaymentTypePortraitBindingImpl extends FragmentOrderPa
         super.requestRebind();
     }
 
+    /** localFieldId i is the i-th observable read below; its dirty bit is 0x20L << i. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId >= 0 && localFieldId < 31 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= (0x20L << localFieldId);
+            }
+            return true;
+        }
         return false;
     }
 
@@ -252,6 +274,507 @@ public class FragmentOrderPaymentTypePortraitBindingImpl extends FragmentOrderPa
         me.tatarka.bindingcollectionadapter2.ItemBinding discountBinding = mDiscountBinding;
         ru.brirolor.cashbox.presentation.order.payment.type.portrait.OrderPaymentTypePortraitViewModel vm = mVm;
         ru.brirolor.cashbox.presentation.order.payment.type.portrait.OrderPaymentTypePortraitFragment.ObservableFieldHolder ofh = mOfh;
+        if ((dirtyFlags & 0x38L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableBigDecimal ofhCashPayment = null;
+            if (ofh != null) {
+                // read ofh.getCashPayment
+                ofhCashPayment = ofh.getCashPayment();
+            }
+            updateRegistration(0, ofhCashPayment);
+            java.math.BigDecimal ofhCashPaymentGet = java.math.BigDecimal.ZERO;
+            if (ofhCashPayment != null) {
+                ofhCashPaymentGet = ofhCashPayment.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setCurrencyText(this.tvCashPayment, ofhCashPaymentGet);
+        }
+        if ((dirtyFlags & 0x58L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableBigDecimal ofhCardPayment = null;
+            if (ofh != null) {
+                // read ofh.getCardPayment
+                ofhCardPayment = ofh.getCardPayment();
+            }
+            updateRegistration(1, ofhCardPayment);
+            java.math.BigDecimal ofhCardPaymentGet = java.math.BigDecimal.ZERO;
+            if (ofhCardPayment != null) {
+                ofhCardPaymentGet = ofhCardPayment.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setCurrencyText(this.tvCardPayment, ofhCardPaymentGet);
+        }
+        if ((dirtyFlags & 0x98L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableBigDecimal ofhQuickPayment = null;
+            if (ofh != null) {
+                // read ofh.getQuickPayment
+                ofhQuickPayment = ofh.getQuickPayment();
+            }
+            updateRegistration(2, ofhQuickPayment);
+            java.math.BigDecimal ofhQuickPaymentGet = java.math.BigDecimal.ZERO;
+            if (ofhQuickPayment != null) {
+                ofhQuickPaymentGet = ofhQuickPayment.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setCurrencyText(this.tvQuickPayment, ofhQuickPaymentGet);
+        }
+        if ((dirtyFlags & 0x118L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableBigDecimal ofhPointsPayment = null;
+            if (ofh != null) {
+                // read ofh.getPointsPayment
+                ofhPointsPayment = ofh.getPointsPayment();
+            }
+            updateRegistration(3, ofhPointsPayment);
+            java.math.BigDecimal ofhPointsPaymentGet = java.math.BigDecimal.ZERO;
+            if (ofhPointsPayment != null) {
+                ofhPointsPaymentGet = ofhPointsPayment.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setCurrencyText(this.tvPointsPayment, ofhPointsPaymentGet);
+        }
+        if ((dirtyFlags & 0x218L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableBigDecimal ofhCertificatePayment = null;
+            if (ofh != null) {
+                // read ofh.getCertificatePayment
+                ofhCertificatePayment = ofh.getCertificatePayment();
+            }
+            updateRegistration(4, ofhCertificatePayment);
+            java.math.BigDecimal ofhCertificatePaymentGet = java.math.BigDecimal.ZERO;
+            if (ofhCertificatePayment != null) {
+                ofhCertificatePaymentGet = ofhCertificatePayment.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setCurrencyText(this.tvCertificatePayment, ofhCertificatePaymentGet);
+        }
+        if ((dirtyFlags & 0x418L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhPreparedRoundedCashPayments = null;
+            if (ofh != null) {
+                // read ofh.getPreparedRoundedCashPayments
+                ofhPreparedRoundedCashPayments = ofh.getPreparedRoundedCashPayments();
+            }
+            updateRegistration(5, ofhPreparedRoundedCashPayments);
+            java.lang.String ofhPreparedRoundedCashPaymentsGet = "";
+            if (ofhPreparedRoundedCashPayments != null) {
+                ofhPreparedRoundedCashPaymentsGet = ofhPreparedRoundedCashPayments.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPreparedCashPayment, ofhPreparedRoundedCashPaymentsGet);
+        }
+        if ((dirtyFlags & 0x81aL) != 0) {
+            androidx.databinding.ObservableArrayList<ru.brirolor.cashbox.domain.model.Discount> ofhDiscounts = null;
+            if (ofh != null) {
+                // read ofh.getDiscounts
+                ofhDiscounts = ofh.getDiscounts();
+            }
+            updateRegistration(6, ofhDiscounts);
+            me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.setAdapter(this.spinDiscount, discountBinding, null, ofhDiscounts, null, ru.brirolor.cashbox.R.layout.view_item_discount_select, null, null);
+        }
+        if ((dirtyFlags & 0x1818L) != 0) {
+            androidx.databinding.ObservableField<ru.brirolor.cashbox.domain.model.Discount> ofhSelectedDiscount = null;
+            if (ofh != null) {
+                // read ofh.getSelectedDiscount
+                ofhSelectedDiscount = ofh.getSelectedDiscount();
+            }
+            updateRegistration(7, ofhSelectedDiscount);
+            ru.brirolor.cashbox.domain.model.Discount ofhSelectedDiscountGet = null;
+            if (ofhSelectedDiscount != null) {
+                ofhSelectedDiscountGet = ofhSelectedDiscount.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setSpinnerSelectedItem(this.spinDiscount, ofhSelectedDiscountGet, (ofh != null) ? ofh.getDiscounts() : java.util.Collections.emptyList());
+            if (ofhSelectedDiscountGet != null) {
+                ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setDiscountSpinnerDividerVisibility(this.spinDiscountDivider, ofhSelectedDiscountGet);
+            }
+        }
+        if ((dirtyFlags & 0x2018L) != 0) {
+            androidx.databinding.ObservableBoolean ofhEnablePaymentCompleteButton = null;
+            if (ofh != null) {
+                // read ofh.getEnablePaymentCompleteButton
+                ofhEnablePaymentCompleteButton = ofh.getEnablePaymentCompleteButton();
+            }
+            updateRegistration(8, ofhEnablePaymentCompleteButton);
+            boolean ofhEnablePaymentCompleteButtonGet = false;
+            if (ofhEnablePaymentCompleteButton != null) {
+                ofhEnablePaymentCompleteButtonGet = ofhEnablePaymentCompleteButton.get();
+            }
+            this.btnPaymentComplete.setEnabled(ofhEnablePaymentCompleteButtonGet);
+        }
+        if ((dirtyFlags & 0x4018L) != 0) {
+            androidx.databinding.ObservableBoolean ofhShowCertificate = null;
+            if (ofh != null) {
+                // read ofh.getShowCertificate
+                ofhShowCertificate = ofh.getShowCertificate();
+            }
+            updateRegistration(9, ofhShowCertificate);
+            boolean ofhShowCertificateGet = false;
+            if (ofhShowCertificate != null) {
+                ofhShowCertificateGet = ofhShowCertificate.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.llPaymentTypeCertificate, ofhShowCertificateGet);
+        }
+        if ((dirtyFlags & 0x8018L) != 0) {
+            androidx.databinding.ObservableBoolean ofhIsQuickPaymentDisplayed = null;
+            if (ofh != null) {
+                // read ofh.isQuickPaymentDisplayed
+                ofhIsQuickPaymentDisplayed = ofh.isQuickPaymentDisplayed();
+            }
+            updateRegistration(10, ofhIsQuickPaymentDisplayed);
+            boolean ofhIsQuickPaymentDisplayedGet = false;
+            if (ofhIsQuickPaymentDisplayed != null) {
+                ofhIsQuickPaymentDisplayedGet = ofhIsQuickPaymentDisplayed.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.llPaymentTypeQuick, ofhIsQuickPaymentDisplayedGet);
+        }
+        if ((dirtyFlags & 0x10018L) != 0) {
+            androidx.databinding.ObservableBoolean ofhShowCustomerSelector = null;
+            if (ofh != null) {
+                // read ofh.getShowCustomerSelector
+                ofhShowCustomerSelector = ofh.getShowCustomerSelector();
+            }
+            updateRegistration(11, ofhShowCustomerSelector);
+            boolean ofhShowCustomerSelectorGet = false;
+            if (ofhShowCustomerSelector != null) {
+                ofhShowCustomerSelectorGet = ofhShowCustomerSelector.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.buttonSelectCustomer, ofhShowCustomerSelectorGet);
+        }
+        if ((dirtyFlags & 0x20018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhCustomerButtonText = null;
+            if (ofh != null) {
+                // read ofh.getCustomerButtonText
+                ofhCustomerButtonText = ofh.getCustomerButtonText();
+            }
+            updateRegistration(12, ofhCustomerButtonText);
+            java.lang.String ofhCustomerButtonTextGet = "";
+            if (ofhCustomerButtonText != null) {
+                ofhCustomerButtonTextGet = ofhCustomerButtonText.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonSelectCustomerText, ofhCustomerButtonTextGet);
+        }
+        if ((dirtyFlags & 0x40018L) != 0) {
+            androidx.databinding.ObservableBoolean ofhPointsInfoLoading = null;
+            if (ofh != null) {
+                // read ofh.getPointsInfoLoading
+                ofhPointsInfoLoading = ofh.getPointsInfoLoading();
+            }
+            updateRegistration(13, ofhPointsInfoLoading);
+            boolean ofhPointsInfoLoadingGet = false;
+            if (ofhPointsInfoLoading != null) {
+                ofhPointsInfoLoadingGet = ofhPointsInfoLoading.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.pointsProgressBar, ofhPointsInfoLoadingGet);
+        }
+        if ((dirtyFlags & 0x80018L) != 0) {
+            androidx.databinding.ObservableBoolean ofhShowPointsLoadError = null;
+            if (ofh != null) {
+                // read ofh.getShowPointsLoadError
+                ofhShowPointsLoadError = ofh.getShowPointsLoadError();
+            }
+            updateRegistration(14, ofhShowPointsLoadError);
+            boolean ofhShowPointsLoadErrorGet = false;
+            if (ofhShowPointsLoadError != null) {
+                ofhShowPointsLoadErrorGet = ofhShowPointsLoadError.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.ivPointsWarning, ofhShowPointsLoadErrorGet);
+        }
+        if ((dirtyFlags & 0x100018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhSavedContactType = null;
+            if (ofh != null) {
+                // read ofh.getSavedContactType
+                ofhSavedContactType = ofh.getSavedContactType();
+            }
+            updateRegistration(15, ofhSavedContactType);
+            java.lang.String ofhSavedContactTypeGet = "";
+            if (ofhSavedContactType != null) {
+                ofhSavedContactTypeGet = ofhSavedContactType.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContactsBadge, ofhSavedContactTypeGet);
+        }
+        if ((dirtyFlags & 0x200018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhBalanceText = null;
+            if (ofh != null) {
+                // read ofh.getBalanceText
+                ofhBalanceText = ofh.getBalanceText();
+            }
+            updateRegistration(16, ofhBalanceText);
+            java.lang.String ofhBalanceTextGet = "";
+            if (ofhBalanceText != null) {
+                ofhBalanceTextGet = ofhBalanceText.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, ofhBalanceTextGet);
+        }
+        if ((dirtyFlags & 0x400018L) != 0) {
+            androidx.databinding.ObservableInt ofhBalanceColor = null;
+            if (ofh != null) {
+                // read ofh.getBalanceColor
+                ofhBalanceColor = ofh.getBalanceColor();
+            }
+            updateRegistration(17, ofhBalanceColor);
+            int ofhBalanceColorGet = 0;
+            if (ofhBalanceColor != null) {
+                ofhBalanceColorGet = ofhBalanceColor.get();
+            }
+            this.tvBalance.setTextColor(ofhBalanceColorGet);
+        }
+        if ((dirtyFlags & 0x800018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhPaymentCompleteTitle = null;
+            if (ofh != null) {
+                // read ofh.getPaymentCompleteTitle
+                ofhPaymentCompleteTitle = ofh.getPaymentCompleteTitle();
+            }
+            updateRegistration(18, ofhPaymentCompleteTitle);
+            java.lang.String ofhPaymentCompleteTitleGet = "";
+            if (ofhPaymentCompleteTitle != null) {
+                ofhPaymentCompleteTitleGet = ofhPaymentCompleteTitle.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompleteTitle, ofhPaymentCompleteTitleGet);
+        }
+        if ((dirtyFlags & 0x1000018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhPaymentCompleteTime = null;
+            if (ofh != null) {
+                // read ofh.getPaymentCompleteTime
+                ofhPaymentCompleteTime = ofh.getPaymentCompleteTime();
+            }
+            updateRegistration(19, ofhPaymentCompleteTime);
+            java.lang.String ofhPaymentCompleteTimeGet = "";
+            if (ofhPaymentCompleteTime != null) {
+                ofhPaymentCompleteTimeGet = ofhPaymentCompleteTime.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompleteTime, ofhPaymentCompleteTimeGet);
+        }
+        if ((dirtyFlags & 0x2000018L) != 0) {
+            androidx.databinding.ObservableBoolean ofhIsChequeCopyPrinting = null;
+            if (ofh != null) {
+                // read ofh.isChequeCopyPrinting
+                ofhIsChequeCopyPrinting = ofh.isChequeCopyPrinting();
+            }
+            updateRegistration(20, ofhIsChequeCopyPrinting);
+            boolean ofhIsChequeCopyPrintingGet = false;
+            if (ofhIsChequeCopyPrinting != null) {
+                ofhIsChequeCopyPrintingGet = ofhIsChequeCopyPrinting.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.tvChequePrinting, ofhIsChequeCopyPrintingGet);
+        }
+        if ((dirtyFlags & 0x4000018L) != 0) {
+            androidx.databinding.ObservableBoolean ofhIsPrintingChequeCopyAvailable = null;
+            if (ofh != null) {
+                // read ofh.isPrintingChequeCopyAvailable
+                ofhIsPrintingChequeCopyAvailable = ofh.isPrintingChequeCopyAvailable();
+            }
+            updateRegistration(21, ofhIsPrintingChequeCopyAvailable);
+            boolean ofhIsPrintingChequeCopyAvailableGet = false;
+            if (ofhIsPrintingChequeCopyAvailable != null) {
+                ofhIsPrintingChequeCopyAvailableGet = ofhIsPrintingChequeCopyAvailable.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.btnCopyCheque, ofhIsPrintingChequeCopyAvailableGet);
+        }
+        if ((dirtyFlags & 0x8000018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhBtnNewText = null;
+            if (ofh != null) {
+                // read ofh.getBtnNewText
+                ofhBtnNewText = ofh.getBtnNewText();
+            }
+            updateRegistration(22, ofhBtnNewText);
+            java.lang.String ofhBtnNewTextGet = "";
+            if (ofhBtnNewText != null) {
+                ofhBtnNewTextGet = ofhBtnNewText.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnNewCheque, ofhBtnNewTextGet);
+        }
+        if ((dirtyFlags & 0x10000018L) != 0) {
+            androidx.databinding.ObservableBoolean ofhShowReturnToOrderButton = null;
+            if (ofh != null) {
+                // read ofh.getShowReturnToOrderButton
+                ofhShowReturnToOrderButton = ofh.getShowReturnToOrderButton();
+            }
+            updateRegistration(23, ofhShowReturnToOrderButton);
+            boolean ofhShowReturnToOrderButtonGet = false;
+            if (ofhShowReturnToOrderButton != null) {
+                ofhShowReturnToOrderButtonGet = ofhShowReturnToOrderButton.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.btnReturnToOrder, ofhShowReturnToOrderButtonGet);
+        }
+        if ((dirtyFlags & 0x20000018L) != 0) {
+            androidx.databinding.ObservableBoolean ofhShowIssueToClientButton = null;
+            if (ofh != null) {
+                // read ofh.getShowIssueToClientButton
+                ofhShowIssueToClientButton = ofh.getShowIssueToClientButton();
+            }
+            updateRegistration(24, ofhShowIssueToClientButton);
+            boolean ofhShowIssueToClientButtonGet = false;
+            if (ofhShowIssueToClientButton != null) {
+                ofhShowIssueToClientButtonGet = ofhShowIssueToClientButton.get();
+            }
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.btnIssueToClient, ofhShowIssueToClientButtonGet);
+        }
+        if ((dirtyFlags & 0x40000018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhTablePersonsNumbers = null;
+            if (ofh != null) {
+                // read ofh.getTablePersonsNumbers
+                ofhTablePersonsNumbers = ofh.getTablePersonsNumbers();
+            }
+            updateRegistration(25, ofhTablePersonsNumbers);
+            java.lang.String ofhTablePersonsNumbersGet = "";
+            if (ofhTablePersonsNumbers != null) {
+                ofhTablePersonsNumbersGet = ofhTablePersonsNumbers.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCombinedOrderPersonNumbers, ofhTablePersonsNumbersGet);
+        }
+        if ((dirtyFlags & 0x80000018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhCompletePersonsNumbers = null;
+            if (ofh != null) {
+                // read ofh.getCompletePersonsNumbers
+                ofhCompletePersonsNumbers = ofh.getCompletePersonsNumbers();
+            }
+            updateRegistration(26, ofhCompletePersonsNumbers);
+            java.lang.String ofhCompletePersonsNumbersGet = "";
+            if (ofhCompletePersonsNumbers != null) {
+                ofhCompletePersonsNumbersGet = ofhCompletePersonsNumbers.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompletePersonsNumbers, ofhCompletePersonsNumbersGet);
+        }
+        if ((dirtyFlags & 0x100000018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhChequeTitle = null;
+            if (ofh != null) {
+                // read ofh.getChequeTitle
+                ofhChequeTitle = ofh.getChequeTitle();
+            }
+            updateRegistration(27, ofhChequeTitle);
+            java.lang.String ofhChequeTitleGet = "";
+            if (ofhChequeTitle != null) {
+                ofhChequeTitleGet = ofhChequeTitle.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderItemListTitle, ofhChequeTitleGet);
+        }
+        if ((dirtyFlags & 0x200000018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhTotalPersonsNumber = null;
+            if (ofh != null) {
+                // read ofh.getTotalPersonsNumber
+                ofhTotalPersonsNumber = ofh.getTotalPersonsNumber();
+            }
+            updateRegistration(28, ofhTotalPersonsNumber);
+            java.lang.String ofhTotalPersonsNumberGet = "";
+            if (ofhTotalPersonsNumber != null) {
+                ofhTotalPersonsNumberGet = ofhTotalPersonsNumber.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalPersonsNumber, ofhTotalPersonsNumberGet);
+        }
+        if ((dirtyFlags & 0x400000018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhTotalSum = null;
+            if (ofh != null) {
+                // read ofh.getTotalSum
+                ofhTotalSum = ofh.getTotalSum();
+            }
+            updateRegistration(29, ofhTotalSum);
+            java.lang.String ofhTotalSumGet = "";
+            if (ofhTotalSum != null) {
+                ofhTotalSumGet = ofhTotalSum.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, ofhTotalSumGet);
+        }
+        if ((dirtyFlags & 0x800000018L) != 0) {
+            ru.brirolor.cashbox.presentation.global.ObservableString ofhTotalTableOrderSum = null;
+            if (ofh != null) {
+                // read ofh.getTotalTableOrderSum
+                ofhTotalTableOrderSum = ofh.getTotalTableOrderSum();
+            }
+            updateRegistration(30, ofhTotalTableOrderSum);
+            java.lang.String ofhTotalTableOrderSumGet = "";
+            if (ofhTotalTableOrderSum != null) {
+                ofhTotalTableOrderSumGet = ofhTotalTableOrderSum.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCombinedOrderTotalSum, ofhTotalTableOrderSumGet);
+        }
+        // The listeners are attached once, on the first pass; they read the variables at click time.
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.btnPaymentComplete.setOnClickListener(mCallback1);
+            this.buttonSelectCustomer.setOnClickListener(mCallback2);
+            this.ibSetContact.setOnClickListener(mCallback3);
+            this.ibClearContact.setOnClickListener(mCallback4);
+            this.llPaymentTypeCash.setOnClickListener(mCallback5);
+            this.llPaymentTypeCard.setOnClickListener(mCallback6);
+            this.llPaymentTypeQuick.setOnClickListener(mCallback7);
+            this.llPaymentTypePoints.setOnClickListener(mCallback8);
+            this.llPaymentTypeCertificate.setOnClickListener(mCallback9);
+            this.btnBack.setOnClickListener(mCallback10);
+            this.btnCopyCheque.setOnClickListener(mCallback11);
+            this.btnReturnToOrder.setOnClickListener(mCallback12);
+            this.btnIssueToClient.setOnClickListener(mCallback13);
+            this.llCombinedOrderPersonNumbers.setOnClickListener(mCallback14);
+        }
+    }
+
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback7;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback8;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback9;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback14;
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        ru.brirolor.cashbox.presentation.order.payment.type.portrait.OrderPaymentTypePortraitViewModel vm = mVm;
+        // With no view model, every click does nothing.
+        if (vm == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: // btnPaymentComplete
+                vm.checkIsElectronicReceipt();
+                break;
+            case 2: // buttonSelectCustomer
+                vm.setCustomer();
+                break;
+            case 3: // ibSetContact
+                vm.setMailOrPhone();
+                break;
+            case 4: // ibClearContact
+                vm.clearContact();
+                break;
+            case 5: // llPaymentTypeCash
+                vm.requestPaymentTypeChange(ru.brirolor.cashbox.domain.model.PaymentType.CASH);
+                break;
+            case 6: // llPaymentTypeCard
+                vm.requestPaymentTypeChange(ru.brirolor.cashbox.domain.model.PaymentType.CARD);
+                break;
+            case 7: // llPaymentTypeQuick
+                vm.requestPaymentTypeChange(ru.brirolor.cashbox.domain.model.PaymentType.QUICK_PAYMENT);
+                break;
+            case 8: // llPaymentTypePoints
+                vm.requestPaymentTypeChange(ru.brirolor.cashbox.domain.model.PaymentType.POINTS);
+                break;
+            case 9: // llPaymentTypeCertificate
+                vm.requestPaymentTypeChange(ru.brirolor.cashbox.domain.model.PaymentType.CERTIFICATE);
+                break;
+            case 10: // btnBack
+                vm.back();
+                break;
+            case 11: // btnCopyCheque
+                vm.copyCheque();
+                break;
+            case 12: // btnReturnToOrder
+                vm.returnToOrder();
+                break;
+            case 13: // btnIssueToClient
+                vm.issueToClient();
+                break;
+            case 14: // llCombinedOrderPersonNumbers
+                vm.showCombinedOrderActions();
+                break;
+        }
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

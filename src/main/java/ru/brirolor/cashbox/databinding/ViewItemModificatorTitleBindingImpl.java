@@ -13,7 +13,7 @@ import ru.brirolor.cashbox.BR;
  * Binds view_item_modificator_title. Every view sits in its own tagged slot; dirty bit 1<<i stands for the i-th variable and the
  * highest bit for a full invalidation.
  */
-public class ViewItemModificatorTitleBindingImpl extends ViewItemModificatorTitleBinding  {
+public class ViewItemModificatorTitleBindingImpl extends ViewItemModificatorTitleBinding implements ru.brirolor.cashbox.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -40,13 +40,15 @@ public class ViewItemModificatorTitleBindingImpl extends ViewItemModificatorTitl
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new ru.brirolor.cashbox.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -87,6 +89,9 @@ public class ViewItemModificatorTitleBindingImpl extends ViewItemModificatorTitl
 
     public void setOnModificatorGroupCancelClick(@Nullable kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> OnModificatorGroupCancelClick) {
         this.mOnModificatorGroupCancelClick = OnModificatorGroupCancelClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(BR.onModificatorGroupCancelClick);
         super.requestRebind();
     }
@@ -104,8 +109,34 @@ public class ViewItemModificatorTitleBindingImpl extends ViewItemModificatorTitl
             mDirtyFlags = 0;
         }
         ru.brirolor.cashbox.presentation.order.modificators.list.OrderModificatorViewData.Title item = mItem;
-        if ((dirtyFlags & 0x3L) != 0) {
-            this.tvGroupName.setText(item != null ? item.getName() : null);
+        // 0x5: the item changed or a full rebind; the callback (0x2) is read only at click time.
+        if ((dirtyFlags & 0x5L) != 0) {
+            java.lang.String itemName = null;
+            boolean itemDroppable = false;
+            if (item != null) {
+                itemName = item.getName();
+                // Like the dialog's reset: offered only when changes are allowed and the group has
+                // applied modificators.
+                itemDroppable = !item.getDisabled() && item.getCount() > 0;
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGroupName, itemName);
+            ru.brirolor.cashbox.presentation.bindings.BindingAdaptersKt.setIsVisible(this.ibDropGroupModificators, itemDroppable);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.ibDropGroupModificators.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        ru.brirolor.cashbox.presentation.order.modificators.list.OrderModificatorViewData.Title item = mItem;
+        kotlin.jvm.functions.Function1<java.lang.String, kotlin.Unit> onModificatorGroupCancelClick = mOnModificatorGroupCancelClick;
+        // A click with no item or no callback is ignored.
+        if (onModificatorGroupCancelClick != null && item != null) {
+            onModificatorGroupCancelClick.invoke(item.getModificatorGroupId());
         }
     }
 

@@ -64,7 +64,7 @@ class ArmaxDriverTest {
         assertNull(operations.openShift(cashier).errorInfo)
 
         assertNull(operations.tradeReceiptRegister(cashier, sale("100.00", "89.80"), null).errorInfo)
-        assertTrue(core.printed.contains("RECEIPT 2 189.80"))
+        assertTrue(core.printed.contains("RECEIPT 3 189.80"))
 
         val closed = operations.closeShift(cashier)
         assertNull(closed.errorInfo)
@@ -74,6 +74,18 @@ class ArmaxDriverTest {
         assertEquals(0, BigDecimal("189.80").compareTo(counters.totals.allSell))
         assertEquals(0, BigDecimal("100.00").compareTo(counters.totals.sellByCash))
         assertEquals(0, BigDecimal("89.80").compareTo(counters.totals.sellByCard))
+    }
+
+    /** The shift opening's check that a document was made, the service info and the X report read back from the core. */
+    @Test
+    fun lastDocumentModelAndXReportAreReadFromTheCore() {
+        val before = operations.getLastFiscalDocumentInfo().number
+        operations.openShift(cashier)
+        assertEquals(before + 1, operations.getLastFiscalDocumentInfo().number)
+        assertEquals("Armax stand-in", operations.getStatusInformation()!!.modelName)
+
+        operations.reportX(cashier)
+        assertTrue(core.printed.last().contains("[field]СМЕНА 1[/field]"))
     }
 
     @Test

@@ -10,14 +10,12 @@ import java.math.BigDecimal
 import java.time.Duration
 import java.util.*
 import java.util.concurrent.TimeUnit
-import org.junit.*
 import org.junit.Assert.assertEquals
-import org.junit.runner.RunWith
+import org.junit.Before
+import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.threeten.bp.ZonedDateTime
 import ru.brirolor.cashbox.core_common.enums.*
 import ru.brirolor.cashbox.core_logging.server.ServerLog
@@ -25,8 +23,6 @@ import ru.brirolor.cashbox.domain.interactor.SyncExecutionInteractor
 import ru.brirolor.cashbox.domain.model.*
 import ru.brirolor.cashbox.domain.preferences.ICashboxPreferences
 import ru.brirolor.cashbox.domain.repository.*
-import ru.brirolor.cashbox.global.App
-import ru.brirolor.cashbox.global.di.provider.ServerAddress
 import ru.brirolor.cashbox.global.logs.network.LogUploadService
 import ru.brirolor.cashbox.hardware_fiscal_common.execution.resumable.exception.RegistrationStatus
 import ru.brirolor.cashbox.hardware_fiscal_common.model.*
@@ -35,37 +31,13 @@ import ru.brirolor.cashbox.presentation.login.appUpdate.LoginAppUpdateFragment
 import server.CashboxServer
 import toothpick.Toothpick
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
-class SyncJobTest {
+class SyncJobTest : JobTest() {
 
-    companion object {
-        private lateinit var server: CashboxServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = CashboxServer.start()
-            ServerAddress.baseUrl = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            ServerAddress.baseUrl = null
-            server.stop()
-        }
-    }
-
+    /** Robolectric creates no content provider of the manifest: this one starts the process lifecycle. */
     @Before
-    fun setUp() {
-        pauseFrames()
-        // Robolectric creates no content provider of the manifest: this one starts the process lifecycle.
+    fun startProcessLifecycle() {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
     }
-
-    @After
-    fun resetScopes() = Toothpick.reset()
 
     /**
      * Job 12: the activated cashbox starts, and its background sync sends the closed shift, the
@@ -129,7 +101,7 @@ class SyncJobTest {
  * An activated, paid-up cashbox, loaded once, whose closed shift holds a cash-in document and a finished order
  * ("order-1"), kept by the app's own repositories and not yet sent. Returns the shift and document ids.
  */
-internal fun activatedCashboxWithDocuments(server: CashboxServer): Pair<String, String> {
+private fun activatedCashboxWithDocuments(server: CashboxServer): Pair<String, String> {
     server.load("""{"cashboxes": [{"cashboxId": "cashbox-1", "password": "secret-1"}],
         "subscriptions": [{"serviceType": "cashbox", "expirationDate": "2099-01-01T00:00:00.000+00:00"}]}""")
     val scope = Toothpick.openScope("app_scope")

@@ -1,108 +1,158 @@
 package ru.brirolor.cashbox.presentation.order
 
+import android.content.Context
+import android.hardware.usb.*
+import androidx.databinding.DataBindingUtil
+import com.google.gson.JsonParser
 import java.math.BigDecimal
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.junit.runners.MethodSorters
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import ru.brirolor.cashbox.domain.model.PaymentType
-import ru.brirolor.cashbox.domain.preferences.IFiscalDeviceClientHolder
-import ru.brirolor.cashbox.global.App
-import ru.brirolor.cashbox.global.di.provider.ServerAddress
-import ru.brirolor.cashbox.hardware_fiscal_common.model.CashSumValue
-import ru.brirolor.cashbox.presentation.AppActivity
-import ru.brirolor.cashbox.presentation.order.payment.cash.OrderPaymentCashDialogFragment
-import ru.brirolor.cashbox.presentation.order.payment.cash.OrderPaymentCashViewModel
-import ru.brirolor.cashbox.presentation.order.payment.type.portrait.OrderPaymentTypePortraitFragment
-import ru.brirolor.cashbox.presentation.order.payment.type.portrait.OrderPaymentTypePortraitViewModel
-import ru.brirolor.cashbox.presentation.order.itemList.composition.OrderItemListCompositionFragment
-import ru.brirolor.cashbox.presentation.order.itemList.composition.OrderItemListCompositionViewModel
+import ru.atol.drivers10.fptr.IFptr
+import ru.brirolor.cashbox.databinding.FragmentOrderPaymentTypePortraitBinding
+import ru.brirolor.cashbox.domain.fsm.IRootFSMStateChanger
+import ru.brirolor.cashbox.domain.model.*
+import ru.brirolor.cashbox.hardware_payment.WiredUsbConnectionShadow
+import ru.brirolor.cashbox.integration_quick_payment_tinkoff.network.QuickPaymentApiProvider
+import ru.brirolor.cashbox.presentation.*
+import ru.brirolor.cashbox.presentation.order.edition.*
+import ru.brirolor.cashbox.presentation.order.itemList.composition.*
+import ru.brirolor.cashbox.presentation.order.payment.card.*
+import ru.brirolor.cashbox.presentation.order.payment.cash.*
+import ru.brirolor.cashbox.presentation.order.payment.quick.*
+import ru.brirolor.cashbox.presentation.order.payment.type.portrait.*
 import ru.brirolor.cashbox.presentation.order.tiles.OrderTileItemViewData.OrderTileProductViewData
-import ru.brirolor.cashbox.presentation.order.tiles.OrderTilesFragment
-import ru.brirolor.cashbox.presentation.order.tiles.OrderTilesViewModel
-import ru.brirolor.cashbox.domain.model.SaleOrderEditionTab
-import ru.brirolor.cashbox.presentation.order.edition.OrderEditionPortraitFragment
-import ru.brirolor.cashbox.presentation.order.edition.OrderEditionPortraitViewModel
-import ru.brirolor.cashbox.presentation.pauseFrames
-import ru.brirolor.cashbox.presentation.waitFor
-import server.CashboxServer
+import ru.brirolor.cashbox.presentation.order.tiles.*
+import ru.brirolor.cashbox.presentation.settings.*
+import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailFragment
+import ru.brirolor.cashbox.presentation.settings.menu.*
+import ru.brirolor.cashbox.presentation.settings.pref.PreferencesViewModel
+import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.*
+import standin.cardterminal.*
+import standin.usb.UsbWire
 import toothpick.Toothpick
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
-class PaymentJobTest {
+@Config(shadows = [WiredUsbConnectionShadow::class])
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class PaymentJobTest : JobTest() {
 
-    companion object {
-        private lateinit var server: CashboxServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = CashboxServer.start()
-            ServerAddress.baseUrl = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            ServerAddress.baseUrl = null
-            server.stop()
-        }
-    }
-
-    @Before
-    fun setUp() = pauseFrames()
-
-    @After
-    fun resetScopes() = Toothpick.reset()
-
-    /** A bun from its tile, then the cheque's pay button: the payment screen of that order. */
-    private fun AppActivity.payForABun(): OrderPaymentTypePortraitViewModel {
-        // The fiscal stand-in is registered for the common tax system only.
-        server.load("""{"catalogs": {"product": [{"id": "5c1f0a52-0001-4e6a-9d1b-000000000002",
-            "legalEntityId": "0b9f6f0e-5d4a-4c1e-9a57-2f1d3c7e8a01", "inventCode": "2", "name": "Bun", "barCodes": [],
-            "price": 45.50, "measure": "piece", "type": "default", "taxRate": "no_Vat", "taxMode": "common"}]}}""")
-        val sale = openSale(server, "PAY00001").vm<OrderEditionPortraitViewModel>()
-        val tiles = waitFor("tiles") { find<OrderTilesFragment>() }.vm<OrderTilesViewModel>()
-        tiles.onTileClick(waitFor("Bun tile") { tiles.viewState.value.items.filterIsInstance<OrderTileProductViewData>().firstOrNull() })
+    /**
+     * A bun (45.50) from its tile on the sale screen that [openSale] reached, paid by [pay] on the payment screen, and the
+     * screen's complete button pressed (a paper receipt). Ends when the sale screen starts an empty order.
+     */
+    private fun AppActivity.payForABun(pay: (OrderPaymentTypePortraitViewModel) -> Unit) {
+        val screens = supportFragmentManager
+        val sale = waitFor("sale screen", 30_000) { screens.find<OrderEditionPortraitFragment>() }.vm<OrderEditionPortraitViewModel>()
+        val tiles = waitFor("tiles") { screens.find<OrderTilesFragment>() }.vm<OrderTilesViewModel>()
+        tiles.onTileClick(waitFor("Bun tile") { tiles.viewState.value.items.filterIsInstance<OrderTileProductViewData>().firstOrNull { it.name == "Bun" } })
         waitFor("bun in order") { sale.viewState.value.totalItems.takeIf { it == 1 } }
         sale.onTabSelected(SaleOrderEditionTab.CHEQUE)
-        waitFor("cheque") { find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>().onToPaymentClick()
-        return waitFor("payment") { find<OrderPaymentTypePortraitFragment>() }.vm()
+        waitFor("cheque") { screens.find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>().onToPaymentClick()
+        val screen = waitFor("payment") { screens.find<OrderPaymentTypePortraitFragment>() }
+        val payment = screen.vm<OrderPaymentTypePortraitViewModel>().also(pay)
+        waitFor("payment can complete") { payment.viewState.value.enablePaymentCompleteButton.takeIf { it } }
+        val complete = DataBindingUtil.getBinding<FragmentOrderPaymentTypePortraitBinding>(screen.requireView())!!.btnPaymentComplete
+        waitFor("complete button bound") { complete.takeIf { it.isEnabled && it.hasOnClickListeners() } }.performClick()
+        waitFor("new sale") { screens.find<OrderEditionPortraitFragment>()?.vm<OrderEditionPortraitViewModel>()?.takeIf { it.viewState.value.totalItems == 0 } }
+    }
+
+    /** What the register took in sales receipts this shift by [paymentType] (0 cash, 1 electronic). */
+    private fun IFptr.sales(paymentType: Int): BigDecimal {
+        setParam(IFptr.PARAM_RECEIPT_TYPE, 1)
+        setParam(IFptr.PARAM_PAYMENT_TYPE, paymentType)
+        return BigDecimal(sum(7)).setScale(2)
     }
 
     /**
-     * Job 6: 100 in cash for a 45.50 bun. The payment completes with the receipt registered (and
-     * printed) on the fiscal device for 45.50, the drawer keeps 45.50 (the 54.50 change went back),
-     * and the sale screen starts an empty order.
+     * Job 6: a quick payment (QR) through the server's payment service, set up in the server's settings: the QR is
+     * asked for, the buyer pays it, the check finds it paid, and the receipt is registered with 45.50 paid electronically.
      */
     @Test
-    fun cashWithChangeRegistersTheReceiptOnTheFiscalDevice() {
-        Robolectric.buildActivity(AppActivity::class.java).setup().use { controller ->
-            val activity = controller.get()
-            val payment = activity.payForABun()
+    fun quickPaymentPaidByQrRegistersTheReceipt() = withActivity { activity ->
+        val settings = server.kept("backendSettings").asJsonObject.apply {
+            add("fasterPaymentSystemSettings", JsonParser.parseString("""{"protocol": "tinkoff", "terminalKey": "TK1", "password": "pw"}"""))
+        }
+        server.load("""{"backendSettings": $settings}""")
+        QuickPaymentApiProvider.baseUrl = server.url()
+        activity.openSale(server, "PAY00003")
+        activity.payForABun { payment ->
+            payment.requestPaymentTypeChange(PaymentType.QUICK_PAYMENT)
+            val quick = waitFor("QR dialog") { activity.supportFragmentManager.find<OrderQuickPaymentDialogFragment>() }.vm<OrderQuickPaymentViewModel>()
+            quick.generateQrCode()
+            val id = waitFor("QR shown") { server.kept("payments").asJsonObject.entrySet().firstOrNull { "FORM_SHOWED" in it.value.toString() }?.key }
+            waitFor("QR on the screen") { quick.currentState.quickPaymentViewState.takeIf { it == QuickPaymentViewState.QR_CODE } }
+            server.setQuickPaymentStatus(id.toLong(), "CONFIRMED")
+            quick.checkPayment()
+        }
+        assertEquals(BigDecimal("45.50"), fiscalStandIn().sales(1))
+    }
+
+    /**
+     * Job 6: 100 in cash for the bun. The receipt is registered on the register for 45.50 in cash, the drawer keeps
+     * 45.50 (the 54.50 change went back), and the sync that the payment asks for sends the finished order to the server.
+     * (Runs last, by name: the server stand-in then answers every cashbox with the open shift that sync sends.)
+     */
+    @Test
+    fun syncedCashPaymentWithChangeRegistersTheReceiptOnTheFiscalDevice() = withActivity { activity ->
+        activity.openSale(server, "PAY00001")
+        activity.payForABun { payment ->
+            shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices() // so the sync below is the payment's
             payment.requestPaymentTypeChange(PaymentType.CASH)
-            val cash = waitFor("cash dialog") { activity.find<OrderPaymentCashDialogFragment>() }.vm<OrderPaymentCashViewModel>()
+            val cash = waitFor("cash dialog") { activity.supportFragmentManager.find<OrderPaymentCashDialogFragment>() }.vm<OrderPaymentCashViewModel>()
             cash.setCashPayment(BigDecimal(100))
             cash.confirm()
-            waitFor("payment can complete") { payment.viewState.value.enablePaymentCompleteButton.takeIf { it } }
-            // What the payment screen's complete button starts (a paper receipt is asked for).
-            payment.checkIsElectronicReceipt()
-
-            val sale = waitFor("new sale") { activity.find<OrderEditionPortraitFragment>() }.vm<OrderEditionPortraitViewModel>()
-            assertEquals(0, sale.viewState.value.totalItems)
-            val fiscal = Toothpick.openScope("app_scope").getInstance(IFiscalDeviceClientHolder::class.java)
-                .fiscalDeviceClient.blockingGet()
-            val receipt = fiscal.getFnLastReceiptInfo().blockingGet()
-            assertEquals(0, receipt.total.compareTo(BigDecimal("45.50")))
-            assertEquals(1, receipt.kkmReceiptNumber)
-            assertEquals(CashSumValue.Value(BigDecimal("45.50")), fiscal.getCashSum().blockingGet())
         }
+        val register = fiscalStandIn()
+        assertEquals(BigDecimal("45.50"), register.sales(0))
+        assertEquals(BigDecimal("45.50"), BigDecimal(register.sum(1)).setScale(2))
+        runRequestedSync()
+        waitFor("order sent") { server.kept("postedEvents").asJsonArray.firstOrNull { "Bun" in it.toString() } }
+    }
+
+    /**
+     * Job 6: a SkyPos terminal on USB, chosen in the settings, takes the bun's 45.50 from the card (its bank approves)
+     * and the receipt is registered on the register with the card sum.
+     */
+    @Test
+    fun cardPaymentThroughTheChosenSkyPosTerminalRegistersTheCardSum() {
+        val bank = CardHost().also { CardHost.current = it }
+        val pinpad = UsbDevice.Builder("/dev/bus/usb/001/003", 3238, 41040, 0, 0, 0, "maker", "pinpad", "1.0",
+            arrayOf(UsbConfiguration(1, "c", 0, 0).apply { setInterfaces(arrayOf(UsbInterface(0, 0, "bulk", 255, 0, 0).apply {
+                setEndpoints(arrayOf(UsbEndpoint(0x81, 2, 512, 0), UsbEndpoint(0x02, 2, 512, 0)))
+            })) }), "serial", false, false, false, false, false).build(IUsbSerialReader.Default())
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE) as UsbManager).addOrUpdateUsbDevice(pinpad, true)
+        UsbWire.attach(3238, 41040, SkyPosTerminal())
+        withActivity { activity ->
+            activity.openSale(server, "PAY00002")
+            val (root, screens) = Toothpick.openScope("app_scope").getInstance(IRootFSMStateChanger::class.java) to activity.supportFragmentManager
+            root.toSettings(null)
+            waitFor("settings menu") { screens.find<SettingsMenuFragment>() }.vm<SettingsMenuViewModel>().openSettings()
+            val detail = waitFor("device settings") { screens.find<SettingsDetailFragment>() }
+            detail.vm<PreferencesViewModel>().acquiringClick()
+            val dialog = { detail.childFragmentManager.findFragmentByTag("SelectPaymentTerminalDialogFragment") }
+            val choice = waitFor("terminal choice", find = dialog).vm<SelectPaymentTerminalDialogViewModel>()
+            val protocols = waitFor("protocols") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingAcquiring)?.availableProtocols }
+            choice.onProtocolSelect(protocols.indexOf(CardTerminalProtocol.SKYPOS))
+            choice.onClickButton()
+            val types = waitFor("connection types") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingConnectionType)?.availableConnectionTypes }
+            choice.onConnectionTypeSelect(types.indexOf(CardTerminalConnectionType.USB))
+            choice.onClickButton()
+            // The dialog closes once the terminal answered and was kept.
+            waitFor("terminal checked and kept", 40_000) { detail.takeIf { dialog() == null } }
+            root.toOrder()
+            activity.payForABun { payment ->
+                payment.requestPaymentTypeChange(PaymentType.CARD)
+                val card = waitFor("card dialog") { screens.find<OrderPaymentCardDialogFragment>() }.vm<OrderPaymentCardViewModel>()
+                card.setCardPayment(BigDecimal("45.50"))
+                card.pay()
+            }
+            assertEquals(BigDecimal("45.50"), bank.lastOperation?.amount)
+            assertEquals(BigDecimal("45.50"), fiscalStandIn().sales(1))
+        }
+        UsbWire.detach(3238, 41040)
     }
 }

@@ -1,8 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import java.lang.reflect.Modifier
 import java.util.Collections
 import java.util.IdentityHashMap
@@ -28,8 +26,6 @@ internal fun AppActivity.openSettingsWithOpenShift(server: CashboxServer, token:
     Toothpick.openScope("app_scope").getInstance(IRootFSMStateChanger::class.java).toSettings(null)
     return waitFor("settings flow") { shownFragment() as? SettingsFlowFragment }
 }
-
-internal inline fun <reified T : ViewModel> Fragment.vm(): T = ViewModelProvider(this)[T::class.java]
 
 /** Runs the sync that the app last asked for (the catalog service, which also sends shifts and documents). */
 internal fun runRequestedSync() {

@@ -1,103 +1,68 @@
 package ru.brirolor.cashbox.presentation.settings
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbConfiguration
 import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import java.math.BigDecimal
-import org.junit.After
-import org.junit.AfterClass
+import net.posprinter.service.PosprinterService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.brirolor.cashbox.domain.interactor.CardTerminalPreferencesInteractor
 import ru.brirolor.cashbox.domain.interactor.ScalesInteractor
-import ru.brirolor.cashbox.domain.model.WeightResult
-import ru.brirolor.cashbox.domain.model.CardTerminalProtocol
 import ru.brirolor.cashbox.domain.model.CardTerminalConnectionType
-import ru.brirolor.cashbox.global.App
-import ru.brirolor.cashbox.global.di.provider.ServerAddress
+import ru.brirolor.cashbox.domain.model.CardTerminalProtocol
+import ru.brirolor.cashbox.domain.model.WeightResult
+import ru.brirolor.cashbox.hardware_payment.WiredUsbConnectionShadow
 import ru.brirolor.cashbox.hardware_usb_device_io.ScalesProduct
 import ru.brirolor.cashbox.presentation.AppActivity
-import ru.brirolor.cashbox.presentation.pauseFrames
+import ru.brirolor.cashbox.presentation.JobTest
+import ru.brirolor.cashbox.presentation.find
+import ru.brirolor.cashbox.BuildConfig
+import ru.brirolor.cashbox.presentation.settings.about.AboutViewModel
 import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailFragment
+import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailTab
+import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailViewModel
+import ru.brirolor.cashbox.presentation.settings.pref.changelog.SettingsChangelogFragment
+import ru.brirolor.cashbox.presentation.settings.pref.changelog.SettingsChangelogViewModel
 import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuFragment
 import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuViewModel
 import ru.brirolor.cashbox.presentation.settings.pref.PreferencesViewModel
-import ru.brirolor.cashbox.presentation.settings.pref.selectScales.SelectScalesDialogViewModel
-import ru.brirolor.cashbox.presentation.waitFor
-import ru.brirolor.cashbox.domain.interactor.CardTerminalPreferencesInteractor
 import ru.brirolor.cashbox.presentation.settings.pref.descriptionManager.CardTerminalEnumDescriptionsManager
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
-import ru.brirolor.cashbox.hardware_payment.WiredUsbConnectionShadow
 import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.SelectAcquiringState
 import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.SelectPaymentTerminalDialogViewModel
+import ru.brirolor.cashbox.presentation.settings.pref.selectPrinter.SettingsPrinterConnectionDialogViewModel
+import ru.brirolor.cashbox.presentation.settings.pref.selectScales.SelectScalesDialogViewModel
+import ru.brirolor.cashbox.presentation.settings.pref.testPrint.SettingsTestPrintDialogViewModel
+import ru.brirolor.cashbox.presentation.vm
+import ru.brirolor.cashbox.presentation.waitFor
 import standin.cardterminal.CardHost
 import standin.cardterminal.SkyPosTerminal
-import android.content.ComponentName
-import android.content.Intent
-import net.posprinter.service.PosprinterService
-import ru.brirolor.cashbox.presentation.settings.pref.selectPrinter.SettingsPrinterConnectionDialogViewModel
-import ru.brirolor.cashbox.presentation.settings.pref.testPrint.SettingsTestPrintDialogViewModel
 import standin.printer.EscPosPrinter
 import standin.printer.PrinterPorts
-import server.CashboxServer
 import standin.scales.ShtrihScale
 import standin.usb.UsbWire
 import toothpick.Toothpick
 
-/** The first fragment of type [T] anywhere under [fm]. */
-internal inline fun <reified T : Fragment> find(fm: FragmentManager): T? = all(fm).filterIsInstance<T>().firstOrNull()
+@Config(shadows = [WiredUsbConnectionShadow::class])
+class SettingsJobTest : JobTest() {
 
-internal fun all(fm: FragmentManager): Sequence<Fragment> = fm.fragments.asSequence().flatMap { sequenceOf(it) + all(it.childFragmentManager) }
-
-/** The settings screen (device preferences), opened from the settings menu as the user does. */
-internal fun AppActivity.openDevicePreferences(server: CashboxServer, token: String): SettingsDetailFragment {
-    val flow = openSettingsWithOpenShift(server, token)
-    val menu = waitFor("settings menu") { find<SettingsMenuFragment>(flow.childFragmentManager) }
-    menu.vm<SettingsMenuViewModel>().openSettings()
-    return waitFor("device settings") { find<SettingsDetailFragment>(flow.childFragmentManager) }
-}
-
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class, shadows = [WiredUsbConnectionShadow::class])
-class SettingsJobTest {
-
-    companion object {
-        private const val TOKEN = "ST12NG34"
-        private lateinit var server: CashboxServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = CashboxServer.start()
-            ServerAddress.baseUrl = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            ServerAddress.baseUrl = null
-            server.stop()
-        }
+    /** The settings screen (device preferences), opened from the settings menu as the user does. */
+    private fun AppActivity.openDevicePreferences(): SettingsDetailFragment {
+        val flow = openSettingsWithOpenShift(server, "ST12NG34")
+        waitFor("settings menu") { flow.childFragmentManager.find<SettingsMenuFragment>() }.vm<SettingsMenuViewModel>().openSettings()
+        return waitFor("device settings") { flow.childFragmentManager.find<SettingsDetailFragment>() }
     }
-
-    @Before
-    fun setUp() = pauseFrames()
-
-    @After
-    fun resetScopes() = Toothpick.reset()
 
     private fun plugIn(product: ScalesProduct, scale: ShtrihScale) {
         val usb = RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE) as UsbManager
@@ -113,8 +78,8 @@ class SettingsJobTest {
     @Test
     fun shtrihScalesChosenInSettingsWeighTheLoad() {
         plugIn(ScalesProduct.SHTRIH_SLIM, ShtrihScale(load = BigDecimal("1.234")))
-        Robolectric.buildActivity(AppActivity::class.java).setup().use { controller ->
-            val detail = controller.get().openDevicePreferences(server, TOKEN)
+        withActivity { activity ->
+            val detail = activity.openDevicePreferences()
             val prefs = detail.vm<PreferencesViewModel>()
             prefs.scalesClick()
             val dialog = waitFor("scales choice") { detail.childFragmentManager.findFragmentByTag("SelectScalesDialogFragment") }
@@ -138,8 +103,8 @@ class SettingsJobTest {
         )
         val printer = EscPosPrinter()
         PrinterPorts.attach(PrinterPorts.net("127.0.0.1", 9100), printer)
-        Robolectric.buildActivity(AppActivity::class.java).setup().use { controller ->
-            val detail = controller.get().openDevicePreferences(server, TOKEN)
+        withActivity { activity ->
+            val detail = activity.openDevicePreferences()
             val prefs = detail.vm<PreferencesViewModel>()
             prefs.printerConnectClick()
             val dialog = waitFor("printer form") { detail.childFragmentManager.findFragmentByTag("SettingsPrinterConnectionDialogFragment") }
@@ -176,8 +141,8 @@ class SettingsJobTest {
         ).build(IUsbSerialReader.Default())
         shadowOf(app.getSystemService(Context.USB_SERVICE) as UsbManager).addOrUpdateUsbDevice(usb, true)
         UsbWire.attach(3238, 41040, SkyPosTerminal())
-        Robolectric.buildActivity(AppActivity::class.java).setup().use { controller ->
-            val detail = controller.get().openDevicePreferences(server, TOKEN)
+        withActivity { activity ->
+            val detail = activity.openDevicePreferences()
             val prefs = detail.vm<PreferencesViewModel>()
             prefs.acquiringClick()
             val dialog = waitFor("terminal choice") { detail.childFragmentManager.findFragmentByTag("SelectPaymentTerminalDialogFragment") }
@@ -194,5 +159,21 @@ class SettingsJobTest {
             assertEquals(CardTerminalProtocol.SKYPOS, scope.getInstance(CardTerminalPreferencesInteractor::class.java).getProtocol().blockingGet())
         }
         UsbWire.detach(3238, 41040)
+    }
+
+    /** Job 11: the about tab shows the app's version, and the changelog opened from it lists the server's entries released up to it, newest first. */
+    @Test
+    fun aboutTabShowsTheVersionAndOpensTheChangelog() = withActivity { activity ->
+        server.load("""{"changelog": [{"releaseDate": "2024-06-01T10:00:00.000+00:00", "text": "Sync", "version": "1.52.4"},
+            {"releaseDate": "2030-01-01T10:00:00.000+00:00", "text": "Later", "version": "1.53.0"}]}""")
+        val detail = activity.openDevicePreferences()
+        detail.vm<SettingsDetailViewModel>().selectTab(SettingsDetailTab.Info)
+        val about = detail.vm<AboutViewModel>()
+        assertEquals(BuildConfig.VERSION_NAME, about.currentState.currentVersion)
+        about.openChangelog()
+        val changelog = waitFor("changelog") { activity.supportFragmentManager.find<SettingsChangelogFragment>() }.vm<SettingsChangelogViewModel>()
+        val items = waitFor("changelog loaded") { changelog.currentState.items.ifEmpty { null } }
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(listOf("1.52.4", "1.0.0").map { app.getString(ru.brirolor.cashbox.R.string.changelog_version, it) }, items.map { it.version })
     }
 }

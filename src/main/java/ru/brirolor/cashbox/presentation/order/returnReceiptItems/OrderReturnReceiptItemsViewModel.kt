@@ -184,10 +184,10 @@ class OrderReturnReceiptItemsViewModel @Inject constructor(
             val product = it.product ?: return@mapNotNull null
             OrderReturnReceiptItem(
                 product = product,
-                maximumQuantity = onWhichReturnItemIsBasedSalesOrderItemIdAndQuantities.firstOrNull { itable ->
+                maximumQuantity = it.quantity,
+                chosenQuantity = (onWhichReturnItemIsBasedSalesOrderItemIdAndQuantities.firstOrNull { itable ->
                     itable.onWhichReturnItemIsBasedSalesOrderItemId == it.id
-                }?.quantity ?: Quantity.ZERO,
-                chosenQuantity = it.quantity.value,
+                }?.quantity ?: Quantity.ZERO).value,
                 completedOrderItem = it,
                 mark = it.mark
             )
@@ -196,16 +196,16 @@ class OrderReturnReceiptItemsViewModel @Inject constructor(
     }
 
     /**
-     * Keys are completedOrderItem ids. An item missing from the map gets a quota of zero, not its
-     * previous value.
+     * Keys are completedOrderItem ids. An item missing from the map is chosen zero times, not its
+     * previous count.
      */
     private fun updateItemsQuantity(orderProductQuantities: Map<String, Quantity>) {
         setState {
             copy(
                 items = (currentState.items.map {
                     it.copy(
-                        maximumQuantity = (orderProductQuantities[it.completedOrderItem.id]
-                            ?: Quantity.ZERO)
+                        chosenQuantity = (orderProductQuantities[it.completedOrderItem.id]
+                            ?: Quantity.ZERO).value
                     )
                 })
             )

@@ -1,20 +1,9 @@
 package ru.brirolor.cashbox.presentation.settings.documents
 
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ru.brirolor.cashbox.core_common.enums.MoneyDocumentType
-import ru.brirolor.cashbox.global.App
-import ru.brirolor.cashbox.global.di.provider.ServerAddress
-import ru.brirolor.cashbox.presentation.AppActivity
-import ru.brirolor.cashbox.presentation.pauseFrames
+import ru.brirolor.cashbox.presentation.JobTest
 import ru.brirolor.cashbox.presentation.screen
 import ru.brirolor.cashbox.presentation.settings.cheques.SettingsReceiptsFragment
 import ru.brirolor.cashbox.presentation.settings.cheques.SettingsReceiptsTab
@@ -32,39 +21,10 @@ import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuViewModel
 import ru.brirolor.cashbox.presentation.settings.openSettingsWithOpenShift
 import ru.brirolor.cashbox.presentation.settings.runRequestedSync
 import ru.brirolor.cashbox.presentation.settings.sum
-import ru.brirolor.cashbox.presentation.settings.vm
+import ru.brirolor.cashbox.presentation.vm
 import ru.brirolor.cashbox.presentation.waitFor
-import server.CashboxServer
-import toothpick.Toothpick
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
-class MoneyDocumentsJobTest {
-
-    companion object {
-        private const val TOKEN = "MD12CD34"
-        private lateinit var server: CashboxServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = CashboxServer.start()
-            ServerAddress.baseUrl = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            ServerAddress.baseUrl = null
-            server.stop()
-        }
-    }
-
-    @Before
-    fun setUp() = pauseFrames()
-
-    @After
-    fun resetScopes() = Toothpick.reset()
+class MoneyDocumentsJobTest : JobTest() {
 
     /** The add button of the selected tab, then the dialog filled in and saved as the user does. */
     private fun SettingsDocumentsFragment.addDocument(sum: String, reason: Int, shownReason: String) {
@@ -86,8 +46,8 @@ class MoneyDocumentsJobTest {
      */
     @Test
     fun cashInAndOutAreRegisteredListedAndSentAndAFreeCorrectionIsRefused() {
-        Robolectric.buildActivity(AppActivity::class.java).setup().use { controller ->
-            val settings = controller.get().openSettingsWithOpenShift(server, TOKEN)
+        withActivity { activity ->
+            val settings = activity.openSettingsWithOpenShift(server, "MD12CD34")
             val menu = waitFor("menu") { settings.screen() as? SettingsMenuFragment }
             val menuModel = menu.vm<SettingsMenuViewModel>()
             waitFor("open shift shown") { menuModel.currentState.shiftId.ifEmpty { null } }

@@ -1,21 +1,11 @@
 package ru.brirolor.cashbox.presentation.settings.info.shiftActions
 
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ru.atol.drivers10.fptr.IFptr
 import ru.brirolor.cashbox.domain.interactor.ShiftInteractor
-import ru.brirolor.cashbox.global.App
-import ru.brirolor.cashbox.global.di.provider.ServerAddress
-import ru.brirolor.cashbox.presentation.AppActivity
-import ru.brirolor.cashbox.presentation.pauseFrames
+import ru.brirolor.cashbox.presentation.JobTest
+import ru.brirolor.cashbox.presentation.find
 import ru.brirolor.cashbox.presentation.screen
 import ru.brirolor.cashbox.presentation.settings.fiscalStandIn
 import ru.brirolor.cashbox.presentation.settings.info.SettingsInfoContainerFragment
@@ -35,39 +25,11 @@ import ru.brirolor.cashbox.presentation.settings.shift.calendar.SettingsShiftCal
 import ru.brirolor.cashbox.presentation.settings.shift.calendar.SettingsShiftCalendarViewModel
 import ru.brirolor.cashbox.presentation.settings.shift.day.SettingsShiftDayFragment
 import ru.brirolor.cashbox.presentation.settings.shift.day.SettingsShiftDayViewModel
-import ru.brirolor.cashbox.presentation.settings.vm
+import ru.brirolor.cashbox.presentation.vm
 import ru.brirolor.cashbox.presentation.waitFor
-import server.CashboxServer
 import toothpick.Toothpick
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
-class ShiftActionsJobTest {
-
-    companion object {
-        private const val TOKEN = "SA12CD34"
-        private lateinit var server: CashboxServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = CashboxServer.start()
-            ServerAddress.baseUrl = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            ServerAddress.baseUrl = null
-            server.stop()
-        }
-    }
-
-    @Before
-    fun setUp() = pauseFrames()
-
-    @After
-    fun resetScopes() = Toothpick.reset()
+class ShiftActionsJobTest : JobTest() {
 
     /** The lines the register stand-in has printed outside fiscal documents since its last non-fiscal one. */
     @Suppress("UNCHECKED_CAST")
@@ -81,22 +43,22 @@ class ShiftActionsJobTest {
      */
     @Test
     fun shiftListedWithDetailsThenXReportAndClosingWithTheZReport() {
-        Robolectric.buildActivity(AppActivity::class.java).setup().use { controller ->
-            val settings = controller.get().openSettingsWithOpenShift(server, TOKEN)
+        withActivity { activity ->
+            val settings = activity.openSettingsWithOpenShift(server, "SA12CD34")
             val menu = waitFor("menu") { settings.screen() as? SettingsMenuFragment }
             val menuModel = menu.vm<SettingsMenuViewModel>()
             val shiftId = waitFor("open shift shown") { menuModel.currentState.shiftId.ifEmpty { null } }
 
             menuModel.showShiftCalendar()
             val calendar = waitFor("shift calendar") {
-                menu.childFragmentManager.fragments.filterIsInstance<SelectShiftCalendarDialogFragment>().firstOrNull()
+                menu.childFragmentManager.find<SelectShiftCalendarDialogFragment>()
             }
             val days = waitFor("calendar") {
-                calendar.childFragmentManager.fragments.filterIsInstance<SettingsShiftCalendarFragment>().firstOrNull()
+                calendar.childFragmentManager.find<SettingsShiftCalendarFragment>()
             }.vm<SettingsShiftCalendarViewModel>()
             days.selectDay(waitFor("days with shifts") { days.currentState.clickableDates.firstOrNull() })
             val day = waitFor("shifts of the day") {
-                calendar.childFragmentManager.fragments.filterIsInstance<SettingsShiftDayFragment>().firstOrNull()
+                calendar.childFragmentManager.find<SettingsShiftDayFragment>()
             }.vm<SettingsShiftDayViewModel>()
             assertEquals(listOf(shiftId), waitFor("shifts listed") { day.currentState.shifts.ifEmpty { null } }.map { it.id })
             day.setCheckedShiftIndex(0)
@@ -104,7 +66,7 @@ class ShiftActionsJobTest {
             menuModel.openInformation()
             val details = waitFor("shift details") { settings.screen() as? SettingsInfoContainerFragment }
             val info = waitFor("shift info") {
-                details.childFragmentManager.fragments.filterIsInstance<SettingsShiftInfoFragment>().firstOrNull()
+                details.childFragmentManager.find<SettingsShiftInfoFragment>()
             }.vm<SettingsShiftInfoViewModel>()
             waitFor("cashier shown") { info.currentState.takeIf { it.cashierName == "Anna Petrova" && it.shiftOpened } }
             details.vm<SettingsInfoContainerViewModel>().exit()
@@ -116,7 +78,7 @@ class ShiftActionsJobTest {
             waitFor("reports allowed") { actionsModel.currentState.menuItems.firstOrNull { it.action == SettingsShiftActionType.REPORTS } }
                 .onClick()
             val report = waitFor("report dialog") {
-                actions.childFragmentManager.fragments.filterIsInstance<SettingsSelectReportDialogFragment>().firstOrNull()
+                actions.childFragmentManager.find<SettingsSelectReportDialogFragment>()
             }
             report.vm<SettingsSelectReportViewModel>().printSelectedReport()
             val register = fiscalStandIn()
@@ -124,7 +86,7 @@ class ShiftActionsJobTest {
 
             actionsModel.closeShift()
             val closing = waitFor("shift closing dialog") {
-                actions.childFragmentManager.fragments.filterIsInstance<SettingsShiftClosingDialogFragment>().firstOrNull()
+                actions.childFragmentManager.find<SettingsShiftClosingDialogFragment>()
             }.vm<SettingsShiftClosingDialogViewModel>()
             waitFor("cash shown") { closing.currentState.dialog as? ShiftClosingDialog.Cash }
             closing.closeShift()

@@ -1,0 +1,99 @@
+package ru.brirolor.cashbox.presentation.returnByReceipt
+
+import java.math.BigDecimal
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import ru.brirolor.cashbox.domain.model.PaymentType
+import ru.brirolor.cashbox.domain.model.SaleOrderEditionTab
+import ru.brirolor.cashbox.domain.preferences.IFiscalDeviceClientHolder
+import ru.brirolor.cashbox.domain.repository.IFiscalDeviceClient
+import ru.brirolor.cashbox.hardware_fiscal_common.model.CashSumValue
+import ru.brirolor.cashbox.presentation.AppActivity
+import ru.brirolor.cashbox.presentation.JobTest
+import ru.brirolor.cashbox.presentation.find
+import ru.brirolor.cashbox.presentation.order.edition.OrderEditionPortraitFragment
+import ru.brirolor.cashbox.presentation.order.edition.OrderEditionPortraitViewModel
+import ru.brirolor.cashbox.presentation.order.itemList.composition.OrderItemListCompositionFragment
+import ru.brirolor.cashbox.presentation.order.itemList.composition.OrderItemListCompositionViewModel
+import ru.brirolor.cashbox.presentation.order.openSale
+import ru.brirolor.cashbox.presentation.order.payment.cash.OrderPaymentCashDialogFragment
+import ru.brirolor.cashbox.presentation.order.payment.cash.OrderPaymentCashViewModel
+import ru.brirolor.cashbox.presentation.order.payment.type.portrait.OrderPaymentTypePortraitFragment
+import ru.brirolor.cashbox.presentation.order.payment.type.portrait.OrderPaymentTypePortraitViewModel
+import ru.brirolor.cashbox.presentation.order.returnReceiptItems.OrderReturnReceiptItemsFragment
+import ru.brirolor.cashbox.presentation.order.returnReceiptItems.OrderReturnReceiptItemsViewModel
+import ru.brirolor.cashbox.presentation.order.tiles.OrderTileItemViewData.OrderTileProductViewData
+import ru.brirolor.cashbox.presentation.order.tiles.OrderTilesFragment
+import ru.brirolor.cashbox.presentation.order.tiles.OrderTilesViewModel
+import ru.brirolor.cashbox.presentation.returnByReceipt.enterCodeManually.ReturnByReceiptEnterCodeManuallyDialogFragment
+import ru.brirolor.cashbox.presentation.returnByReceipt.enterCodeManually.ReturnByReceiptEnterCodeManuallyViewModel
+import ru.brirolor.cashbox.presentation.returnByReceipt.scanQR.ReturnByReceiptScanQRDialogFragment
+import ru.brirolor.cashbox.presentation.returnByReceipt.scanQR.ReturnByReceiptScanQRViewModel
+import ru.brirolor.cashbox.presentation.vm
+import ru.brirolor.cashbox.presentation.waitFor
+import toothpick.Toothpick
+
+/** The order screen, once it holds [items] items. */
+internal fun AppActivity.order(items: Int = 0): OrderEditionPortraitViewModel {
+    val order = waitFor("order screen") { supportFragmentManager.find<OrderEditionPortraitFragment>() }.vm<OrderEditionPortraitViewModel>()
+    return waitFor("$items items in the order") { order.takeIf { it.viewState.value.totalItems == items } }
+}
+
+/** The cheque tab of the order on the sale screen. */
+internal fun AppActivity.cheque(): OrderItemListCompositionViewModel {
+    order(1).onTabSelected(SaleOrderEditionTab.CHEQUE)
+    return waitFor("cheque") { supportFragmentManager.find<OrderItemListCompositionFragment>() }.vm()
+}
+
+/** From the cheque's pay button, the order paid with [cash] in cash and completed with a paper receipt. */
+internal fun AppActivity.payInCash(cash: String) {
+    cheque().onToPaymentClick()
+    val payment = waitFor("payment") { supportFragmentManager.find<OrderPaymentTypePortraitFragment>() }
+        .vm<OrderPaymentTypePortraitViewModel>()
+    payment.requestPaymentTypeChange(PaymentType.CASH)
+    waitFor("cash dialog") { supportFragmentManager.find<OrderPaymentCashDialogFragment>() }
+        .vm<OrderPaymentCashViewModel>().run { setCashPayment(BigDecimal(cash)); confirm() }
+    waitFor("payment can complete") { payment.viewState.value.enablePaymentCompleteButton.takeIf { it } }
+    payment.checkIsElectronicReceipt()
+    waitFor("next order") {
+        supportFragmentManager.takeIf { it.find<OrderPaymentTypePortraitFragment>() == null }?.find<OrderEditionPortraitFragment>()
+    }
+}
+
+internal fun fiscalDevice(): IFiscalDeviceClient =
+    Toothpick.openScope("app_scope").getInstance(IFiscalDeviceClientHolder::class.java).fiscalDeviceClient.blockingGet()
+
+class ReturnJobTest : JobTest() {
+
+    /**
+     * Job 8: a 45.50 bun sold for 50 in cash; its receipt found by the fiscal sign entered by hand,
+     * the bun returned from it and paid back in cash. The register keeps a second receipt of 45.50
+     * and its drawer is back at 0.
+     */
+    @Test
+    fun receiptFoundByItsEnteredCodeHasItsItemReturned() = withActivity { activity ->
+        activity.openSale(server, "RET00001")
+        val screens = activity.supportFragmentManager
+        val tiles = waitFor("tiles") { screens.find<OrderTilesFragment>() }.vm<OrderTilesViewModel>()
+        tiles.onTileClick(waitFor("Bun tile") {
+            tiles.viewState.value.items.filterIsInstance<OrderTileProductViewData>().firstOrNull { it.name == "Bun" }
+        })
+        activity.payInCash("50")
+        val sale = fiscalDevice().getFnLastReceiptInfo().blockingGet()
+
+        activity.order(0).onTabSelected(SaleOrderEditionTab.CHEQUE)
+        waitFor("cheque") { screens.find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>().returnReceipt()
+        waitFor("scan dialog") { screens.find<ReturnByReceiptScanQRDialogFragment>() }.vm<ReturnByReceiptScanQRViewModel>()
+            .enterCodeManually()
+        waitFor("code dialog") { screens.find<ReturnByReceiptEnterCodeManuallyDialogFragment>() }
+            .vm<ReturnByReceiptEnterCodeManuallyViewModel>().run { setFpCode(sale.receiptFiscalSign.toString()); send() }
+        val items = waitFor("receipt's items") { screens.find<OrderReturnReceiptItemsFragment>() }.vm<OrderReturnReceiptItemsViewModel>()
+        items.selectSuggestionItem(waitFor("bun line") { items.viewState.value.items.firstOrNull { it.product.name == "Bun" } })
+        activity.payInCash("45.50")
+
+        val refund = fiscalDevice().getFnLastReceiptInfo().blockingGet()
+        assertEquals(0, refund.total.compareTo(BigDecimal("45.50")))
+        assertEquals(sale.kkmReceiptNumber + 1, refund.kkmReceiptNumber)
+        assertEquals(CashSumValue.Value(BigDecimal("0.00")), fiscalDevice().getCashSum().blockingGet())
+    }
+}
