@@ -178,6 +178,9 @@ class Fptr(@Suppress("UNUSED_PARAMETER") context: Context) : IFptr {
     private var records: Iterator<Map<Int, Any>> = emptyList<Map<Int, Any>>().iterator()
     private var markResult = 0
 
+    /** The register is out of paper (a device condition a test may set): it refuses to open a receipt. */
+    var paperOut = false
+
     override fun isOpened() = opened
     override fun open(): Int { opened = true; return ok() }
     override fun close(): Int { opened = false; return ok() }
@@ -310,6 +313,7 @@ class Fptr(@Suppress("UNUSED_PARAMETER") context: Context) : IFptr {
 
     override fun openReceipt() = op {
         if (receipt != null) return@op fail(203, "Чек уже открыт")
+        if (paperOut) return@op fail(44, "Нет бумаги")
         if (!shiftOpened) return@op fail(73, "Смена закрыта - операция невозможна")
         if (shiftExpired()) return@op fail(68, "Смена превысила 24 часа")
         receipt = OpenReceipt(int(IFptr.PARAM_RECEIPT_TYPE), input.filterKeys { it < 65536 })

@@ -2,6 +2,17 @@ package ru.brirolor.cashbox.presentation.order
 
 import androidx.fragment.app.Fragment
 import java.math.BigDecimal
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import ru.brirolor.cashbox.core_common.enums.CateringOrderStatus
+import ru.brirolor.cashbox.core_common.enums.CateringOrderType
+import ru.brirolor.cashbox.presentation.order.delivery.DeliveryOrdersContainerFragment
+import ru.brirolor.cashbox.presentation.order.delivery.DeliveryOrdersContainerViewModel
+import ru.brirolor.cashbox.presentation.order.delivery.info.edit.DeliveryOrderInfoEditDialogFragment
+import ru.brirolor.cashbox.presentation.order.delivery.info.edit.DeliveryOrderInfoEditViewModel
+import ru.brirolor.cashbox.presentation.order.delivery.orderItem.DeliveryOrderListItem
+import ru.brirolor.cashbox.presentation.order.itemList.composition.OrderItemListCompositionFragment
+import ru.brirolor.cashbox.presentation.order.itemList.composition.OrderItemListCompositionViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -83,6 +94,41 @@ class OrdersJobTest : JobTest() {
         assertTrue(table.table.open)
         assertEquals(2, table.ordersCount)
         assertTrue(table.formattedSum, table.formattedSum.startsWith("46"))
+    }
+
+    /**
+     * Job 7, delivery (on when the back office enables it): a delivery order is created with its delivery
+     * info (client, address, a time tomorrow), a bun is ordered and the order is created; back in the
+     * menu the delivery orders list shows it as a delivery at that time.
+     */
+    @Test
+    fun deliveryOrderIsCreatedWithItsInfo() = withActivity { activity ->
+        val settings = server.kept("backendSettings").asJsonObject.apply { addProperty("deliveryEnabled", true) }
+        server.load("""{"backendSettings": $settings}""")
+        val order = activity.logInWithOpenShift(server, TOKEN)
+        val screens = order.childFragmentManager
+        waitFor("order menu") { screens.find<SelectedOrderMenuFragment>() }.vm<SelectedOrderMenuViewModel>()
+            .run { onCreateButtonClicked(); assertTrue(currentState.showCreateOrderMenu); createDeliveryOrder() }
+        val date = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        waitFor("delivery info dialog") { screens.find<DeliveryOrderInfoEditDialogFragment>() }.vm<DeliveryOrderInfoEditViewModel>().run {
+            setClientText("Anna +79001234567"); setCityText("Omsk"); setStreetText("Lenina"); setHouseText("5")
+            setCommentText("Ring twice"); setSelectedTimeTypeIndex(1); setDateText(date); setTimeText("12:30")
+            onSaveClick()
+        }
+        val edition = order.addTile("Bun").apply { openCheque() }
+        waitFor("order list") { screens.find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>()
+            .forwardDeliveryOrderToNextStatus()
+        val accepted = waitFor("order accepted") { edition.currentState.takeIf { it.orderStatus == CateringOrderStatus.Accepted } }
+        assertEquals(CateringOrderType.Delivery, accepted.cateringOrderType)
+        edition.openMenuOrNavigateBack()
+
+        val list = waitFor("delivery orders") { screens.find<DeliveryOrdersContainerFragment>() }.vm<DeliveryOrdersContainerViewModel>()
+        val item = waitFor("delivery order") {
+            list.currentState.items.filterIsInstance<DeliveryOrderListItem.DeliveryOrderListItemModel>().singleOrNull()
+        }
+        assertEquals(CateringOrderType.Delivery, item.type)
+        assertEquals(CateringOrderStatus.Accepted, item.status)
+        assertTrue(item.time, item.time.contains("12:30"))
     }
 
     private companion object {

@@ -6,9 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonParser
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
-import org.junit.FixMethodOrder
 import org.junit.Test
-import org.junit.runners.MethodSorters
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -23,6 +21,7 @@ import ru.brirolor.cashbox.presentation.order.edition.*
 import ru.brirolor.cashbox.presentation.order.itemList.composition.*
 import ru.brirolor.cashbox.presentation.order.payment.card.*
 import ru.brirolor.cashbox.presentation.order.payment.cash.*
+import ru.brirolor.cashbox.presentation.order.payment.customer.*
 import ru.brirolor.cashbox.presentation.order.payment.quick.*
 import ru.brirolor.cashbox.presentation.order.payment.type.portrait.*
 import ru.brirolor.cashbox.presentation.order.tiles.OrderTileItemViewData.OrderTileProductViewData
@@ -37,7 +36,6 @@ import standin.usb.UsbWire
 import toothpick.Toothpick
 
 @Config(shadows = [WiredUsbConnectionShadow::class])
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class PaymentJobTest : JobTest() {
 
     /**
@@ -94,10 +92,9 @@ class PaymentJobTest : JobTest() {
     /**
      * Job 6: 100 in cash for the bun. The receipt is registered on the register for 45.50 in cash, the drawer keeps
      * 45.50 (the 54.50 change went back), and the sync that the payment asks for sends the finished order to the server.
-     * (Runs last, by name: the server stand-in then answers every cashbox with the open shift that sync sends.)
      */
     @Test
-    fun syncedCashPaymentWithChangeRegistersTheReceiptOnTheFiscalDevice() = withActivity { activity ->
+    fun cashPaymentWithChangeRegistersTheReceiptOnTheFiscalDevice() = withActivity { activity ->
         activity.openSale(server, "PAY00001")
         activity.payForABun { payment ->
             shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices() // so the sync below is the payment's
@@ -154,5 +151,35 @@ class PaymentJobTest : JobTest() {
             assertEquals(BigDecimal("45.50"), fiscalStandIn().sales(1))
         }
         UsbWire.detach(3238, 41040)
+    }
+
+    /**
+     * Jobs 5/6: on a Points program (10% added), the customer found by phone on the payment screen is set on the sale and
+     * the points row loads her balance; the bun is paid in cash, and the sync's purchase adds her 4.55 points on the server.
+     */
+    @Test
+    fun customerFoundByPhoneEarnsPointsForTheSale() = withActivity { activity ->
+        server.load("""{"loyaltyBilling": {"type": "FullAccess", "customerLimit": 0}, "loyaltySettings": {"type": "Points",
+            "addPercent": 10, "deferredAddInDays": 0, "maxRedeemPercent": 50}, "customers": [{"id": "c1", "organizationId": "o1",
+            "name": "Ann", "phone": "79001234567", "isDeleted": false, "hasDigitalCard": false}]}""")
+        activity.openSale(server, "PAY00004")
+        val screens = activity.supportFragmentManager
+        activity.payForABun { payment ->
+            payment.setCustomer()
+            val search = waitFor("customer search") { screens.find<OrderSetCustomerDialogFragment>() }.vm<OrderSetCustomerViewModel>()
+            search.setSearchText("9001234567")
+            search.selectCustomer(waitFor("Ann found") { search.currentState.items.firstOrNull()?.id })
+            waitFor("customer detail") { screens.find<OrderSetCustomerDetailDialogFragment>() }.vm<OrderSetCustomerDetailViewModel>().selectCustomer()
+            waitFor("points row") { payment.viewState.value.takeIf { it.showMaxRedeemPoints } }
+            shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices() // so the sync below is the payment's
+            payment.requestPaymentTypeChange(PaymentType.CASH)
+            val cash = waitFor("cash dialog") { screens.find<OrderPaymentCashDialogFragment>() }.vm<OrderPaymentCashViewModel>()
+            cash.setCashPayment(BigDecimal(100))
+            cash.confirm()
+        }
+        runRequestedSync()
+        waitFor("points added") {
+            server.kept("points").asJsonObject.getAsJsonObject("c1")?.get("activePoints")?.asBigDecimal?.takeIf { it.compareTo(BigDecimal("4.55")) == 0 }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings
 
+import android.content.Intent
 import androidx.fragment.app.Fragment
 import java.lang.reflect.Modifier
 import java.util.Collections
@@ -9,6 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.atol.drivers10.fptr.IFptr
 import ru.brirolor.cashbox.domain.fsm.IRootFSMStateChanger
+import ru.brirolor.cashbox.domain.interactor.SyncInteractor
 import ru.brirolor.cashbox.domain.preferences.IFiscalDeviceClientHolder
 import ru.brirolor.cashbox.presentation.AppActivity
 import ru.brirolor.cashbox.presentation.logInWithOpenShift
@@ -27,10 +29,17 @@ internal fun AppActivity.openSettingsWithOpenShift(server: CashboxServer, token:
     return waitFor("settings flow") { shownFragment() as? SettingsFlowFragment }
 }
 
-/** Runs the sync that the app last asked for (the catalog service, which also sends shifts and documents). */
-internal fun runRequestedSync() {
+/**
+ * Runs the sync that the app last asked for (the catalog service, which also sends shifts and documents),
+ * waiting for a request of [kind] when given.
+ */
+internal fun runRequestedSync(kind: SyncInteractor.SyncState? = null) {
     val app = shadowOf(RuntimeEnvironment.getApplication())
-    val sync = generateSequence { app.nextStartedService }.last { it.component?.className == LoadCatalogService::class.java.name }
+    val started = mutableListOf<Intent>()
+    val sync = waitFor("$kind sync request") {
+        started += generateSequence { app.nextStartedService }
+        started.lastOrNull { it.component?.className == LoadCatalogService::class.java.name && (kind == null || it.getStringExtra("sync_state") == kind.name) }
+    }
     Robolectric.buildService(LoadCatalogService::class.java, sync).create().startCommand(0, 1)
 }
 

@@ -27,8 +27,11 @@ import ru.brirolor.cashbox.hardware_payment.WiredUsbConnectionShadow
 import ru.brirolor.cashbox.hardware_usb_device_io.ScalesProduct
 import ru.brirolor.cashbox.presentation.AppActivity
 import ru.brirolor.cashbox.presentation.JobTest
+import ru.brirolor.cashbox.presentation.all
 import ru.brirolor.cashbox.presentation.find
 import ru.brirolor.cashbox.BuildConfig
+import ru.brirolor.cashbox.domain.interactor.SyncInteractor
+import ru.brirolor.cashbox.domain.repository.ICashierRepository
 import ru.brirolor.cashbox.presentation.settings.about.AboutViewModel
 import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailFragment
 import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailTab
@@ -44,6 +47,7 @@ import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.SelectPaym
 import ru.brirolor.cashbox.presentation.settings.pref.selectPrinter.SettingsPrinterConnectionDialogViewModel
 import ru.brirolor.cashbox.presentation.settings.pref.selectScales.SelectScalesDialogViewModel
 import ru.brirolor.cashbox.presentation.settings.pref.testPrint.SettingsTestPrintDialogViewModel
+import ru.brirolor.cashbox.presentation.settings.sync.SyncDialogFragment
 import ru.brirolor.cashbox.presentation.vm
 import ru.brirolor.cashbox.presentation.waitFor
 import standin.cardterminal.CardHost
@@ -175,5 +179,19 @@ class SettingsJobTest : JobTest() {
         val items = waitFor("changelog loaded") { changelog.currentState.items.ifEmpty { null } }
         val app = RuntimeEnvironment.getApplication()
         assertEquals(listOf("1.52.4", "1.0.0").map { app.getString(ru.brirolor.cashbox.R.string.changelog_version, it) }, items.map { it.version })
+    }
+
+    /** Job 11: a manual sync started from the about tab brings the cashier catalog changed on the server, then closes its dialog. */
+    @Test
+    fun manualSyncLoadsTheChangedCatalog() = withActivity { activity ->
+        val detail = activity.openDevicePreferences()
+        detail.vm<SettingsDetailViewModel>().selectTab(SettingsDetailTab.Info)
+        server.load("""{"catalogs": {"cashier": [{"id": "c0000000-0000-4000-8000-000000000002", "name": "Maria Ivanova",
+            "inn": "500100732259", "password": "4321", "accessRights": []}]}}""")
+        detail.vm<AboutViewModel>().openSyncDialog()
+        runRequestedSync(SyncInteractor.SyncState.GLOBAL)
+        waitFor("sync dialog closed") { Unit.takeIf { activity.supportFragmentManager.all().none { it is SyncDialogFragment } } }
+        val cashiers = Toothpick.openScope("app_scope").getInstance(ICashierRepository::class.java).getCashiers().blockingFirst()
+        assertEquals(listOf("Anna Petrova", "Maria Ivanova"), cashiers.map { it.name }.sorted())
     }
 }

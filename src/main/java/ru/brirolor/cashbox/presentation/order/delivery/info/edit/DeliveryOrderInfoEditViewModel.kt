@@ -7,6 +7,7 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import javax.inject.Named
 import org.threeten.bp.DateTimeException
+import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
@@ -490,7 +491,7 @@ class DeliveryOrderInfoEditViewModel @Inject constructor(
     private fun getDateTimeOrError(): ZonedDateTime {
         val datePart: ZonedDateTime = try {
             ZonedDateTime.of(
-                LocalDateTime.parse(currentState.dateText, DD_MM_YYYY_dots.formatter),
+                LocalDate.parse(currentState.dateText, DD_MM_YYYY_dots.formatter).atStartOfDay(),
                 ZoneId.systemDefault(),
             )
         } catch (e: Exception) {
