@@ -56,7 +56,14 @@ class FiscalCoreStandIn : IFiscalCore.Stub() {
     val printed = mutableListOf<String>()
     /** The storage's state as the core reports it: 1 ready for registration, 3 fiscal mode, 7 fiscal mode closed. */
     var fnState = 3
+    private var fnNumber = "9999078900000003"
     private var registrations = 1
+
+    /** The storage is replaced: the old one, its fiscal mode closed, is taken out; the new one, numbered [number], is ready for registration, its documents and registrations counted anew. */
+    fun replaceFn(number: String) {
+        fnNumber = number; fnState = 1; registrations = 0; fdNumber = 0
+        archive.clear(); queued.clear()
+    }
 
     override fun IsReady() = true
     override fun GetAidlVersion() = "stand-in 1.0"
@@ -197,7 +204,7 @@ class FiscalCoreStandIn : IFiscalCore.Stub() {
     }
     override fun FDI_GetDocJSON(): String = archive[selectedDoc] ?: "[]"
     override fun FNPrintDocFromArchive(number: Int, cb: IExceptionCallback) { printed += "КОПИЯ $number" }
-    override fun FNGetNumber(cb: IExceptionCallback) = "9999078900000003"
+    override fun FNGetNumber(cb: IExceptionCallback) = fnNumber
     override fun FNGetSoftwareVersion(cb: IExceptionCallback) = "fn-1.2"
     override fun FNGetFirmwareType(cb: IExceptionCallback) = 1
     override fun FNGetState(cb: IExceptionCallback) = fnState
@@ -210,8 +217,12 @@ class FiscalCoreStandIn : IFiscalCore.Stub() {
     override fun OFDGetFirstQueuedDocNumber(cb: IExceptionCallback) = queued.firstOrNull()?.first ?: 0
     override fun OFDGetLastNotSentDocTime(cb: IExceptionCallback): String = format.format(queued.firstOrNull()?.second ?: Date())
 
-    override fun GetRegistrationParameter(registrationNumber: Int, tag: Int, cb: IExceptionCallback): String =
-        if (tag == 1209) "4" else settings["tag$tag"]?.toString() ?: ""
+    /** The FFD version (1209) is the core's own; any other tag only from a registration made on this storage. */
+    override fun GetRegistrationParameter(registrationNumber: Int, tag: Int, cb: IExceptionCallback): String {
+        val value = if (tag == 1209) "4" else settings["tag$tag"]?.toString()?.takeIf { registrationNumber in 1..registrations }
+        if (value == null) fail(cb, 0, "Параметр $tag регистрации $registrationNumber не найден")
+        return value ?: ""
+    }
     override fun GetTaxation(cb: IExceptionCallback) = settings["Taxation"] as Int
     override fun GetAgentTag(cb: IExceptionCallback) = settings["AgentTag"] as Int
     override fun GetRegNum(cb: IExceptionCallback) = settings["RegNum"].toString()
@@ -253,12 +264,12 @@ class FiscalCoreStandIn : IFiscalCore.Stub() {
             conditions(excise, markingCommoditySale, operationMode, gambling, lottery, pawnshop, insurance))
     override fun CorrectRegistration(reason: Int, regUserName: String, orgTaxId: String, regNumberKkm: String, taxation: Int,
                                      operationMode: Int, gambling: Boolean, lottery: Boolean, agentType: Int, cb: IExceptionCallback) =
-        register(orgTaxId, regNumberKkm, taxation, agentType, cb)
+        register(orgTaxId, regNumberKkm, taxation, agentType, cb, reason = reason)
     override fun CorrectRegistration1_2(reason: Int, regUserName: String, orgTaxId: String, regNumberKkm: String, taxation: Int,
                                         operationMode: Int, gambling: Boolean, lottery: Boolean, excise: Boolean,
                                         markingCommoditySale: Boolean, pawnshop: Boolean, insurance: Boolean, cb: IExceptionCallback) =
         register(orgTaxId, regNumberKkm, taxation, settings["AgentTag"] as Int, cb,
-            conditions(excise, markingCommoditySale, operationMode, gambling, lottery, pawnshop, insurance))
+            conditions(excise, markingCommoditySale, operationMode, gambling, lottery, pawnshop, insurance), reason)
 
     override fun SendMarkupCodeFnCheck(mark: String, a: Int, b: Int, c: Int, cb: IExceptionCallback) {
         this.mark = mark
@@ -284,12 +295,15 @@ class FiscalCoreStandIn : IFiscalCore.Stub() {
         listOf(6 to excise, 8 to marking, 9 to (operationMode and 8 != 0)).plus(flags10to13.mapIndexed { i, f -> 10 + i to f })
             .filter { it.second }.fold(0) { acc, (bit, _) -> acc or (1 shl bit) }
 
-    private fun register(orgTaxId: String, regNumber: String, taxation: Int, agentType: Int, cb: IExceptionCallback, conditions: Int = 0) {
+    /** A first registration has no [reason]; a correction's reason 1 (storage replaced) is the only one a storage not yet registered takes. */
+    private fun register(orgTaxId: String, regNumber: String, taxation: Int, agentType: Int, cb: IExceptionCallback, conditions: Int = 0, reason: Int? = null) {
         if (dayOpen) return fail(cb, 1, "Смена открыта")
+        if (reason != null && fnState != 3 && reason != 1) return fail(cb, 0, "ФН не зарегистрирован")
         settings["tag1290"] = conditions
         settings["TaxId"] = orgTaxId; settings["RegNum"] = regNumber; settings["Taxation"] = taxation; settings["AgentTag"] = agentType
         registrations++; fnState = 3
-        document("ОТЧЕТ О РЕГИСТРАЦИИ ИНН $orgTaxId СНО $taxation ОФД ${settings["OfdName"]}")
+        document((if (reason == null) "ОТЧЕТ О РЕГИСТРАЦИИ" else "ОТЧЕТ ОБ ИЗМЕНЕНИИ ПАРАМЕТРОВ РЕГИСТРАЦИИ ПРИЧИНА $reason") +
+            " ФН $fnNumber ИНН $orgTaxId СНО $taxation ОФД ${settings["OfdName"]}")
     }
 
     private fun document(title: String) {

@@ -1,6 +1,7 @@
 package ru.brirolor.cashbox.presentation.fiscalRegistration
 
 import android.content.ComponentName
+import androidx.fragment.app.Fragment
 import com.multisoft.drivers.fiscalcore.FiscalCoreStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,26 +68,8 @@ class FiscalDeviceJobTest : JobTest() {
      */
     @Test
     fun freshStorageIsRegisteredWithChosenOfdAndTaxation() {
-        ShadowBuild.setBrand("SUNMI")
-        ShadowBuild.setModel("V2")
-        val core = FiscalCoreStandIn().apply { fnState = 1 }
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-            ComponentName("com.multisoft.drivers.fiscalcore", "com.multisoft.fiscalcore"), core
-        )
-        withActivity { activity ->
-            logInCashier(activity.activatePaidWithToken(server, "FD12RG34"))
-            val offer = waitFor("registration offer") { activity.shownFragment()?.screen() as? LoginFiscalRegistrationDescriptionFragment }
-            offer.vm<LoginFiscalRegistrationDescriptionViewModel>().apply {
-                onRegTypeClick(LoginFiscalRegistrationDescriptionViewModel.RegType.REGISTRATION)
-                openActivation()
-            }
-            val flow = waitFor("registration flow") { activity.shownFragment() as? FiscalRegistrationFlowFragment }
-            val warning = waitFor("warning") { flow.childFragmentManager.fragments.firstOrNull() as? FiscalRegistrationWarningDialogFragment }
-            warning.vm<FiscalRegistrationWarningViewModel>().onContinueClicked()
-            val form = waitFor("form") { warning.childFragmentManager.findFragmentByTag(FiscalRegistrationDialogFragment.TAG) }
-            val model = form.vm<FiscalRegistrationViewModel>()
-            waitFor("form loaded") { model.currentState.takeIf { it.loadingState == FiscalRegistrationLoadingState.FiscalRegistrationDialog } }
-            model.selectFfdVersion(FfdVersion.FFD_1_2)
+        val core = msposRegister().apply { fnState = 1 }
+        registerAtLogin(core, LoginFiscalRegistrationDescriptionViewModel.RegType.REGISTRATION) { form ->
             model.ofdClick()
             val ofd = waitFor("OFD choice") { form.childFragmentManager.findFragmentByTag("FiscalRegistrationOfdChooseDialogFragment") }
             ofd.vm<FiscalRegistrationOfdChooseViewModel>().apply {
@@ -96,23 +79,74 @@ class FiscalDeviceJobTest : JobTest() {
             model.taxationTypeClick()
             val tax = waitFor("taxation choice") { form.childFragmentManager.findFragmentByTag("FiscalRegistrationTaxTypeChooseDialogFragment") }
             tax.vm<FiscalRegistrationTaxTypeChooseViewModel>().apply { toggleSimplifiedChecked(); confirm() }
-            model.setInn("7707083893")
-            model.setRegNumberKkm("0000000001012345")
-            model.setKeyServiceHost("keys.localhost")
-            model.setKeyServicePort("7779")
             val fields = waitFor("OFD and taxation on the form") { model.currentState.textFields.takeIf { it.selectedOfd == "Такском" && it.taxationTypes.isNotEmpty() } }
             assertEquals("f1.taxcom.ru", fields.ofdService.host)
-            model.onActivateClicked()
-            assertFalse(model.currentState.isEditing)
-            model.onConfirmClicked()
-
-            val success = waitFor("success") { form.childFragmentManager.findFragmentByTag("FiscalRegistrationSuccessDialogFragment") as? FiscalRegistrationSuccessDialogFragment }
-            val shown = success.vm<FiscalRegistrationSuccessViewModel>()
-            waitFor("report number") { shown.currentState.takeIf { !it.isLoading } }
-            assertEquals("1", shown.currentState.fiscalNumber)
-            // СНО 2: the simplified taxation's code.
-            assertEquals("ОТЧЕТ О РЕГИСТРАЦИИ ИНН 7707083893 СНО 2 ОФД Такском ФД 1 ФП 2654435761", core.printed.single())
-            assertEquals(3, core.fnState)
         }
+        // СНО 2: the simplified taxation's code.
+        assertEquals("ОТЧЕТ О РЕГИСТРАЦИИ ФН 9999078900000003 ИНН 7707083893 СНО 2 ОФД Такском ФД 1 ФП 2654435761", core.printed.single())
+        assertEquals(3, core.fnState)
+    }
+
+    /**
+     * Job 3, change of FN: the MSPOS register's storage was replaced; at login the app offers
+     * registration with the new storage's number, the cashier chooses re-registration and goes
+     * through the form (no taxation is chosen: the form lets it be), and the register re-registers
+     * on the new storage (reason 1), its documents counted anew.
+     */
+    @Test
+    fun replacedStorageIsReRegistered() {
+        val core = msposRegister().apply { replaceFn("9999078900000777") }
+        registerAtLogin(core, LoginFiscalRegistrationDescriptionViewModel.RegType.REREGISTRATION, fnSerial = "9999078900000777") {}
+        assertEquals("ОТЧЕТ ОБ ИЗМЕНЕНИИ ПАРАМЕТРОВ РЕГИСТРАЦИИ ПРИЧИНА 1 ФН 9999078900000777 ИНН 7707083893 СНО 0 ОФД Контур НТТ ФД 1 ФП 2654435761", core.printed.single())
+        assertEquals(3, core.fnState)
     }
 }
+
+/** The app runs on an MSPOS terminal (SUNMI V2) whose fiscal core service is the returned stand-in. */
+internal fun msposRegister(): FiscalCoreStandIn {
+    ShadowBuild.setBrand("SUNMI")
+    ShadowBuild.setModel("V2")
+    return FiscalCoreStandIn().also {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+            ComponentName("com.multisoft.drivers.fiscalcore", "com.multisoft.fiscalcore"), it
+        )
+    }
+}
+
+/**
+ * From the app's start to the login's registration offer (showing the storage's [fnSerial]), where [regType] is chosen;
+ * through the warning to the form: FFD 1.2, the INN, the register's number and the key server typed, [fill]ed, confirmed; the success dialog shows document number 1.
+ */
+internal fun JobTest.registerAtLogin(
+    core: FiscalCoreStandIn, regType: LoginFiscalRegistrationDescriptionViewModel.RegType, fnSerial: String = "9999078900000003",
+    fill: FormStep.(Fragment) -> Unit,
+) = withActivity { activity ->
+    logInCashier(activity.activatePaidWithToken(JobTest.server, "FD12RG34"))
+    val offer = waitFor("registration offer") { activity.shownFragment()?.screen() as? LoginFiscalRegistrationDescriptionFragment }
+    offer.vm<LoginFiscalRegistrationDescriptionViewModel>().apply {
+        waitFor("storage number") { currentState.fnSerialNumber.takeIf { it == fnSerial } }
+        onRegTypeClick(regType)
+        openActivation()
+    }
+    val flow = waitFor("registration flow") { activity.shownFragment() as? FiscalRegistrationFlowFragment }
+    val warning = waitFor("warning") { flow.childFragmentManager.fragments.firstOrNull() as? FiscalRegistrationWarningDialogFragment }
+    warning.vm<FiscalRegistrationWarningViewModel>().onContinueClicked()
+    val form = waitFor("form") { warning.childFragmentManager.findFragmentByTag(FiscalRegistrationDialogFragment.TAG) }
+    val model = form.vm<FiscalRegistrationViewModel>()
+    waitFor("form loaded") { model.currentState.takeIf { it.loadingState == FiscalRegistrationLoadingState.FiscalRegistrationDialog } }
+    model.selectFfdVersion(FfdVersion.FFD_1_2)
+    model.setInn("7707083893")
+    model.setRegNumberKkm("0000000001012345")
+    model.setKeyServiceHost("keys.localhost")
+    model.setKeyServicePort("7779")
+    FormStep(model).fill(form)
+    model.onActivateClicked()
+    assertFalse(model.currentState.isEditing)
+    model.onConfirmClicked()
+    val success = waitFor("success") { form.childFragmentManager.findFragmentByTag("FiscalRegistrationSuccessDialogFragment") as? FiscalRegistrationSuccessDialogFragment }
+    val shown = success.vm<FiscalRegistrationSuccessViewModel>()
+    waitFor("report number") { shown.currentState.takeIf { !it.isLoading } }
+    assertEquals("1", shown.currentState.fiscalNumber)
+}
+
+internal class FormStep(val model: FiscalRegistrationViewModel)

@@ -16,6 +16,8 @@ import ru.brirolor.cashbox.presentation.order.itemList.composition.OrderItemList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import ru.brirolor.cashbox.presentation.JobTest
 import ru.brirolor.cashbox.presentation.find
 import ru.brirolor.cashbox.presentation.logInWithOpenShift
@@ -35,6 +37,12 @@ import ru.brirolor.cashbox.presentation.order.tables.openingDialog.TableOpeningV
 import ru.brirolor.cashbox.presentation.order.tiles.OrderTileItemViewData
 import ru.brirolor.cashbox.presentation.order.tiles.OrderTilesFragment
 import ru.brirolor.cashbox.presentation.order.tiles.OrderTilesViewModel
+import ru.brirolor.cashbox.presentation.order.workers.WorkersListDialogFragment
+import ru.brirolor.cashbox.presentation.order.workers.WorkersListDialogViewModel
+import ru.brirolor.cashbox.presentation.returnByReceipt.cheque
+import ru.brirolor.cashbox.presentation.returnByReceipt.payInCash
+import ru.brirolor.cashbox.presentation.settings.runRequestedSync
+import ru.brirolor.cashbox.presentation.shownFragment
 import ru.brirolor.cashbox.presentation.vm
 import ru.brirolor.cashbox.presentation.waitFor
 
@@ -129,6 +137,27 @@ class OrdersJobTest : JobTest() {
         assertEquals(CateringOrderType.Delivery, item.type)
         assertEquals(CateringOrderStatus.Accepted, item.status)
         assertTrue(item.time, item.time.contains("12:30"))
+    }
+
+    /**
+     * Job 7, workers (on in the server's settings): on the cheque the bun's line opens the worker choice, the catalog's
+     * worker is picked and the line shows him; the order paid in cash reaches the server, by the payment's sync, with him.
+     */
+    @Test
+    fun workerChosenForALineGoesWithThePaidOrder() = withActivity { activity ->
+        activity.openSale(server, "WORK0001")
+        activity.shownFragment()!!.addTile("Bun")
+        val cheque = activity.cheque()
+        cheque.selectWorkerForItem(waitFor("bun line") { cheque.currentState.itemsList.singleOrNull() })
+        waitFor("worker choice") { activity.supportFragmentManager.find<WorkersListDialogFragment>() }.vm<WorkersListDialogViewModel>()
+            .run { select(waitFor("catalog's worker") { currentState.items.singleOrNull { it.worker.fullName == "Ivan Sidorov" } }) }
+        waitFor("line shows the worker") { cheque.currentState.itemsList.singleOrNull { it.workerName == "Ivan Sidorov" } }
+
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices() // so the sync below is the payment's
+        activity.payInCash("50")
+        runRequestedSync()
+        val event = waitFor("paid order sent") { server.kept("postedEvents").asJsonArray.firstOrNull { "Bun" in it.toString() } }
+        assertTrue(event.toString(), "\"fullName\":\"Ivan Sidorov\"" in event.toString())
     }
 
     private companion object {
