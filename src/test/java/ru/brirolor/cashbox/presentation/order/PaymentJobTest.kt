@@ -1,7 +1,5 @@
 package ru.brirolor.cashbox.presentation.order
 
-import android.content.Context
-import android.hardware.usb.*
 import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonParser
 import java.math.BigDecimal
@@ -29,8 +27,6 @@ import ru.brirolor.cashbox.presentation.order.tiles.*
 import ru.brirolor.cashbox.presentation.settings.*
 import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailFragment
 import ru.brirolor.cashbox.presentation.settings.menu.*
-import ru.brirolor.cashbox.presentation.settings.pref.PreferencesViewModel
-import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.*
 import standin.cardterminal.*
 import standin.usb.UsbWire
 import toothpick.Toothpick
@@ -117,29 +113,18 @@ class PaymentJobTest : JobTest() {
     @Test
     fun cardPaymentThroughTheChosenSkyPosTerminalRegistersTheCardSum() {
         val bank = CardHost().also { CardHost.current = it }
-        val pinpad = UsbDevice.Builder("/dev/bus/usb/001/003", 3238, 41040, 0, 0, 0, "maker", "pinpad", "1.0",
-            arrayOf(UsbConfiguration(1, "c", 0, 0).apply { setInterfaces(arrayOf(UsbInterface(0, 0, "bulk", 255, 0, 0).apply {
-                setEndpoints(arrayOf(UsbEndpoint(0x81, 2, 512, 0), UsbEndpoint(0x02, 2, 512, 0)))
-            })) }), "serial", false, false, false, false, false).build(IUsbSerialReader.Default())
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE) as UsbManager).addOrUpdateUsbDevice(pinpad, true)
-        UsbWire.attach(3238, 41040, SkyPosTerminal())
+        plugInSkyPosPinpad()
         withActivity { activity ->
             activity.openSale(server, "PAY00002")
             val (root, screens) = Toothpick.openScope("app_scope").getInstance(IRootFSMStateChanger::class.java) to activity.supportFragmentManager
             root.toSettings(null)
             waitFor("settings menu") { screens.find<SettingsMenuFragment>() }.vm<SettingsMenuViewModel>().openSettings()
             val detail = waitFor("device settings") { screens.find<SettingsDetailFragment>() }
-            detail.vm<PreferencesViewModel>().acquiringClick()
-            val dialog = { detail.childFragmentManager.findFragmentByTag("SelectPaymentTerminalDialogFragment") }
-            val choice = waitFor("terminal choice", find = dialog).vm<SelectPaymentTerminalDialogViewModel>()
-            val protocols = waitFor("protocols") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingAcquiring)?.availableProtocols }
-            choice.onProtocolSelect(protocols.indexOf(CardTerminalProtocol.SKYPOS))
-            choice.onClickButton()
-            val types = waitFor("connection types") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingConnectionType)?.availableConnectionTypes }
-            choice.onConnectionTypeSelect(types.indexOf(CardTerminalConnectionType.USB))
-            choice.onClickButton()
+            detail.chooseSkyPosOnUsb()
             // The dialog closes once the terminal answered and was kept.
-            waitFor("terminal checked and kept", 40_000) { detail.takeIf { dialog() == null } }
+            waitFor("terminal checked and kept", 40_000) {
+                detail.takeIf { it.childFragmentManager.findFragmentByTag("SelectPaymentTerminalDialogFragment") == null }
+            }
             root.toOrder()
             activity.payForABun { payment ->
                 payment.requestPaymentTypeChange(PaymentType.CARD)

@@ -1,7 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings
 
 import org.junit.Test
-import ru.atol.drivers10.fptr.IFptr
 import ru.brirolor.cashbox.domain.fsm.IRootFSMStateChanger
 import ru.brirolor.cashbox.presentation.JobTest
 import ru.brirolor.cashbox.presentation.find
@@ -23,10 +22,6 @@ import ru.brirolor.cashbox.presentation.waitFor
 import toothpick.Toothpick
 
 class ReceiptsJobTest : JobTest() {
-
-    /** The lines the register stand-in has printed outside fiscal documents since its last non-fiscal one. */
-    @Suppress("UNCHECKED_CAST")
-    private fun IFptr.printed() = javaClass.getDeclaredField("printed").apply { isAccessible = true }.get(this) as List<String>
 
     /**
      * Job 10: after a cash sale, the settings' receipts list shows it; in its details, once its cheque

@@ -1,6 +1,13 @@
 package ru.brirolor.cashbox.presentation.settings
 
+import android.content.Context
 import android.content.Intent
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
 import androidx.fragment.app.Fragment
 import java.lang.reflect.Modifier
 import java.util.Collections
@@ -11,13 +18,21 @@ import org.robolectric.Shadows.shadowOf
 import ru.atol.drivers10.fptr.IFptr
 import ru.brirolor.cashbox.domain.fsm.IRootFSMStateChanger
 import ru.brirolor.cashbox.domain.interactor.SyncInteractor
+import ru.brirolor.cashbox.domain.model.CardTerminalConnectionType
+import ru.brirolor.cashbox.domain.model.CardTerminalProtocol
 import ru.brirolor.cashbox.domain.preferences.IFiscalDeviceClientHolder
 import ru.brirolor.cashbox.presentation.AppActivity
 import ru.brirolor.cashbox.presentation.logInWithOpenShift
 import ru.brirolor.cashbox.presentation.login.LoadCatalogService
+import ru.brirolor.cashbox.presentation.settings.pref.PreferencesViewModel
+import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.SelectAcquiringState
+import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.SelectPaymentTerminalDialogViewModel
 import ru.brirolor.cashbox.presentation.shownFragment
+import ru.brirolor.cashbox.presentation.vm
 import ru.brirolor.cashbox.presentation.waitFor
 import server.CashboxServer
+import standin.cardterminal.SkyPosTerminal
+import standin.usb.UsbWire
 import toothpick.Toothpick
 
 // What the settings job tests (money documents, shift actions) share.
@@ -59,6 +74,10 @@ internal fun fiscalStandIn(): IFptr {
 }
 
 /** The register's sum counter of the given data type (1 cash in the drawer, 8 cash in, 10 cash out). */
+/** The lines the register stand-in has printed outside fiscal documents since its last non-fiscal one. */
+@Suppress("UNCHECKED_CAST")
+internal fun IFptr.printed() = javaClass.getDeclaredField("printed").apply { isAccessible = true }.get(this) as List<String>
+
 internal fun IFptr.sum(type: Int): Double {
     setParam(IFptr.PARAM_DATA_TYPE, type)
     queryData()
@@ -70,4 +89,27 @@ internal fun IFptr.lastDocument(): Pair<Long, Long> {
     setParam(IFptr.PARAM_FN_DATA_TYPE, 5)
     fnQueryData()
     return getParamInt(IFptr.PARAM_DOCUMENT_NUMBER) to getParamInt(IFptr.PARAM_DOCUMENT_TYPE)
+}
+
+/** A SkyPos pinpad plugged in on USB (the card terminal stand-in on its line); unplug with UsbWire.detach(3238, 41040). */
+internal fun plugInSkyPosPinpad() {
+    val pinpad = UsbDevice.Builder("/dev/bus/usb/001/003", 3238, 41040, 0, 0, 0, "maker", "pinpad", "1.0",
+        arrayOf(UsbConfiguration(1, "c", 0, 0).apply { setInterfaces(arrayOf(UsbInterface(0, 0, "bulk", 255, 0, 0).apply {
+            setEndpoints(arrayOf(UsbEndpoint(0x81, 2, 512, 0), UsbEndpoint(0x02, 2, 512, 0)))
+        })) }), "serial", false, false, false, false, false).build(IUsbSerialReader.Default())
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE) as UsbManager).addOrUpdateUsbDevice(pinpad, true)
+    UsbWire.attach(3238, 41040, SkyPosTerminal())
+}
+
+/** In these device settings, SkyPos on USB is chosen in the card terminal dialog (which then checks it). */
+internal fun Fragment.chooseSkyPosOnUsb() {
+    vm<PreferencesViewModel>().acquiringClick()
+    val dialog = waitFor("terminal choice") { childFragmentManager.findFragmentByTag("SelectPaymentTerminalDialogFragment") }
+    val choice = dialog.vm<SelectPaymentTerminalDialogViewModel>()
+    val protocols = waitFor("protocols") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingAcquiring)?.availableProtocols }
+    choice.onProtocolSelect(protocols.indexOf(CardTerminalProtocol.SKYPOS))
+    choice.onClickButton()
+    val types = waitFor("connection types") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingConnectionType)?.availableConnectionTypes }
+    choice.onConnectionTypeSelect(types.indexOf(CardTerminalConnectionType.USB))
+    choice.onClickButton()
 }

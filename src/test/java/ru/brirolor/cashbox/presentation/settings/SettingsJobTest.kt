@@ -6,8 +6,6 @@ import android.content.Intent
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbConfiguration
 import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import java.math.BigDecimal
 import net.posprinter.service.PosprinterService
@@ -20,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.brirolor.cashbox.domain.interactor.CardTerminalPreferencesInteractor
 import ru.brirolor.cashbox.domain.interactor.ScalesInteractor
-import ru.brirolor.cashbox.domain.model.CardTerminalConnectionType
 import ru.brirolor.cashbox.domain.model.CardTerminalProtocol
 import ru.brirolor.cashbox.domain.model.WeightResult
 import ru.brirolor.cashbox.hardware_payment.WiredUsbConnectionShadow
@@ -42,8 +39,6 @@ import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuFragment
 import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuViewModel
 import ru.brirolor.cashbox.presentation.settings.pref.PreferencesViewModel
 import ru.brirolor.cashbox.presentation.settings.pref.descriptionManager.CardTerminalEnumDescriptionsManager
-import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.SelectAcquiringState
-import ru.brirolor.cashbox.presentation.settings.pref.selectAcquiring.SelectPaymentTerminalDialogViewModel
 import ru.brirolor.cashbox.presentation.settings.pref.selectPrinter.SettingsPrinterConnectionDialogViewModel
 import ru.brirolor.cashbox.presentation.settings.pref.selectScales.SelectScalesDialogViewModel
 import ru.brirolor.cashbox.presentation.settings.pref.testPrint.SettingsTestPrintDialogViewModel
@@ -51,7 +46,6 @@ import ru.brirolor.cashbox.presentation.settings.sync.SyncDialogFragment
 import ru.brirolor.cashbox.presentation.vm
 import ru.brirolor.cashbox.presentation.waitFor
 import standin.cardterminal.CardHost
-import standin.cardterminal.SkyPosTerminal
 import standin.printer.EscPosPrinter
 import standin.printer.PrinterPorts
 import standin.scales.ShtrihScale
@@ -134,29 +128,11 @@ class SettingsJobTest : JobTest() {
     @Test
     fun skyPosTerminalOnUsbIsChosenInSettings() {
         CardHost.current = CardHost()
-        val app = RuntimeEnvironment.getApplication()
-        val usb = UsbDevice.Builder(
-            "/dev/bus/usb/001/003", 3238, 41040, 0, 0, 0, "maker", "pinpad", "1.0",
-            arrayOf(UsbConfiguration(1, "c", 0, 0).apply {
-                setInterfaces(arrayOf(UsbInterface(0, 0, "bulk", 255, 0, 0).apply {
-                    setEndpoints(arrayOf(UsbEndpoint(0x81, 2, 512, 0), UsbEndpoint(0x02, 2, 512, 0)))
-                }))
-            }), "serial", false, false, false, false, false
-        ).build(IUsbSerialReader.Default())
-        shadowOf(app.getSystemService(Context.USB_SERVICE) as UsbManager).addOrUpdateUsbDevice(usb, true)
-        UsbWire.attach(3238, 41040, SkyPosTerminal())
+        plugInSkyPosPinpad()
         withActivity { activity ->
             val detail = activity.openDevicePreferences()
             val prefs = detail.vm<PreferencesViewModel>()
-            prefs.acquiringClick()
-            val dialog = waitFor("terminal choice") { detail.childFragmentManager.findFragmentByTag("SelectPaymentTerminalDialogFragment") }
-            val choice = dialog.vm<SelectPaymentTerminalDialogViewModel>()
-            val protocols = waitFor("protocols") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingAcquiring)?.availableProtocols }
-            choice.onProtocolSelect(protocols.indexOf(CardTerminalProtocol.SKYPOS))
-            choice.onClickButton()
-            val types = waitFor("connection types") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingConnectionType)?.availableConnectionTypes }
-            choice.onConnectionTypeSelect(types.indexOf(CardTerminalConnectionType.USB))
-            choice.onClickButton()
+            detail.chooseSkyPosOnUsb()
             val scope = Toothpick.openScope("app_scope")
             val name = scope.getInstance(CardTerminalEnumDescriptionsManager::class.java).mapCardTerminalToNameAndDescription(CardTerminalProtocol.SKYPOS).first
             waitFor("terminal shown", 40_000) { prefs.currentState.cardTerminal.takeIf { it == name } }

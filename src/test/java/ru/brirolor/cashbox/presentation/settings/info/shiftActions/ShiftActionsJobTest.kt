@@ -2,7 +2,6 @@ package ru.brirolor.cashbox.presentation.settings.info.shiftActions
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import ru.atol.drivers10.fptr.IFptr
 import ru.brirolor.cashbox.domain.interactor.ShiftInteractor
 import ru.brirolor.cashbox.presentation.JobTest
 import ru.brirolor.cashbox.presentation.find
@@ -16,6 +15,7 @@ import ru.brirolor.cashbox.presentation.settings.info.shiftActions.shiftClosing.
 import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.SettingsShiftInfoFragment
 import ru.brirolor.cashbox.presentation.settings.info.shiftInfo.SettingsShiftInfoViewModel
 import ru.brirolor.cashbox.presentation.settings.lastDocument
+import ru.brirolor.cashbox.presentation.settings.printed
 import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuFragment
 import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuViewModel
 import ru.brirolor.cashbox.presentation.settings.openSettingsWithOpenShift
@@ -30,10 +30,6 @@ import ru.brirolor.cashbox.presentation.waitFor
 import toothpick.Toothpick
 
 class ShiftActionsJobTest : JobTest() {
-
-    /** The lines the register stand-in has printed outside fiscal documents since its last non-fiscal one. */
-    @Suppress("UNCHECKED_CAST")
-    private fun IFptr.printed() = javaClass.getDeclaredField("printed").apply { isAccessible = true }.get(this) as List<String>
 
     /**
      * Job 10: the open shift is found in the shift list (the calendar's days with shifts, then that day's
