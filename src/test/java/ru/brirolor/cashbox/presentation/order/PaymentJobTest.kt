@@ -31,35 +31,47 @@ import standin.cardterminal.*
 import standin.usb.UsbWire
 import toothpick.Toothpick
 
+/**
+ * A bun (45.50) from its tile on the sale screen that [openSale] reached, paid by [pay] on the payment screen, and the
+ * screen's complete button pressed (a paper receipt), then [answer] to what the app asks. Ends when the sale screen
+ * starts an empty order.
+ */
+internal fun AppActivity.payForABun(answer: () -> Unit = {}, pay: (OrderPaymentTypePortraitViewModel) -> Unit) {
+    val screens = supportFragmentManager
+    val sale = waitFor("sale screen", 30_000) { screens.find<OrderEditionPortraitFragment>() }.vm<OrderEditionPortraitViewModel>()
+    val tiles = waitFor("tiles") { screens.find<OrderTilesFragment>() }.vm<OrderTilesViewModel>()
+    tiles.onTileClick(waitFor("Bun tile") { tiles.viewState.value.items.filterIsInstance<OrderTileProductViewData>().firstOrNull { it.name == "Bun" } })
+    waitFor("bun in order") { sale.viewState.value.totalItems.takeIf { it == 1 } }
+    sale.onTabSelected(SaleOrderEditionTab.CHEQUE)
+    waitFor("cheque") { screens.find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>().onToPaymentClick()
+    val screen = waitFor("payment") { screens.find<OrderPaymentTypePortraitFragment>() }
+    val payment = screen.vm<OrderPaymentTypePortraitViewModel>().also(pay)
+    waitFor("payment can complete") { payment.viewState.value.enablePaymentCompleteButton.takeIf { it } }
+    val complete = DataBindingUtil.getBinding<FragmentOrderPaymentTypePortraitBinding>(screen.requireView())!!.btnPaymentComplete
+    waitFor("complete button bound") { complete.takeIf { it.isEnabled && it.hasOnClickListeners() } }.performClick()
+    answer()
+    waitFor("new sale") { screens.find<OrderEditionPortraitFragment>()?.vm<OrderEditionPortraitViewModel>()?.takeIf { it.viewState.value.totalItems == 0 } }
+}
+
+/** On the payment screen, the customer found by [phone] is set on the sale; ends when the points row has her balance. */
+internal fun AppActivity.setCustomerByPhone(payment: OrderPaymentTypePortraitViewModel, phone: String) {
+    payment.setCustomer()
+    val search = waitFor("customer search") { supportFragmentManager.find<OrderSetCustomerDialogFragment>() }.vm<OrderSetCustomerViewModel>()
+    search.setSearchText(phone)
+    search.selectCustomer(waitFor("customer found") { search.currentState.items.firstOrNull()?.id })
+    waitFor("customer detail") { supportFragmentManager.find<OrderSetCustomerDetailDialogFragment>() }.vm<OrderSetCustomerDetailViewModel>().selectCustomer()
+    waitFor("points row") { payment.viewState.value.takeIf { it.showMaxRedeemPoints } }
+}
+
+/** What the register took in sales receipts this shift by [paymentType] (0 cash, 1 electronic, 2 prepaid). */
+internal fun IFptr.sales(paymentType: Int): BigDecimal {
+    setParam(IFptr.PARAM_RECEIPT_TYPE, 1)
+    setParam(IFptr.PARAM_PAYMENT_TYPE, paymentType)
+    return BigDecimal(sum(7)).setScale(2)
+}
+
 @Config(shadows = [WiredUsbConnectionShadow::class])
 class PaymentJobTest : JobTest() {
-
-    /**
-     * A bun (45.50) from its tile on the sale screen that [openSale] reached, paid by [pay] on the payment screen, and the
-     * screen's complete button pressed (a paper receipt). Ends when the sale screen starts an empty order.
-     */
-    private fun AppActivity.payForABun(pay: (OrderPaymentTypePortraitViewModel) -> Unit) {
-        val screens = supportFragmentManager
-        val sale = waitFor("sale screen", 30_000) { screens.find<OrderEditionPortraitFragment>() }.vm<OrderEditionPortraitViewModel>()
-        val tiles = waitFor("tiles") { screens.find<OrderTilesFragment>() }.vm<OrderTilesViewModel>()
-        tiles.onTileClick(waitFor("Bun tile") { tiles.viewState.value.items.filterIsInstance<OrderTileProductViewData>().firstOrNull { it.name == "Bun" } })
-        waitFor("bun in order") { sale.viewState.value.totalItems.takeIf { it == 1 } }
-        sale.onTabSelected(SaleOrderEditionTab.CHEQUE)
-        waitFor("cheque") { screens.find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>().onToPaymentClick()
-        val screen = waitFor("payment") { screens.find<OrderPaymentTypePortraitFragment>() }
-        val payment = screen.vm<OrderPaymentTypePortraitViewModel>().also(pay)
-        waitFor("payment can complete") { payment.viewState.value.enablePaymentCompleteButton.takeIf { it } }
-        val complete = DataBindingUtil.getBinding<FragmentOrderPaymentTypePortraitBinding>(screen.requireView())!!.btnPaymentComplete
-        waitFor("complete button bound") { complete.takeIf { it.isEnabled && it.hasOnClickListeners() } }.performClick()
-        waitFor("new sale") { screens.find<OrderEditionPortraitFragment>()?.vm<OrderEditionPortraitViewModel>()?.takeIf { it.viewState.value.totalItems == 0 } }
-    }
-
-    /** What the register took in sales receipts this shift by [paymentType] (0 cash, 1 electronic). */
-    private fun IFptr.sales(paymentType: Int): BigDecimal {
-        setParam(IFptr.PARAM_RECEIPT_TYPE, 1)
-        setParam(IFptr.PARAM_PAYMENT_TYPE, paymentType)
-        return BigDecimal(sum(7)).setScale(2)
-    }
 
     /**
      * Job 6: a quick payment (QR) through the server's payment service, set up in the server's settings: the QR is
@@ -150,12 +162,7 @@ class PaymentJobTest : JobTest() {
         activity.openSale(server, "PAY00004")
         val screens = activity.supportFragmentManager
         activity.payForABun { payment ->
-            payment.setCustomer()
-            val search = waitFor("customer search") { screens.find<OrderSetCustomerDialogFragment>() }.vm<OrderSetCustomerViewModel>()
-            search.setSearchText("9001234567")
-            search.selectCustomer(waitFor("Ann found") { search.currentState.items.firstOrNull()?.id })
-            waitFor("customer detail") { screens.find<OrderSetCustomerDetailDialogFragment>() }.vm<OrderSetCustomerDetailViewModel>().selectCustomer()
-            waitFor("points row") { payment.viewState.value.takeIf { it.showMaxRedeemPoints } }
+            activity.setCustomerByPhone(payment, "9001234567")
             shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices() // so the sync below is the payment's
             payment.requestPaymentTypeChange(PaymentType.CASH)
             val cash = waitFor("cash dialog") { screens.find<OrderPaymentCashDialogFragment>() }.vm<OrderPaymentCashViewModel>()
