@@ -87,8 +87,9 @@ inline fun <reified T : Fragment> FragmentManager.find(): T? = all().filterIsIns
 
 fun FragmentManager.all(): Sequence<Fragment> = fragments.asSequence().flatMap { sequenceOf(it) + it.childFragmentManager.all() }
 
-/** The view model of this fragment. */
-inline fun <reified V : ViewModel> Fragment.vm(): V = ViewModelProvider(this)[V::class.java]
+/** The view model of this fragment, once the fragment has made it (some make it when their content is first drawn). */
+inline fun <reified V : ViewModel> Fragment.vm(): V =
+    waitFor("${V::class.simpleName}") { runCatching { ViewModelProvider(this)[V::class.java] }.getOrNull() }
 
 /** Lets the main looper (50 ms at a time) and the app's background work run until [find] gives a value. */
 fun <T : Any> waitFor(what: String, timeoutMillis: Long = 20_000, find: () -> T?): T {
