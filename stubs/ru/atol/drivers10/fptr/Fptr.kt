@@ -178,7 +178,7 @@ class Fptr(@Suppress("UNUSED_PARAMETER") context: Context) : IFptr {
     private var records: Iterator<Map<Int, Any>> = emptyList<Map<Int, Any>>().iterator()
     private var markResult = 0
 
-    /** The register is out of paper (a device condition a test may set): it refuses to open a receipt. */
+    /** The register is out of paper (a device condition a test may set): it refuses to open a receipt or a non-fiscal document. */
     var paperOut = false
 
     override fun isOpened() = opened
@@ -381,7 +381,7 @@ class Fptr(@Suppress("UNUSED_PARAMETER") context: Context) : IFptr {
     override fun printText() = op { printed += input[IFptr.PARAM_TEXT]?.toString() ?: "" }
     override fun printBarcode() = op { printed += "[barcode ${input[IFptr.PARAM_BARCODE]}]" }
     override fun printPixelBuffer() = op { printed += "[image ${input[IFptr.PARAM_WIDTH]}px]" }
-    override fun beginNonfiscalDocument() = op { nonfiscal = true; printed.clear() }
+    override fun beginNonfiscalDocument() = op { if (paperOut) return@op fail(44, "Нет бумаги"); nonfiscal = true; printed.clear() }
     override fun endNonfiscalDocument() = op { nonfiscal = false; lastDocumentLines = printed.toList(); printed.clear() }
 
     override fun beginReadRecords() = op {

@@ -1,13 +1,19 @@
 package ru.brirolor.cashbox.presentation.returnByReceipt
 
+import android.Manifest
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import java.math.BigDecimal
+import java.text.SimpleDateFormat
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import ru.brirolor.cashbox.domain.model.PaymentType
 import ru.brirolor.cashbox.domain.model.SaleOrderEditionTab
 import ru.brirolor.cashbox.domain.preferences.IFiscalDeviceClientHolder
 import ru.brirolor.cashbox.domain.repository.IFiscalDeviceClient
 import ru.brirolor.cashbox.hardware_fiscal_common.model.CashSumValue
+import ru.brirolor.cashbox.hardware_fiscal_common.model.ReceiptInfo
 import ru.brirolor.cashbox.presentation.AppActivity
 import ru.brirolor.cashbox.presentation.JobTest
 import ru.brirolor.cashbox.presentation.find
@@ -31,6 +37,7 @@ import ru.brirolor.cashbox.presentation.returnByReceipt.scanQR.ReturnByReceiptSc
 import ru.brirolor.cashbox.presentation.returnByReceipt.scanQR.ReturnByReceiptScanQRViewModel
 import ru.brirolor.cashbox.presentation.vm
 import ru.brirolor.cashbox.presentation.waitFor
+import standin.camera.CameraScene
 import toothpick.Toothpick
 
 /** The order screen, once it holds [items] items. */
@@ -63,6 +70,44 @@ internal fun AppActivity.payInCash(cash: String) {
 internal fun fiscalDevice(): IFiscalDeviceClient =
     Toothpick.openScope("app_scope").getInstance(IFiscalDeviceClientHolder::class.java).fiscalDeviceClient.blockingGet()
 
+/** The camera sees a QR code of [text] (null: nothing). */
+internal fun showQr(text: String?) {
+    CameraScene.picture = text?.let { QRCodeWriter().encode(it, BarcodeFormat.QR_CODE, 300, 300) }?.let { m ->
+        CameraScene.Picture(m.width, m.height, ByteArray(m.width * m.height) { if (m[it % m.width, it / m.width]) 0 else -1 })
+    }
+}
+
+/** The QR code that the register puts on the last receipt, with the fiscal sign [fp] (the last receipt's own by default). */
+internal fun receiptQr(fp: Long? = null): String = fiscalDevice().getFnLastReceiptInfo().blockingGet().run {
+    val fn = fiscalDevice().getFnInformation().blockingGet().fnSerial
+    "t=${SimpleDateFormat("yyyyMMdd'T'HHmm").format(receiptDateTime)}&s=$total&fn=$fn&i=$fiscalNumber&fp=${fp ?: receiptFiscalSign}&n=1"
+}
+
+/** From the empty order's cheque, the return by receipt opened on its scan dialog (the camera allowed). */
+internal fun AppActivity.openReturnByReceipt(): ReturnByReceiptScanQRViewModel {
+    shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+    order(0).onTabSelected(SaleOrderEditionTab.CHEQUE)
+    waitFor("cheque") { supportFragmentManager.find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>().returnReceipt()
+    return waitFor("scan dialog") { supportFragmentManager.find<ReturnByReceiptScanQRDialogFragment>() }.vm()
+}
+
+/** On the receipt's items, the bun chosen and paid back in cash; the refund's register receipt. */
+internal fun AppActivity.returnTheBun(): ReceiptInfo {
+    val items = waitFor("receipt's items") { supportFragmentManager.find<OrderReturnReceiptItemsFragment>() }.vm<OrderReturnReceiptItemsViewModel>()
+    items.selectSuggestionItem(waitFor("bun line") { items.viewState.value.items.firstOrNull { it.product.name == "Bun" } })
+    payInCash("45.50")
+    return fiscalDevice().getFnLastReceiptInfo().blockingGet()
+}
+
+/** A bun sold on the sale screen, paid with 50 in cash. */
+internal fun AppActivity.sellABun() {
+    val tiles = waitFor("tiles") { supportFragmentManager.find<OrderTilesFragment>() }.vm<OrderTilesViewModel>()
+    tiles.onTileClick(waitFor("Bun tile") {
+        tiles.viewState.value.items.filterIsInstance<OrderTileProductViewData>().firstOrNull { it.name == "Bun" }
+    })
+    payInCash("50")
+}
+
 class ReturnJobTest : JobTest() {
 
     /**
@@ -73,27 +118,36 @@ class ReturnJobTest : JobTest() {
     @Test
     fun receiptFoundByItsEnteredCodeHasItsItemReturned() = withActivity { activity ->
         activity.openSale(server, "RET00001")
-        val screens = activity.supportFragmentManager
-        val tiles = waitFor("tiles") { screens.find<OrderTilesFragment>() }.vm<OrderTilesViewModel>()
-        tiles.onTileClick(waitFor("Bun tile") {
-            tiles.viewState.value.items.filterIsInstance<OrderTileProductViewData>().firstOrNull { it.name == "Bun" }
-        })
-        activity.payInCash("50")
+        activity.sellABun()
         val sale = fiscalDevice().getFnLastReceiptInfo().blockingGet()
 
-        activity.order(0).onTabSelected(SaleOrderEditionTab.CHEQUE)
-        waitFor("cheque") { screens.find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>().returnReceipt()
-        waitFor("scan dialog") { screens.find<ReturnByReceiptScanQRDialogFragment>() }.vm<ReturnByReceiptScanQRViewModel>()
-            .enterCodeManually()
-        waitFor("code dialog") { screens.find<ReturnByReceiptEnterCodeManuallyDialogFragment>() }
+        activity.openReturnByReceipt().enterCodeManually()
+        waitFor("code dialog") { activity.supportFragmentManager.find<ReturnByReceiptEnterCodeManuallyDialogFragment>() }
             .vm<ReturnByReceiptEnterCodeManuallyViewModel>().run { setFpCode(sale.receiptFiscalSign.toString()); send() }
-        val items = waitFor("receipt's items") { screens.find<OrderReturnReceiptItemsFragment>() }.vm<OrderReturnReceiptItemsViewModel>()
-        items.selectSuggestionItem(waitFor("bun line") { items.viewState.value.items.firstOrNull { it.product.name == "Bun" } })
-        activity.payInCash("45.50")
+        val refund = activity.returnTheBun()
 
-        val refund = fiscalDevice().getFnLastReceiptInfo().blockingGet()
         assertEquals(0, refund.total.compareTo(BigDecimal("45.50")))
         assertEquals(sale.kkmReceiptNumber + 1, refund.kkmReceiptNumber)
         assertEquals(CashSumValue.Value(BigDecimal("0.00")), fiscalDevice().getCashSum().blockingGet())
+    }
+
+    /**
+     * Job 8: the bun's receipt found by its QR code (as the register prints it) shown to the camera of the scan dialog;
+     * the bun is returned from it: the register keeps a refund of 45.50.
+     */
+    @Test
+    fun receiptFoundByItsScannedQrHasItsItemReturned() = withActivity { activity ->
+        activity.openSale(server, "RET00002")
+        activity.sellABun()
+        val sale = fiscalDevice().getFnLastReceiptInfo().blockingGet()
+
+        activity.openReturnByReceipt()
+        showQr(receiptQr())
+        waitFor("receipt's items") { activity.supportFragmentManager.find<OrderReturnReceiptItemsFragment>() }
+        showQr(null)
+        val refund = activity.returnTheBun()
+
+        assertEquals(0, refund.total.compareTo(BigDecimal("45.50")))
+        assertEquals(sale.kkmReceiptNumber + 1, refund.kkmReceiptNumber)
     }
 }
