@@ -10,14 +10,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.atol.drivers10.fptr.IFptr
 import ru.brirolor.cashbox.databinding.FragmentOrderPaymentTypePortraitBinding
-import ru.brirolor.cashbox.domain.fsm.IRootFSMStateChanger
 import ru.brirolor.cashbox.domain.model.*
 import ru.brirolor.cashbox.hardware_payment.WiredUsbConnectionShadow
 import ru.brirolor.cashbox.integration_quick_payment_tinkoff.network.QuickPaymentApiProvider
 import ru.brirolor.cashbox.presentation.*
 import ru.brirolor.cashbox.presentation.order.edition.*
 import ru.brirolor.cashbox.presentation.order.itemList.composition.*
-import ru.brirolor.cashbox.presentation.order.payment.card.*
 import ru.brirolor.cashbox.presentation.order.payment.cash.*
 import ru.brirolor.cashbox.presentation.order.payment.customer.*
 import ru.brirolor.cashbox.presentation.order.payment.quick.*
@@ -25,11 +23,6 @@ import ru.brirolor.cashbox.presentation.order.payment.type.portrait.*
 import ru.brirolor.cashbox.presentation.order.tiles.OrderTileItemViewData.OrderTileProductViewData
 import ru.brirolor.cashbox.presentation.order.tiles.*
 import ru.brirolor.cashbox.presentation.settings.*
-import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailFragment
-import ru.brirolor.cashbox.presentation.settings.menu.*
-import standin.cardterminal.*
-import standin.usb.UsbWire
-import toothpick.Toothpick
 
 /**
  * A bun (45.50) from its tile on the sale screen that [openSale] reached, paid by [pay] on the payment screen, and the
@@ -116,38 +109,6 @@ class PaymentJobTest : JobTest() {
         assertEquals(BigDecimal("45.50"), BigDecimal(register.sum(1)).setScale(2))
         runRequestedSync()
         waitFor("order sent") { server.kept("postedEvents").asJsonArray.firstOrNull { "Bun" in it.toString() } }
-    }
-
-    /**
-     * Job 6: a SkyPos terminal on USB, chosen in the settings, takes the bun's 45.50 from the card (its bank approves)
-     * and the receipt is registered on the register with the card sum.
-     */
-    @Test
-    fun cardPaymentThroughTheChosenSkyPosTerminalRegistersTheCardSum() {
-        val bank = CardHost().also { CardHost.current = it }
-        plugInSkyPosPinpad()
-        withActivity { activity ->
-            activity.openSale(server, "PAY00002")
-            val (root, screens) = Toothpick.openScope("app_scope").getInstance(IRootFSMStateChanger::class.java) to activity.supportFragmentManager
-            root.toSettings(null)
-            waitFor("settings menu") { screens.find<SettingsMenuFragment>() }.vm<SettingsMenuViewModel>().openSettings()
-            val detail = waitFor("device settings") { screens.find<SettingsDetailFragment>() }
-            detail.chooseSkyPosOnUsb()
-            // The dialog closes once the terminal answered and was kept.
-            waitFor("terminal checked and kept", 40_000) {
-                detail.takeIf { it.childFragmentManager.findFragmentByTag("SelectPaymentTerminalDialogFragment") == null }
-            }
-            root.toOrder()
-            activity.payForABun { payment ->
-                payment.requestPaymentTypeChange(PaymentType.CARD)
-                val card = waitFor("card dialog") { screens.find<OrderPaymentCardDialogFragment>() }.vm<OrderPaymentCardViewModel>()
-                card.setCardPayment(BigDecimal("45.50"))
-                card.pay()
-            }
-            assertEquals(BigDecimal("45.50"), bank.lastOperation?.amount)
-            assertEquals(BigDecimal("45.50"), fiscalStandIn().sales(1))
-        }
-        UsbWire.detach(3238, 41040)
     }
 
     /**

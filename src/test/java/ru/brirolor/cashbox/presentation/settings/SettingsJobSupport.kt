@@ -31,7 +31,7 @@ import ru.brirolor.cashbox.presentation.shownFragment
 import ru.brirolor.cashbox.presentation.vm
 import ru.brirolor.cashbox.presentation.waitFor
 import server.CashboxServer
-import standin.cardterminal.SkyPosTerminal
+import standin.usb.SerialDevice
 import standin.usb.UsbWire
 import toothpick.Toothpick
 
@@ -91,25 +91,27 @@ internal fun IFptr.lastDocument(): Pair<Long, Long> {
     return getParamInt(IFptr.PARAM_DOCUMENT_NUMBER) to getParamInt(IFptr.PARAM_DOCUMENT_TYPE)
 }
 
-/** A SkyPos pinpad plugged in on USB (the card terminal stand-in on its line); unplug with UsbWire.detach(3238, 41040). */
-internal fun plugInSkyPosPinpad() {
-    val pinpad = UsbDevice.Builder("/dev/bus/usb/001/003", 3238, 41040, 0, 0, 0, "maker", "pinpad", "1.0",
+/** A pinpad ([device], a card terminal stand-in) plugged in on USB while [job] runs. */
+internal fun onUsb(vendor: Int, product: Int, device: SerialDevice, job: () -> Unit) {
+    val usb = UsbDevice.Builder("/dev/bus/usb/001/003", vendor, product, 0, 0, 0, "maker", "pinpad", "1.0",
         arrayOf(UsbConfiguration(1, "c", 0, 0).apply { setInterfaces(arrayOf(UsbInterface(0, 0, "bulk", 255, 0, 0).apply {
             setEndpoints(arrayOf(UsbEndpoint(0x81, 2, 512, 0), UsbEndpoint(0x02, 2, 512, 0)))
         })) }), "serial", false, false, false, false, false).build(IUsbSerialReader.Default())
-    shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE) as UsbManager).addOrUpdateUsbDevice(pinpad, true)
-    UsbWire.attach(3238, 41040, SkyPosTerminal())
+    val manager = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE) as UsbManager)
+    manager.addOrUpdateUsbDevice(usb, true)
+    UsbWire.attach(vendor, product, device)
+    try { job() } finally { UsbWire.detach(vendor, product); manager.removeUsbDevice(usb) }
 }
 
-/** In these device settings, SkyPos on USB is chosen in the card terminal dialog (which then checks it). */
-internal fun Fragment.chooseSkyPosOnUsb() {
+/** In these device settings, [protocol] (on [type] where the terminal offers a choice) is chosen in the card terminal dialog (which then checks it). */
+internal fun Fragment.chooseCardTerminal(protocol: CardTerminalProtocol, type: CardTerminalConnectionType?) {
     vm<PreferencesViewModel>().acquiringClick()
-    val dialog = waitFor("terminal choice") { childFragmentManager.findFragmentByTag("SelectPaymentTerminalDialogFragment") }
-    val choice = dialog.vm<SelectPaymentTerminalDialogViewModel>()
+    val choice = waitFor("terminal choice") { childFragmentManager.findFragmentByTag("SelectPaymentTerminalDialogFragment") }.vm<SelectPaymentTerminalDialogViewModel>()
     val protocols = waitFor("protocols") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingAcquiring)?.availableProtocols }
-    choice.onProtocolSelect(protocols.indexOf(CardTerminalProtocol.SKYPOS))
+    choice.onProtocolSelect(protocols.indexOf(protocol))
     choice.onClickButton()
+    if (type == null) return
     val types = waitFor("connection types") { (choice.currentState.selectAcquiringState as? SelectAcquiringState.SelectingConnectionType)?.availableConnectionTypes }
-    choice.onConnectionTypeSelect(types.indexOf(CardTerminalConnectionType.USB))
+    choice.onConnectionTypeSelect(types.indexOf(type))
     choice.onClickButton()
 }

@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.brirolor.cashbox.domain.interactor.CardTerminalPreferencesInteractor
 import ru.brirolor.cashbox.domain.interactor.ScalesInteractor
+import ru.brirolor.cashbox.domain.model.CardTerminalConnectionType
 import ru.brirolor.cashbox.domain.model.CardTerminalProtocol
 import ru.brirolor.cashbox.domain.model.WeightResult
 import ru.brirolor.cashbox.hardware_payment.WiredUsbConnectionShadow
@@ -46,6 +47,7 @@ import ru.brirolor.cashbox.presentation.settings.sync.SyncDialogFragment
 import ru.brirolor.cashbox.presentation.vm
 import ru.brirolor.cashbox.presentation.waitFor
 import standin.cardterminal.CardHost
+import standin.cardterminal.SkyPosTerminal
 import standin.printer.EscPosPrinter
 import standin.printer.PrinterPorts
 import standin.scales.ShtrihScale
@@ -128,17 +130,15 @@ class SettingsJobTest : JobTest() {
     @Test
     fun skyPosTerminalOnUsbIsChosenInSettings() {
         CardHost.current = CardHost()
-        plugInSkyPosPinpad()
-        withActivity { activity ->
+        onUsb(3238, 41040, SkyPosTerminal()) { withActivity { activity ->
             val detail = activity.openDevicePreferences()
             val prefs = detail.vm<PreferencesViewModel>()
-            detail.chooseSkyPosOnUsb()
+            detail.chooseCardTerminal(CardTerminalProtocol.SKYPOS, CardTerminalConnectionType.USB)
             val scope = Toothpick.openScope("app_scope")
             val name = scope.getInstance(CardTerminalEnumDescriptionsManager::class.java).mapCardTerminalToNameAndDescription(CardTerminalProtocol.SKYPOS).first
             waitFor("terminal shown", 40_000) { prefs.currentState.cardTerminal.takeIf { it == name } }
             assertEquals(CardTerminalProtocol.SKYPOS, scope.getInstance(CardTerminalPreferencesInteractor::class.java).getProtocol().blockingGet())
-        }
-        UsbWire.detach(3238, 41040)
+        } }
     }
 
     /** Job 11: the about tab shows the app's version, and the changelog opened from it lists the server's entries released up to it, newest first. */
