@@ -1,50 +1,20 @@
 package ru.brirolor.cashbox.global
 
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ru.brirolor.cashbox.feature.updater.provider.qualifer.UpdateApiEndpoint
 import ru.brirolor.cashbox.global.di.module.AppModule
 import ru.brirolor.cashbox.global.di.module.ServerModule
 import ru.brirolor.cashbox.global.di.provider.RootFeatureProvider
-import ru.brirolor.cashbox.global.di.provider.ServerAddress
 import ru.brirolor.cashbox.global.di.qualifier.CashboxServiceApiEndpoint
 import ru.brirolor.cashbox.global.di.qualifier.LogApiEndpoint
-import server.CashboxServer
+import ru.brirolor.cashbox.presentation.JobTest
 import toothpick.Toothpick
 import toothpick.config.Binding
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
-class AppTest {
-
-    companion object {
-        private lateinit var server: CashboxServer
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            server = CashboxServer.start()
-            ServerAddress.baseUrl = server.url()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopServer() {
-            ServerAddress.baseUrl = null
-            server.stop()
-        }
-    }
-
-    @After
-    fun resetScopes() = Toothpick.reset()
+class AppTest : JobTest() {
 
     /**
      * Robolectric has run App.onCreate; every binding of the app scope then gives its instance,

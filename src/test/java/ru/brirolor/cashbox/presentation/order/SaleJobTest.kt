@@ -1,6 +1,7 @@
 package ru.brirolor.cashbox.presentation.order
 
 import android.view.KeyEvent
+import androidx.fragment.app.FragmentManager
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,6 +49,14 @@ private fun AppActivity.scan(code: String) = code.forEach { c ->
     dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
 }
 
+/** The cheque tab, opened as its bottom navigation item hands it on, and the edit dialog of its [name]d line. */
+private fun FragmentManager.editLine(sale: OrderEditionPortraitViewModel, name: String): Pair<OrderItemListCompositionViewModel, OrderItemEditViewModel> {
+    sale.onTabSelected(SaleOrderEditionTab.CHEQUE)
+    val cheque = waitFor("cheque") { find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>()
+    cheque.selectCheckItem(waitFor("$name line") { cheque.viewState.value.itemsList.firstOrNull { it.name == name } })
+    return cheque to waitFor("edit dialog") { find<OrderItemEditDialogFragment>() }.vm<OrderItemEditViewModel>()
+}
+
 class SaleJobTest : JobTest() {
 
     /**
@@ -77,11 +86,7 @@ class SaleJobTest : JobTest() {
         activity.scan("4600000000015")
         total("345.50")
 
-        // The cheque tab, as its bottom navigation item hands it on.
-        sale.onTabSelected(SaleOrderEditionTab.CHEQUE)
-        val cheque = waitFor("cheque") { screens.find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>()
-        cheque.selectCheckItem(waitFor("bun line") { cheque.viewState.value.itemsList.firstOrNull { it.name == "Bun" } })
-        val edit = waitFor("edit dialog") { screens.find<OrderItemEditDialogFragment>() }.vm<OrderItemEditViewModel>()
+        val (cheque, edit) = screens.editLine(sale, "Bun")
         edit.onQuantitySelect()
         edit.setItemQuantity(BigDecimal(3))
         edit.confirm()
@@ -117,10 +122,7 @@ class SaleJobTest : JobTest() {
         modificators.addToCheque()
         total("110.00")
 
-        sale.onTabSelected(SaleOrderEditionTab.CHEQUE)
-        val cheque = waitFor("cheque") { screens.find<OrderItemListCompositionFragment>() }.vm<OrderItemListCompositionViewModel>()
-        cheque.selectCheckItem(waitFor("tea line") { cheque.viewState.value.itemsList.firstOrNull { it.name == "Tea" } })
-        val edit = waitFor("edit dialog") { screens.find<OrderItemEditDialogFragment>() }.vm<OrderItemEditViewModel>()
+        val edit = screens.editLine(sale, "Tea").second
         edit.onDiscountSelect()
         edit.setItemDiscountValue(BigDecimal(10))
         edit.confirm()
