@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding with no variables or observables. It only maps composeView, and container and guideline
- * stay null.
+ * Binding with no variables or observables. The landscape menu holds the Compose menu, the guideline
+ * and the container its sections open in.
  */
 public class FragmentSettingsMenuBindingSw600dpImpl extends FragmentSettingsMenuBinding  {
 
@@ -18,26 +18,32 @@ public class FragmentSettingsMenuBindingSw600dpImpl extends FragmentSettingsMenu
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1;
 
     static {
         sIncludes = null;
-        // No id-only views, so mapBindings fills only the tagged slot 0.
+        // No id-only views: the root and the three tagged views fill the slots.
         sViewsWithIds = null;
     }
 
     public FragmentSettingsMenuBindingSw600dpImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentSettingsMenuBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable slots, so onFieldChange is never given a slot to report.
         super(bindingComponent, root, 0
-            , (androidx.compose.ui.platform.ComposeView) bindings[0]
-            , (android.widget.FrameLayout) null
-            , (androidx.constraintlayout.widget.Guideline) null
+            , (androidx.compose.ui.platform.ComposeView) bindings[1]
+            , (android.widget.FrameLayout) bindings[3]
+            , (androidx.constraintlayout.widget.Guideline) bindings[2]
             );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.composeView.setTag(null);
+        this.container.setTag(null);
+        this.guideline.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

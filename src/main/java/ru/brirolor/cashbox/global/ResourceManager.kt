@@ -19,8 +19,9 @@ class ResourceManager(private val context: Context) : IResourceManager {
     override fun getQuantityString(resId: Int, quantity: Int, vararg formatArgs: String): String =
         context.resources.getQuantityString(resId, quantity, *formatArgs)
 
+    /** The quantity fills the plural's placeholder: "%1${'$'}s позиции" reads "3 позиции". */
     override fun getQuantityString(resId: Int, quantity: Int): String =
-        context.resources.getQuantityString(resId, quantity)
+        context.resources.getQuantityString(resId, quantity, quantity)
 
     override fun getColor(color: Int): Int = context.getColor(color)
 
