@@ -75,7 +75,7 @@ class OrdersJobTest : JobTest() {
             screens.find<OrderEditionPortraitFragment>()?.vm<OrderEditionPortraitViewModel>()?.currentState?.takeIf { it.totalItems == 1 }
         }
         assertEquals(BigDecimal("45.50"), reopened.totalPrice)
-        assertTrue(reopened.chequeTitle.endsWith(" ${postponed.number}"))
+        assertTrue(reopened.chequeTitle, reopened.chequeTitle.endsWith("№${postponed.number}"))
     }
 
     /**
