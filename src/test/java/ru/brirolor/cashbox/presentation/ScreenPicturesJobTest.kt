@@ -92,11 +92,10 @@ abstract class ScreenPicturesJobTest(private val mode: String) : JobTest() {
         root.draw(Canvas(bitmap))
         File("target/screenshots/$name.png").apply { parentFile?.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 
-        fun View.shown(): Sequence<View> = if (!isShown || width == 0 || height == 0) emptySequence()
-            else sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).shown() } } ?: emptySequence())
+        fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
         fun View.named() = "${if (id > 0) resources.getResourceEntryName(id) else javaClass.simpleName} \"${(this as? TextView)?.text ?: ""}\""
         fun View.rect() = Rect().also { getGlobalVisibleRect(it) }
-        val shown = root.shown().toList()
+        val shown = root.all().filter { it.isShown && it.width > 0 && it.height > 0 }.toList()
         val texts = shown.filterIsInstance<TextView>().filter { it !is EditText && it.text.isNotBlank() && !it.rect().isEmpty }
         shown.filterIsInstance<Button>().filter { it.text.isBlank() && (it as? MaterialButton)?.icon == null }
             .filter { button -> texts.none { button.rect().contains(it.rect()) } }.forEach { problems += "$name: ${it.named()} shows no word" }
@@ -106,7 +105,6 @@ abstract class ScreenPicturesJobTest(private val mode: String) : JobTest() {
         texts.forEachIndexed { i, a ->
             texts.drop(i + 1).filter { b -> a.screen() == b.screen() && Rect.intersects(a.rect(), b.rect()) }.forEach { problems += "$name: ${a.named()} lies over ${it.named()}" }
         }
-        fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
         root.all().filterIsInstance<RecyclerView>().filter { it.isShown && (it.adapter?.itemCount ?: 0) > 0 && (it.height == 0 || it.childCount == 0) }
             .forEach { problems += "$name: ${it.named()} shows none of its ${it.adapter?.itemCount} items" }
         content?.takeUnless { it.isShown && it.height > root.height / 3 }?.let { problems += "$name: its content has ${it.height} of ${root.height}" }
