@@ -54,13 +54,13 @@ class TlvParser {
                 int length = readLength(byteArrayInputStream);
 
                 // A cryptogram with length 161 is read as a one-byte count followed by that many
-                // bytes. A count above 127 is negative as a Java byte, so the array allocation
-                // throws and read returns null. Other lengths fall through and the value is
+                // bytes. The count is taken as unsigned, from 0 to 255. Other lengths fall through
+                // and the value is
                 // discarded.
                 if (Arrays.equals(tag, TlvTransactionStruct.cryptogramTag) && length == 161) {
                     byte[] cryptogramLen = new byte[1];
                     byteArrayInputStream.read(cryptogramLen);
-                    byte[] cryptogram = new byte[cryptogramLen[0]];
+                    byte[] cryptogram = new byte[cryptogramLen[0] & 0xff];
                     byteArrayInputStream.read(cryptogram);
                     tlvTransactionStruct.setCryptogram(cryptogram);
                     continue;
