@@ -38,9 +38,9 @@ class TlvTransactionStruct {
     static final byte[] amountTag = getTag(0x9f, 0x02);
     static final byte[] aIdTag = getTag(0x4f);
     /**
-     * The one-int overload keeps only the low byte, so this tag is the single byte 0x26.
+     * Two-byte tag 0x1f 0x26, matching how the parser reads a first byte of 0x1f.
      */
-    static final byte[] paymentSystemTag = getTag(0x1f26);
+    static final byte[] paymentSystemTag = getTag(0x1f, 0x26);
 
     private String rrn;
     private String authCode;
