@@ -191,11 +191,13 @@ public final class UsbDriver extends BroadcastReceiver {
             connectionThread.interrupt();
         }
 
-        // Retries a forced claimInterface every 50 ms until it succeeds, stop is called, or the
-        // thread is interrupted. onConnected runs on this thread.
+        // Retries a forced claimInterface every 50 ms until it succeeds, stop is called, the
+        // connection is closed, or the thread is interrupted. onConnected runs on this thread.
+        final UsbDeviceConnection connection = usbConnection;
+        final UsbInterface intfToClaim = usbInterface;
         connectionThread = new Thread(() -> {
-            while (!isStopped && !isConnected) {
-                if (usbConnection.claimInterface(usbInterface, true)) {
+            while (!isStopped && !isConnected && usbConnection == connection) {
+                if (connection.claimInterface(intfToClaim, true)) {
                     Timber.tag(TAG).v("interface claimed successfully");
                     isConnected = true;
                     if (listener != null) {
