@@ -306,7 +306,8 @@ public class MultiPosDriver {
             weakContext.get().unregisterReceiver(receiver);
         }
         if (bluetoothDevice != null && bluetoothReceiver.get() != null) {
-            weakContext.get().unregisterReceiver(bluetoothReceiver.get());
+            // Ending discovery lets the receiver unregister itself, clear the reference and release the latch.
+            bluetoothAdapter.cancelDiscovery();
         }
         if (protocolSelector != null) {
             protocolSelector.stopSelection();
