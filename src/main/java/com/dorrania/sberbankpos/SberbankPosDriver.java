@@ -56,7 +56,7 @@ public class SberbankPosDriver implements SberbankPos {
     private static final int MAX_COMMAND_COUNT = 1000000;
 
     private static int messageCount;
-    private static int fractionDigits;
+    private static int fractionDigits = Currency.getInstance("RUB").getDefaultFractionDigits();
 
     private static StringBuffer slipBuffer;
     private static String slip;
