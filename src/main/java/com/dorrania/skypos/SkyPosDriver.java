@@ -416,6 +416,8 @@ public class SkyPosDriver implements SkyPos {
                 posWrite(toTlv(rpc));
             } catch (Exception e) {
                 Timber.tag(TAG).e("fail to send message %s", e.toString());
+                if (getState() == State.RUNNING)
+                    setState(State.READY);
                 return transaction;
             }
 
