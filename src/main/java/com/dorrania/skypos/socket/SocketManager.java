@@ -1,5 +1,6 @@
 package com.dorrania.skypos.socket;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -73,6 +74,9 @@ public class SocketManager implements SocketConnection{
         // A single read may deliver fewer bytes than max. Callers that need a whole message must
         // read again.
         readLength = socket.getInputStream().read(buffer, 0, max);
+        if (readLength < 0) {
+            throw new EOFException("Socket closed by peer");
+        }
         if (readLength > 0) {
             Timber.tag(TAG).d("readFromSocket length: %s", readLength);
             Timber.tag(TAG).v("socket buffer size: %s",socket.getReceiveBufferSize());
