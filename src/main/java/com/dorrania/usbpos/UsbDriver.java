@@ -48,6 +48,7 @@ public abstract class UsbDriver {
         Context context = weakContext.get();
         if (device == null || context == null) {
             Timber.tag(TAG).e("no device to start");
+            isStopped = true;
             return;
         }
         usbDriver = new com.dorrania.ingenicopos.usb.UsbDriver(context);
