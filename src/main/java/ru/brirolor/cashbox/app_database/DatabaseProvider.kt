@@ -50,12 +50,13 @@ class DatabaseProvider @Inject constructor(
         // values are gone.
         db.execSQL(
             "CREATE TRIGGER Products_bu BEFORE UPDATE " +
-                    "ON Products BEGIN " +
+                    "ON Products WHEN old.isHidden = 0 BEGIN " +
                     "DELETE FROM ProductSearch WHERE docid=old.rowid; " +
                     "END;"
         )
         db.execSQL(
             "CREATE TRIGGER Products_bd BEFORE DELETE ON Products" +
+                    " WHEN old.isHidden = 0" +
                     " BEGIN" +
                     " DELETE FROM ProductSearch WHERE docid=old.rowid;" +
                     " END;"
