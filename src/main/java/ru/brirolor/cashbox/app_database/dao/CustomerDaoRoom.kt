@@ -37,7 +37,7 @@ interface CustomerDaoRoom {
             """
             SELECT * FROM Customers
             WHERE
-                searchTextWithoutFullName like '% $query %'
+                (searchTextWithoutFullName like '% $query %'
             """
         // Each lowercased word must begin a word of searchTextFullName. The words are joined with
         // AND inside one OR group. For example, "Ivan Pe" gives like '% ivan%' AND like '% pe%'.
@@ -52,10 +52,11 @@ interface CustomerDaoRoom {
                 }
                 sqlQuery += "searchTextFullName like '% $word%'"
             }
+            if (!check) sqlQuery += "0"
             sqlQuery += ")"
         }
         sqlQuery += """
-                AND isDeleted = 0
+                ) AND isDeleted = 0
             ORDER BY fullName ASC
             LIMIT 30
         """
