@@ -66,6 +66,7 @@ interface CustomerRequisitesDaoRoom {
                 }
                 append(" name LIKE '%$word%'")
             }
+            if (!check) append(" 1")
             append(" ORDER BY name ASC LIMIT 30")
         }
         return search(SimpleSQLiteQuery(sqlQuery))
