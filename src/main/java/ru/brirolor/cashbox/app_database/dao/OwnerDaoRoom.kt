@@ -23,16 +23,16 @@ interface OwnerDaoRoom {
     }
 
     @WorkerThread
-    @Query("SELECT * FROM owner")
+    @Query("SELECT * FROM Owners")
     fun getOwners(): Single<List<OwnerEntityRoom>>
 
     @WorkerThread
-    @Query("SELECT * FROM owner WHERE id = :ownerId")
+    @Query("SELECT * FROM Owners WHERE id = :ownerId")
     fun getOwnerById(ownerId: String): Single<OwnerEntityRoom>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun _insert(owners: List<OwnerEntityRoom>)
 
-    @Query("DELETE FROM owner")
+    @Query("DELETE FROM Owners")
     fun _deleteAll()
 }
