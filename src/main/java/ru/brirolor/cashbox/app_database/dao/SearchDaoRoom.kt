@@ -28,7 +28,7 @@ interface SearchDaoRoom {
 
     private fun getSearchQuery(query: String): SimpleSQLiteQuery {
         val splitRegex = "^\\d+\$".toRegex()
-        val trimmedQuery = prepareQuery(query)
+        val trimmedQuery = prepareQuery(query).trim()
         val nameSearchExpression = getNameExpression(trimmedQuery)
 
         // Only a prepared query made of digits alone, with no spaces, also searches inventCode,
