@@ -87,20 +87,20 @@ interface ShiftDaoRoom {
     fun getLatestShift(): Single<ShiftWithFiscalInfoResultRoom>
 
     @Transaction
-    @Query("SELECT COUNT(kkmInternalShiftNumber) FROM ShiftEntity "+
+    @Query("SELECT COALESCE(MAX(kkmInternalShiftNumber), 0) FROM ShiftEntity "+
             "WHERE kkmInternalShiftNumber IS NOT NULL")
     /**
-     * Returns how many shifts have a kkmInternalShiftNumber. On an empty table it gives 0, never
+     * Returns the highest kkmInternalShiftNumber. On an empty table it gives 0, never
      * null.
      */
     fun getLastShiftNumber(): Single<Int>
 
     @Transaction
     @Query("SELECT * FROM ShiftEntity " +
-        "WHERE openInfo IS NULL AND closeInfo IS NULL " +
+        "WHERE openInfo IS NOT NULL AND closeInfo IS NOT NULL " +
         "ORDER BY closeDate DESC LIMIT 1")
     /**
-     * Picks the row with both openInfo and closeInfo NULL and the latest closeDate.
+     * Picks the row with both openInfo and closeInfo set and the latest closeDate.
      */
     fun getLatestClosedShift(): Single<ShiftWithFiscalInfoResultRoom>
 
