@@ -30,9 +30,9 @@ interface SupplierRequisitesDaoRoom {
             .findAll(name.lowercase(Locale.getDefault()))
             .map { it.groupValues[0] }
 
-        var query = "SELECT * FROM SupplierRequisites WHERE "
-        searched.forEachIndexed { index, s ->
-            if (index != 0) query += " AND "
+        var query = "SELECT * FROM SupplierRequisites WHERE 1"
+        searched.forEach { s ->
+            query += " AND "
             query += " name LIKE '%$s%'"
         }
         // At most 30 rows come back, sorted by name.
