@@ -165,8 +165,8 @@ public final class SupplierRequisitesDaoRoom_Impl implements SupplierRequisitesD
 
   @Override
   public List<SupplierRequisiteEntityRoom> getAll() {
-    // Returns at most 30 suppliers, sorted by name; any beyond that are not returned.
-    final String _sql = "SELECT * FROM SupplierRequisites ORDER BY name ASC LIMIT 30";
+    // Returns all suppliers, sorted by name.
+    final String _sql = "SELECT * FROM SupplierRequisites ORDER BY name ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This is a blocking call on the caller's thread, and it fails fast inside a suspending Room
     // transaction.
