@@ -14,11 +14,13 @@ import androidx.room.util.StringUtil;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -117,7 +119,7 @@ public final class SyncDocumentDaoRoom_Impl implements SyncDocumentDaoRoom {
   private final RoomDatabase __db;
 
   // Each converter is created with the DAO, so every instance has its own set.
-  // SyncDocumentTypeConverter handles both the documentType literal and the date column of
+  // SyncDocumentTypeConverter handles both the documentType literal and a NULL date column of
   // getFirstUnsentDocument.
   private final SyncDocumentTypeConverter __syncDocumentTypeConverter = new SyncDocumentTypeConverter();
 
@@ -216,9 +218,14 @@ public final class SyncDocumentDaoRoom_Impl implements SyncDocumentDaoRoom {
             // here, so a literal renamed in the query needs the matching change in the converter.
             _tmpDocumentType = __syncDocumentTypeConverter.toSyncDocumentType(_tmp);
             final Date _tmpDate;
-            final long _tmp_1;
-            _tmp_1 = _cursor.getLong(2);
-            _tmpDate = __syncDocumentTypeConverter.toDate(_tmp_1);
+            if (_cursor.isNull(2)) {
+              final long _tmp_1;
+              _tmp_1 = _cursor.getLong(2);
+              _tmpDate = __syncDocumentTypeConverter.toDate(_tmp_1);
+            } else {
+              // datetime() yields the stored device-zone time as text, "YYYY-MM-DD HH:MM:SS".
+              _tmpDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(_cursor.getString(2));
+            }
             _result = new SyncDocumentResultRoom(_tmpDocumentId,_tmpDocumentType,_tmpDate);
           }
           // An empty cursor leaves _result null. RxJava does not allow a Single to emit null, so
