@@ -10,9 +10,11 @@ import androidx.room.util.DBUtil;
 
 import io.reactivex.rxjava3.core.Single;
 
+import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 
 import ru.brirolor.cashbox.app_database.converter.SyncDocumentTypeConverter;
@@ -58,9 +60,14 @@ public final class SyncLoyaltyDaoRoom_Impl implements SyncLoyaltyDaoRoom {
             _tmp = _cursor.getString(1);
             _tmpDocumentType = __syncDocumentTypeConverter.toSyncDocumentType(_tmp);
             final Date _tmpDate;
-            final long _tmp_1;
-            _tmp_1 = _cursor.getLong(2);
-            _tmpDate = __syncDocumentTypeConverter.toDate(_tmp_1);
+            if (_cursor.isNull(2)) {
+              final long _tmp_1;
+              _tmp_1 = _cursor.getLong(2);
+              _tmpDate = __syncDocumentTypeConverter.toDate(_tmp_1);
+            } else {
+              // datetime() yields the stored device-zone time as text, "YYYY-MM-DD HH:MM:SS".
+              _tmpDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(_cursor.getString(2));
+            }
             _result = new SyncDocumentResultRoom(_tmpDocumentId,_tmpDocumentType,_tmpDate);
           } else {
             _result = null;
