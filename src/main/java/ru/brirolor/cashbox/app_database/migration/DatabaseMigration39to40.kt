@@ -39,12 +39,21 @@ object DatabaseMigration39to40 : Migration(39, 40) {
             this.migrateChequeDraftItems(db)
 
             // This column is added after the rebuild because the copy in migrateChequeDraft lists
-            // its columns and would drop it otherwise. The UUID is built once, when the string is
-            // formed. So every existing draft gets the same `orderId`, and so does any later
-            // insert that omits the column. SQLite requires a default when adding a NOT NULL
-            // column.
+            // its columns and would drop it otherwise. The default UUID is built once, when the
+            // string is formed, so any later insert that omits the column shares it. Each existing
+            // draft then gets its own `orderId` below. SQLite requires a default when adding a
+            // NOT NULL column.
             db.execSQL(
                 "ALTER TABLE `ChequeDraft` ADD COLUMN `orderId` TEXT NOT NULL DEFAULT '${UUID.randomUUID()}'")
+            val draftIds = ArrayList<String>()
+            db.query("SELECT `postponementId` FROM `ChequeDraft`").use { cursor ->
+                while (cursor.moveToNext()) draftIds.add(cursor.getString(0))
+            }
+            for (draftId in draftIds) {
+                db.execSQL(
+                    "UPDATE `ChequeDraft` SET `orderId` = ? WHERE `postponementId` = ?",
+                    arrayOf<Any?>(UUID.randomUUID().toString(), draftId))
+            }
         } catch (e: Exception) {
             ServerLog.e(e, "DatabaseMigration to $endVersion failed")
             throw e
