@@ -45,6 +45,7 @@ internal object DatabaseMigration43to44 : Migration(43, 44) {
             )
         } catch (e: Exception) {
             ServerLog.e(e, "DatabaseMigration to $endVersion failed")
+            throw e
         }
         ServerLog.v("DatabaseMigration to $endVersion success")
     }
