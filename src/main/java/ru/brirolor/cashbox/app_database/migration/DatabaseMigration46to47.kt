@@ -30,6 +30,7 @@ internal object DatabaseMigration46to47 : Migration(46, 47) {
             db.execSQL("ALTER TABLE ChequeDraftItem ADD COLUMN productexternalVersionId TEXT")
         } catch (e: Exception) {
             ServerLog.e(e, "DatabaseMigration to $endVersion failed")
+            throw e
         }
         ServerLog.v("DatabaseMigration to $endVersion success")
     }
