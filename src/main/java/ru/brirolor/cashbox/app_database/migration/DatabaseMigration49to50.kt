@@ -24,6 +24,7 @@ object DatabaseMigration49to50 : Migration(49, 50) {
             db.execSQL("ALTER TABLE ChequeItems ADD COLUMN modificators TEXT NOT NULL DEFAULT '[]'")
         } catch (e: Exception) {
             ServerLog.e(e, "DatabaseMigration to $endVersion failed")
+            throw e
         }
 
         ServerLog.v("DatabaseMigration to $endVersion success")
