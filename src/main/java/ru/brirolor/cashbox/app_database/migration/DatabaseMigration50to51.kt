@@ -15,7 +15,8 @@ object DatabaseMigration50to51 : Migration(50, 51) {
             db.execSQL("ALTER TABLE Printer ADD COLUMN lineLength TEXT NOT NULL DEFAULT 'MEDIUM'")
             db.execSQL("ALTER TABLE Printer ADD COLUMN doubleSizeFont INTEGER NOT NULL DEFAULT 1")
         } catch (e: Exception) {
-            ServerLog.e(IllegalStateException("DatabaseMigration to $endVersion failed"))
+            ServerLog.e(IllegalStateException("DatabaseMigration to $endVersion failed", e))
+            throw e
         }
         ServerLog.v("DatabaseMigration to $endVersion completed")
     }
