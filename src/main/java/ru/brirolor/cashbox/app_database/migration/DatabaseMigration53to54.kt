@@ -19,6 +19,7 @@ object DatabaseMigration53to54 : Migration(53, 54) {
             createQuickPaymentTransactionsTable(db)
         } catch (e: Exception) {
             ServerLog.e(e, "DatabaseMigration to $endVersion failed")
+            throw e
         }
         ServerLog.v("DatabaseMigration to $endVersion success")
     }
