@@ -4,18 +4,22 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import ru.brirolor.cashbox.core_logging.server.ServerLog
+import java.util.Collections
+import java.util.WeakHashMap
 
 object DatabaseMigration56to57 : Migration(56, 57) {
     private var isCompleted = false
+    private val completedDatabases: MutableSet<SupportSQLiteDatabase> =
+        Collections.newSetFromMap(WeakHashMap())
 
     /**
      * Synchronized so two callers cannot both pass the flag check and rebuild the table twice.
      */
     @Synchronized
     override fun migrate(db: SupportSQLiteDatabase) {
-        // The flag lives only in memory, so a second call in the same process returns at once
-        // without touching the database, while a new process runs the migration again.
-        if (isCompleted) return
+        // The flag lives only in memory, so a second call on the same database in the same process
+        // returns at once without touching it, while a new process runs the migration again.
+        if (isCompleted && db in completedDatabases) return
         // Rebuilds ChequeItems by copy, drop and rename. The new table has the composite key
         // (chequeItemId, chequeId) and cascades deletes from Cheques.
         ServerLog.v("Start DatabaseMigration from $startVersion to $endVersion")
@@ -200,5 +204,6 @@ object DatabaseMigration56to57 : Migration(56, 57) {
         ServerLog.v("DatabaseMigration from $startVersion to $endVersion completed")
         // Set only after every step has succeeded.
         isCompleted = true
+        completedDatabases.add(db)
     }
 }
