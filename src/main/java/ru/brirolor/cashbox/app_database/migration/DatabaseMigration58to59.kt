@@ -13,6 +13,7 @@ object DatabaseMigration58to59 : Migration(58, 59) {
      */
     private const val UUID_LENGTH = 36
     private const val iterationStep = 1000
+    private const val chequeDraftItemColumns = "`parentId`, `modificatorId`, `modificatorGroupId`, `modificatorGroupName`, `modificatorApplyCount`, `postponementId`, `chequeItemId`, `taxMode`, `taxRate`, `apiReceiptLinePositionType`, `name`, `priceInitial`, `quantity`, `discountInitial`, `discountCheque`, `promotionId`, `workerId`, `workerNumber`, `workerFullName`, `textModificators`, `modificatorsGroups`, `productid`, `productexternalProductId`, `productexternalVersionId`, `productinventCode`, `productname`, `productprintText`, `productbarCodes`, `productprice`, `productminPrice`, `productmeasure`, `producttype`, `producttaxRate`, `producttaxMode`, `productmaxDiscount`, `productvendorCode`"
 
     override fun migrate(db: SupportSQLiteDatabase) {
         ServerLog.v("Start DatabaseMigration to $endVersion")
@@ -83,8 +84,8 @@ object DatabaseMigration58to59 : Migration(58, 59) {
     }
 
     /**
-     * The clone declares the same columns as ChequeDraftItem, in the same order. SELECT * copies
-     * by position, so any difference in order would shift values into the wrong columns.
+     * The clone declares the same columns as ChequeDraftItem, in the same order. The copy names
+     * every column, so it does not depend on the column order of ChequeDraftItem.
      */
     private fun SupportSQLiteDatabase.createCloneOfChequeDraftItem() {
         execSQL(
@@ -136,8 +137,8 @@ object DatabaseMigration58to59 : Migration(58, 59) {
 
         execSQL(
             """
-                INSERT INTO `ChequeDraftItemOldTemp` 
-                SELECT *
+                INSERT INTO `ChequeDraftItemOldTemp` ($chequeDraftItemColumns)
+                SELECT $chequeDraftItemColumns
                 FROM `ChequeDraftItem`"""
         )
     }
