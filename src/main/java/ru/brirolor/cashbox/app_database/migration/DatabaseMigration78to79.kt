@@ -214,7 +214,7 @@ object DatabaseMigration78to79 : Migration(
                 END;
                    """
         )
-        // Products_bu drops the old entry before every update, and this trigger adds the row back
+        // Products_bu drops the old entry before every update of an indexed row, and this trigger adds the row back
         // only when isHidden is 0. Setting isHidden to 1 therefore removes a product from search.
         database.execSQL(
             """
@@ -230,7 +230,9 @@ object DatabaseMigration78to79 : Migration(
         // still present in Products to remove its tokens.
         database.execSQL(
             """
-                CREATE TRIGGER Products_bd BEFORE DELETE ON Products BEGIN 
+                CREATE TRIGGER Products_bd BEFORE DELETE ON Products
+                WHEN old.isHidden = 0
+                BEGIN 
                     DELETE FROM ProductSearch WHERE docid=old.rowid; 
                 END;
                     """
@@ -239,7 +241,9 @@ object DatabaseMigration78to79 : Migration(
         // removed.
         database.execSQL(
             """
-                CREATE TRIGGER Products_bu BEFORE UPDATE ON Products BEGIN 
+                CREATE TRIGGER Products_bu BEFORE UPDATE ON Products
+                WHEN old.isHidden = 0
+                BEGIN 
                     DELETE FROM ProductSearch WHERE docid=old.rowid; 
                 END;
                     """
