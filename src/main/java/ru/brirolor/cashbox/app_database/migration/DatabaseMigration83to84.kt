@@ -19,9 +19,10 @@ internal object DatabaseMigration83to84 : Migration(83, 84) {
 
     @Synchronized
     override fun migrate(db: SupportSQLiteDatabase) {
-        // Once a call has finished in this process, any later call returns here without touching
-        // db. @Synchronized makes concurrent callers wait and then see the flag.
-        if (isCompleted) {
+        // Once a call has finished in this process, a later call on a db that already has the new
+        // column returns here without changing it. @Synchronized makes concurrent callers wait
+        // and then see the flag.
+        if (isCompleted && hasOrderItemExciseColumn(db)) {
             return
         }
 
@@ -43,6 +44,17 @@ internal object DatabaseMigration83to84 : Migration(83, 84) {
         // Set only after both steps succeed.
         isCompleted = true
     }
+
+    private fun hasOrderItemExciseColumn(db: SupportSQLiteDatabase): Boolean =
+        db.query("PRAGMA table_info(`order_item`)").use { cursor ->
+            val nameIndex = cursor.getColumnIndex("name")
+            while (cursor.moveToNext()) {
+                if (cursor.getString(nameIndex).equals("productisExcise", ignoreCase = true)) {
+                    return@use true
+                }
+            }
+            false
+        }
 
     /**
      * ADD COLUMN with no default leaves NULL in existing rows, and the UPDATE then fills them.
