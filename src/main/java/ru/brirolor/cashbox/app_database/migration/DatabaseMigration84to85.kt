@@ -8,15 +8,15 @@ import ru.brirolor.cashbox.core_logging.server.ServerLog
 internal object DatabaseMigration84to85 : Migration(84, 85) {
 
     /**
-     * Same in-memory, per-process guard as in the previous migration: after one success, later
-     * calls return without running.
+     * In-memory, per-process flag: after one success, later calls for another database still
+     * run, since each database needs its own table.
      */
     private var isCompleted: Boolean = false
 
     @Synchronized
     override fun migrate(db: SupportSQLiteDatabase) {
         if (isCompleted) {
-            return
+            ServerLog.v("DatabaseMigration to $endVersion already ran once in this process")
         }
 
         try {
