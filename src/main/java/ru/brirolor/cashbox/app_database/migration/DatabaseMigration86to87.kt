@@ -11,7 +11,7 @@ internal object DatabaseMigration86to87 : Migration(86, 87) {
     override fun migrate(db: SupportSQLiteDatabase) {
         // SQLite ADD COLUMN has no IF NOT EXISTS, so running this twice on the same schema would
         // fail with a duplicate column error.
-        if (isCompleted) return
+        if (isCompleted && columnExists(db, "order_item", "markInfo_offlineMarkCheckingResult_requestId")) return
         try {
             // Both columns are nullable with no default, so existing rows get NULL.
             db.execSQL(
@@ -33,5 +33,15 @@ internal object DatabaseMigration86to87 : Migration(86, 87) {
         }
         ServerLog.v("DatabaseMigration to $endVersion completed")
         isCompleted = true
+    }
+
+    private fun columnExists(db: SupportSQLiteDatabase, table: String, column: String): Boolean {
+        db.query("PRAGMA table_info(`$table`)").use { cursor ->
+            val nameIndex = cursor.getColumnIndex("name")
+            while (cursor.moveToNext()) {
+                if (cursor.getString(nameIndex) == column) return true
+            }
+        }
+        return false
     }
 }
