@@ -17,7 +17,7 @@ internal object TableIdRegenerator {
 
     /**
      * relatedColumnNames are columns of the same table that hold item ids. Wherever they equal a
-     * replaced id, they are set to the new one.
+     * replaced id under the same parent, they are set to the new one.
      */
     fun regenerate(database: SupportSQLiteDatabase, tableName: String, itemIdColumnName: String, parentIdColumnName: String, vararg relatedColumnNames: String) {
         ServerLog.v("Start regeneration id for $tableName")
@@ -65,8 +65,8 @@ internal object TableIdRegenerator {
                 )
                 relatedColumnNames.forEach { columnName ->
                     database.execSQL(
-                        "UPDATE `$tableName` SET `$columnName` = ? WHERE `$columnName` = ?",
-                        arrayOf<Any>(newId, oldId)
+                        "UPDATE `$tableName` SET `$columnName` = ? WHERE `$parentIdColumnName` = ? AND `$columnName` = ?",
+                        arrayOf<Any>(newId, parentId, oldId)
                     )
                 }
                 database.execSQL(
@@ -114,7 +114,7 @@ internal object TableIdRegenerator {
                 WHERE `$itemIdColumnName` IN
                 (
                     SELECT `$itemIdColumnName` FROM (
-                        SELECT COUNT(chequeItemId) as count, `$parentIdColumnName`, `$itemIdColumnName` 
+                        SELECT COUNT(`$itemIdColumnName`) as count, `$parentIdColumnName`, `$itemIdColumnName` 
                         FROM `$tableName`
                         GROUP BY `$itemIdColumnName` 
                     )
