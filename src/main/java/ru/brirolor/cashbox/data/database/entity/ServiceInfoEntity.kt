@@ -101,6 +101,8 @@ data class ServiceInfoEntity(
         if (kkmModeUsedForBlanks != other.kkmModeUsedForBlanks) return false
         if (kkmModeUsedForInternet != other.kkmModeUsedForInternet) return false
         if (kkmModeUsedForServices != other.kkmModeUsedForServices) return false
+        if (kkmModeUsedForExcisableGoods != other.kkmModeUsedForExcisableGoods) return false
+        if (kkmUsedForMarkingCommoditySale != other.kkmUsedForMarkingCommoditySale) return false
         if (ofdChannel != other.ofdChannel) return false
         if (ofdEmail != other.ofdEmail) return false
         if (ofdHost != other.ofdHost) return false
