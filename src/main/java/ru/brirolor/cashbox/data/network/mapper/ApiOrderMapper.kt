@@ -443,7 +443,7 @@ class ApiOrderMapper @Inject constructor(
                             priceInitial = entity.pricePerUnitBeforeDiscount,
                             priceApplied = finalPricePerUnit
                         )
-                        entity.discountInitial != discountApplied
+                        discountValue != discountApplied
                     }
                     .map { entity -> Exclusion(entity.id, getAppliedDiscount(entity, discountValue).value) }
 
