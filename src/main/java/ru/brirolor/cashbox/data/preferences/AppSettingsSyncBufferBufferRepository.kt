@@ -94,10 +94,10 @@ class AppSettingsSyncBufferBufferRepository @Inject constructor(
                 preferences.putString(SCALES_PROTOCOL, value.scalesProtocol?.toString().orEmpty())
                 preferences.putBoolean(KEYBOARD_ENABLED, value.keyboardEnabled)
                 preferences.putBoolean(INTEGRATED_SCANNER_DISABLED, value.integratedScannerDisabled)
-                value.offlineMarkCheckServiceSettings?.also { setting ->
-                    preferences.putString(OFFLINE_MARK_CHECK_SERVICE_SETTINGS_URL, setting.url)
-                    preferences.putString(OFFLINE_MARK_CHECK_SERVICE_SETTINGS_USERNAME, setting.username)
-                    preferences.putString(OFFLINE_MARK_CHECK_SERVICE_SETTINGS_PASSWORD, setting.password)
+                value.offlineMarkCheckServiceSettings.also { setting ->
+                    preferences.putString(OFFLINE_MARK_CHECK_SERVICE_SETTINGS_URL, setting?.url.orEmpty())
+                    preferences.putString(OFFLINE_MARK_CHECK_SERVICE_SETTINGS_USERNAME, setting?.username.orEmpty())
+                    preferences.putString(OFFLINE_MARK_CHECK_SERVICE_SETTINGS_PASSWORD, setting?.password.orEmpty())
                 }
             }
             .andThen(updateFiscalDeviceSettings(value.fiscalDeviceSettings))
