@@ -57,7 +57,7 @@ class TableRepository @Inject constructor(
     /* Table */
 
     override fun observeTablesWithOrders(): Flowable<List<TableWithOrders>> =
-        tableDao.observeTables().flatMap { tables ->
+        tableDao.observeTables().switchMap { tables ->
             if (tables.isEmpty()) {
                 // Zip over an empty source list completes without emitting, so an empty result is
                 // emitted explicitly.
@@ -82,7 +82,7 @@ class TableRepository @Inject constructor(
         }.subscribeOnIo()
 
     override fun observeTableWithOrders(tableId: String): Flowable<TableWithOrders> =
-        observeNotCombinedTableDraftOrders(tableId).flatMap { orderTypeLinks ->
+        observeNotCombinedTableDraftOrders(tableId).switchMap { orderTypeLinks ->
             tableDao.observeTable(tableId).map { tableEntity ->
                 transform(tableEntity, orderTypeLinks)
             }
