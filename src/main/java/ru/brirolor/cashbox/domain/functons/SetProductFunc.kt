@@ -36,7 +36,13 @@ object SetProductFunc {
                     alcoholSaleBeginTime = alcoholSaleBeginTime,
                     alcoholSaleEndTime = alcoholSaleEndTime,
                     currentTime = currentTime
-                )
+                ).let { state ->
+                    if (state == SetProductState.OK && isSecondMarkedItemWithAnotherTaxMode) {
+                        SetProductState.IMPOSSIBLE_TO_ADD_SECOND_MARKED_ITEM_WITH_ANOTHER_TAX_MODE
+                    } else {
+                        state
+                    }
+                }
 
             isSecondMarkedItemWithAnotherTaxMode ->
                 SetProductState.IMPOSSIBLE_TO_ADD_SECOND_MARKED_ITEM_WITH_ANOTHER_TAX_MODE
