@@ -84,7 +84,7 @@ class CheckMarkInteractor @Inject constructor(
                 getSaleResultStatus(
                     mark,
                     onlineCheckResult,
-                    MarkingCodeFiscalCheckResult.Checked(ProductDetailsCheckResult.None),
+                    fiscalCheckResult,
                     false
                 )
             }
