@@ -379,17 +379,16 @@ class SyncInteractor @Inject constructor(
         .doOnComplete { ServerLog.v("Синхронизация loadDishes завершена") }
         .andThen(kitchenStationRepository.loadKitchenStations())
         .doOnComplete { ServerLog.v("Синхронизация loadKitchenStations завершена") }
-        .andThen(
+        .andThen(Completable.defer {
             if (isCurrentOrderEmptyOrNotExistsUseCase()) {
-                // This branch is evaluated when globalSyncChain is called, not when the chain
-                // reaches this step. So the open-order check and the APPLY progress push both
-                // happen at assembly, before checkApplicationUpdate or any catalog load runs. If
+                // This branch is evaluated through defer when the chain reaches this step, so the
+                // open-order check and the APPLY progress push happen after the catalog loads. If
                 // an order is open, the loaded catalogs stay unapplied, while updateVersions and
                 // the later steps still run.
                 syncProgressInteractor.pushCatalogDownloadProgress(CatalogLoadingInfo(CatalogLoadingState.APPLY))
                 applyUpdates()
             } else Completable.complete()
-        )
+        })
         .doOnComplete { ServerLog.v("Синхронизация getSingleCurrentOrder завершена") }
         .andThen(updateVersions())
         .doOnComplete { ServerLog.v("Синхронизация updateVersions завершена") }
@@ -418,7 +417,7 @@ class SyncInteractor @Inject constructor(
     }
 
     @CheckReturnValue
-    fun syncLoyaltyForce(): Completable = loyaltySyncChain(SyncState.GLOBAL, true)
+    fun syncLoyaltyForce(): Completable = loyaltySyncChain(SyncState.PARTIAL, true)
         .doOnSubscribe {
             syncProgressInteractor.pushCatalogDownloadProgress(CatalogLoadingInfo(CatalogLoadingState.LOADING))
         }.doOnComplete {
