@@ -427,7 +427,7 @@ class PrintOrderInteractor @Inject constructor(
                                                             is EmptiableResult.Empty -> MultipleOrderPrintException(
                                                                     printerName = task.printerName,
                                                                     kitchenStationName = "",
-                                                                    kitchenStationId = null
+                                                                    kitchenStationId = task.kitchenStationId
                                                             )
                                                         }
                                                         // The printer error stays reachable as the cause of
