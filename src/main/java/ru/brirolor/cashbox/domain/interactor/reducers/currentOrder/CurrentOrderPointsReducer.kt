@@ -63,7 +63,7 @@ fun CurrentOrderReducers.applyPoints(
     }.map { (item, pointsApplied) ->
 
         //если была сумма которая распределена т.к. сумма не может быть больше обрезанного диапазона, то повторным круом мы стараемся ее распределить
-        val amountWhichShouldBeAppliedInThisOrderItem = FractionalPoint(minOf(pointsAmountLeft.value, item.priceInitialTotal.value.subtract(pointsApplied.value)))
+        val amountWhichShouldBeAppliedInThisOrderItem = if (item.canApplyPoints) FractionalPoint(minOf(pointsAmountLeft.value, item.priceInitialTotal.value.subtract(pointsApplied.value))) else FractionalPoint.ZERO
         pointsAmountLeft -= amountWhichShouldBeAppliedInThisOrderItem
         item to pointsApplied + amountWhichShouldBeAppliedInThisOrderItem
 
