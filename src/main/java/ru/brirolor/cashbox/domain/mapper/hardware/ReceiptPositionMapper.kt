@@ -126,7 +126,7 @@ object ReceiptPositionMapper {
             orderItemId = orderItemId,
             isPack = product?.isPack ?: false,
             bottleVolume = product?.bottleVolume?.value,
-            industryDetails = createIndustryDetails(orderItem.mark),
+            industryDetails = createIndustryDetails(mark),
         )
     }
 
