@@ -615,26 +615,33 @@ data class CurrentOrder<out T : OrderTypeInfo.Trade>(
         val certificateSum = getCertificatePaymentSum(ownerId)
         val quickPaymentSum = getQuickPaymentSum(ownerId)
 
-        // Each payment type with a positive sum is reported on the first receipt as the whole
-        // first-receipt total. For example, cash 200.00 and a first total of 100.00 give cash
+        // The first-receipt total is covered by card, certificate, qr and then cash, each type
+        // taking at most its own sum. For example, cash 200.00 and a first total of 100.00 give cash
         // 100.00 on the first receipt and the remaining 100.00 on the second. A type with no
         // payments stays zero on both receipts.
+        val cardFirst = minMoney(bankCardSum, firstReceiptTotal)
+        val certificateFirst = minMoney(certificateSum, firstReceiptTotal - cardFirst)
+        val quickFirst = minMoney(quickPaymentSum, firstReceiptTotal - cardFirst - certificateFirst)
+        val cashFirst = minMoney(contributedCashSum, firstReceiptTotal - cardFirst - certificateFirst - quickFirst)
+
         return if (type == TwoTaxModeReceiptType.FIRST) {
             ReceiptPayments(
-                contributedCash = if (contributedCashSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
-                card = if (bankCardSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
-                prepaid = if (certificateSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
-                quick = if (quickPaymentSum > Money.ZERO) firstReceiptTotal else Money.ZERO,
+                contributedCash = cashFirst,
+                card = cardFirst,
+                prepaid = certificateFirst,
+                quick = quickFirst,
             )
         } else {
             ReceiptPayments(
-                contributedCash = if (contributedCashSum > Money.ZERO) contributedCashSum - firstReceiptTotal else Money.ZERO,
-                card = if (bankCardSum > Money.ZERO) bankCardSum - firstReceiptTotal else Money.ZERO,
-                prepaid = if (certificateSum > Money.ZERO) certificateSum - firstReceiptTotal else Money.ZERO,
-                quick = if (quickPaymentSum > Money.ZERO) quickPaymentSum - firstReceiptTotal else Money.ZERO,
+                contributedCash = contributedCashSum - cashFirst,
+                card = bankCardSum - cardFirst,
+                prepaid = certificateSum - certificateFirst,
+                quick = quickPaymentSum - quickFirst,
             )
         }
     }
+
+    private fun minMoney(a: Money, b: Money): Money = if (a < b) a else b
 
     // endregion
 
