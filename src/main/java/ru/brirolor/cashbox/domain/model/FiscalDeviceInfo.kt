@@ -156,12 +156,12 @@ data class FiscalDeviceInfo(
         result = 31 * result + (fnInfoInn?.hashCode() ?: 0)
         result = 31 * result + (fnInfoUserName?.hashCode() ?: 0)
         result = 31 * result + (fnInfoFactAddress?.hashCode() ?: 0)
-        // List hashes depend on element order.
-        result = 31 * result + (fnInfoFnWarnings?.hashCode() ?: 0)
-        result = 31 * result + (fnInfoTaxModes?.hashCode() ?: 0)
+        // Lists add only their size, as equality ignores element order and duplicates.
+        result = 31 * result + (fnInfoFnWarnings?.size ?: 0)
+        result = 31 * result + (fnInfoTaxModes?.size ?: 0)
         result = 31 * result + fnInfoDefaultTaxMode.hashCode()
-        // `ZonedDateTime.hashCode` takes in the zone as well as the instant.
-        result = 31 * result + (fnInfoFnExpirationDate?.hashCode() ?: 0)
+        // Only the instant is hashed, not the zone, matching `equals`.
+        result = 31 * result + (fnInfoFnExpirationDate?.toInstant()?.hashCode() ?: 0)
         // A null count adds the same 0 as a count of 0.
         result = 31 * result + (fnInfoRegRemainsCnt ?: 0)
         result = 31 * result + (fnInfoRegDoneCnt ?: 0)
