@@ -23,10 +23,10 @@ sealed class MarkCheckStatus {
         }
 
         /**
-         * Extends MarkCheckStatus directly, not MarkChecked, so a MarkNotApproved value fails an
-         * "is MarkChecked" test and a when over MarkChecked subtypes does not cover it.
+         * Extends MarkChecked, so a MarkNotApproved value passes an
+         * "is MarkChecked" test and a when over MarkChecked subtypes must cover it.
          */
-        sealed class MarkNotApproved : MarkCheckStatus() {
+        sealed class MarkNotApproved : MarkChecked() {
 
             /**
              * NonEmptyList guarantees at least one error is present.
