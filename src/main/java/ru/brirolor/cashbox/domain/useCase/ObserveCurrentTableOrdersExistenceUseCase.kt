@@ -15,8 +15,8 @@ class ObserveCurrentTableOrdersExistenceUseCase @Inject constructor(
     @CheckReturnValue
     operator fun invoke(): Observable<CurrentTableOrdersExistence> {
         // Emits nothing while there is no current order or it is not a table order. Keying
-        // distinctUntilChanged on the order id keeps edits to the same order from restarting the
-        // table subscription.
+        // distinctUntilChanged on the whole order restarts the table subscription only when the
+        // order itself changes, so edits to its items are picked up.
         return observeEmptiableCurrentOrderUseCase()
             .mapNotNull { currentOrderResult ->
                 when (currentOrderResult) {
@@ -24,7 +24,7 @@ class ObserveCurrentTableOrdersExistenceUseCase @Inject constructor(
                     is EmptiableResult.Success -> currentOrderResult.data.takeIf { it.isTableOrder }
                 }
             }
-            .distinctUntilChanged { o -> o.order.id }
+            .distinctUntilChanged { o -> o.order }
             .switchMap { currentOrder ->
                 val cateringDetails = (currentOrder.order.typeInfo as OrderTypeInfo.Trade).cateringDetails
                 val tableDetails = cateringDetails?.tableDetails
