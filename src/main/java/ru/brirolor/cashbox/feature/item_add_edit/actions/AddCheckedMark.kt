@@ -106,7 +106,7 @@ data class AddCheckedMark(
                 typeBasedOrderItemAndReturnPointInfo = TypeBasedOrderItemAndReturnPointInfo.Edit(
                     editedItem = OrderItemEditProcessedReducers.updateQuantityByMark(
                         typeBased.editedItem as OrderItemEditProcessed.Marked,
-                        mark = state.mark
+                        mark = markMapper(state.mark)
                     ),
                     appliedModificators = typeBased.appliedModificators,
                     returnPoint = EditItemReturnPoint.RequirePriceQuantityChange(
@@ -140,7 +140,7 @@ data class AddCheckedMark(
         override fun transform(state: ItemAddEditFSMState.CheckMarkFailed): ItemAddEditFSMState.PriceQuantityChange =
             ItemAddEditFSMState.PriceQuantityChange(
                 dialog = ItemAddEditFSMState.PriceQuantityChange.Dialog.None,
-                typeBasedOrderItemInfo = mapTypeBasedOrderItemAndReturnPointInfoToTypeBasedOrderItemInfo(state.typeBasedOrderItemAndReturnPointInfo,state.mark),
+                typeBasedOrderItemInfo = mapTypeBasedOrderItemAndReturnPointInfoToTypeBasedOrderItemInfo(state.typeBasedOrderItemAndReturnPointInfo,markMapper(state.mark)),
                 null,
                 null
             )
