@@ -306,12 +306,12 @@ internal data class HandleScannedMark(
                     val editReturnPoint = typeInfo.returnPoint as EditItemReturnPoint.DatamatrixScan
                     when (val addReturnPoint = editReturnPoint.editedItem) {
                         is OrderItemEditProcessed.Marked -> {
-                            // Here too the whole id list size for the scanned value is used as the
-                            // removed quantity.
+                            // Here one id is removed for the scanned value, so the removed
+                            // quantity is one.
                             var removedQuantity = addReturnPoint.markToIds.entries.firstNotNullOfOrNull { entry ->
                                 // FIXME почему не равно mark именно
                                 if (entry.key.value == state.mark.value) {
-                                    Quantity(entry.value.size)
+                                    Quantity(1)
                                 } else {
                                     null
                                 }
