@@ -249,7 +249,8 @@ data class SetOrder(
     override fun predicate(state: OrderFSMState.OrderSelection): Boolean {
       val isTable = state.childState is OrderSelectionFSMState.OrderMenu.SelectTable
 
-      return isTable && (isEditable.not() && needGoToPayment)
+      return isTable && currentOrderState != CurrentOrder.State.EDIT_POSITIONS
+          && (isEditable.not() && needGoToPayment)
     }
 
     override fun transform(state: OrderFSMState.OrderSelection): OrderFSMState.OrderPayment {
@@ -377,15 +378,15 @@ data class SetOrder(
   inner class CompleteToDeliveryOrders :
     Transition<OrderFSMState.OrderPayment, OrderFSMState.OrderSelection>() {
     /**
-     * This predicate and the one in CompleteToSelectTableTransition are complements on isDelivery.
-     * Both require an editable order in SELECT_TABLE state. A missing order counts as non-delivery
-     * and leads to SelectTable.
+     * This predicate and the one in CompleteToSelectTableTransition are complements on isDelivery
+     * and isTablesEnabled. Both require an editable order in SELECT_TABLE state. A missing order
+     * counts as non-delivery and leads to SelectTable when tables are enabled.
      */
     override fun predicate(state: OrderFSMState.OrderPayment): Boolean {
       val isDelivery = state.childState.currentOrderOrNull?.isAnyDeliveryOrPickUp == true
 
       return currentOrderState == CurrentOrder.State.SELECT_TABLE
-          && isEditable && isDelivery
+          && isEditable && (isDelivery || isTablesEnabled.not())
     }
 
     override fun transform(state: OrderFSMState.OrderPayment): OrderFSMState.OrderSelection {
@@ -403,7 +404,7 @@ data class SetOrder(
       val isDelivery = state.childState.currentOrderOrNull?.isAnyDeliveryOrPickUp == true
 
       return currentOrderState == CurrentOrder.State.SELECT_TABLE
-          && isEditable && isDelivery.not()
+          && isEditable && isDelivery.not() && isTablesEnabled
     }
 
     override fun transform(state: OrderFSMState.OrderPayment): OrderFSMState.OrderSelection {
