@@ -497,6 +497,8 @@ class OrderCompletingAsyncWorker @Inject constructor(
     private fun syncOrder(state: AsyncWorkState.OrderSyncStarting): AsyncWorkerTaskRx<OrderCompletingFSMState> {
         return AsyncWorkerTaskRx.ExecuteIfNotExist(state) {
             Completable.fromAction { syncExecutionInteractor.syncUnsentDocuments() }
+                .doOnError { throwable -> ServerLog.e(throwable) }
+                .onErrorComplete()
                 .subscribe {
                     // Reads the printQueueNumber setting at the moment syncUnsentDocuments
                     // returns, not when the step started.
