@@ -33,7 +33,7 @@ class KeepSortingTablePersonsBySelectedPersonUseCase @Inject constructor(
         // switchMapCompletable drops the previous selection stream whenever the person list
         // changes, so each new list is set up again from its first selected person.
         return observeTableId()
-            .flatMap(::observeTablePersons)
+            .switchMap(::observeTablePersons)
             .switchMapCompletable { tablePersons ->
                 // The first selected person sets up the whole list, later ones only re-sort it
                 observeSelectedTablePerson()
