@@ -140,7 +140,8 @@ class OrderPaymentFSMAsyncWorker @Inject constructor(
     ) {
         // OrdersEditing and ItemEditing switch the screen through orderFSMStateChanger and send no
         // action to this FSM. Every other reason, or OrdersEditing with no orders, goes on with
-        // HandleNotCombinedTableOrdersGot, possibly with an empty list.
+        // HandleNotCombinedTableOrdersGot, possibly with an empty list. ItemEditing with no order
+        // holding the item goes the fetch error way.
         val callingReason = state.callingInfo.callingReason
         if (callingReason is NotCombinedTableOrdersGettingCallingInfoFromPayment.CallingReason.OrdersEditing && notCombinedTableOrders.isNotEmpty()) {
             val initialEditingTab = callingReason.initialTab
@@ -153,10 +154,9 @@ class OrderPaymentFSMAsyncWorker @Inject constructor(
             }
         } else if (callingReason is NotCombinedTableOrdersGettingCallingInfoFromPayment.CallingReason.ItemEditing) {
             val itemIdToEdit = callingReason.itemId
-            // ItemEditing is taken even when the list is empty. first throws
-            // NoSuchElementException when no order holds itemId, and that throw happens inside the
-            // success callback. When several orders share the id, the earliest order in the list
-            // wins.
+            // ItemEditing is taken even when the list is empty. When no order holds itemId, it goes
+            // on with HandleErrorNotCombinedTableOrdersGetting instead. When several orders share the
+            // id, the earliest order in the list wins.
             val orderItemToEditInfo = notCombinedTableOrders.flatMap { order ->
                 order
                     .order
@@ -164,9 +164,13 @@ class OrderPaymentFSMAsyncWorker @Inject constructor(
                     .filter { it.orderItemId == itemIdToEdit }
                     .map { item -> order to item }
             }
-                .first { (_, orderItem) ->
+                .firstOrNull { (_, orderItem) ->
                     orderItem.orderItemId == itemIdToEdit
                 }
+            if (orderItemToEditInfo == null) {
+                proceed(task, HandleErrorNotCombinedTableOrdersGetting())
+                return
+            }
             val (orderItemOrder, _) = orderItemToEditInfo
             orderFSMStateChanger.toOrderComposition(false, orderItemOrder, OrderCompositionDialog.EditPosition(itemIdToEdit))
         } else {
