@@ -193,7 +193,11 @@ class QuickPaymentAsyncWorker @Inject constructor(
                     }
                 }
             },
-            ServerLog::e,
+            { throwable ->
+                // A failed read is taken as no stored transaction, so the QR id is asked for.
+                ServerLog.e(throwable)
+                proceed(RefundWithoutQrId())
+            },
         )
     }
 
