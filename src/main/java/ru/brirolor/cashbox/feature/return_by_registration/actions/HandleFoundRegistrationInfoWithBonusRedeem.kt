@@ -34,6 +34,11 @@ class HandleFoundRegistrationInfoWithBonusRedeem : ReturnByRegistrationInfoFSMAc
     inner class WriteOffBonuses :
         Transition<BonusRedeemWarning, OrderRegistrationInfoFound>() {
 
+        override fun predicate(state: BonusRedeemWarning): Boolean {
+            val sum = state.orderRegistrationInfoList.map { it.cardSum }.reduce { acc, money -> acc + money }
+            return sum <= Money.ZERO || state.hasTerminalPayment
+        }
+
         /**
          * Only the ids are kept, so the final state carries none of the sums.
          */
