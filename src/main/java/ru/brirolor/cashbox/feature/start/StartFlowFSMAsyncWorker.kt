@@ -231,10 +231,16 @@ class StartFlowFSMAsyncWorker @Inject constructor(
 		AsyncWorkerTaskRx.ExecuteIfNotExist(state) {
 			feedbackInteractor
 				.isNeedToShowFeedbackScreen()
-				.subscribe {
-					if (it) proceed(OpenFeedback())
-					else proceed(StartOrderFlow())
-				}
+				.subscribe(
+					{
+						if (it) proceed(OpenFeedback())
+						else proceed(StartOrderFlow())
+					},
+					{
+						ServerLog.e(it)
+						proceed(StartOrderFlow())
+					}
+				)
 		}
 
 	private fun checkIsShiftExpired(state: StartFlowFSMState.AsyncWorkState.ShiftExpiredChecking) =
