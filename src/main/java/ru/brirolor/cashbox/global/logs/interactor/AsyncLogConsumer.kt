@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject
 import io.reactivex.rxjava3.subjects.Subject
 import java.util.concurrent.Executors
 import ru.brirolor.cashbox.core_logging.model.ServerLogMessage
+import ru.brirolor.cashbox.core_logging.server.LocalLog
 import ru.brirolor.cashbox.core_logging.server.ServerLog
 
 class AsyncLogConsumer(
@@ -27,6 +28,12 @@ class AsyncLogConsumer(
         val appendAndLog = bus
             .flatMapCompletable { msg ->
                 processor.invoke(msg).subscribeOn(pushThread)
+                    .onErrorResumeNext { e ->
+                        // Logcat only: a ServerLog entry would come back to this consumer and, while
+                        // the write keeps failing, fail and log again without end.
+                        LocalLog.e("AsyncLogConsumer", "error with append log: $e")
+                        Completable.complete()
+                    }
             }
             .onErrorResumeNext { e ->
                 ServerLog.e(e, "error with append log")
