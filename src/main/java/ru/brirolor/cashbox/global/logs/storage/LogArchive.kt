@@ -31,12 +31,15 @@ class LogArchive @Inject constructor(
     fun append(message: ServerLogMessage): Completable {
         return Completable
             .fromAction {
-                // Locked inside the synchronous action; doOnEvent unlocks on both completion and
-                // error.
+                // Locked inside the synchronous action; the finally block unlocks on completion,
+                // error and disposal.
                 locker.lock()
-                fileOrNull()?.also { logWriter.write(message, it) }
+                try {
+                    fileOrNull()?.also { logWriter.write(message, it) }
+                } finally {
+                    locker.unlock()
+                }
             }
-            .doOnEvent { locker.unlock() }
     }
 
     @CheckReturnValue
@@ -44,16 +47,19 @@ class LogArchive @Inject constructor(
         return Completable
             .fromAction {
                 locker.lock()
-                // No valid dir means nothing to rotate; the Completable still completes normally.
-                val archives = archivesOrNull() ?: return@fromAction
-                val time = Date().time
-                archives.forEach { item ->
-                    if (time - item.lastModified() > maxAge) {
-                        if (!item.delete()) throw IOException()
+                try {
+                    // No valid dir means nothing to rotate; the Completable still completes normally.
+                    val archives = archivesOrNull() ?: return@fromAction
+                    val time = Date().time
+                    archives.forEach { item ->
+                        if (time - item.lastModified() > maxAge) {
+                            if (!item.delete()) throw IOException()
+                        }
                     }
+                } finally {
+                    locker.unlock()
                 }
             }
-            .doOnTerminate { locker.unlock() }
     }
 
     private fun fileOrNull(): File? = if (dir.isValid()) dir.link(clock.now()) else null
