@@ -372,8 +372,11 @@ class FiscalDeviceDemo : IFiscalDevice {
     ): TradeReceiptRegistrationResult {
         // Only the cash part of the payment changes the balance; electronic and other payment
         // kinds do not. Example: a balance of 0 and a receipt with 10 contributed in cash gives a
-        // balance of 10.
-        cash = cash + receipt.payments.contributedCash
+        // balance of 10. Sell return and buy receipts pay cash out, so they decrease the balance.
+        cash = when (receipt.type) {
+            TradeReceiptType.SELL_RETURN, TradeReceiptType.BUY -> cash - receipt.payments.contributedCash
+            else -> cash + receipt.payments.contributedCash
+        }
         // The receipt sum echoes receipt.total. The FN and status data are fixed values, not
         // derived from the receipt.
         return TradeReceiptRegistrationResult(
