@@ -72,6 +72,7 @@ internal class ArmaxConnection(
      * Only the binder callbacks change this flag (and close() clears it). It guards unbindService
      * so the service is not unbound when no binding is live.
      */
+    @Volatile
     private var connected: Boolean = false
 
     /**
@@ -161,6 +162,7 @@ internal class ArmaxConnection(
     @Suppress("DEPRECATION")
     private fun checkConnection(): Boolean {
         val possibleServices = armaxPackageInfo.services.orEmpty()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) return connected || possibleServices.isEmpty()
         // получаем список working процессов
         val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val runningServiceInfo = manager.getRunningServices(Integer.MAX_VALUE)
