@@ -94,11 +94,11 @@ abstract class ArmaxReceiptRegistration {
 
             // A pack with a bottle volume is re-expressed per liter. For example, a price of
             // 500.00 with a volume of 0.5 gives 1000.00 (scale 2, HALF_EVEN), and quantity 2 gives
-            // 0.5 × 2 = 1.0, kept to three significant digits and then scale 3, giving 1.000.
+            // 0.5 × 2 = 1.0, set to scale 3 (HALF_EVEN), giving 1.000.
             val bottleVolume = position.bottleVolume
             if (bottleVolume != null && position.isPack) {
                 price = position.price.divide(bottleVolume, 2, RoundingMode.HALF_EVEN)
-                quantity = bottleVolume.multiply(position.quantity).round(MathContext(3)).setScale(3)
+                quantity = bottleVolume.multiply(position.quantity).setScale(3, RoundingMode.HALF_EVEN)
                 measureUnit = FfdMeasurementUnit.LITER
             }
 
