@@ -37,9 +37,9 @@ class ArmaxReportXPrinting(
 
         left(builder, "КАССИР $cashierName")
 
-        // This line reads "ОТКРЫТА" on every report. For a closed shift, a right-aligned close
+        // This line reads "ОТКРЫТА" or "ЗАКРЫТА" by shift state. For a closed shift, a right-aligned close
         // time is added beneath it, but only when the device returned a date.
-        field(builder, "СМЕНА ${reportXInfo.cycleCounters.cycle}", "ОТКРЫТА")
+        field(builder, "СМЕНА ${reportXInfo.cycleCounters.cycle}", if (reportXInfo.cycleIsOpen) "ОТКРЫТА" else "ЗАКРЫТА")
         if (!reportXInfo.cycleIsOpen && cycleClosedDate != null) {
             right(builder, "ЗАКРЫТА ${cycleClosedDate.dateTimeFormat()}")
         }
