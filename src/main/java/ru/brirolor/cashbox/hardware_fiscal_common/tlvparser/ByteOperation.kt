@@ -16,8 +16,8 @@ internal object ByteOperation {
     fun decimal(arr: ByteArray): BigDecimal {
         // The bytes are an integer count of hundredths, so bytes 0x39 0x30 give 12345 and then
         // 123.45.
-        val amount = (arr.readLittleEndianInt(0).toDouble()) / 100
-        return BigDecimal(amount)
+        val amount = BigDecimal.valueOf(arr.readLittleEndianInt(0).toLong(), 2)
+        return amount
     }
 
     /**
@@ -41,12 +41,12 @@ internal object ByteOperation {
         // A scale byte of zero or below means no fractional digits. For example, [2, 0xE8, 0x03]
         // gives 1000 / 10^2 = 10.
         val pow = if (arr[0] > 0) {
-            10.0.pow(arr[0].toDouble())
+            arr[0].toInt()
         } else {
-            1.0
+            0
         }
         val quantity = arr.readLittleEndianInt(1)
-        return BigDecimal(quantity / pow)
+        return BigDecimal.valueOf(quantity.toLong(), pow)
     }
 
     /**
