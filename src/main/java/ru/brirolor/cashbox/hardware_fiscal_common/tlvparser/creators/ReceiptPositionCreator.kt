@@ -68,7 +68,15 @@ internal class ReceiptPositionCreator(
                 ?.copy(inn = getString(FfdRequisite.SUPPLIER_INN)!!),
             getAny(FfdRequisite.UNIT_MEASURE) as? FfdMeasurementUnit ?: FfdMeasurementUnit.UNKNOWN,
             getString(FfdRequisite.COMMODITY_CODE)
-                ?.let { CommodityCodeMapper.transform(it, "test_mark", ProductDetailsCheckResult(0)) },
+                ?.let {
+                    CommodityCodeMapper.transform(
+                        it,
+                        "test_mark",
+                        ProductDetailsCheckResult(
+                            (getAny(FfdRequisite.PRODUCT_DETAILS_CHECK_RESULT) as? Int) ?: 0,
+                        ),
+                    )
+                },
             getString(FfdRequisite.ADDITIONAL_REQUISITE_POSITION),
             "",
             false,
