@@ -54,9 +54,6 @@ class ErrorCallback(
                 "MultisoftServiceAdapter error on $operationName, errorCode: $errorCode, ext: $extErrorCode, message: $message, defaultValuePresented: $defaultValuePresented"
             )
             if (!defaultValuePresented) {
-                // This runs before clear(), while both codes are still in hand, so an open receipt
-                // is cancelled before the exception leaves.
-                voidRecIfNeed(errorCode, extErrorCode)
                 // The combined code packs both values as errorCode * 10_000 + extErrorCode, e.g. 3
                 // and 12 give 30012. It stays decodable only while extErrorCode is below 10_000.
                 val errorInfo = KkmDriverErrorInfo(
@@ -65,6 +62,9 @@ class ErrorCallback(
                     executingOperation = operationName,
                     unifiedError = getIntegratedError(errorCode, extErrorCode)
                 )
+                // This runs before clear(), once the error details are captured, so an open receipt
+                // is cancelled before the exception leaves.
+                voidRecIfNeed(errorInfo.errorCode / 10_000, errorInfo.errorCode % 10_000)
                 // The error is reset before throwing, so the next checkError call does not report
                 // this same error again.
                 clear()
