@@ -46,7 +46,9 @@ internal class AlphaPaymentExecutor(
             override fun onServiceDisconnected(name: ComponentName?) {
                 // Fails pending and later requests with a connection error until the next execute
                 // reconnects.
-                paymentServiceSubject.onError(createConnectionError())
+                if (!paymentServiceSubject.hasThrowable()) {
+                    paymentServiceSubject.onError(createConnectionError())
+                }
             }
         }
 
@@ -64,6 +66,7 @@ internal class AlphaPaymentExecutor(
         // getService runs when execute is called, not on subscription, so a reconnect is triggered
         // when the request is created.
         return getService()
+            .observeOn(singleThreadScheduler)
             .flatMap { request.execute(it) }
             .subscribeOn(singleThreadScheduler)
     }
