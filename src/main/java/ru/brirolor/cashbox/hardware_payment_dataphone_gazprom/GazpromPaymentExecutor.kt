@@ -59,6 +59,7 @@ internal class GazpromPaymentExecutor(private val context: Context) {
         // getService runs when execute is called, not on subscription, so a rebind can start even
         // if the Single is never subscribed.
         return getService()
+            .observeOn(singleThreadScheduler)
             .flatMap(request::execute)
             .subscribeOn(singleThreadScheduler)
     }
@@ -78,6 +79,7 @@ internal class GazpromPaymentExecutor(private val context: Context) {
         // After a lost connection the subject holds an error, so start over with a fresh binding
         if (paymentServiceSubject.hasThrowable()) {
             paymentServiceSubject = BehaviorSubject.create()
+            context.unbindService(serviceConnection)
             connect()
         }
         // Completes with the current or next connected service, or fails if the subject already
