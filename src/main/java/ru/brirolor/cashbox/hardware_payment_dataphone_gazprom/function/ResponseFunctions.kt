@@ -115,11 +115,12 @@ object ResponseFunctions {
     @Throws(TerminalException::class)
     private fun getTransactionDateTime(dateTime: String?): ZonedDateTime {
         return try {
-            // A null time throws NullPointerException here. The catch does not handle it, so it
-            // reaches the caller as that exception, not as TerminalException.
-            DateFunctions.parseDateTime(dateTime!!)
+            // A null time is reported as the same driver error as an unreadable one.
+            DateFunctions.parseDateTime(
+                dateTime ?: throw TerminalException(TerminalErrorCode.DRIVER, "10005", "Не удалось прочитать дату транзакции: $dateTime")
+            )
         } catch (e: DateTimeParseException) {
-            // Only a parse failure becomes driver error "10005". The raw text goes into the
+            // A parse failure becomes driver error "10005". The raw text goes into the
             // message to help find unexpected formats from the terminal.
             throw TerminalException(TerminalErrorCode.DRIVER, "10005", "Не удалось прочитать дату транзакции: $dateTime")
         }
