@@ -53,7 +53,7 @@ internal class Response(private val responseParams: SAParam) {
             try {
                 // The host time is parsed as yyyyMMddHHmmss in the device's default zone.
                 return ZonedDateTime.parse(
-                    safeGetString(SAParam.ID.SAF_TRX_DATE_TIME_HOST),
+                    safeGetString(SAParam.ID.SAF_TRX_DATE_TIME_HOST) ?: "",
                     DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneId.systemDefault())
                 )
             } catch (e: DateTimeParseException) {
