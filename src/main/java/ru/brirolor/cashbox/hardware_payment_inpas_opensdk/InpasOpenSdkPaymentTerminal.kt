@@ -105,7 +105,7 @@ internal class InpasOpenSdkPaymentTerminal(
             RefundCommand(
                 api = api,
                 activity = activity,
-                amount = transactionToRefund.amount,
+                amount = amount,
                 referenceNumber = transactionToRefund.referenceNumber ?: "",
                 authCode = transactionToRefund.authCode ?: "",
             )
