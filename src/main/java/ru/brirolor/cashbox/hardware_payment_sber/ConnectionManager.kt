@@ -59,7 +59,11 @@ internal class ConnectionManager(
     override fun onDeviceList(listDevice: List<String>) {
         ServerLog.d("SBER PaymentCommandExecutor onDeviceList $listDevice")
 
-        // Always selects the first listed device. An empty list throws IndexOutOfBoundsException.
+        // Always selects the first listed device. An empty list fails the pending request.
+        if (listDevice.isEmpty()) {
+            cardReaderEmitter?.onError(createConnectedException())
+            return
+        }
         managerStateReader.selectReaderFromList(listDevice[0])
     }
 
