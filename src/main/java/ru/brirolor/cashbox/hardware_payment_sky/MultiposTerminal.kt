@@ -148,6 +148,7 @@ internal class MultiposTerminal(
                 }
             } catch (exception: SecurityException) {
                 ServerLog.e(exception)
+                multiposSubject.onError(getTerminalError("Ошибка подключения к терминалу"))
             }
         } else {
             // A connection type other than USB or Bluetooth fails right away. observeMultipos()
@@ -262,7 +263,7 @@ internal class MultiposTerminal(
         return observeMultipos()
             .flatMap {
                 it.refund(
-                    transactionToRefund.amount,
+                    amount,
                     transactionToRefund.referenceNumber,
                     transactionToRefund.slipNumber
                 )
