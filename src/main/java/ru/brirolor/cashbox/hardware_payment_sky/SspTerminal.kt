@@ -123,7 +123,9 @@ class SspTerminal(private val context: Context) : IPaymentTerminal {
      * completes wait in observeSmartSkyPos.
      */
     init {
-        bindSSP()
+        if (!bindSSP()) {
+            handler.postDelayed(rebindRunnable, 1000)
+        }
     }
 
     private fun bindSSP(): Boolean {
@@ -211,7 +213,7 @@ class SspTerminal(private val context: Context) : IPaymentTerminal {
 
     override fun refund(amount: BigDecimal, transactionToRefund: PaymentTransaction): Single<PaymentTransactionResult> {
         return observeSmartSkyPos()
-            .map { it.refund(TransactionParams(transactionToRefund.amount, transactionToRefund.referenceNumber), null) }
+            .map { it.refund(TransactionParams(amount, transactionToRefund.referenceNumber), null) }
             .map(::convertTransaction)
             .subscribeOn(Schedulers.io())
     }
