@@ -8,6 +8,7 @@ import android.os.IBinder
 
 import io.reactivex.rxjava3.annotations.CheckReturnValue
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
@@ -91,7 +92,11 @@ class ConnectionManager(private val context: Context,
                 connectToPrinter(iMyBinder, emitter)
             }
         }.retryWhen { errors ->
-            errors.take(connectRetryCount).delay(connectRetryDelayInSeconds, TimeUnit.SECONDS)
+            var retries = 0L
+            errors.flatMap { error ->
+                if (++retries > connectRetryCount) Flowable.error<Long>(error)
+                else Flowable.timer(connectRetryDelayInSeconds, TimeUnit.SECONDS)
+            }
         }
     }
 
