@@ -86,6 +86,8 @@ class PosPrinter(
                     list
                 }
             }
+        }.onErrorResumeNext { error ->
+            connectionManager.printerDisconnectCompletable().andThen(Completable.error(error))
         }.andThen(connectionManager.printerDisconnectCompletable())
     }
 
