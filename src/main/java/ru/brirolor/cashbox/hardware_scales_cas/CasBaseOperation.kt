@@ -46,7 +46,7 @@ internal open class CasBaseOperation(
             }
             .filter {
                 when (it) {
-                    is ByteResult.Success -> it.data.size == takeCountBytes
+                    is ByteResult.Success -> it.data.size >= takeCountBytes
                     is ByteResult.NoConnect -> true
                 }
             }
@@ -54,7 +54,7 @@ internal open class CasBaseOperation(
             .map { commandAnswer ->
                 return@map when (commandAnswer) {
                     is ByteResult.NoConnect -> CommandResult.Error.NoConnect
-                    is ByteResult.Success -> CommandResult.Success(commandAnswer.data)
+                    is ByteResult.Success -> CommandResult.Success(commandAnswer.data.copyOf(takeCountBytes))
                 }
             }
             .onErrorReturn {
