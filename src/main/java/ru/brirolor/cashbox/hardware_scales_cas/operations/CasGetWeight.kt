@@ -82,7 +82,7 @@ internal class CasGetWeight(usbDeviceIO: UsbDeviceIO, scheduler: Scheduler) :
                     HardwareWeightResult.Error.ScalesUnderloaded
                 } else {
                     HardwareWeightResult.Success(
-                        data = BigDecimal(weight)
+                        data = BigDecimal.valueOf(weight)
                     )
                 }
             }
