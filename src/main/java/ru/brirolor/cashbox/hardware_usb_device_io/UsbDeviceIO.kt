@@ -45,6 +45,7 @@ internal class UsbDeviceIO(
      * @return true при наличии подключения
      * @throws NoPermissionForConnectUsbDevice - нет разрешений к устройству
      */
+    @Synchronized
     @Throws(NoPermissionForConnectUsbDevice::class)
     fun checkAndTryConnection(): Boolean {
         return when (isConnect()) {
@@ -108,6 +109,7 @@ internal class UsbDeviceIO(
     /**
      * Отключение от устройства
      */
+    @Synchronized
     fun disconnect() {
         // Flipped first, so other threads stop treating the port as connected before teardown.
         connectionState = ConnectionState.DISCONNECT
