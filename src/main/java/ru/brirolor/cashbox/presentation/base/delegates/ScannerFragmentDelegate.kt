@@ -156,9 +156,12 @@ internal class ScannerFragmentDelegate(
         }
     }
 
+    private var toneGenerator: ToneGenerator? = null
+
     private fun beep() {
         // Volume 100 is the top of ToneGenerator's 0..100 range. The tone lasts 150 ms.
-        ToneGenerator(AudioManager.STREAM_MUSIC, 100).startTone(44, 150)
+        val generator = toneGenerator ?: ToneGenerator(AudioManager.STREAM_MUSIC, 100).also { toneGenerator = it }
+        generator.startTone(44, 150)
     }
 
     override fun onResume() {
@@ -191,6 +194,8 @@ internal class ScannerFragmentDelegate(
         // Both subscriptions are disposed whether or not the integrated scanner is used.
         dialogCounterDisposable?.dispose()
         rxPermissionDisposable?.dispose()
+        toneGenerator?.release()
+        toneGenerator = null
     }
 
     private fun handleResult(rawResult: String) {
