@@ -125,7 +125,7 @@ fun TextView.setTextBigDecimal(value: BigDecimal) {
 
     // Comparing before assigning stops a rebind from resetting the text and caret while the user
     // types; after a real change the caret moves to the end.
-    if (formattedValue != text) {
+    if (formattedValue != text.toString()) {
         text = formattedValue
         if (this is EditText) setSelection(formattedValue.length)
     }
@@ -301,7 +301,7 @@ fun EditText.getText(): String {
 fun EditText.setInputType(type: ReceiptPresentationToCustomerSettings) {
     val inputType = when (type) {
         is ReceiptPresentationToCustomerSettings.Sms -> InputType.TYPE_CLASS_PHONE
-        is ReceiptPresentationToCustomerSettings.Email -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        is ReceiptPresentationToCustomerSettings.Email -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         is ReceiptPresentationToCustomerSettings.No -> InputType.TYPE_CLASS_TEXT
     }
 
