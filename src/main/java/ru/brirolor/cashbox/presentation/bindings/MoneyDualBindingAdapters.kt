@@ -69,5 +69,12 @@ fun bindMoney(
         view.compoundDrawablePadding = iconPadding
         // The tap passes the whole MoneyDual, so the listener sees both amounts.
         view.setOnClickListener { onIsNotMatchedLabelClickListener.onClick(moneyDual) }
+    } else {
+        view.background = null
+        view.setPadding(0, 0, 0, 0)
+        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+        view.compoundDrawablePadding = 0
+        view.setOnClickListener(null)
+        view.isClickable = false
     }
 }
