@@ -101,6 +101,8 @@ class FiscalDeviceErrorHandler @Inject constructor(
                             // each RETRY can fail and re-prompt.
                             if (it is KkmDriverErrorException) {
                                 handleNonCriticalError(operationType, it.kkmDriverErrorInfo)
+                            } else {
+                                ServerLog.e(it)
                             }
                         }
                     )
