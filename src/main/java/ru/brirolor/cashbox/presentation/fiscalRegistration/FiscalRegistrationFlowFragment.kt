@@ -27,9 +27,12 @@ class FiscalRegistrationFlowFragment : FlowFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A dialog is shown only when no fragment tagged "FiscalRegistrationDialogFragment" is in
-        // the child manager. The other two tags are not checked here.
-        if (childFragmentManager.findFragmentByTag("FiscalRegistrationDialogFragment") == null) {
+        // A dialog is shown only when no fragment with any of the three dialog tags is in
+        // the child manager.
+        if (childFragmentManager.findFragmentByTag("FiscalRegistrationDialogFragment") == null &&
+            childFragmentManager.findFragmentByTag("FiscalRegistrationChangeFnDialogFragment") == null &&
+            childFragmentManager.findFragmentByTag("FiscalRegistrationWarningDialogFragment") == null
+        ) {
             when (FiscalRegistrationType.valueOf(arguments?.getString(REG_CORRECTION_REASON)!!)) {
                 FiscalRegistrationType.CLOSE_FISCAL_MODE -> {
                     FiscalRegistrationChangeFnDialogFragment.newInstance().show(
