@@ -459,11 +459,11 @@ class FiscalRegistrationViewModel @Inject constructor(
                 ofdTaxId = fiscalRegistrationSharedModel.selectedOfdStateFlow.value.taxId,
                 oismHost = currentState.textFields.oismService.host,
                 oismPort = if (currentState.textFields.oismService.port.value.isBlank()) 0
-                else currentState.textFields.oismService.port.value.toInt(),
+                else currentState.textFields.oismService.port.value.toIntOrNull() ?: 0,
                 keyServerInformation = KeyServerInformation(
                     address = currentState.textFields.keyService.host,
                     port = if (currentState.textFields.keyService.port.value.isBlank()) 0
-                    else currentState.textFields.keyService.port.value.toInt()
+                    else currentState.textFields.keyService.port.value.toIntOrNull() ?: 0
                 ),
                 excise = currentState.checkBoxGroup.isExcise
             ), null
