@@ -58,12 +58,13 @@ class FiscalRegistrationWarningDialogFragment : BaseDialogFragment() {
     private fun openFiscalRegistrationDialog() {
         val dialogTag = "FiscalRegistrationDialogFragment"
         // Repeated continue clicks must not stack dialogs. An existing fragment with this tag
-        // blocks a new one only while it is visible.
+        // blocks a new one, whether or not it is visible yet.
         childFragmentManager.findFragmentByTag(dialogTag)?.also {
-            if (it.isVisible) return
+            return
         }
         // Uses the child manager, so the registration dialog belongs to this dialog.
         FiscalRegistrationDialogFragment.newInstance().show(childFragmentManager, dialogTag)
+        childFragmentManager.executePendingTransactions()
     }
 
     companion object {
