@@ -223,7 +223,7 @@ open class FormatInputEditText : TextInputEditText {
         textSuffixY = getLineBounds(0, null).toFloat()
         textSuffixX = widthsSum / (if (isPaddingCompensateRequired) 2 else 1) +
                 (if (isPaddingCompensateRequired) width / 2 else 0) +
-                (compoundPaddingLeft - compoundPaddingRight) / (if (isPaddingCompensateRequired) 2 else 1)
+                (if (isPaddingCompensateRequired) (compoundPaddingLeft - compoundPaddingRight) / 2 else compoundPaddingLeft)
     }
 
     /**
@@ -297,7 +297,7 @@ open class FormatInputEditText : TextInputEditText {
             isParseBigDecimal = true
             decimalFormatSymbols = textFormatSymbols
             maximumIntegerDigits = this.maximumIntegerDigits
-            maximumFractionDigits = this.maximumFractionDigits
+            maximumFractionDigits = this@FormatInputEditText.maximumFractionDigits
             minimumFractionDigits = FORMAT_MINIMUM_FRACTION_DIGITS
         }
     }
