@@ -25,12 +25,12 @@ class ListDialogViewModel @Inject constructor(
     }
 
     override fun createInitialState(): ListState {
-        // Selection starts at 0 whatever the previous index is. A single item enables the button
+        // Selection starts at the previous index, or 0 when it is out of range. A single item enables the button
         // at once, since nothing else can be picked; otherwise it waits for a check.
         return ListState(
             title = title,
             items = items,
-            selectedItemIndex = 0,
+            selectedItemIndex = previousItemIndex.value.takeIf { it in items.indices } ?: 0,
             previousItemIndex = previousItemIndex.value,
             buttonText = buttonText,
             isButtonEnabled = items.size == 1
