@@ -51,6 +51,10 @@ class StartFlowNotificationViewModel @Inject constructor(
                         // A fresh iterator is required here because the clear and add calls above
                         // invalidate the old one.
                         notificationsIterator = notifications.iterator()
+                        if (!notificationsIterator.hasNext()) {
+                            startFlowFeature.loginNotificationWasShown()
+                            return@subscribe
+                        }
                         val notification = notificationsIterator.next()
                         currentNotificationType = notification.type
                         callSideEffect(CurrentNotification(notification))
