@@ -293,7 +293,7 @@ class OpenShiftViewModel @Inject constructor(
     }
 
     /**
-     * A failure here is only logged. The flow stops with loading cleared and no navigation.
+     * A failure here is logged and the buttons are enabled again. The flow stops with loading cleared and no navigation.
      */
     private fun saveOpenShiftWithoutFiscal(registrationStatus: RegistrationStatus) {
         saveOpenShiftUseCase(registrationStatus, null)
@@ -312,6 +312,9 @@ class OpenShiftViewModel @Inject constructor(
                     totalCashRegistration()
                 }) { error ->
                     ServerLog.e(error)
+                    setState {
+                        copy(isButtonsEnabled = true)
+                    }
                 }
                 .disposeLater()
     }
