@@ -134,12 +134,15 @@ class OrderFlowViewModel @Inject constructor(
         execute(
             orderPostponeSharedModel
                 .observePostponeState()
-                .flatMapSingle { (currentOrder, comment, postponeReason) ->
+                .flatMapMaybe { (currentOrder, comment, postponeReason) ->
                     registrationInfoInteractor
                         .checkHasRegistrationInfoId(currentOrder.order.id)
                         .map { hasRegistrationInfo -> Quad(hasRegistrationInfo, comment, postponeReason, currentOrder) }
+                        .toMaybe()
+                        .doOnError { ServerLog.e(it) }
+                        .onErrorComplete()
                 }
-                .flatMapSingle { (hasRegistrationInfo, comment, postponeReason, currentOrder) ->
+                .flatMapMaybe { (hasRegistrationInfo, comment, postponeReason, currentOrder) ->
                     Completable
                         .defer {
                             // An order that has registration info skips postponeOrderUseCase but
@@ -166,6 +169,9 @@ class OrderFlowViewModel @Inject constructor(
                             }
                         }
                         .toSingle { postponeReason to currentOrder }
+                        .toMaybe()
+                        .doOnError { ServerLog.e(it) }
+                        .onErrorComplete()
                 }
                 .observeOnUi()
                 .flatMapCompletable { (postponeReason, currentOrder) ->
