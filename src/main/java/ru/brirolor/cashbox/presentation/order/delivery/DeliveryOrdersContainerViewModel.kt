@@ -248,7 +248,12 @@ class DeliveryOrdersContainerViewModel @Inject constructor(
                 selectOrderById(deliveryOrderInteractor.selectedDeliveryOrderId)
                 id
             } else ""
-            setState { copy(items = items, selectedOrderId = orderId) }
+            val selectedItems = items.map {
+                if (it is DeliveryOrderListItem.DeliveryOrderListItemModel) {
+                    it.copy(isSelected = it.orderId == orderId)
+                } else it
+            }
+            setState { copy(items = selectedItems, selectedOrderId = orderId) }
         }
     }
 
