@@ -182,7 +182,7 @@ class OrderItemAddViewModel @Inject constructor(
             ?.getMaxRetailPrice()
             ?.value
             ?.let { orderItemMaxRetailPrice ->
-                itemPrice?.let {
+                valueNullable?.let {
                     MaxRetailPriceWarningFormatter.getText(
                         resourceManager,
                         orderItemMaxRetailPrice,
@@ -421,7 +421,7 @@ class OrderItemAddViewModel @Inject constructor(
             .doOnNext {
                 setState {
                     copy(
-                        asyncActionInProgress = true
+                        asyncActionInProgress = false
                     )
                 }
             }
@@ -592,7 +592,7 @@ class OrderItemAddViewModel @Inject constructor(
                     itemDiscountValue = newItemDiscount.value,
                     itemPrice = newItemPrice,
                     minPrice = minPrice,
-                    itemQuantity = itemQuantity,
+                    itemQuantity = itemProcessed.quantity?.value,
                 ),
                 isPeaceItem = itemProcessed.product.measure.type == MeasureType.INTEGER,
                 isWeightProduct = itemProcessed.product.isWeightProduct,
