@@ -584,6 +584,7 @@ class OrderItemEditViewModel @Inject constructor(
             this@OrderItemEditViewModel.product = product
             this@OrderItemEditViewModel.markParseInfo = markParseInfo
             this@OrderItemEditViewModel.minPrice = minPrice
+            this@OrderItemEditViewModel.appliedModificators = typeBasedOrderItemInfo.appliedModificators
             // The loaded quantity is refreshed on every edit state. The initial discounts below
             // are captured only once and kept across later states.
             itemQuantityOld = quantityValue
