@@ -741,7 +741,7 @@ class OrderItemListCompositionViewModel @Inject constructor(
     }
 
     private fun observeTotals() {
-        Observable.zip(
+        Observable.combineLatest(
                 orderFeature.observeState(),
                 observeEmptiableCurrentOrderUseCase(),
                 observeIsDialogShownUseCase()
