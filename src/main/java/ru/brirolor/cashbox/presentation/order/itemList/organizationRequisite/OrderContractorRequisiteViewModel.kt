@@ -228,11 +228,11 @@ class OrderContractorRequisiteViewModel @Inject constructor(
             }
 
             // Имя пусто, но ИНН заполнен - для покупателей это ошибка
-            name.isBlank() && inn.isNotEmpty() && !isSupplier.value -> {
+            name.isBlank() && inn.isNotEmpty() && (!isSupplier.value || isPhoneEnabled) -> {
                 nameError = resourceManager.getString(R.string.organization_requisite_name_empty)
             }
 
-            isSupplier.value && inn.isNotEmpty() && innError.isEmpty() -> {
+            !isPhoneEnabled && isSupplier.value && inn.isNotEmpty() && innError.isEmpty() -> {
                 pushOrganizationRequisite(
                     requisite = SupplierRequisite(
                         name = name,
@@ -242,7 +242,7 @@ class OrderContractorRequisiteViewModel @Inject constructor(
                 )
             }
 
-            name.isNotBlank() && inn.isNotEmpty() && innError.isEmpty() -> {
+            !isPhoneEnabled && name.isNotBlank() && inn.isNotEmpty() && innError.isEmpty() -> {
                 if (isSupplier.value) {
                     pushOrganizationRequisite(
                         requisite =
