@@ -946,10 +946,9 @@ class OrderItemListPaymentViewModel @Inject constructor(
     }
 
     private fun observeTotals() {
-        // zip pairs the n-th emission of each of the three sources, so a recomputation waits until
-        // all three have emitted again; a burst on one source alone produces nothing until the
-        // other two catch up.
-        Observable.zip(
+        // combineLatest recomputes with the latest value of each of the three sources whenever any
+        // of them emits, once all three have emitted at least once.
+        Observable.combineLatest(
             orderFeature.observeState(),
             observeEmptiableCurrentOrderUseCase.invoke(),
             observeIsDialogShownUseCase.invoke()
