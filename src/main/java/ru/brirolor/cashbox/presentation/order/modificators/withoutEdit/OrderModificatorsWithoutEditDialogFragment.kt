@@ -71,6 +71,7 @@ class OrderModificatorsWithoutEditDialogFragment : BaseDialogFragment() {
             }
         }
         it.isResettable = ObservableBoolean(false)
+        it.items = observableFieldHolder.items
         it.mainActionText = resources.getString(R.string.dialog_order_modificators_close)
         it.productName = observableFieldHolder.productName
         it.selectedModificatorsCountText = observableFieldHolder.selectedModificatorsCountText
@@ -92,6 +93,10 @@ class OrderModificatorsWithoutEditDialogFragment : BaseDialogFragment() {
 
     private fun observeViewState() {
         viewModel.apply {
+            viewState
+                .collectViewLifecycleAware { state ->
+                    observableFieldHolder.updateFields(state)
+                }
             viewState
                 .map { it.dialog }
                 .distinctUntilChanged()
