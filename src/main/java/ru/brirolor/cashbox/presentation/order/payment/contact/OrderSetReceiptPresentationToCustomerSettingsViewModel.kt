@@ -245,7 +245,7 @@ class OrderSetReceiptPresentationToCustomerSettingsViewModel @Inject constructor
         actualElectronicType: ReceiptPresentationToCustomerSettings,
         contactValue: String
     ): ReceiptPresentationToCustomerSettings {
-        // Email keeps the paper receipt flag from the observed settings.
+        // Both electronic types reset the paper receipt flag to its initial value.
         return when (actualElectronicType) {
             is ReceiptPresentationToCustomerSettings.No -> ReceiptPresentationToCustomerSettings.No
             is ReceiptPresentationToCustomerSettings.Sms -> ReceiptPresentationToCustomerSettings.Sms(
@@ -254,7 +254,7 @@ class OrderSetReceiptPresentationToCustomerSettingsViewModel @Inject constructor
             )
             is ReceiptPresentationToCustomerSettings.Email -> ReceiptPresentationToCustomerSettings.Email(
                 value = contactValue,
-                isPaperReceiptNeeded = isPaperReceiptNeeded
+                isPaperReceiptNeeded = true // Сбрасываем параметр на первоначальный
             )
         }
     }
