@@ -77,8 +77,8 @@ class OrderPaymentTypeLandscapeFragment : BaseFragment() {
     private val observableFieldHolder = ObservableFieldHolder()
 
     /**
-     * Cleared by the first state with a non-empty discount list. It is never set back, so the
-     * listener is attached at most once per fragment instance.
+     * Cleared by the first state with a non-empty discount list. It is set back when the view is
+     * created, so the listener is attached once per view.
      */
     private var firstUpdateFields: AtomicBoolean = AtomicBoolean(true)
 
@@ -121,6 +121,7 @@ class OrderPaymentTypeLandscapeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        firstUpdateFields.set(true)
         initObservers()
     }
 
