@@ -112,6 +112,7 @@ class OrderPaymentTypePortraitFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        firstUpdateFields.set(true)
         initObservers()
         initCallbacks()
     }
@@ -129,6 +130,7 @@ class OrderPaymentTypePortraitFragment : BaseFragment() {
         valueAnimatorCompleteButton?.removeAllListeners()
         valueAnimatorCompleteButton?.removeAllUpdateListeners()
         valueAnimatorCompleteButton?.cancel()
+        binding?.btnNewChequeDark?.visibility = View.GONE
         super.onStop()
     }
 
