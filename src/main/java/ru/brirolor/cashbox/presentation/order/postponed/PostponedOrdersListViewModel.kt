@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
@@ -53,7 +54,10 @@ class PostponedOrdersListViewModel @Inject constructor(
     private var orderItems: List<Order<OrderTypeInfo.Trade.Sale>>? = null
     private var postponedOrdersDisposable: Disposable? = null
     private var selectedOrderId: String? = null
-    private val loadingFlow = MutableSharedFlow<Boolean>()
+    private val loadingFlow = MutableSharedFlow<Boolean>(
+        extraBufferCapacity = 1,
+        onBufferOverflow = BufferOverflow.DROP_OLDEST
+    )
 
     private val postponedOrdersListViewModelId = "postponed_orders_list_view_model_id"
 
