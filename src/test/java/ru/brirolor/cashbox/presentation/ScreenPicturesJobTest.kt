@@ -137,8 +137,8 @@ abstract class ScreenPicturesJobTest(private val mode: String) : JobTest() {
 
     /**
      * Issue #19: the settings menu, the sale screen empty and with two products, its cheque, the payment screen with its
-     * cash and card payments (the Inpas terminal chosen in the settings), and the items of the receipt found for a
-     * return, as a cashier goes through them.
+     * cash dialog and a card payment (the Inpas terminal chosen in the settings), and the items of the receipt found
+     * for a return (paid by card alone: a receipt paid several ways is returned whole), as a cashier goes through them.
      */
     @Test
     fun saleScreensShowTheirContent() = withActivity { activity ->
@@ -181,11 +181,11 @@ abstract class ScreenPicturesJobTest(private val mode: String) : JobTest() {
         pay(PaymentType.CASH)
         val cash = waitFor("cash") { screens.find<OrderPaymentCashDialogFragment>() }
         picture("$mode/cash", cash.window())
-        cash.vm<OrderPaymentCashViewModel>().run { setCashPayment(BigDecimal(100)); confirm() }
+        cash.vm<OrderPaymentCashViewModel>().close()
         pay(PaymentType.CARD)
         val card = waitFor("card") { screens.find<OrderPaymentCardDialogFragment>() }
         picture("$mode/card", card.window())
-        card.vm<OrderPaymentCardViewModel>().run { setCardPayment(BigDecimal("95.50")); pay() }
+        card.vm<OrderPaymentCardViewModel>().run { setCardPayment(BigDecimal("195.50")); pay() }
         complete()
         waitFor("next sale") { screens.takeIf { it.find<OrderPaymentTypePortraitFragment>() == null && it.find<OrderPaymentTypeLandscapeFragment>() == null }?.find<OrderTilesFragment>() }
 

@@ -146,13 +146,13 @@ class OrderReturnReceiptItemsViewModel @Inject constructor(
             )
             .also { disposeLater(it) }
 
-        // When the receipt has no returnable items and the payment was mixed, the whole receipt is
+        // When the receipt has returnable items and the payment was mixed, the whole receipt is
         // returned automatically.
         currentOrderObservablesInteractor.isReceiptReturnMixedPayment()
             .flatMap { isMixedPayment ->
                 currentOrderObservablesInteractor.getReturnReceiptItems()
                     .map { receiptItem ->
-                        receiptItem.isEmpty() && isMixedPayment
+                        receiptItem.isNotEmpty() && isMixedPayment
                     }
             }
             .observeOnUi()
