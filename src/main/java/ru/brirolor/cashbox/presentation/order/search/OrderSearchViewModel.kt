@@ -146,6 +146,8 @@ class OrderSearchViewModel @Inject constructor(
                     Single.just(emptyList())
                 } else {
                     productInteractor.searchProducts(searchQuery)
+                        .doOnError { ServerLog.e(it) }
+                        .onErrorReturnItem(emptyList())
                 }
             }
             .switchMap { products: List<Product> ->
@@ -269,7 +271,7 @@ class OrderSearchViewModel @Inject constructor(
     //region Navigation
     fun setTitle(parentTileId: String) {
         // There are three callbacks: success sets the tile name, an error clears the title, and
-        // completion without a tile sets a fallback title while keeping the loading flag on.
+        // completion without a tile sets a fallback title and turns the loading flag off.
         tileInteractor.getTile(parentTileId)
             .observeOnUi()
             .subscribe(
@@ -294,7 +296,7 @@ class OrderSearchViewModel @Inject constructor(
                     setState {
                         copy(
                             title = "Плитки",
-                            isLoading = true,
+                            isLoading = false,
                         )
                     }
                 },
