@@ -154,9 +154,11 @@ class SelectedOrderMenuFragment : BaseFragment() {
             showDeliveryAndTakeawayTab.set(viewState.showDeliveryAndTakeawayTab)
             showPostponedSalesTab.set(viewState.showPostponedSalesTab)
             isMoreThanOneTabShown.set(
-                viewState.showTablesTab ||
-                        viewState.showDeliveryAndTakeawayTab ||
-                        viewState.showPostponedSalesTab
+                listOf(
+                    viewState.showTablesTab,
+                    viewState.showDeliveryAndTakeawayTab,
+                    viewState.showPostponedSalesTab
+                ).count { it } > 1
             )
             showCreateOrderMenu.set(viewState.showCreateOrderMenu)
             // ObservableField notifies only when the value changes, so the scroll callback fires
