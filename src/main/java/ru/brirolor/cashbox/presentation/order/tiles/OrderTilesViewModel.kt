@@ -70,6 +70,7 @@ class OrderTilesViewModel @Inject constructor(
 
     private fun handleGroupTile(tileViewData: OrderTileItemViewData.OrderTileGroupViewData) {
         tileInteractor.getTiles(tileViewData.id)
+            .take(1)
             .observeOnUi()
             .subscribe(
                 {
