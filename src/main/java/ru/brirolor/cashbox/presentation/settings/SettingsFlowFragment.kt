@@ -77,6 +77,7 @@ class SettingsFlowFragment : FlowFragment() {
     }
 
     private fun showDialogDeliveryOrderInfo(orderId: String) {
+        if (childFragmentManager.findFragmentByTag("DeliveryOrderInfoDialogFragment") != null) return
         val dialog = DeliveryOrderInfoDialogFragment.newInstance(
             DeliveryOrderInfoFragmentData.NonCurrentOrderData(
                 orderId,
