@@ -1,5 +1,6 @@
 package ru.brirolor.cashbox.presentation.settings.about
 
+import ru.brirolor.cashbox.BuildConfig
 import ru.brirolor.cashbox.R
 import ru.brirolor.cashbox.core_logging.server.ServerLog
 import ru.brirolor.cashbox.domain.interactor.SyncInteractor
@@ -56,7 +57,7 @@ class AboutViewModel @Inject constructor(
      * Fields start empty and are filled by init.
      */
     override fun createInitialState(): AboutState = AboutState(
-        currentVersion = "1.52.4-794e09a",
+        currentVersion = BuildConfig.VERSION_NAME,
         lastSyncDateTime = "",
         syncQueueSize = "",
         ofdQueueSize = "",
