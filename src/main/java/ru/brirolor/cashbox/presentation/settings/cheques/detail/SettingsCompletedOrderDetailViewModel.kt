@@ -85,7 +85,7 @@ class SettingsCompletedOrderDetailViewModel @Inject constructor(
             totalSum = BigDecimal.ZERO,
             items = listOf(),
             slipAvailable = false,
-            returnAvailable = true,
+            returnAvailable = false,
             printingProcess = false,
             supplierInn = "",
             organizationRequisiteInn = "",
