@@ -134,7 +134,7 @@ internal class SettingsCompletedOrderListViewModel @Inject constructor(
 
         selectShiftSharedModel
             .observeSelectedShift()
-            .flatMap {
+            .switchMap {
                 // closeInfo is null while the shift is still open, so the end of the range is
                 // passed as null.
                 completedOrderInteractor.observeCompletedOrdersWithCountRegistrationErrors(
