@@ -80,10 +80,10 @@ class SettingsSelectCompletedOrdersForCorrectionViewModel @Inject constructor(
                 item
             }
         }
-        // Runs before the new list is stored, so it reads the selection as it was before this
+        // Runs after the new list is stored, so it reads the selection including this
         // toggle.
-        onRegistrationInfoChangedHandleState()
         setState { copy(registrationInfo = updatedRegistrationInfo) }
+        onRegistrationInfoChangedHandleState()
     }
 
     override fun close() {
@@ -149,7 +149,7 @@ class SettingsSelectCompletedOrdersForCorrectionViewModel @Inject constructor(
 
     private fun onRegistrationInfoChangedHandleState() {
         val hasUnselected = currentState.registrationInfo.any { it.selected.not() }
-        setState { copy(allReceiptsSelected = hasUnselected) }
+        setState { copy(allReceiptsSelected = hasUnselected.not()) }
         if (isCorrectionAvailableWithoutCompletedOrders.not()) {
             val hasSelected = currentState.registrationInfo.any { it.selected }
             setState {
