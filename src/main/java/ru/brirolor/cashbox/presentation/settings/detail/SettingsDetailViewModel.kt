@@ -25,7 +25,7 @@ class SettingsDetailViewModel @Inject constructor(
 
     /**
      * Until the access check returns, the initial state shows Settings as enabled. If the check
-     * fails, the state stays that way and the error is only logged.
+     * fails, the error is logged and the screen falls back to Info with Settings locked.
      */
     init {
         cashierInteractor.checkHasAccessRight(AccessRight.CashboxSettings)
@@ -41,7 +41,15 @@ class SettingsDetailViewModel @Inject constructor(
                         )
                     }
                 },
-                { ServerLog.e(it) }
+                { error ->
+                    ServerLog.e(error)
+                    setState {
+                        copy(
+                            selectedTab = SettingsDetailTab.Info,
+                            isSettingsTabEnabled = false,
+                        )
+                    }
+                }
             ).disposeLater()
 
         observeActionDialogSharedModel()
