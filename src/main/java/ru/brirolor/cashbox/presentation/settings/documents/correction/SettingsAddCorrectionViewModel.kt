@@ -414,6 +414,7 @@ class SettingsAddCorrectionViewModel @Inject constructor(
                             saveCorrectionCheque(correctionReceipt, kkmCorrectionReceiptRegistrationResult)
                         }
                         else -> {
+                            setState { copy(isLoading = false) }
                             ServerLog.e(IllegalStateException("Не назначен обработчик для действия ${action::class.java}.$action, операция ${FiscalDeviceOperationType.NON_FISCAL}"))
                         }
                     }
@@ -567,11 +568,11 @@ class SettingsAddCorrectionViewModel @Inject constructor(
 
     /**
      * An empty field counts as zero, and a comma decimal separator is accepted. For example,
-     * "12,50" becomes 12.50. Any other non-numeric text, including whitespace only, makes the
-     * BigDecimal constructor throw NumberFormatException.
+     * "12,50" becomes 12.50. Any other non-numeric text, including whitespace only, also counts
+     * as zero.
      */
     private fun String.toBigDecimalOrZero(): BigDecimal {
-        return if (isEmpty()) BigDecimal.ZERO else BigDecimal(replace(",", "."))
+        return if (isEmpty()) BigDecimal.ZERO else replace(",", ".").toBigDecimalOrNull() ?: BigDecimal.ZERO
     }
 
     /**
