@@ -87,10 +87,14 @@ open class SettingsShiftClosingDialogViewModel @Inject constructor(
 
     protected fun addMarksToWithdrawReservationAndCheckCashSum() {
         val orderItems = currentOrder?.order?.orderItems.orEmpty()
+        val previousDialog = currentState.dialog
         setState { copy(dialog = ShiftClosingDialog.Loading) }
         addMarksToWithdrawReservationUseCase(orderItems)
             .observeOnUi()
-            .subscribe({ checkCashSum() }, ServerLog::e)
+            .subscribe({ checkCashSum() }, { error ->
+                ServerLog.e(error)
+                setState { copy(dialog = previousDialog) }
+            })
             .disposeLater()
     }
 
