@@ -44,9 +44,9 @@ class SumNotMatchedViewModel @Inject constructor(
 ) : BaseStateViewModel<SumNotMatchedState, SumNotMatchedSideEffect>(),
     ClosableViewModel
 {
-    // Stays true until the RemoveLine check answers, and also if that check fails. A click made
-    // before then still opens the Cheques tab.
-    private var hasAccessRightsToRemoveLine: Boolean = true
+    // Stays false until the RemoveLine check answers, and also if that check fails. A click made
+    // before then shows the access error dialog.
+    private var hasAccessRightsToRemoveLine: Boolean = false
 
     init {
         updateScreenMessages()
