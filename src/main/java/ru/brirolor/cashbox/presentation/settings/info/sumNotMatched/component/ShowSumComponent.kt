@@ -29,7 +29,7 @@ fun ShowSumComponent(
     ) {
         Text(
             text = label,
-            modifier = Modifier.testTag(labelTag),
+            modifier = Modifier.weight(1f).testTag(labelTag),
             color = CashboxTheme.colors.textAndIcon.defaultPrimary,
             style = CashboxTheme.typography.body
         )
