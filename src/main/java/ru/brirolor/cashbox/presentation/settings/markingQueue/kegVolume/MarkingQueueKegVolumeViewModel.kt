@@ -42,7 +42,7 @@ class MarkingQueueKegVolumeViewModel @Inject constructor(
             }
 
             // Compares by value, so "0.00" and negative volumes both give ZeroValueError.
-            BigDecimal(validVolumeText) <= BigDecimal.ZERO -> {
+            (validVolumeText.toBigDecimalOrNull() ?: BigDecimal.ZERO) <= BigDecimal.ZERO -> {
                 TextFieldValidationResult.ZeroValueError
             }
 
