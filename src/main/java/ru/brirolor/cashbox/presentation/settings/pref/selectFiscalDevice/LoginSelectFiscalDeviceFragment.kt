@@ -48,9 +48,11 @@ class LoginSelectFiscalDeviceFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // This runs on every onCreate, including after recreation. replace then swaps any restored
-        // child in the container for a fresh instance.
-        initFragments()
+        // After recreation the child manager restores the picker itself, so it is added only on
+        // first creation.
+        if (savedInstanceState == null) {
+            initFragments()
+        }
     }
 
     private fun initFragments() {
