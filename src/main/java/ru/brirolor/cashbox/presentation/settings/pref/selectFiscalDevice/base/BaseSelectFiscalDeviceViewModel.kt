@@ -123,6 +123,11 @@ open class BaseSelectFiscalDeviceViewModel @Inject constructor(
                         FiscalConnectionType.SERIAL -> Unit
                         FiscalConnectionType.USB -> Unit
                     }
+                    updateConnectionButtonState(
+                        bluetoothName = currentState.bluetoothName,
+                        port = currentState.port,
+                        ipAddress = currentState.ipAddress,
+                    )
                 }
             },
                 { error -> ServerLog.e(error) }
