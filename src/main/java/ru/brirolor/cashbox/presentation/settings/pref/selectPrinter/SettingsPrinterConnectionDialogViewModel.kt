@@ -129,7 +129,10 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
             isInitDataLoaded = false
         )
 
-    fun onChangePrinterName(name: String) = setState { copy(printerName = name) }
+    fun onChangePrinterName(name: String) {
+        setState { copy(printerName = name) }
+        updateNextButtonState()
+    }
 
     fun onDoubleSizeChequeFontClick() = setState { copy(isDoubleSizeFont = this.isDoubleSizeFont.not()) }
 
@@ -449,7 +452,8 @@ class SettingsPrinterConnectionDialogViewModel @Inject constructor(
                                         checkedDeviceType = PrinterDeviceType.PRINTER,
                                         availableConnectionTypes = this.availableConnectionTypes.toMutableList().apply {
                                             set(bluetoothSettingsIndex, bluetoothSettings.copy(name = connectionData.name))
-                                        }
+                                        },
+                                        selectedConnectionTypeIndex = bluetoothSettingsIndex
                                     )
                                 }
                             }
