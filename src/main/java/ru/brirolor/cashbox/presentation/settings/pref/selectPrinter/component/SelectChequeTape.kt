@@ -12,6 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -42,6 +43,7 @@ internal fun SelectChequeTape(
     var expanded by remember { mutableStateOf(false) }
     var width by remember { mutableStateOf(0.dp) }
     val orientation = LocalScreenOrientation.current
+    val density = LocalDensity.current
     // Item order follows the declaration order of LineLength, which also fixes the index suffix of
     // each item's test tag.
     val chequeTapes: List<LineLength> = remember { LineLength.entries }
@@ -50,7 +52,7 @@ internal fun SelectChequeTape(
         CashboxSelect(
             modifier = Modifier
                 .testTag(SettingsPrinterConnectionDialogTestTags.LINE_LENGTH_FIELD)
-                .onGloballyPositioned { width = it.size.width.dp },
+                .onGloballyPositioned { width = with(density) { it.size.width.toDp() } },
             label = stringResource(id = R.string.settings_printer_line_length),
             value = mapToString(selectedChequeTape),
             onClick = { expanded = !expanded },
