@@ -12,6 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
@@ -48,6 +49,7 @@ fun SelectUsbPort(
     // A blank selection shows the placeholder text. The field therefore never renders empty.
     val selectedPort = selectedUsbPort.ifBlank { stringResource(R.string.settings_printer_usb_not_selected) }
     val orientation = LocalScreenOrientation.current
+    val density = LocalDensity.current
 
     Box(contentAlignment = Alignment.TopStart) {
         // Landscape: the menu matches the measured field width; portrait: full width with side padding
@@ -67,7 +69,7 @@ fun SelectUsbPort(
                 // its tag.
                 editableText = AnnotatedString(selectedPort)
             }.onGloballyPositioned { coordinates ->
-                fieldSize = coordinates.size.width.dp
+                fieldSize = with(density) { coordinates.size.width.toDp() }
             }
         CashboxSelect(
             modifier = selectModifier,
