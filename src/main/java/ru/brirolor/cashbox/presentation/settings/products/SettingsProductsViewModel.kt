@@ -26,6 +26,8 @@ class SettingsProductsViewModel @Inject constructor(
      */
     private var unsortedProductItems: List<ProductsReportItem> = emptyList()
 
+    private var cancelProductItemsLoading: (() -> Unit)? = null
+
     init {
         initObservers()
     }
@@ -76,6 +78,7 @@ class SettingsProductsViewModel @Inject constructor(
     private fun updateProductItems(tab: SettingsProductsTab) {
         // Every shift emitted by the shared model reloads the report for this tab; switchMapSingle
         // drops a pending request when a newer shift arrives.
+        cancelProductItemsLoading?.invoke()
         val disposable = selectShiftSharedModel.observeSelectedShift()
             .switchMapSingle { shift ->
                 productsReportInteractor.getProductReportsItemsByOrderDirectionAndShiftId(
@@ -103,6 +106,7 @@ class SettingsProductsViewModel @Inject constructor(
                 }
             )
         disposable.disposeLater()
+        cancelProductItemsLoading = { disposable.dispose() }
     }
 
     private fun mapTab(uiTab: SettingsProductsTab): CompletedOrderType {
