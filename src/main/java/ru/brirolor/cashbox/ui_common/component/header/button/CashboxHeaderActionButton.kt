@@ -48,6 +48,7 @@ fun CashboxHeaderActionButton(
             .clickable(
                 interactionSource = interactionSource,
                 indication = null,
+                enabled = enabled,
                 onClick = onClick,
             ),
     ) {
