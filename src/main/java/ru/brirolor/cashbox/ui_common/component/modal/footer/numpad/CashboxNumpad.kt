@@ -64,10 +64,16 @@ fun CashboxNumpad(
             .background(backgroundColor),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // The list is built on first composition only, since remember has no keys. Later changes
-        // to the callbacks, to whether onCommaClick or onActionClick is null, or to
-        // actionButtonType do not rebuild it.
-        val buttons = remember {
+        // The list is rebuilt whenever the callbacks, whether onCommaClick or onActionClick is
+        // null, or actionButtonType change.
+        val buttons = remember(
+            onNumberClick,
+            onBackspaceClick,
+            onClearClick,
+            onCommaClick,
+            onActionClick,
+            actionButtonType
+        ) {
             buildList {
                 // The order fills a 4-column grid row by row: 1 2 3 ⌫ / 4 5 6 C / 7 8 9 (blank) /
                 // , 0 00 action. Empty holds a cell so later keys keep their columns.
