@@ -41,7 +41,7 @@ fun CashboxToggle(
   val semantics: SemanticsPropertyReceiver.() -> Unit = remember(selected) { { this.selected = selected } }
   val semanticsModifier = modifier.semantics(properties = semantics)
     .testTitleText(title)
-    .run { if (caption != null) then(testCaptionText(caption)) else this }
+    .run { if (caption != null) testCaptionText(caption) else this }
     .clickable(onClick = onClick)
   // Padding is chained after clickable, so the touch area includes the 16dp vertical padding.
   Row(
