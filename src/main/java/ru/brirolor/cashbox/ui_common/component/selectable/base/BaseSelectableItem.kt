@@ -53,9 +53,9 @@ fun BaseSelectableItem(
     // modifier unchanged.
     val mAccessibilityModifier = modifier
         .testLabelText(label)
-        .let { m -> leftCaption?.let { m.then(m.testLeftCaptionText(it)) } ?: m }
-        .let { m -> totalSum?.let { m.then(m.testTotalSumText(it)) } ?: m }
-        .let { m -> rightCaption?.let { m.then(m.testRightCaptionText(it)) } ?: m }
+        .let { m -> leftCaption?.let { m.testLeftCaptionText(it) } ?: m }
+        .let { m -> totalSum?.let { m.testTotalSumText(it) } ?: m }
+        .let { m -> rightCaption?.let { m.testRightCaptionText(it) } ?: m }
     // The row has no indication of its own (indication = null), so it shows no ripple. The
     // selected semantics lets accessibility report the state for the whole row. When enabled is
     // false, the row does not react to clicks.
@@ -111,7 +111,7 @@ fun BaseSelectableItem(
         if (totalSum != null || rightCaption != null) {
             val totalSumModifier = Modifier
                 .padding(start = 16.dp)
-                .let { if (screenOrientation == ScreenOrientation.Portrait) it.then(it.padding(top = 2.dp)) else it }
+                .let { if (screenOrientation == ScreenOrientation.Portrait) it.padding(top = 2.dp) else it }
             Column(
                 modifier = totalSumModifier,
                 verticalArrangement = Arrangement.Top,
