@@ -82,8 +82,7 @@ class ScannerManager(
         // The block stays suspended in collect while the analyser flow is active, so this
         // coroutine lives as long as coroutineScope.
         waitUntilPreviewBound {
-            // Throws if no preview was bound within the wait, and the camera is then never
-            // started.
+            // Runs only after a preview has been bound.
             startCamera(requireNotNull(scannerPreview))
             // Пересылаем результаты анализатора в собственный flow
             analyser.analyserResult.collect { _analyserResult.emit(it) }
@@ -95,10 +94,9 @@ class ScannerManager(
      */
     private fun waitUntilPreviewBound(block: suspend () -> Unit) {
         coroutineScope.launch {
-            // не более трёх ожиданий по 200 мс, затем block выполняется в любом случае
-            repeat(3) {
-                if (scannerPreview == null) delay(200)
-                else return@repeat
+            // ожидание по 200 мс, пока ui не привяжет превью, затем выполняется block
+            while (scannerPreview == null) {
+                delay(200)
             }
 
             block()
