@@ -36,7 +36,7 @@ internal class SunmiBarcodeAnalyser(
     private fun symbolSetToFirstResult(symbolSet: SymbolSet): Pair<String, Int>? {
         val symbols = mutableListOf<Symbol>()
         for (symbol in symbolSet) {
-            if (symbol.result.isNotBlank() && isNotTrash(symbol.result)) {
+            if (symbol.result.isNotBlank() && isNotTrash(symbol.result) && isAllowedFormat(symbol.type)) {
                 symbols.add(symbol)
             }
         }
@@ -58,6 +58,9 @@ internal class SunmiBarcodeAnalyser(
                 && result[1].isLetter() && result[2] == '-' && result[9] == '-'
         return isNormative || isIdentifier
     }
+
+    private fun isAllowedFormat(type: Int): Boolean =
+        barcodeFormats.isEmpty() || mapResultType(SunmiResultType.fromValue(type)) in barcodeFormats
 
     private fun byteArrayToImage(data: ByteArray, width: Int, height: Int): Image {
         val image = Image(width, height, "Y800")
