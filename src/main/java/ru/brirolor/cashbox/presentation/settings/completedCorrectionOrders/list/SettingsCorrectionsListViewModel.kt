@@ -80,7 +80,7 @@ internal class SettingsCorrectionsListViewModel @Inject constructor(
         // Each result carries its shift's open flag.
         selectShiftSharedModel.observeSelectedShift()
             .toFlowable(BackpressureStrategy.LATEST)
-            .flatMap { shift ->
+            .switchMap { shift ->
                 completedCorrectionOrderInteractor.getCompletedCorrectionOrdersByShiftId(shift.id)
                     .map { completedOrders -> shift.isOpened to completedOrders }
             }
