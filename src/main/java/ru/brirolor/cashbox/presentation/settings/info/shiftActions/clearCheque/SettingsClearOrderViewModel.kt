@@ -41,10 +41,10 @@ class SettingsClearOrderViewModel @Inject constructor(
     ClosableViewModel {
 
     /**
-     * Starts as true, so until the access check completes, or if it fails, a return is not blocked
+     * Starts as false, so until the access check completes, or if it fails, a return is blocked
      * by the access-error dialog.
      */
-    private var hasAccessRightsToRemoveLine: Boolean = true
+    private var hasAccessRightsToRemoveLine: Boolean = false
 
     init {
         cashierInteractor.checkHasAccessRight(AccessRight.RemoveLine)
