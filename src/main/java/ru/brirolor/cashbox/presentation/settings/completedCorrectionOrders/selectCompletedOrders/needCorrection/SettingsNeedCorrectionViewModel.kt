@@ -35,10 +35,10 @@ class SettingsNeedCorrectionViewModel @Inject constructor(
     ICloseDialogViewModelDelegate by CloseDialogViewModelDelegate() {
 
     /**
-     * Starts true, so createCorrection proceeds until checkHasAccessRight answers; an error from
-     * that check leaves it unchanged.
+     * Starts false, so createCorrection shows the access error until checkHasAccessRight answers;
+     * an error from that check leaves it unchanged.
      */
-    private var hasAccessRightsToCorrectionReceipts = true
+    private var hasAccessRightsToCorrectionReceipts = false
 
     init {
         initObservers()
