@@ -35,7 +35,7 @@ class SettingsDocumentsViewModel @Inject constructor(
             totalCashOuts = "",
             availableCash = "",
             isShiftOpened = false,
-            hasAccessRightsToBrowseFinancialSummary = true
+            hasAccessRightsToBrowseFinancialSummary = false
         )
     }
 
@@ -55,7 +55,7 @@ class SettingsDocumentsViewModel @Inject constructor(
         cashierInteractor.checkHasAccessRight(AccessRight.BrowseFinancialSummary)
             .observeOnUi()
             .subscribe({ value ->
-                // hasBrowseAccess starts as true and keeps that value if the check fails, since
+                // hasBrowseAccess starts as false and keeps that value if the check fails, since
                 // the error branch only logs.
                 setState {
                     copy(hasAccessRightsToBrowseFinancialSummary = value)
