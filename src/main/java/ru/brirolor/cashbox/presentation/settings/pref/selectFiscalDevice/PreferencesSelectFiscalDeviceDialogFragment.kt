@@ -54,7 +54,9 @@ class PreferencesSelectFiscalDeviceDialogFragment : BaseDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFragments()
+        if (savedInstanceState == null) {
+            initFragments()
+        }
     }
 
     /**
