@@ -26,6 +26,7 @@ import ru.brirolor.cashbox.presentation.settings.markingQueue.error.MarkingQueue
 import ru.brirolor.cashbox.presentation.settings.markingQueue.error.MarkingQueueNotInQueueErrorDialogArguments
 import ru.brirolor.cashbox.presentation.settings.markingQueue.kegVolume.MarkingQueueKegVolumeDialogFragment
 import ru.brirolor.cashbox.presentation.settings.markingQueue.kegVolume.MarkingQueueKegVolumeViewModel
+import ru.brirolor.cashbox.presentation.settings.markingQueue.kegVolume.TextFieldValidationResult
 import ru.brirolor.cashbox.presentation.settings.markingQueue.scanMark.MarkingQueueScanMarkDialogFragment
 import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuFragment
 import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuViewModel
@@ -148,5 +149,22 @@ class MarkingQueueJobTest : JobTest() {
         screens.press(MarkingQueueNotInQueueErrorDialogArguments.DIALOG_ID, MarkingQueueNotInQueueErrorDialogArguments.Button.SCAN_ANOTHER)
         screens.scanIntoQueueDialog(keg)
         waitFor("keg out of the queue") { true.takeIf { server.keg(keg) == null } }
+    }
+
+    /** A keg's volume typed from its separator (",5" for half a litre): the lone "," is flagged as no volume, ",5" passes. */
+    @Test
+    fun aVolumeTypedFromItsSeparatorIsFlaggedUntilItHoldsANumber() = withActivity { activity ->
+        val keg = "0104600000000077215000005931234"
+        server.enableKegQueue(keg)
+        activity.openSettingsWithOpenShift(server, "KEG00004")
+        val screens = activity.supportFragmentManager
+        screens.shown<SettingsMenuFragment>("settings menu").vm<SettingsMenuViewModel>().openMarkingQueue()
+        screens.shown<SettingsMarkingQueueFragment>("marking queue").vm<SettingsMarkingQueueViewModel>().onAddMarkClick()
+        screens.scanIntoQueueDialog(keg)
+        val volume = screens.shown<MarkingQueueKegVolumeDialogFragment>("keg volume").vm<MarkingQueueKegVolumeViewModel>()
+        volume.onVolumeChange(",")
+        assertEquals(TextFieldValidationResult.ZeroValueError, volume.currentState.volumeValidationResult)
+        volume.onVolumeChange(",5")
+        assertEquals(TextFieldValidationResult.Valid, volume.currentState.volumeValidationResult)
     }
 }
