@@ -242,7 +242,9 @@ internal object DatabaseMigration83to84 : Migration(83, 84) {
         // Runs BEFORE DELETE so old.rowid still identifies the row being indexed.
         database.execSQL(
             """
-                CREATE TRIGGER Products_bd BEFORE DELETE ON Products BEGIN 
+                CREATE TRIGGER Products_bd BEFORE DELETE ON Products
+                WHEN old.isHidden = 0
+                BEGIN 
                     DELETE FROM ProductSearch WHERE docid=old.rowid; 
                 END;
                     """,
@@ -250,7 +252,9 @@ internal object DatabaseMigration83to84 : Migration(83, 84) {
 
         database.execSQL(
             """
-                CREATE TRIGGER Products_bu BEFORE UPDATE ON Products BEGIN 
+                CREATE TRIGGER Products_bu BEFORE UPDATE ON Products
+                WHEN old.isHidden = 0
+                BEGIN 
                     DELETE FROM ProductSearch WHERE docid=old.rowid; 
                 END;
                     """,
