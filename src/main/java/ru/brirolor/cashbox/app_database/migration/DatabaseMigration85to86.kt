@@ -7,8 +7,8 @@ import ru.brirolor.cashbox.core_logging.server.ServerLog
 internal object DatabaseMigration85to86 : Migration(85, 86) {
 
     /**
-     * Set only after a successful run. Once true, later calls in this process return without
-     * touching any database.
+     * Set only after a successful run. Later calls for another database still run, since each
+     * database needs its own table.
      */
     private var isCompleted = false
 
@@ -17,7 +17,7 @@ internal object DatabaseMigration85to86 : Migration(85, 86) {
      */
     @Synchronized
     override fun migrate(db: SupportSQLiteDatabase) {
-        if (isCompleted) return
+        if (isCompleted) ServerLog.v("DatabaseMigration to $endVersion already ran once in this process")
         try {
             db.execSQL(
                 """
