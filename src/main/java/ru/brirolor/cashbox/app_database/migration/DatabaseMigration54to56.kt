@@ -3,7 +3,9 @@ package ru.brirolor.cashbox.app_database.migration
 import android.database.Cursor
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import java.util.Collections
 import java.util.UUID
+import java.util.WeakHashMap
 import ru.brirolor.cashbox.core_logging.server.ServerLog
 
 /**
@@ -63,6 +65,8 @@ object DatabaseMigration54to56 : Migration(54, 56) {
     private const val UUID_LENGTH = 36
 
     private var isCompleted = false
+    private val completedDatabases: MutableSet<SupportSQLiteDatabase> =
+        Collections.newSetFromMap(WeakHashMap())
 
     /**
      * Rows per page for every LIMIT/OFFSET pass, which bounds how many rows are held in memory at
@@ -72,11 +76,11 @@ object DatabaseMigration54to56 : Migration(54, 56) {
 
     /**
      * Together with isCompleted, this makes concurrent or repeated calls on this shared object run
-     * the migration body at most once per process.
+     * the migration body at most once per database in this process.
      */
     @Synchronized
     override fun migrate(db: SupportSQLiteDatabase) {
-        if (isCompleted) return
+        if (isCompleted && db in completedDatabases) return
 
         ServerLog.v("Start DatabaseMigration from $startVersion to $endVersion")
 
@@ -649,6 +653,7 @@ object DatabaseMigration54to56 : Migration(54, 56) {
         // Set only after every step has succeeded. A failure rethrows before this point and leaves
         // the flag false, so a later call runs the steps again.
         isCompleted = true
+        completedDatabases.add(db)
     }
 
     /**
