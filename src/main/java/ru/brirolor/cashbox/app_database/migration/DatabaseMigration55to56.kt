@@ -4,23 +4,27 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import ru.brirolor.cashbox.core_logging.server.ServerLog
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
  * Room migration from 55 to 56. It rebuilds Marks with a composite foreign key into
  * ChequeDraftItem, fills mark_postponementId on ChequeItems, and rebuilds ChequeDraftItem.
  */
 object DatabaseMigration55to56 : Migration(55, 56) {
-    // Set once the migration has run, so later calls do nothing
+    // Set once the migration has run, so later calls on the same database do nothing
     private var isCompleted = false
+    private val completedDatabases: MutableSet<SupportSQLiteDatabase> =
+        Collections.newSetFromMap(WeakHashMap())
 
     /**
-     * Synchronized together with isCompleted, so a second call on this object returns at once. The
-     * flag is set only after success, which lets a failed run be retried. It lasts only as long as
-     * the process.
+     * Synchronized together with isCompleted, so a second call on the same database returns at
+     * once. The flag is set only after success, which lets a failed run be retried. It lasts only
+     * as long as the process.
      */
     @Synchronized
     override fun migrate(db: SupportSQLiteDatabase) {
-        if (isCompleted) return
+        if (isCompleted && db in completedDatabases) return
         ServerLog.v("Start DatabaseMigration from $startVersion to $endVersion")
         try {
             // Foreign key enforcement stays off until both rebuilds finish, because Marks and
@@ -214,5 +218,6 @@ object DatabaseMigration55to56 : Migration(55, 56) {
         ServerLog.v("DatabaseMigration from $startVersion to $endVersion completed")
         // Set only after every step has succeeded, so a failed run is not marked complete.
         isCompleted = true
+        completedDatabases.add(db)
     }
 }
