@@ -31,6 +31,7 @@ internal object DatabaseMigration42to43 : Migration(42, 43) {
                 """)
         } catch (e: Exception) {
             ServerLog.e(e, "DatabaseMigration to $endVersion failed")
+            throw e
         }
         ServerLog.v("DatabaseMigration to $endVersion success")
     }
