@@ -44,6 +44,21 @@ class DatabaseMigrationTest {
         }
     }
 
+    @Test
+    fun secondDatabaseOfVersion80InTheSameProcessIsMigratedToo() {
+        val now = ZonedDateTime.now().withNano(0)
+        repeat(2) {
+            ApplicationProvider.getApplicationContext<Application>().deleteDatabase("db")
+            createVersion80Database(now, now.minusMinutes(5))
+
+            // A migration that skips itself after its first run in this process fails Room's schema check.
+            DataTestScope().use { data ->
+                val products = data.get<ProductRepository>()
+                assertEquals(listOf("Green tea"), products.searchProducts("green").blockingGet().map { it.name })
+            }
+        }
+    }
+
     /**
      * The schema of version 80 is the current one with the changes of the later migrations taken
      * back: no LightAlcoholKegMark, MarkForWithdrawReservation or SuspiciousEvents tables, no
