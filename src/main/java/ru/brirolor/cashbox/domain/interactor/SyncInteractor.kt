@@ -469,15 +469,15 @@ class SyncInteractor @Inject constructor(
     private fun loyaltyCustomersSyncChain(forceCustomerSync : Boolean) : Completable {
         return Completable.fromAction {
             syncProgressInteractor.pushCatalogDownloadProgress(CatalogLoadingInfo(CatalogLoadingState.LOADING))
-        }.andThen(customerRepository.loadCustomers()).andThen(
+        }.andThen(customerRepository.loadCustomers()).andThen(Completable.defer {
             if (forceCustomerSync || isCurrentOrderEmptyOrNotExistsUseCase()) {
-                // The order check and the APPLY push run when this method is called from the
-                // access-type lambda. APPLY is therefore pushed before the LOADING action above
-                // and before loadCustomers. With forceCustomerSync set, customers are applied even
-                // while an order is open.
+                // The order check and the APPLY push run through defer after loadCustomers, so
+                // APPLY follows the LOADING action above. With forceCustomerSync set, customers
+                // are applied even while an order is open.
                 syncProgressInteractor.pushCatalogDownloadProgress(CatalogLoadingInfo(CatalogLoadingState.APPLY))
                 customerRepository.applyUpdate()
-            } else Completable.complete())
+            } else Completable.complete()
+        })
     }
 
     @CheckReturnValue
