@@ -218,13 +218,15 @@ data class SetOrder(
   inner class SelectTableToNotEditableOrderInSelectPosition :
     Transition<OrderFSMState.OrderSelection, OrderFSMState.OrderComposition>() {
     /**
-     * currentOrderState is not checked here. Any non-editable order on SelectTable leaves for
-     * composition or payment, depending only on needGoToPayment.
+     * A non-editable order on SelectTable outside EDIT_POSITIONS leaves for composition or
+     * payment, depending only on needGoToPayment. In EDIT_POSITIONS the SelectTableTo*Transaction
+     * transitions take it.
      */
     override fun predicate(state: OrderFSMState.OrderSelection): Boolean {
       val isTable = state.childState is OrderSelectionFSMState.OrderMenu.SelectTable
 
-      return isTable && (isEditable.not() && needGoToPayment.not())
+      return isTable && currentOrderState != CurrentOrder.State.EDIT_POSITIONS
+          && (isEditable.not() && needGoToPayment.not())
     }
 
     override fun transform(state: OrderFSMState.OrderSelection): OrderFSMState.OrderComposition {
