@@ -27,12 +27,15 @@ import ru.brirolor.cashbox.domain.model.FractionalPoint
 import ru.brirolor.cashbox.domain.model.ItemDiscount
 import ru.brirolor.cashbox.domain.model.Money
 import ru.brirolor.cashbox.domain.model.Order
+import ru.brirolor.cashbox.domain.model.OrderPayment
 import ru.brirolor.cashbox.domain.model.OrderTypeInfo
 import ru.brirolor.cashbox.domain.model.Percent
 import ru.brirolor.cashbox.domain.model.Point
 import ru.brirolor.cashbox.domain.model.Product
 import ru.brirolor.cashbox.domain.model.Quantity
+import ru.brirolor.cashbox.domain.model.ReceiptPayments
 import ru.brirolor.cashbox.domain.model.ReceiptPresentationToCustomerSettings
+import ru.brirolor.cashbox.domain.model.TwoTaxModeReceiptType
 
 /** The sale's order rules: lines, merging, discounts, minimum prices, taxes, rounding and points. */
 @RunWith(RobolectricTestRunner::class)
@@ -171,5 +174,24 @@ class OrderRulesTest {
         val pointsSum = OrderCalculator.calculatePointsSum(order, Point(1000), Percent(100), Percent(30))
 
         assertEquals(Money(30), pointsSum)
+    }
+
+    @Test
+    fun twoTaxReceiptsSplitThePaymentsWithoutCountingThemTwice() {
+        val order = emptySale()
+            .add(product("milk", 100))
+            .add(product("bread", 50).copy(taxMode = TaxMode.Simplified))
+            .copy(
+                payments = listOf(
+                    OrderPayment.ContributedCash(ownerId = "owner", amount = Money(60)),
+                    OrderPayment.Card(terminalTransaction = null, ownerId = "owner", amount = Money(90)),
+                )
+            )
+
+        assertEquals(
+            ReceiptPayments(contributedCash = Money(10), card = Money(90)),
+            order.getReceiptPayments(TwoTaxModeReceiptType.FIRST),
+        )
+        assertEquals(ReceiptPayments(contributedCash = Money(50)), order.getReceiptPayments(TwoTaxModeReceiptType.SECOND))
     }
 }
