@@ -78,6 +78,17 @@ class OrderFeatureTest {
     }
 
     @Test
+    fun aLockedOrderNeedingPaymentGoesFromTheTablesToItsPayment() {
+        feature.setOrder(order, isEditableOrder = true, state = CurrentOrder.State.EDIT_POSITIONS)
+        feature.setOrder(order, isEditableOrder = true, state = CurrentOrder.State.SELECT_TABLE)
+
+        feature.setOrder(order, isEditableOrder = false, state = CurrentOrder.State.EDIT_POSITIONS, needGoToPayment = true)
+        val payment = (feature.getCurrentState() as OrderFSMState.OrderPayment).childState as OrderPaymentFSMState.OrderPayment
+        assertEquals(OrderPaymentState.COMPLETE, payment.state)
+        assertEquals(OrderPaymentFSMStatePreviousStateData.Selection.Tables, payment.previousStateData)
+    }
+
+    @Test
     fun withoutTablesPositionsReturnToDeliveriesAndANonEditableOrderOpensLocked() {
         tablesEnabled = false
         feature.setOrder(order, isEditableOrder = true, state = CurrentOrder.State.EDIT_POSITIONS)
