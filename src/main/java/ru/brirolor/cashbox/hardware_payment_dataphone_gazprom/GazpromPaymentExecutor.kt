@@ -41,7 +41,9 @@ internal class GazpromPaymentExecutor(private val context: Context) {
         override fun onServiceDisconnected(name: ComponentName?) {
             // Every pending and later request fails with a CONNECTION error until getService
             // rebinds.
-            paymentServiceSubject.onError(createConnectionError())
+            if (!paymentServiceSubject.hasThrowable()) {
+                paymentServiceSubject.onError(createConnectionError())
+            }
         }
     }
 
