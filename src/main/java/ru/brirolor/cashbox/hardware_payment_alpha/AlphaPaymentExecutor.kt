@@ -84,6 +84,7 @@ internal class AlphaPaymentExecutor(
         // После разрыва связи с сервисом подключаемся к нему заново
         if (paymentServiceSubject.hasThrowable()) {
             paymentServiceSubject = BehaviorSubject.create()
+            context.unbindService(serviceConnection)
             connect()
         }
 
