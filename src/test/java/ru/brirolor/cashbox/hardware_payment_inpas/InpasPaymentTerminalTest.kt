@@ -13,8 +13,10 @@ import ru.brirolor.cashbox.hardware_payment_common.CardTerminalConnection
 import ru.brirolor.cashbox.hardware_payment_common.exceptions.TerminalErrorCode
 import ru.brirolor.cashbox.hardware_payment_common.exceptions.TerminalException
 import ru.brirolor.cashbox.hardware_payment_common.exceptions.TransactionException
+import ru.brirolor.cashbox.hardware_payment_inpas.model.Response
 import ru.brirolor.cashbox.hardware_payment_inpas.parser.ResponseTextParser
 import ru.brirolor.cashbox.hardware_payment_inpas.parser.SlipParser
+import ru.inpas.connector.lib.SAParam
 import standin.cardterminal.CardHost
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,5 +72,13 @@ class InpasPaymentTerminalTest {
         assertNull(slip.getSubfield("untagged"))
         assertEquals("Отказ", ResponseTextParser("Отказ^51~").text)
         assertEquals("", ResponseTextParser("no separators").text)
+    }
+
+    @Test
+    fun approvalWithoutHostTimeIsDriverError() {
+        val params = SAParam().apply { putString(SAParam.ID.SAF_TRX_AMOUNT, "1234") }
+        val error = runCatching { Response(params).toPaymentTransactionResult() }.exceptionOrNull()
+        assertTrue(error is TerminalException)
+        assertEquals("10005", (error as TerminalException).localErrorCode)
     }
 }
