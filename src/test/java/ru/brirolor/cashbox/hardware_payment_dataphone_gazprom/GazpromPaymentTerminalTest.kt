@@ -14,8 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.brirolor.cashbox.hardware_payment_common.exceptions.TerminalException
 import ru.brirolor.cashbox.hardware_payment_common.exceptions.TransactionErrorCode
 import ru.brirolor.cashbox.hardware_payment_common.exceptions.TransactionException
+import ru.brirolor.cashbox.hardware_payment_dataphone_gazprom.function.ResponseFunctions
 import ru.brirolor.cashbox.hardware_payment_dataphone_gazprom.function.SlipFunctions
 import standin.cardterminal.CardHost
 
@@ -65,5 +67,13 @@ class GazpromPaymentTerminalTest {
         assertNull(SlipFunctions.getSlipOrNull(mapOf("tid" to "1")))
         assertNull(SlipFunctions.getOperationsHistoryOrNull(mapOf("result_code" to "000")))
         assertEquals("ЖУРНАЛ ОПЕРАЦИЙ ПУСТОЙ", SlipFunctions.getOperationsHistoryOrNull(emptyMap()))
+    }
+
+    @Test
+    fun responseWithoutTransactionTimeIsDriverError() {
+        val response = ResponseFunctions.getResponse(mapOf<Any, Any>("result_code" to "000"))
+        val error = runCatching { ResponseFunctions.getPaymentTransactionResult(response, BigDecimal.TEN) }.exceptionOrNull()
+        assertTrue(error is TerminalException)
+        assertEquals("10005", (error as TerminalException).localErrorCode)
     }
 }
