@@ -102,4 +102,13 @@ class MultisoftDriverTest {
         val underpaid = operations.tradeReceiptRegister(cashier, sale("100.00"), null).errorInfo!!
         assertEquals(30011, underpaid.errorCode)
     }
+
+    /** The underpaid receipt stays open, so closing the shift fails with "receipt not closed" (3, 6) after the receipt is cancelled. */
+    @Test
+    fun shiftClosingOverAnOpenReceiptReportsItsOwnError() {
+        operations.openShift(cashier)
+        operations.tradeReceiptRegister(cashier, sale("100.00"), null)
+
+        assertEquals(30006, operations.closeShift(cashier).errorInfo!!.errorCode)
+    }
 }
