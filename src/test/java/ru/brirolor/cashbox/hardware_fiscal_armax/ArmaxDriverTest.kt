@@ -15,6 +15,8 @@ import ru.brirolor.cashbox.hardware_fiscal_armax.network.ArmaxCoreApiProvider
 import ru.brirolor.cashbox.hardware_fiscal_common.IBaseOperations
 import ru.brirolor.cashbox.hardware_fiscal_common.exception.KkmUnifiedError
 import ru.brirolor.cashbox.hardware_fiscal_common.model.KkmCashier
+import ru.brirolor.cashbox.hardware_fiscal_common.model.KkmCommodityCode
+import ru.brirolor.cashbox.hardware_fiscal_common.model.ProductDetailsCheckResult
 import ru.brirolor.cashbox.hardware_fiscal_common.model.ReceiptPosition
 import ru.brirolor.cashbox.hardware_fiscal_common.model.TradeReceipt
 import ru.brirolor.cashbox.hardware_fiscal_common.model.enums.ReceiptTaxRate
@@ -86,6 +88,23 @@ class ArmaxDriverTest {
 
         operations.reportX(cashier)
         assertTrue(core.printed.last().contains("[field]СМЕНА 1[/field]"))
+    }
+
+    /** Three marked 0.625 l bottles at 250.00 go to the core as 1.875 l at 400.00 a litre, so the receipt sums to 750.00. */
+    @Test
+    fun packOfMarkedBottlesIsRegisteredInLitres() {
+        operations.openShift(cashier)
+        val bottles = position("Пиво", "250.00", "3").copy(
+            isPack = true, bottleVolume = BigDecimal("0.625"),
+            commodityCode = KkmCommodityCode.Datamatrix.Other("04600000000017", "abc", "0104600000000017215abc", ProductDetailsCheckResult(0)),
+        )
+        val receipt = TradeReceipt(
+            type = TradeReceiptType.SELL, taxationType = FfdTaxationType.COMMON, positions = listOf(bottles),
+            payments = KkmReceiptPayments(contributedCash = BigDecimal("750.00")), total = BigDecimal("750.00"),
+        )
+
+        assertNull(operations.tradeReceiptRegister(cashier, receipt, null).errorInfo)
+        assertTrue(core.printed.contains("RECEIPT 3 750.00"))
     }
 
     @Test
