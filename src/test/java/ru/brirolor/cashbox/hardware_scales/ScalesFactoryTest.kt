@@ -65,6 +65,17 @@ class ScalesFactoryTest {
         assertWeight("1.25", weigh(ScalesProtocol.CAS))
     }
 
+    /** A scale sending its weight frames one after another, two of them read in one packet: the first one is the weight. */
+    @Test
+    fun casReadsTheWeightFromAPacketOfTwoFrames() {
+        val scale = CasScale(load = BigDecimal("1.250"))
+        plugIn(ScalesProduct.CAS_AD, object : SerialDevice by scale {
+            override fun receive(bytes: ByteArray) = scale.receive(bytes).map { if (it.size > 1) it + it else it }
+        })
+
+        assertWeight("1.25", weigh(ScalesProtocol.CAS))
+    }
+
     @Test
     fun casReportsUnstableEmptyAndOverloadedPlatforms() {
         val scale = CasScale(load = BigDecimal("0.5"), stable = false)
