@@ -100,6 +100,20 @@ class FiscalDeviceJobTest : JobTest() {
         assertEquals("ОТЧЕТ ОБ ИЗМЕНЕНИИ ПАРАМЕТРОВ РЕГИСТРАЦИИ ПРИЧИНА 1 ФН 9999078900000777 ИНН 7707083893 СНО 0 ОФД Контур НТТ ФД 1 ФП 2654435761", core.printed.single())
         assertEquals(3, core.fnState)
     }
+
+    /**
+     * Job 3: a fresh storage registered under FFD 1.1 with a letter typed into the OISM port (a field that FFD 1.1
+     * neither checks nor sends) is registered all the same.
+     */
+    @Test
+    fun ffd11FormWithALetterInTheOismPortIsRegistered() {
+        val core = msposRegister().apply { fnState = 1 }
+        registerAtLogin(core, LoginFiscalRegistrationDescriptionViewModel.RegType.REGISTRATION) {
+            model.selectFfdVersion(FfdVersion.FFD_1_1)
+            model.setOismServicePort("77o")
+        }
+        assertEquals(3, core.fnState)
+    }
 }
 
 /** The app runs on an MSPOS terminal (SUNMI V2) whose fiscal core service is the returned stand-in. */
