@@ -136,7 +136,7 @@ abstract class ScreenPicturesJobTest(private val mode: String) : JobTest() {
     }
 
     /**
-     * Issue #19: the settings menu, the sale screen empty and with two products, its cheque, the payment screen with its
+     * The settings menu, the sale screen empty and with two products, its cheque, the payment screen with its
      * cash dialog and a card payment (the Inpas terminal chosen in the settings), and the items of the receipt found
      * for a return (paid by card alone: a receipt paid several ways is returned whole), as a cashier goes through them.
      */
@@ -199,7 +199,7 @@ abstract class ScreenPicturesJobTest(private val mode: String) : JobTest() {
         picture("$mode/return-items", items.window(), items.requireView())
     }
 
-    /** Issue #19: the postponed orders list with a postponed sale, and the money documents with a cash-in. */
+    /** The postponed orders list with a postponed sale, and the money documents with a cash-in. */
     @Test
     fun postponedOrdersAndMoneyDocumentsShowTheirContent() = withActivity { activity ->
         this.activity = activity

@@ -62,7 +62,7 @@ private class Shown(activity: AppActivity) {
 class ScreensJobTest : JobTest() {
 
     /**
-     * Issue #12: each screen of Screens opens through the router that the app sends it to (from the scope of the
+     * Each screen of Screens opens through the router that the app sends it to (from the scope of the
      * fragment that hosts it), its fragment resumes with its view, and its view model comes from Toothpick. The
      * screens whose arguments are feature states (the order flows) are those the app opens itself on the way.
      */
