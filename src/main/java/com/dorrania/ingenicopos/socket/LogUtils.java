@@ -10,8 +10,7 @@ class LogUtils {
      * Renders the buffer as hex with an empty separator, for log output.
      */
     static String prepareBufferToLog(byte[] buffer) {
-        String bufferStr = HexUtils.byteArrayToHex(buffer, "");
-        return bufferStr;
+        return HexUtils.byteArrayToHex(buffer, "");
     }
 
 }

@@ -10,8 +10,7 @@ class LogUtils {
      * Hex form of the buffer without spaces, for the driver's transfer logs.
      */
     static String prepareBufferToLog(byte[] buffer) {
-        String bufferStr = HexUtils.byteArrayToHexNoSpaced(buffer);
-        return bufferStr;
+        return HexUtils.byteArrayToHexNoSpaced(buffer);
     }
 
 }

@@ -63,7 +63,7 @@ class OwnerRepository @Inject constructor(
             )
         }
 
-        val saveOwner = owner
+        return owner
             .flatMap { ownerEntity ->
                 if (!firstOwnersInserted.getAndSet(true)) {
                     // The owner is emitted only after the save completes, so a save error fails
@@ -74,8 +74,6 @@ class OwnerRepository @Inject constructor(
                     Single.just(ownerEntity)
                 }
             }
-
-        return saveOwner
     }
 
     override fun getOwner(ownerId: String): Single<Owner> = ownerDao.getOwnerById(ownerId)

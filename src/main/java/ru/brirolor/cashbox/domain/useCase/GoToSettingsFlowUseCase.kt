@@ -30,25 +30,23 @@ class GoToSettingsFlowUseCase @Inject constructor(
         // True only for a sale that is not prepaid; a prepaid sale, another type or no order gives
         // false.
         val isSale = (order?.order?.typeInfo as? OrderTypeInfo.Trade.Sale)?.isPrepaid == false
-        val goToSettings: Single<Result> =
-            if (!isCardPaymentZero && !isPaymentCompleted) {
-                // Runs when invoke is called, not on subscription, so the warning shows even if
-                // the Single is dropped.
-                warnPaymentNotCompletedUseCase()
-                Single.just(Result.Nothing)
-            } else if (isPaymentCompleted && isSale) {
-                // Settings are emitted only after the new sale order completes; if creating it
-                // fails, the Single fails.
-                newCurrentOrderUseCase(
-                    orderType = OrderType.Sale,
-                    currentOrderState = CurrentOrder.State.EDIT_POSITIONS
-                ).toSingle {
-                    Result.GoToSettingsFlow
-                }
-            } else {
-                Single.just(Result.GoToSettingsFlow)
+        return if (!isCardPaymentZero && !isPaymentCompleted) {
+            // Runs when invoke is called, not on subscription, so the warning shows even if
+            // the Single is dropped.
+            warnPaymentNotCompletedUseCase()
+            Single.just(Result.Nothing)
+        } else if (isPaymentCompleted && isSale) {
+            // Settings are emitted only after the new sale order completes; if creating it
+            // fails, the Single fails.
+            newCurrentOrderUseCase(
+                orderType = OrderType.Sale,
+                currentOrderState = CurrentOrder.State.EDIT_POSITIONS
+            ).toSingle {
+                Result.GoToSettingsFlow
             }
-        return goToSettings
+        } else {
+            Single.just(Result.GoToSettingsFlow)
+        }
     }
 
     sealed class Result {

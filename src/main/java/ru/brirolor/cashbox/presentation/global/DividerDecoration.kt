@@ -166,13 +166,11 @@ class DividerDecoration(
         val manager = parent.layoutManager as LinearLayoutManager
         val lastVisiblePosition = manager.findLastVisibleItemPosition()
         val count = manager.itemCount
-        val lastVisibleItemIndex =
-            if (count == lastVisiblePosition + 1) {
-                parent.childCount - lastItemDeltaFactory()
-            } else {
-                parent.childCount
-            }
-        return lastVisibleItemIndex
+        return if (count == lastVisiblePosition + 1) {
+            parent.childCount - lastItemDeltaFactory()
+        } else {
+            parent.childCount
+        }
     }
 
     /**

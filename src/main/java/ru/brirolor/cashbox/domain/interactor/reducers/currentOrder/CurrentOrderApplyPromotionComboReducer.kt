@@ -42,7 +42,7 @@ internal fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.applyPromotionCombo(
     val comboPromotionAndOrderItemIdToNewOrderItemId =
         getComboPromotionAndOrderItemIdToNewOrderItemId(comboPromotionToOrderItemsSets)
 
-    val currentOrderWithCombo = comboPromotionToOrderItemsSets.entries
+    return comboPromotionToOrderItemsSets.entries
         .fold(currentOrderWithoutCombo) { acc, (comboPromotion, splitted) ->
             splitted.flatten().fold(acc) { accOrder, comboOrderItem ->
                 getCurrentOrderWithReplacedOneComboPromotionAtomicElementOfItem(
@@ -51,8 +51,6 @@ internal fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.applyPromotionCombo(
             }
         }.run { getCurrentOrderWithOldIds(this, comboPromotionAndOrderItemIdToNewOrderItemId) }
         .getWithItemsSortedAsItemsOf(currentOrder)
-
-    return currentOrderWithCombo
 }
 
 private fun <T : OrderTypeInfo.Trade> getCurrentOrderWithDroppedComboPromotions(

@@ -106,8 +106,7 @@ internal fun <T : OrderTypeInfo.Trade> CurrentOrderReducers.updateItems(
         newItem = updatedNewItem,
         newAppliedModificators = newAppliedModificators
     )
-    val newOrder = order.copy(order = order.order.copy(orderItems = newOrderItems))
-    return newOrder
+    return order.copy(order = order.order.copy(orderItems = newOrderItems))
 }
 
 /**

@@ -124,19 +124,17 @@ object CashboxTextFieldFormatter {
         val fractionalPart: String? = values.getOrNull(1)
 
         // An empty fraction is kept, so "12," stays "12," while typing continues.
-        val formattedValue: String =
-            if (fractionalPart != null) {
-                val formattedIntPart: String = formatIntPart(
-                    intPart ?: "0", maximumIntegerDigits)
-                val formattedFractionalPart: String =
-                    formatFractionalPart(fractionalPart, maximumFractionDigits)
-                "$formattedIntPart$COMMA_SYMBOL$formattedFractionalPart"
-            } else if (intPart != null) {
-                formatIntPart(intPart, maximumIntegerDigits)
-            } else {
-                balancePurified
-            }
-        return formattedValue
+        return if (fractionalPart != null) {
+            val formattedIntPart: String = formatIntPart(
+                intPart ?: "0", maximumIntegerDigits)
+            val formattedFractionalPart: String =
+                formatFractionalPart(fractionalPart, maximumFractionDigits)
+            "$formattedIntPart$COMMA_SYMBOL$formattedFractionalPart"
+        } else if (intPart != null) {
+            formatIntPart(intPart, maximumIntegerDigits)
+        } else {
+            balancePurified
+        }
     }
 
     private fun formatFractionalPart(
