@@ -366,24 +366,24 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
         val cateringDetails = completedOrder.cateringDetails
         mapOrderTitle(cateringDetails, completedOrder.number.toString())
         if (registrationInfoAndCompletedOrderList.isNotEmpty()) {
-            val (infoId, infoll) = registrationInfoAndCompletedOrderList[0]
+            val (firstRegistrationInfo, firstCompletedOrder) = registrationInfoAndCompletedOrderList[0]
             registrationInfoList = registrationInfoAndCompletedOrderList.map { it.first }
             registrationInfoAndCompletedOrderList.let {
                 this.registrationInfoAndCompletedOrderList = it
             }
             // Only the first cheque's prepaid sum is checked. Any non-zero prepaid sum sends
             // returnCheque to the certificate message instead of the return flow.
-            isPaidByCertificate = infoId.prepaidSum.isZero().not()
-            terminalPaymentId = infoll.payments
+            isPaidByCertificate = firstRegistrationInfo.prepaidSum.isZero().not()
+            terminalPaymentId = firstCompletedOrder.payments
                 .filterIsInstance<OrderPayment.Card>()
                 .firstOrNull()
                 ?.id
-            completedOrderType = infoll.type
+            completedOrderType = firstCompletedOrder.type
             setState {
                 // A return is offered only for a sale, when the shift state is anything but
                 // CLOSED, and when the cashier has the return access right.
                 copy(
-                    returnAvailable = infoll.type == CompletedOrderType.Sale
+                    returnAvailable = firstCompletedOrder.type == CompletedOrderType.Sale
                             && shiftState != ShiftState.CLOSED
                             && createCompletedOrderToReturn,
                     slipAvailable = terminalPaymentId != null
@@ -395,7 +395,7 @@ class SettingsCompletedOrderDetailsViewModel @Inject constructor(
             val showMode = registrationInfoAndCompletedOrderList
                 .any {
                     correctionChequeValuesMapper.getTaxationType(it.first.taxMode) !=
-                            correctionChequeValuesMapper.getTaxationType(infoId.taxMode)
+                            correctionChequeValuesMapper.getTaxationType(firstRegistrationInfo.taxMode)
                 }
             val list = registrationInfoAndCompletedOrderList
                 .map { pair ->
