@@ -489,9 +489,9 @@ public class IngenicoDriver extends UsbDriver implements IngenicoPos {
     /** Set args parsing **/
     private void processSettArgs(Transaction transaction, String settarg) {
         try {
-            String[] settart = settarg.split(":");
-            String tlvString = settart[1];
-            String lineTlv = settart.length > 2 ? tlvString + ":" + settart[2] : tlvString;
+            String[] settArgParts = settarg.split(":");
+            String tlvString = settArgParts[1];
+            String lineTlv = settArgParts.length > 2 ? tlvString + ":" + settArgParts[2] : tlvString;
             TlvTransactionStruct tlvStruct = new TlvParser().read(lineTlv.getBytes("windows-1251"));
             if (tlvStruct != null) {
                 transaction.cardNumber = tlvStruct.getCard();
