@@ -72,7 +72,7 @@ internal class ArmaxTradeReceiptGetting(
             val supplierPhone = providerData?.phones?.takeIf { it?.isNotEmpty() == true }
             // A supplier is built only when the name, INN and phones are all non-empty. Otherwise
             // it is null.
-            val tmpWrapper: FfdSupplier? = if (supplierName != null && supplierInn != null && supplierPhone != null) FfdSupplier(supplierName, supplierInn, supplierPhone) else null;
+            val supplier: FfdSupplier? = if (supplierName != null && supplierInn != null && supplierPhone != null) FfdSupplier(supplierName, supplierInn, supplierPhone) else null;
 
             // The measurement unit falls back to PIECE when the unit is absent or lookup returns
             // null.
@@ -83,7 +83,7 @@ internal class ArmaxTradeReceiptGetting(
                 taxRate = ReceiptTaxRate.lookup(it.vatRate),
                 paymentSubject = FfdPaymentSubject.lookup(it.type),
                 paymentMethod = FfdPaymentMethod.lookup(it.paymentType),
-                supplier = tmpWrapper,
+                supplier = supplier,
                 unit = if (it.unit != null) FfdMeasurementUnit.lookup(it.unit)
                     ?: FfdMeasurementUnit.PIECE else FfdMeasurementUnit.PIECE,
                 commodityCode = KkmCommodityCode.ControlIdentificationMark("test"),
