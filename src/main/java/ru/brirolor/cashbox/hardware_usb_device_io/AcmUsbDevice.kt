@@ -1,7 +1,7 @@
 package ru.brirolor.cashbox.hardware_usb_device_io
 
 import android.hardware.usb.UsbDevice
-import com.hoho.android.usbserial.driverio.UsbSerialDriver
+import com.hoho.android.usbserial.driver.UsbSerialDriver
 
 /**
  * port indexes driver.ports; getDeviceOrNull always passes 0.

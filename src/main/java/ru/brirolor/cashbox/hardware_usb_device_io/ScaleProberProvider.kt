@@ -1,7 +1,7 @@
 package ru.brirolor.cashbox.hardware_usb_device_io
 
-import com.hoho.android.usbserial.driverio.ProbeTable
-import com.hoho.android.usbserial.driverio.UsbSerialProber
+import com.hoho.android.usbserial.driver.ProbeTable
+import com.hoho.android.usbserial.driver.UsbSerialProber
 
 class ScaleProberProvider {
 

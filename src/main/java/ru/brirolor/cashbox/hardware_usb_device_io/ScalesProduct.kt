@@ -1,9 +1,9 @@
 package ru.brirolor.cashbox.hardware_usb_device_io
 
-import com.hoho.android.usbserial.driverio.CdcAcmSerialDriver
-import com.hoho.android.usbserial.driverio.Ch34xSerialDriver
-import com.hoho.android.usbserial.driverio.ProlificSerialDriver
-import com.hoho.android.usbserial.driverio.UsbSerialDriver
+import com.hoho.android.usbserial.driver.CdcAcmSerialDriver
+import com.hoho.android.usbserial.driver.Ch34xSerialDriver
+import com.hoho.android.usbserial.driver.ProlificSerialDriver
+import com.hoho.android.usbserial.driver.UsbSerialDriver
 
 /**
  * vendorId and productId are matched against the attached device; driverClass is the serial driver

@@ -2,9 +2,9 @@ package ru.brirolor.cashbox.hardware_usb_device_io
 
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
-import com.hoho.android.usbserial.driverio.UsbSerialDriver
-import com.hoho.android.usbserial.driverio.UsbSerialPort
-import com.hoho.android.usbserial.utilio.SerialInputOutputManager
+import com.hoho.android.usbserial.driver.UsbSerialDriver
+import com.hoho.android.usbserial.driver.UsbSerialPort
+import com.hoho.android.usbserial.util.SerialInputOutputManager
 import io.reactivex.rxjava3.subjects.ReplaySubject
 import io.reactivex.rxjava3.subjects.Subject
 import java.io.IOException

@@ -1,7 +1,7 @@
 // Stand-in for the usb-serial library's reader: a thread that reads the port and hands each packet to the listener.
-package com.hoho.android.usbserial.utilio
+package com.hoho.android.usbserial.util
 
-import com.hoho.android.usbserial.driverio.UsbSerialPort
+import com.hoho.android.usbserial.driver.UsbSerialPort
 
 class SerialInputOutputManager(
     private val serialPort: UsbSerialPort,

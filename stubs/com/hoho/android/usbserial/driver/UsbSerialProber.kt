@@ -1,5 +1,5 @@
 // Stand-in for the usb-serial library's prober: picks the driver class listed for a device's vendor and product ids.
-package com.hoho.android.usbserial.driverio
+package com.hoho.android.usbserial.driver
 
 import android.hardware.usb.UsbDevice
 

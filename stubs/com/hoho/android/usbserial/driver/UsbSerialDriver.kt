@@ -1,5 +1,5 @@
 // Stand-in for the usb-serial library's drivers: one serial port per device, whose bytes go to the device emulated on standin.usb.UsbWire.
-package com.hoho.android.usbserial.driverio
+package com.hoho.android.usbserial.driver
 
 import android.hardware.usb.UsbDevice
 

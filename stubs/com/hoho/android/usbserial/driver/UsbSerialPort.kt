@@ -1,5 +1,5 @@
 // Stand-in for the usb-serial library's port: writes reach the device emulated on standin.usb.UsbWire, its answers are read back packet by packet.
-package com.hoho.android.usbserial.driverio
+package com.hoho.android.usbserial.driver
 
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbDeviceConnection
