@@ -10,9 +10,9 @@ public class TerminalIdResultDataConv {
     private List<String> merchantIdDataList;
     private String resultCode;
 
-    public TerminalIdResultDataConv(List<String> list, String str) {
-        this.merchantIdDataList = list;
-        this.resultCode = str;
+    public TerminalIdResultDataConv(List<String> merchantIdDataList, String resultCode) {
+        this.merchantIdDataList = merchantIdDataList;
+        this.resultCode = resultCode;
     }
 
     public List<String> getMerchantIdDataList() {
@@ -27,12 +27,12 @@ public class TerminalIdResultDataConv {
     public String toString() {
         // Ids are joined with no separator. An empty list adds nothing, and a null list makes the
         // loop throw NullPointerException.
-        String str = "";
+        String merchantIds = "";
         for (String merchantId : getMerchantIdDataList()) {
-            str = str + merchantId;
+            merchantIds = merchantIds + merchantId;
         }
         StringBuilder sb = this.resultCode == getResultCode() ? new StringBuilder("MerchantList") : new StringBuilder("Result Code").append(getResultCode()).append("MerchantList");
-        sb.append(str);
+        sb.append(merchantIds);
         return sb.toString();
     }
 }

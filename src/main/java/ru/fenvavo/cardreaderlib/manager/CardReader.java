@@ -36,7 +36,7 @@ public abstract class CardReader implements CardReaderConnectionHandler, Control
      */
     private CardReaderConnectionHandler cardReaderConnectionHandler;
 
-    public void selectedReader(String str) {
+    public void selectedReader(String device) {
     }
 
     public CardReader(Context context, CardReaderConnectionHandler cardReaderConnectionHandler) {
@@ -134,10 +134,10 @@ public abstract class CardReader implements CardReaderConnectionHandler, Control
         }
     }
 
-    public void viewDeviceOfList(List<String> list) {
+    public void viewDeviceOfList(List<String> devices) {
         CardReaderConnectionHandler cardReaderConnectionHandler = this.cardReaderConnectionHandler;
         if (cardReaderConnectionHandler != null) {
-            cardReaderConnectionHandler.viewDeviceOfList(list);
+            cardReaderConnectionHandler.viewDeviceOfList(devices);
         }
     }
 

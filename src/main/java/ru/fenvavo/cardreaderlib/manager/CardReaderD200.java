@@ -57,13 +57,13 @@ public class CardReaderD200 extends CardReader implements ExternalD200CallbackRe
      * super.connect() is not called here.
      */
     public void connect() {
-        ArrayList arrayList = new ArrayList();
-        for (BluetoothDevice next : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
-            if (next.getName().startsWith("D200")) {
-                arrayList.add(next);
+        ArrayList d200Devices = new ArrayList();
+        for (BluetoothDevice device : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
+            if (device.getName().startsWith("D200")) {
+                d200Devices.add(device);
             }
         }
-        DeviceSelectionServiceBluetooth deviceSelectionServiceBluetooth = new DeviceSelectionServiceBluetooth(arrayList, new BluetoothDeviceStringConverter());
+        DeviceSelectionServiceBluetooth deviceSelectionServiceBluetooth = new DeviceSelectionServiceBluetooth(d200Devices, new BluetoothDeviceStringConverter());
         this.deviceSelectionService = deviceSelectionServiceBluetooth;
         // The list goes to the connection handler; the user's choice comes back through
         // selectedReader.
@@ -73,10 +73,10 @@ public class CardReaderD200 extends CardReader implements ExternalD200CallbackRe
     /**
      * Ignored if connect() has not built the selection service yet.
      */
-    public void selectedReader(String str) {
+    public void selectedReader(String device) {
         DeviceSelectionServiceBluetooth deviceSelectionServiceBluetooth = this.deviceSelectionService;
         if (deviceSelectionServiceBluetooth != null) {
-            this.controller.connect(deviceSelectionServiceBluetooth.getObject(str));
+            this.controller.connect(deviceSelectionServiceBluetooth.getObject(device));
         }
     }
 
@@ -166,7 +166,7 @@ public class CardReaderD200 extends CardReader implements ExternalD200CallbackRe
      * The controller is disconnected before the error is reported, so the link is torn down even
      * though statusConnect becomes false.
      */
-    public void onConnectionError(String str) {
+    public void onConnectionError(String message) {
         this.controller.disconnect();
         onReaderError();
     }

@@ -57,8 +57,8 @@ public class CardReaderIcmp extends CardReader implements InternalIcmpConnection
     }
 
     @Override
-    public void selectedReader(String str) {
-        if (connectionManager != null) connectionManager.connectDevice(str);
+    public void selectedReader(String device) {
+        if (connectionManager != null) connectionManager.connectDevice(device);
     }
 
     @Override

@@ -52,8 +52,8 @@ public class ManagerStateReader {
             }
 
             @Override
-            public void viewDeviceOfList(List<String> list) {
-                connectionReader.onDeviceList(list);
+            public void viewDeviceOfList(List<String> devices) {
+                connectionReader.onDeviceList(devices);
             }
         };
         switch (readerType) {

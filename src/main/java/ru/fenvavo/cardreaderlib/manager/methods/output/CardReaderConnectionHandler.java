@@ -17,5 +17,5 @@ public interface CardReaderConnectionHandler {
     /**
      * Readers found; the choice goes back through CardReader.selectedReader.
      */
-    void viewDeviceOfList(List<String> list);
+    void viewDeviceOfList(List<String> devices);
 }
