@@ -2,7 +2,6 @@ package ru.brirolor.cashbox.domain.interactor
 
 import io.reactivex.rxjava3.annotations.CheckReturnValue
 import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.CompletableSource
 import javax.inject.Inject
 import ru.brirolor.cashbox.core_logging.server.ServerLog
 import ru.brirolor.cashbox.domain.preferences.ICashboxPreferences
@@ -24,12 +23,12 @@ class OwnerIdActualizationInteractor @Inject constructor(
     @CheckReturnValue
     fun actualizeIfNeed(): Completable {
         // defer reads needOwnerIdActualization at subscription time, not at call time, so each
-        // subscription checks the flag again. The casts give both branches one common type.
+        // subscription checks the flag again.
         return Completable.defer {
             if (cashboxPreferences.needOwnerIdActualization) {
-                actualize() as CompletableSource
+                actualize()
             } else {
-                Completable.complete() as CompletableSource
+                Completable.complete()
             }
         }
     }
