@@ -126,7 +126,7 @@ class ObserveOrderItemListViewDataUseCase @Inject constructor(
           productItems.add(item)
           // Every merged id is recorded, so later base items of the group make no rows of their
           // own.
-          processedIds.addAll(combinableItems.map { ite -> ite.orderItemId })
+          processedIds.addAll(combinableItems.map { combinableItem -> combinableItem.orderItemId })
         } else {
           val item = orderItemListItemViewModelMapper.transform(
             orderItem = it,
