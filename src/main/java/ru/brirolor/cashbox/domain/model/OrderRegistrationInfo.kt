@@ -26,8 +26,7 @@ sealed class OrderRegistrationInfo {
         // overridden sums and would read them unset. It is computed on first access and never
         // updated. Example: cash 100 + card 50 + prepaid 0 + quick 0 = 150.
         val totalSum: Money by lazy {
-            val sum = cashSum + cardSum + prepaidSum + quickPaymentSum
-            sum
+            cashSum + cardSum + prepaidSum + quickPaymentSum
         }
 
         data class NoKkmRegistrationInfo(

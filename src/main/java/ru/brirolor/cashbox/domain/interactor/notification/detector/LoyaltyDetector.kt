@@ -43,8 +43,7 @@ internal class LoyaltyDetector @Inject constructor(
 
     private fun getDetectorResultOnCustomerEnabledAndCustomerCreationEnabled(): Single<DetectorResult> {
         return Single.fromCallable {
-            val loyaltyAccessType = loyaltyPreferences.loyaltyAccessType
-            loyaltyAccessType
+            loyaltyPreferences.loyaltyAccessType
         }
             .flatMap { type ->
                 when (type) {
