@@ -57,6 +57,17 @@ class InpasOpenSdkPaymentTerminalTest {
     }
 
     @Test
+    fun partialRefundGivesBackOnlyTheAmountAsked() {
+        val activity = hostActivity()
+        val terminal = InpasOpenSdkPaymentTerminal(activity)
+        val purchase = terminal.purchase(BigDecimal("75.25")).test()
+        activity.answer(host)
+        terminal.refund(BigDecimal("25.25"), purchase.values().single().transaction).test()
+        activity.answer(host)
+        assertEquals(BigDecimal("150.00"), host.balance)
+    }
+
+    @Test
     fun declineIsMappedFromResponseCode() {
         val activity = hostActivity()
         val purchase = InpasOpenSdkPaymentTerminal(activity).purchase(BigDecimal("500")).test()
