@@ -60,7 +60,8 @@ class OrderPaymentFSMAsyncWorker @Inject constructor(
     private fun cancelTerminalTransaction(
         state: OrderPaymentFSMState.AsyncWorkState.TerminalTransactionCancellingWaiting,
     ): AsyncWorkerTaskRx<OrderPaymentFSMState> {
-        // A failed markCanceled is only logged and no action is sent, so the FSM stays in
+        // The terminal has already cancelled the transaction, so a failed markCanceled is logged and
+        // the card payment is cancelled all the same; else the FSM would stay in
         // TerminalTransactionCancellingWaiting.
         return AsyncWorkerTaskRx.ExecuteIfNotExist(
             state,
@@ -68,7 +69,10 @@ class OrderPaymentFSMAsyncWorker @Inject constructor(
                 terminalTransactionRepository.markCanceled(state.transactionId)
                     .subscribe(
                         { proceed(this, CancelCardPayment()) },
-                        { ServerLog.e(it) }
+                        {
+                            ServerLog.e(it)
+                            proceed(this, CancelCardPayment())
+                        }
                     )
             },
         )

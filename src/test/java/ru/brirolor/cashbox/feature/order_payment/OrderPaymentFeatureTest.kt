@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.io.IOException
+import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,15 +14,25 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
+import ru.brirolor.cashbox.core_common.enums.ReceiptLinePositionType
 import ru.brirolor.cashbox.core_common.enums.SettingsRound
+import ru.brirolor.cashbox.core_common.enums.TaxMode
+import ru.brirolor.cashbox.core_common.enums.TaxRate
 import ru.brirolor.cashbox.domain.fsm.OrderPaymentFSMStatePreviousStateData
 import ru.brirolor.cashbox.domain.interactor.order.OrderTableInteractor
 import ru.brirolor.cashbox.domain.model.BusinessSegment
 import ru.brirolor.cashbox.domain.model.CurrentOrder
+import ru.brirolor.cashbox.domain.model.DiscountValue
+import ru.brirolor.cashbox.domain.model.FractionalPoint
+import ru.brirolor.cashbox.domain.model.ItemDiscount
+import ru.brirolor.cashbox.domain.model.Money
 import ru.brirolor.cashbox.domain.model.Order
+import ru.brirolor.cashbox.domain.model.OrderItem
 import ru.brirolor.cashbox.domain.model.OrderPaymentState
 import ru.brirolor.cashbox.domain.model.OrderTypeInfo
+import ru.brirolor.cashbox.domain.model.Quantity
 import ru.brirolor.cashbox.domain.model.ReceiptPresentationToCustomerSettings
+import ru.brirolor.cashbox.domain.model.TaxMoney
 import ru.brirolor.cashbox.domain.repository.IOrderRepository
 import ru.brirolor.cashbox.feature.FeatureTestDeps
 import ru.brirolor.mobile.visualfsm.rxjava3.IStateSourceRx
@@ -32,6 +43,7 @@ class OrderPaymentFeatureTest {
 
     private val removedOrders = mutableListOf<String>()
     private var removal: Completable = Completable.complete()
+    private var cancelMarking: Completable = Completable.complete()
     private val order: CurrentOrder<OrderTypeInfo.Trade> = CurrentOrder(
         BusinessSegment.Retail,
         null,
@@ -46,13 +58,14 @@ class OrderPaymentFeatureTest {
         null,
         SettingsRound.None,
     )
+    private lateinit var source: IStateSourceRx<OrderPaymentFSMState>
     private lateinit var feature: OrderPaymentFeature
 
     @Before
     fun setUp() {
         FeatureTestDeps.noTransitionErrors.clear()
         val orders = FeatureTestDeps.answering<IOrderRepository>()
-        val source = object : IStateSourceRx<OrderPaymentFSMState> {
+        source = object : IStateSourceRx<OrderPaymentFSMState> {
             val subject = BehaviorSubject.createDefault<OrderPaymentFSMState>(
                 OrderPaymentFSMState.OrderPayment(
                     editingForbidden = false,
@@ -74,7 +87,7 @@ class OrderPaymentFeatureTest {
         } as IOrderRepository
         feature = OrderPaymentFeature(
             OrderPaymentFSMAsyncWorker(
-                FeatureTestDeps.answering(),
+                FeatureTestDeps.handling { name, _ -> check(name == "markCanceled") { name }; cancelMarking },
                 removingOrders,
                 OrderTableInteractor(orders, FeatureTestDeps.answering()),
                 FeatureTestDeps.answering(),
@@ -112,5 +125,27 @@ class OrderPaymentFeatureTest {
         assertTrue(feature.getCurrentState() is OrderPaymentFSMState.AsyncWorkState.OrderClearing)
         feature.clearOrder()
         assertEquals(listOf("ClearOrder from OrderClearing"), FeatureTestDeps.noTransitionErrors)
+    }
+
+    @Test
+    fun failedMarkingOfACancelledTransactionStillLeavesTheCancelling() {
+        val line = OrderItem(
+            parentId = null, modificatorId = null, modificatorGroupId = null, modificatorGroupName = null,
+            modificatorApplyCount = null, orderItemId = "item-1", name = "Tea",
+            apiReceiptLinePositionType = ReceiptLinePositionType.FreeSale, priceInitial = Money(100),
+            discountOrder = DiscountValue.ZERO, discountPercentInitial = ItemDiscount.Regular.ZERO,
+            quantity = Quantity(BigDecimal.ONE), priceApplied = Money(100), priceAppliedTotal = Money(100),
+            discountPercentApplied = DiscountValue.ZERO, discountSumAppliedTotal = Money.ZERO, pointsSumTotal = Money.ZERO,
+            pointsAmountTotal = FractionalPoint.ZERO, taxSumTotal = TaxMoney.ZERO, product = null, taxRate = TaxRate.NoVat,
+            taxMode = TaxMode.Common, ownerId = "owner-1", mark = null, supplier = null, textModificators = emptyList(),
+            modificatorsGroups = emptyList(), modificatorIdToOwnerId = emptyMap(),
+            onWhichReturnItemIsBasedSalesOrderItemId = null, cateringDetails = null
+        )
+        val payment = feature.getCurrentState() as OrderPaymentFSMState.OrderPayment
+        source.updateState(payment.copy(currentOrder = order.copy(order = order.order.copy(orderItems = listOf(line)))))
+        cancelMarking = Completable.error(IOException("database"))
+        feature.cancelCardPaymentWithTransaction("payment-1")
+        assertTrue(feature.getCurrentState() is OrderPaymentFSMState.OrderPayment)
+        assertEquals(emptyList<String>(), FeatureTestDeps.noTransitionErrors)
     }
 }
