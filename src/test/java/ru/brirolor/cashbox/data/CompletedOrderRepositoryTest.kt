@@ -27,6 +27,7 @@ import ru.brirolor.cashbox.domain.model.OrderRegistrationInfo
 import ru.brirolor.cashbox.domain.model.OrderRegistrationInfoId
 import ru.brirolor.cashbox.domain.model.Point
 import ru.brirolor.cashbox.domain.model.Quantity
+import ru.brirolor.cashbox.domain.model.Worker
 
 @RunWith(RobolectricTestRunner::class)
 class CompletedOrderRepositoryTest {
@@ -69,6 +70,16 @@ class CompletedOrderRepositoryTest {
         val (sales, _) = orders.observeCompletedOrdersWithCountRegistrationErrors(now.minusHours(1), null, CompletedOrderType.Sale)
             .blockingFirst()
         assertEquals(listOf("order-1"), sales.map { it.id })
+    }
+
+    @Test
+    fun itemSoldByAWorkerIsReadBackWithTheWorker() {
+        val worker = Worker(id = "worker-1", number = 3, fullName = "Olga Smirnova")
+        val order = completedOrder("order-1", 1, ZonedDateTime.now().withNano(0))
+        save(order.copy(completedOrderItems = order.completedOrderItems.map { it.copy(worker = worker) }))
+
+        val read = orders.getCompletedOrderById("order-1").blockingGet()
+        assertEquals(listOf(worker, worker), read.completedOrderItems.map { it.worker })
     }
 
     private fun completedOrder(id: String, number: Int, begin: ZonedDateTime): CompletedOrder {

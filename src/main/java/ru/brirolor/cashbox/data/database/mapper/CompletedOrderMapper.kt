@@ -23,6 +23,7 @@ import ru.brirolor.cashbox.domain.model.ScannedCode
 import ru.brirolor.cashbox.domain.model.SupplierRequisite
 import ru.brirolor.cashbox.domain.model.TablePerson
 import ru.brirolor.cashbox.domain.model.TablePersonId
+import ru.brirolor.cashbox.domain.model.Worker
 
 class CompletedOrderMapper @Inject constructor(
    private val tableMapper: TableMapper,
@@ -236,7 +237,9 @@ class CompletedOrderMapper @Inject constructor(
             taxSum = completedDetails.taxSum,
             totalSum = completedDetails.totalSum,
             product = productEntity?.let(productMapper::transform),
-            worker = null,
+            worker = if (workerId != null && workerNumber != null && workerFullName != null) {
+               Worker(id = workerId, number = workerNumber, fullName = workerFullName)
+            } else null,
             mark = markInfo?.let { markMapperInfo ->
                markMapper.transform(markMapperInfo, type)
             } ?: controlIdentificationMark?.let(ScannedCode::ControlIdentificationMark),
