@@ -42,7 +42,7 @@ interface ICustomerRequisitesDao {
     fun delete(inn: String): Completable
 
     @Query("""SELECT * FROM ${CustomerRequisiteTable.NAME}
-              WHERE ${CustomerRequisiteTable.NAME}
+              WHERE name
               LIKE '%' || :name || '%'""")
     fun searchByName(name: String): List<CustomerRequisiteEntity>
 }
