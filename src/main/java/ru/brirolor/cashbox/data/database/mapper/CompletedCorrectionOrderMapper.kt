@@ -11,11 +11,11 @@ import ru.brirolor.cashbox.domain.model.CompletedCorrectionOrder
 import ru.brirolor.cashbox.domain.model.CompletedCorrectionOrderItem
 import ru.brirolor.cashbox.domain.model.OrderRegistrationInfo
 import ru.brirolor.cashbox.domain.model.OrderRegistrationInfoId
+import ru.brirolor.cashbox.domain.model.Worker
 
     /**
      * Maps a completed correction order between its domain model and the database row set. The
-     * round trip is lossy: item workers are written but come back as null, and blank base-document
-     * name and number come back as "".
+     * round trip is lossy: blank base-document name and number come back as "".
      */
     class CompletedCorrectionOrderMapper @Inject constructor(
         private val paymentMapper: OrderPaymentMapper,
@@ -161,10 +161,6 @@ import ru.brirolor.cashbox.domain.model.OrderRegistrationInfoId
             null
         )
 
-        /**
-         * Worker is not restored: only its id, number and name are stored, so worker is always
-         * null here.
-         */
         private fun transformPositions(items: List<OrderItemEntity>): List<CompletedCorrectionOrderItem> {
             return items.map {
                 // Throws IllegalStateException if any item lacks correction details, for example a
@@ -187,7 +183,9 @@ import ru.brirolor.cashbox.domain.model.OrderRegistrationInfoId
                     taxSum = correctionDetails.taxSum,
                     totalSum = correctionDetails.totalSum,
                     product = it.productEntity?.let { productEntity -> productMapper.transform(productEntity) },
-                    worker = null,
+                    worker = if (it.workerId != null && it.workerNumber != null && it.workerFullName != null) {
+                        Worker(id = it.workerId, number = it.workerNumber, fullName = it.workerFullName)
+                    } else null,
                     supplierInn = it.supplierInn,
                     supplierName = it.supplierName,
                     supplierPhone = it.supplierPhone,
