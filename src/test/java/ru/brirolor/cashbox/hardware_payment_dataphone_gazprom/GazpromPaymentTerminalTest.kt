@@ -55,6 +55,15 @@ class GazpromPaymentTerminalTest {
     }
 
     @Test
+    fun partialRefundGivesBackOnlyTheAmountAsked() {
+        val terminal = terminal()
+        val paid = terminal.purchase(BigDecimal("99.90")).blockingGet()
+        val refunded = terminal.refund(BigDecimal("40.00"), paid.transaction).blockingGet()
+        assertEquals(BigDecimal("40.00"), refunded.transaction.amount)
+        assertEquals(BigDecimal("940.10"), host.balance)
+    }
+
+    @Test
     fun refundOfUnknownPaymentFails() {
         val error = terminal().refund(BigDecimal.TEN, "123", "1").materialize().blockingGet().error!!
         assertTrue(error is TransactionException)

@@ -29,7 +29,7 @@ internal class RefundRequest(
 
     @Throws(RemoteException::class)
     override fun method(service: IPaymentService): Map<Any, Any> =
-        service.reversal(referenceNumber, null, null)
+        service.refund(amountRefund.toDouble(), null, referenceNumber, null, null, null, null, null, null)
 
     @Throws(TerminalException::class)
     override fun mapToResult(response: Response): PaymentTransactionResult =
