@@ -21,6 +21,12 @@ object ArmaxCoreApiProvider {
     var baseUrl: String = BASE_URL
 
     /**
+     * Учётная запись ядра Армакс. По умолчанию суперпользователь ядра; настройка позволяет указать другую.
+     */
+    var login: String = "su"
+    var password: String = "99"
+
+    /**
      * The date pattern has no zone, so dates from the core are read and written in the device's
      * default time zone.
      */
@@ -41,7 +47,7 @@ object ArmaxCoreApiProvider {
         return OkHttpClient.Builder().apply {
             // OkHttp calls the authenticator only after the core answers with an authentication
             // challenge.
-            authenticator(ArmaxCoreApiAuthenticator("su", "99"))
+            authenticator(ArmaxCoreApiAuthenticator(login, password))
             connectTimeout(30, TimeUnit.SECONDS)
             readTimeout(30, TimeUnit.SECONDS)
             writeTimeout(30, TimeUnit.SECONDS)
