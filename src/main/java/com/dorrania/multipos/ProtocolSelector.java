@@ -128,6 +128,8 @@ class ProtocolSelector {
                 .timeout(timeout, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .subscribe(l -> {
+                    // Read before the test: a failed test starts the next library's poll in the field.
+                    final Disposable poll = connectionDisposable;
                     // The same timeout also bounds the test call itself.
                     final Disposable disposable = rxPos.testConnection()
                             .timeout(timeout, TimeUnit.MILLISECONDS)
@@ -158,7 +160,7 @@ class ProtocolSelector {
                     multiPosDriver.disposable.add(disposable);
                     // Only the first READY tick is used; disposing the poll prevents a second test
                     // of this library.
-                    connectionDisposable.dispose();
+                    poll.dispose();
                     }, e -> {
                         Timber.w("Connection timeout for %s library", mode);
                         rxPos.stop();
