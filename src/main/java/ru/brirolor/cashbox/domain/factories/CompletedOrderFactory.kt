@@ -264,11 +264,12 @@ class CompletedOrderFactory @Inject constructor(
 				orderItem.taxRate
 			}
 		}
-		// Prepaid orders are taxed on the order sum passed in, not on the item's own total.
+		// Partially prepaid orders are taxed on the order sum passed in, as their single line carries
+		// it; other orders on the item's own total.
 		val totalSum = when (prepaymentType) {
+			PrepaymentType.ParticlePrepayment -> orderTotalSumWithoutChange
 			PrepaymentType.FullPrepayment,
-				PrepaymentType.ParticlePrepayment -> orderTotalSumWithoutChange
-			PrepaymentType.NonPrepayment -> orderItem.priceAppliedTotal
+				PrepaymentType.NonPrepayment -> orderItem.priceAppliedTotal
 		}
 		return OrderItemCalculator.calculateTaxSum(totalSum, rate).toMoney()
 	}

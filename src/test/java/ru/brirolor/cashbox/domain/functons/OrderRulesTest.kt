@@ -7,12 +7,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.ZonedDateTime
+import ru.brirolor.cashbox.core_common.IClock
 import ru.brirolor.cashbox.core_common.enums.ProductMeasure
 import ru.brirolor.cashbox.core_common.enums.ProductType
 import ru.brirolor.cashbox.core_common.enums.ReceiptLinePositionType
 import ru.brirolor.cashbox.core_common.enums.SettingsRound
 import ru.brirolor.cashbox.core_common.enums.TaxMode
 import ru.brirolor.cashbox.core_common.enums.TaxRate
+import ru.brirolor.cashbox.domain.factories.CompletedOrderFactory
 import ru.brirolor.cashbox.domain.interactor.reducers.currentOrder.CurrentOrderReducers
 import ru.brirolor.cashbox.domain.interactor.reducers.currentOrder.addItem
 import ru.brirolor.cashbox.domain.interactor.reducers.currentOrder.applyDiscount
@@ -174,6 +176,20 @@ class OrderRulesTest {
         val pointsSum = OrderCalculator.calculatePointsSum(order, Point(1000), Percent(100), Percent(30))
 
         assertEquals(Money(30), pointsSum)
+    }
+
+    @Test
+    fun fullyPrepaidOrderTaxesEachItemOnItsOwnTotal() {
+        val sale = emptySale().add(product("milk", 120)).add(product("bread", 60))
+        val prepaid = sale.copy(
+            order = sale.order.copy(typeInfo = sale.order.typeInfo.copy(isPrepaid = true)),
+            payments = listOf(OrderPayment.Prepaid(ownerId = "owner", amount = Money(180))),
+        )
+        val clock = object : IClock { override fun now() = now; override fun nowLocalTime() = now.toLocalTime() }
+
+        val completed = CompletedOrderFactory(clock).create(prepaid, null)
+
+        assertEquals(listOf(Money(20), Money(10)), completed.completedOrderItems.map { it.taxSum })
     }
 
     @Test
