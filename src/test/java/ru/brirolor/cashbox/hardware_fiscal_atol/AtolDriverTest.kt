@@ -3,6 +3,7 @@ package ru.brirolor.cashbox.hardware_fiscal_atol
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import java.math.BigDecimal
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -10,13 +11,18 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ru.brirolor.cashbox.hardware_fiscal.execution.resumable.CashFlowRegistration
 import ru.brirolor.cashbox.hardware_fiscal_common.IBaseOperations
+import ru.brirolor.cashbox.hardware_fiscal_common.ICurrentTimeSources
 import ru.brirolor.cashbox.hardware_fiscal_common.exception.KkmDriverErrorException
 import ru.brirolor.cashbox.hardware_fiscal_common.exception.KkmUnifiedError
+import ru.brirolor.cashbox.hardware_fiscal_common.execution.OperationExecutionContext
+import ru.brirolor.cashbox.hardware_fiscal_common.execution.resumable.ExecutionStage
 import ru.brirolor.cashbox.hardware_fiscal_common.model.CashSumValue
 import ru.brirolor.cashbox.hardware_fiscal_common.model.KkmCashier
 import ru.brirolor.cashbox.hardware_fiscal_common.model.ReceiptPosition
 import ru.brirolor.cashbox.hardware_fiscal_common.model.TradeReceipt
+import ru.brirolor.cashbox.hardware_fiscal_common.model.enums.CashFlowType
 import ru.brirolor.cashbox.hardware_fiscal_common.model.enums.FiscalConnectionType
 import ru.brirolor.cashbox.hardware_fiscal_common.model.enums.ReceiptTaxRate
 import ru.brirolor.cashbox.hardware_fiscal_common.model.enums.TradeReceiptType
@@ -99,6 +105,29 @@ class AtolDriverTest {
         assertEquals(0, BigDecimal("281.25").compareTo(receipt.total))
         assertEquals(0, BigDecimal("181.25").compareTo(receipt.payments.contributedCash))
         assertEquals(0, BigDecimal("100.00").compareTo(receipt.payments.electronically))
+    }
+
+    @Test
+    fun cashFlowResumedAtVerificationIsCheckedAgainstTheSumBeforeIt() {
+        operations.openShift(cashier)
+        val settings = AtolBaseDependenciesProvider(context, FiscalConnectionType.USB, "").fiscalDeviceSettings
+        val time = object : ICurrentTimeSources {
+            override val fiscalDeviceTime = Date()
+            override val localTime = Date()
+            override val ntpTime: Date? = null
+        }
+        fun cashIn(sum: String, execution: OperationExecutionContext<Unit>) = CashFlowRegistration(
+            operations, settings, cashier, CashFlowType.INCOME, BigDecimal(sum), "На размен", execution, time,
+        ).execute()
+        cashIn("100.00", OperationExecutionContext())
+        val interrupted = OperationExecutionContext<Unit>()
+        cashIn("50.00", interrupted)
+        // The app stopped after the register took the cash, before the check; a new operation resumes it.
+        interrupted.stage = ExecutionStage.VERIFICATION
+
+        cashIn("50.00", interrupted)
+
+        assertEquals(CashSumValue.Value(BigDecimal("150.00")), operations.cashSum)
     }
 
     @Test

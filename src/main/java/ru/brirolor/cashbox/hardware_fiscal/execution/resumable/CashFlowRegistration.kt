@@ -29,10 +29,14 @@ class CashFlowRegistration(
         timeSource: ICurrentTimeSources
 ) : AbstractResumableOperation<Unit, ResumableOperationResult>(baseOperations, settings, cashier, executionContext, timeSource) {
     /**
-     * Stays zero unless this instance's beforeExecution read a value. A new instance resumed at
-     * VERIFICATION compares against zero.
+     * Kept in kopecks in the context's counterValueBefore, which carries restore state, so a new
+     * instance resumed at VERIFICATION compares against the sum read before the cash flow was sent.
      */
-    private var cashSumBefore: BigDecimal = BigDecimal.ZERO
+    private var cashSumBefore: BigDecimal
+        get() = BigDecimal.valueOf(context.counterValueBefore.toLong(), 2)
+        set(value) {
+            context.counterValueBefore = value.setScale(2, RoundingMode.HALF_UP).unscaledValue().intValueExact()
+        }
 
     override fun generalOperation(): MediateResult<Unit> {
         return baseOperations.cashFlowRegistration(cashier, type, sum, comment)
