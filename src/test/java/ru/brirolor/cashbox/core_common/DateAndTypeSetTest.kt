@@ -7,6 +7,7 @@ import org.junit.Test
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZonedDateTime
 import ru.brirolor.cashbox.core_common.collection.mutableTypeSetOf
+import ru.brirolor.cashbox.core_common.collection.nonEmptySetOf
 import ru.brirolor.cashbox.core_common.collection.typeSetOf
 import ru.brirolor.cashbox.core_common.extension.DateFormat
 import ru.brirolor.cashbox.core_common.extension.format
@@ -45,5 +46,12 @@ class DateAndTypeSetTest {
         assertTrue(set.add(3))
         assertEquals(setOf<Number>(3, 2L), set.toSet())
         assertEquals(typeSetOf<Number>(2L, 3), set)
+    }
+
+    @Test
+    fun nonEmptySetEqualsAnySetOfTheSameElements() {
+        assertEquals(nonEmptySetOf(2, 1), nonEmptySetOf(1, 2))
+        assertEquals(nonEmptySetOf(1, 2), setOf(1, 2))
+        assertEquals(setOf(1, 2).hashCode(), nonEmptySetOf(2, 1).hashCode())
     }
 }

@@ -11,6 +11,10 @@ fun <A> Iterable<A>.toNonEmptySetOrNull(): NonEmptySet<A>? {
 }
 
 /**
- * A set with at least one element: first, then rest.
+ * A set with at least one element: first, then rest. It equals any set with the same elements.
  */
-data class NonEmptySet<out A>(val first: A, val rest: Set<A>) : Set<A> by (setOf(first) + rest)
+data class NonEmptySet<out A>(val first: A, val rest: Set<A>) : Set<A> by (setOf(first) + rest) {
+    override fun equals(other: Any?) = toSet() == other
+
+    override fun hashCode() = toSet().hashCode()
+}
