@@ -7,10 +7,10 @@ import ru.brirolor.cashbox.hardware_fiscal_common.model.enums.ReceiptTaxRate
 object TaxRateMapper {
 
     /**
-     * Undefined and NoVat both map to NO_TAX, so the reverse lookup cannot return both. Which key
-     * it returns follows HashMap iteration order, not the order listed.
+     * Undefined and NoVat both map to NO_TAX, so the reverse lookup cannot return both. It takes
+     * the last key listed, NoVat.
      */
-    private val taxTypes = hashMapOf(
+    private val taxTypes = linkedMapOf(
         TaxRate.Undefined to ReceiptTaxRate.NO_TAX,
         TaxRate.NoVat to ReceiptTaxRate.NO_TAX,
         TaxRate.Vat0 to ReceiptTaxRate.TAX_0,
