@@ -25,6 +25,21 @@ class LogDatabaseTest {
         Executors.newSingleThreadExecutor().submit { useDao(dao) }.get()
     }
 
+    @Test
+    fun logsOfAVersion1DatabaseAreKeptThroughTheUpgrade() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val date = ZonedDateTime.now().withNano(0).format(DateFormat.SQLITE)
+        app.openOrCreateDatabase("logs", 0, null).use { db ->
+            db.execSQL("CREATE TABLE LogMessages (id TEXT NOT NULL PRIMARY KEY, cashboxId TEXT NOT NULL, dateTime TEXT NOT NULL, " +
+                "priority TEXT, message TEXT, stacktrace TEXT)")
+            db.execSQL("INSERT INTO LogMessages VALUES ('old', 'cashbox', '$date', 'E', 'x', NULL)")
+            db.version = 1
+        }
+        val dao = LogDatabaseFactory(app).createRoomDatabase().getLogDao()
+        val logs = Executors.newSingleThreadExecutor().submit<List<LogMessageEntity>> { dao.getLogs(10).blockingGet() }.get()
+        assertEquals(listOf("old" to LogType.ANDROID), logs.map { it.id to it.type })
+    }
+
     private fun useDao(dao: LogDao) {
         val now = ZonedDateTime.now().withNano(0)
         dao.saveLog(LogMessageEntity("b", "cashbox", now, LogType.UI_EVENT, "{}"))

@@ -6,8 +6,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import ru.brirolor.cashbox.core_logging.server.ServerLog
 
 /**
- * Rebuilds LogMessages into id/cashboxId/dateTime/type/content and folds the old per-field columns
- * into one JSON string in content.
+ * Rebuilds LogMessages into messages (id/cashboxId/dateTime/type/content, indexed on dateTime) and
+ * folds the old per-field columns into one JSON string in content.
  */
 internal object LogDatabaseMigration2to3: Migration(2, 3) {
     override fun migrate(db: SupportSQLiteDatabase) {
@@ -44,8 +44,7 @@ internal object LogDatabaseMigration2to3: Migration(2, 3) {
 
             ServerLog.v("LogDatabaseMigrationTo$endVersion stage 2 completed")
 
-            // The old table is dropped only after the copy has run. The rename below needs the
-            // name LogMessages to be free.
+            // The old table is dropped only after the copy has run.
             db.execSQL("\n" +
                     "                DROP TABLE `LogMessages`\n" +
                     "                    ")
@@ -53,8 +52,9 @@ internal object LogDatabaseMigration2to3: Migration(2, 3) {
             ServerLog.v("LogDatabaseMigrationTo$endVersion stage 3 completed")
 
             db.execSQL("\n" +
-                    "                ALTER TABLE `LogMessagesTemp` RENAME TO `LogMessages`\n" +
+                    "                ALTER TABLE `LogMessagesTemp` RENAME TO `messages`\n" +
                     "                    ")
+            db.execSQL("CREATE INDEX IF NOT EXISTS `index_messages_dateTime` ON `messages` (`dateTime`)")
 
             ServerLog.v("LogDatabaseMigrationTo$endVersion stage 4 completed")
         } catch (ex: Exception) {
