@@ -19,7 +19,7 @@ interface DraftDrinkKegMarkDaoRoom {
     ): Completable
 
     @CheckReturnValue
-    @Query("DELETE FROM DraftDrinkKegMark")
+    @Query("DELETE FROM LightAlcoholKegMark")
     fun clearKegMarks(): Completable
 
     /**
@@ -27,7 +27,7 @@ interface DraftDrinkKegMarkDaoRoom {
      */
     @Query(
         """
-        SELECT * FROM DraftDrinkKegMark
+        SELECT * FROM LightAlcoholKegMark
         WHERE productId = :productId
         LIMIT 1
         """
@@ -41,7 +41,7 @@ interface DraftDrinkKegMarkDaoRoom {
     @CheckReturnValue
     @Query(
         """
-        SELECT EXISTS(SELECT 1 FROM DraftDrinkKegMark)
+        SELECT EXISTS(SELECT 1 FROM LightAlcoholKegMark)
         """
     )
     fun hasKegMarks(): Single<Boolean>
