@@ -15,7 +15,7 @@ interface MarkForWithdrawReservationDaoRoom {
      * Every stored row counts as unsent. An empty table gives an empty list, not an error.
      */
     @CheckReturnValue
-    @Query("SELECT * FROM MarksForWithdrawReservation")
+    @Query("SELECT * FROM MarkForWithdrawReservation")
     fun getUnsentMark(): Single<List<MarkForWithdrawReservationEntityRoom>>
 
     @CheckReturnValue
@@ -28,7 +28,7 @@ interface MarkForWithdrawReservationDaoRoom {
      * Deletes all marks that share this reservationId. It completes even when none exist.
      */
     @CheckReturnValue
-    @Query("DELETE FROM MarksForWithdrawReservation WHERE reservationId = :reservationId")
+    @Query("DELETE FROM MarkForWithdrawReservation WHERE reservationId = :reservationId")
     fun deleteMark(
         reservationId: String
     ): Completable
