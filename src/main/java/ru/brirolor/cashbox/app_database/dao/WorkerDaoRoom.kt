@@ -14,14 +14,14 @@ import ru.brirolor.cashbox.app_database.entity.WorkerEntityRoom
 @Dao
 interface WorkerDaoRoom {
 
-    @Query("SELECT * FROM Worker ORDER BY fio")
+    @Query("SELECT * FROM Workers ORDER BY fullName")
     fun getWorkers(): Single<List<WorkerEntityRoom>>
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
     @Transaction
     fun save(workerEntities: List<WorkerEntityRoom>)
 
-    @Query("DELETE FROM Worker WHERE id IN (:ids)")
+    @Query("DELETE FROM Workers WHERE id IN (:ids)")
     fun _deleteWorkers(ids: List<String>)
 
     @Transaction
