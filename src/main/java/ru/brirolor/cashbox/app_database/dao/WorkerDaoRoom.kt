@@ -17,7 +17,7 @@ interface WorkerDaoRoom {
     @Query("SELECT * FROM Workers ORDER BY fullName")
     fun getWorkers(): Single<List<WorkerEntityRoom>>
 
-    @Insert(onConflict = OnConflictStrategy.ABORT)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Transaction
     fun save(workerEntities: List<WorkerEntityRoom>)
 

@@ -33,10 +33,10 @@ public final class WorkerDaoRoom_Impl implements WorkerDaoRoom {
       @Override
       @NonNull
       protected String createQuery() {
-        // With INSERT OR IGNORE, a worker that conflicts with an existing row on a unique key
-        // leaves the old row unchanged. A changed number or fullName for an existing worker is
-        // therefore not saved, unlike tiles, which are replaced.
-        return "INSERT OR IGNORE INTO `Workers` (`id`,`number`,`fullName`) VALUES (?,?,?)";
+        // With INSERT OR REPLACE, a worker that conflicts with an existing row on a unique key
+        // replaces it, so a changed number or fullName for an existing worker is saved, as for
+        // tiles.
+        return "INSERT OR REPLACE INTO `Workers` (`id`,`number`,`fullName`) VALUES (?,?,?)";
       }
 
       @Override

@@ -30,6 +30,7 @@ import ru.brirolor.cashbox.presentation.find
 import ru.brirolor.cashbox.BuildConfig
 import ru.brirolor.cashbox.domain.interactor.SyncInteractor
 import ru.brirolor.cashbox.domain.repository.ICashierRepository
+import ru.brirolor.cashbox.domain.repository.IWorkerRepository
 import ru.brirolor.cashbox.presentation.settings.about.AboutViewModel
 import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailFragment
 import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailTab
@@ -169,5 +170,18 @@ class SettingsJobTest : JobTest() {
         waitFor("sync dialog closed") { Unit.takeIf { activity.supportFragmentManager.all().none { it is SyncDialogFragment } } }
         val cashiers = Toothpick.openScope("app_scope").getInstance(ICashierRepository::class.java).getCashiers().blockingFirst()
         assertEquals(listOf("Anna Petrova", "Maria Ivanova"), cashiers.map { it.name }.sorted())
+    }
+
+    /** Job 11: a manual sync brings a worker renamed on the server. */
+    @Test
+    fun manualSyncRenamesAWorkerChangedOnTheServer() = withActivity { activity ->
+        val detail = activity.openDevicePreferences()
+        detail.vm<SettingsDetailViewModel>().selectTab(SettingsDetailTab.Info)
+        server.load("""{"catalogs": {"worker": [{"id": "d0000000-0000-4000-8000-000000000001", "number": 1, "fullName": "Ivan Petrov"}]}}""")
+        detail.vm<AboutViewModel>().openSyncDialog()
+        runRequestedSync(SyncInteractor.SyncState.GLOBAL)
+        waitFor("sync dialog closed") { Unit.takeIf { activity.supportFragmentManager.all().none { it is SyncDialogFragment } } }
+        val workers = Toothpick.openScope("app_scope").getInstance(IWorkerRepository::class.java).getWorkers().blockingGet()
+        assertEquals(listOf("Ivan Petrov"), workers.map { it.fullName })
     }
 }
