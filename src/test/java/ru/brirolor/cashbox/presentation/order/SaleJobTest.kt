@@ -2,17 +2,22 @@ package ru.brirolor.cashbox.presentation.order
 
 import android.view.KeyEvent
 import androidx.fragment.app.FragmentManager
+import com.google.gson.JsonParser
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
+import org.robolectric.Robolectric
 import ru.brirolor.cashbox.domain.model.SaleOrderEditionTab
 import ru.brirolor.cashbox.domain.model.ScannedCode
 import ru.brirolor.cashbox.feature.order_composition.OrderCompositionFeature
+import ru.brirolor.cashbox.global.logs.network.LogUploadService
 import ru.brirolor.cashbox.presentation.AppActivity
 import ru.brirolor.cashbox.presentation.JobTest
 import ru.brirolor.cashbox.presentation.find
 import ru.brirolor.cashbox.presentation.logInWithOpenShift
+import ru.brirolor.cashbox.presentation.order.datamatrixScan.OrderDatamatrixScanDialogFragment
+import ru.brirolor.cashbox.presentation.order.datamatrixScan.OrderDatamatrixScanViewModel
 import ru.brirolor.cashbox.presentation.order.edition.OrderEditionPortraitFragment
 import ru.brirolor.cashbox.presentation.order.edition.OrderEditionPortraitViewModel
 import ru.brirolor.cashbox.presentation.order.item.edit.OrderItemEditDialogFragment
@@ -145,5 +150,25 @@ class SaleJobTest : JobTest() {
         assertEquals(listOf("Sneakers", mark), listOf(item.name, checked.value))
         assertNotNull("mark check result", checked.checkResult)
         assertEquals(0, item.priceAppliedTotal.value.compareTo(BigDecimal("2500")))
+    }
+
+    /**
+     * Job 5: sneakers, a marked product, found by search open the mark scan dialog; its button adds them without a
+     * mark, and that click reaches the server's logs with the product's type.
+     */
+    @Test
+    fun addingAMarkedProductWithoutItsMarkIsLoggedWithTheProductType() = withActivity { activity ->
+        activity.openSale(server, "SALE0004")
+        val screens = activity.supportFragmentManager
+        val search = waitFor("search") { screens.find<OrderSearchFragment>() }.vm<OrderSearchViewModel>()
+        search.onSearchTextChanged("Sneak")
+        search.selectSuggestionItem(waitFor("sneakers found") { search.viewState.value.items.firstOrNull() })
+        waitFor("mark scan dialog") { screens.find<OrderDatamatrixScanDialogFragment>() }.vm<OrderDatamatrixScanViewModel>().buttonClick()
+        Robolectric.buildService(LogUploadService::class.java, LogUploadService.getIntent(activity.application)).create().startCommand(0, 1)
+        val click = waitFor("click logged") {
+            server.kept("logs").asJsonArray.map { JsonParser.parseString(it.asJsonObject["content"].asString).asJsonObject }
+                .firstOrNull { it["path"]?.asJsonObject?.get("action")?.asString == "addWithoutMarkingCode" }
+        }
+        assertEquals("shoes", click["variables"].asJsonObject["productType"].asString)
     }
 }

@@ -16,6 +16,7 @@ import ru.brirolor.cashbox.domain.preferences.ICashboxPreferences
 import ru.brirolor.cashbox.feature.item_add_edit.ItemAddEditFSMState
 import ru.brirolor.cashbox.feature.item_add_edit.ItemAddEditFeature
 import ru.brirolor.cashbox.feature.item_add_edit.model.MarkScanReason
+import ru.brirolor.cashbox.feature.item_add_edit.model.TypeBasedOrderItemAndReturnPointInfo
 import ru.brirolor.cashbox.feature.order_composition.OrderCompositionFSMState
 import ru.brirolor.cashbox.feature.order_composition.OrderCompositionFeature
 import ru.brirolor.cashbox.global.IResourceManager
@@ -107,9 +108,13 @@ class OrderDatamatrixScanViewModel @Inject constructor(
     }
 
     private fun handleState(itemAddEditState: ItemAddEditFSMState) {
-        // Only the DatamatrixScan state carries keg info. In any other state the message stays
-        // hidden and kegMark stays null.
+        // Only the DatamatrixScan state carries keg info and the item's product type. In any other
+        // state the message stays hidden and kegMark and productType stay null.
         if (itemAddEditState is ItemAddEditFSMState.DatamatrixScan) {
+            productType = when (val info = itemAddEditState.typeBasedOrderItemAndReturnPointInfo) {
+                is TypeBasedOrderItemAndReturnPointInfo.Add -> info.itemProcessed.product.type
+                is TypeBasedOrderItemAndReturnPointInfo.Edit -> info.editedItem.product.type
+            }
             itemAddEditState.kegMarkInfo?.let(::setKegMarkInfo)
         }
     }
