@@ -1,6 +1,8 @@
 package ru.brirolor.cashbox.presentation.returnByReceipt
 
 import android.Manifest
+import android.widget.TextView
+import com.google.gson.JsonParser
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import java.math.BigDecimal
@@ -8,6 +10,7 @@ import java.text.SimpleDateFormat
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import ru.brirolor.cashbox.R
 import ru.brirolor.cashbox.domain.model.PaymentType
 import ru.brirolor.cashbox.domain.model.SaleOrderEditionTab
 import ru.brirolor.cashbox.domain.preferences.IFiscalDeviceClientHolder
@@ -24,6 +27,8 @@ import ru.brirolor.cashbox.presentation.order.itemList.composition.OrderItemList
 import ru.brirolor.cashbox.presentation.order.openSale
 import ru.brirolor.cashbox.presentation.order.payment.cash.OrderPaymentCashDialogFragment
 import ru.brirolor.cashbox.presentation.order.payment.cash.OrderPaymentCashViewModel
+import ru.brirolor.cashbox.presentation.order.payment.quick.EnterQuickPaymentTransactionForReturnViewModel
+import ru.brirolor.cashbox.presentation.order.payment.quick.EnterQuickPaymentTransactionNumberForReturnDialogFragment
 import ru.brirolor.cashbox.presentation.order.payment.type.portrait.OrderPaymentTypePortraitFragment
 import ru.brirolor.cashbox.presentation.order.payment.type.portrait.OrderPaymentTypePortraitViewModel
 import ru.brirolor.cashbox.presentation.order.returnReceiptItems.OrderReturnReceiptItemsFragment
@@ -149,5 +154,28 @@ class ReturnJobTest : JobTest() {
 
         assertEquals(0, refund.total.compareTo(BigDecimal("45.50")))
         assertEquals(sale.kkmReceiptNumber + 1, refund.kkmReceiptNumber)
+    }
+
+    /**
+     * Job 8: a bun returned without its receipt and paid back by quick payment (set up in the server's settings) asks for
+     * the payment's transaction number; Continue with none typed shows the field's label in the error colour.
+     */
+    @Test
+    fun quickPaymentRefundContinuedWithoutATransactionNumberMarksTheField() = withActivity { activity ->
+        val settings = server.kept("backendSettings").asJsonObject.apply {
+            add("fasterPaymentSystemSettings", JsonParser.parseString("""{"protocol": "tinkoff", "terminalKey": "TK1", "password": "pw"}"""))
+        }
+        server.load("""{"backendSettings": $settings}""")
+        activity.openSale(server, "RET00003")
+        activity.openReturnByReceipt().chooseAnyProduct()
+        val tiles = waitFor("tiles") { activity.supportFragmentManager.find<OrderTilesFragment>() }.vm<OrderTilesViewModel>()
+        tiles.onTileClick(waitFor("Bun tile") { tiles.viewState.value.items.filterIsInstance<OrderTileProductViewData>().firstOrNull { it.name == "Bun" } })
+        activity.cheque().onToPaymentClick()
+        waitFor("payment") { activity.supportFragmentManager.find<OrderPaymentTypePortraitFragment>() }
+            .vm<OrderPaymentTypePortraitViewModel>().requestPaymentTypeChange(PaymentType.QUICK_PAYMENT)
+        val dialog = waitFor("transaction number") { activity.supportFragmentManager.find<EnterQuickPaymentTransactionNumberForReturnDialogFragment>() }
+        dialog.vm<EnterQuickPaymentTransactionForReturnViewModel>().accept()
+        val label = dialog.requireView().findViewById<TextView>(R.id.tvLabel)
+        waitFor("label in the error colour") { label.takeIf { it.currentTextColor == activity.getColor(R.color.textAndIconError) } }
     }
 }

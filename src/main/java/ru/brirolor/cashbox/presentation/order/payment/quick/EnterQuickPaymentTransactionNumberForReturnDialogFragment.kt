@@ -39,6 +39,7 @@ class EnterQuickPaymentTransactionNumberForReturnDialogFragment : BaseDialogFrag
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DialogEnterQuickPaymentTransactionNumberBinding.inflate(inflater, container, false)
         binding.vm = viewModel
+        binding.ofh = observableFieldHolder
         this.binding = binding
         initObservers()
         return wrapToContainer(binding.root)
