@@ -81,8 +81,8 @@ class TableCommentaryDialogFragment : BaseDialogFragment() {
                 override fun afterTextChanged(s: Editable?) {}
             })
             btnSave.setOnClickListener{
-                // Disabled before saving so repeated taps don't start more saves; the view model
-                // also ignores calls while a save is running.
+                // Disabled before saving so repeated taps don't start more saves, and enabled again
+                // if the save fails; the view model also ignores calls while a save is running.
                 btnSave.isEnabled = false
                 viewModel.saveCommentary()
             }
@@ -97,6 +97,8 @@ class TableCommentaryDialogFragment : BaseDialogFragment() {
                 updateEditTextCommentary(it.commentary)
             }
         }
+        // Sent only when a save fails, so the user can try again.
+        collectViewLifecycleAware(viewModel.sideEffect) { binding?.btnSave?.isEnabled = true }
     }
 
     private fun updateEditTextCommentary(commentary: String) {

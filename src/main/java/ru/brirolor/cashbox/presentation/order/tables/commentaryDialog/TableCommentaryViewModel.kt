@@ -63,7 +63,11 @@ class TableCommentaryViewModel @Inject constructor(
                     setTableCommentaryUseCase(currentState.commentary)
                     closeDialogUseCase()
                 }
-                .subscribe({}, ServerLog::e)
+                .subscribe({}, {
+                    ServerLog.e(it)
+                    // A failed save hands back Unit so the dialog enables Save again for a retry.
+                    callSideEffect(Unit)
+                })
             disposeLater(disposable)
             // Kept only for the in-progress check above; disposal is left to disposeLater.
             saveCommentaryDisposable = disposable
