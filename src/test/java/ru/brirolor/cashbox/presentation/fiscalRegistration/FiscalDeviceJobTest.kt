@@ -1,6 +1,12 @@
 package ru.brirolor.cashbox.presentation.fiscalRegistration
 
 import android.content.ComponentName
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import com.multisoft.drivers.fiscalcore.FiscalCoreStandIn
 import org.junit.Assert.assertEquals
@@ -9,12 +15,15 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import ru.brirolor.cashbox.R
+import ru.brirolor.cashbox.domain.fsm.IRootFSMStateChanger
 import ru.brirolor.cashbox.domain.interactor.KkmSettingsPreferencesInteractor
 import ru.brirolor.cashbox.hardware_fiscal_common.model.enums.FiscalConnectionType
 import ru.brirolor.cashbox.hardware_fiscal_common.model.enums.FiscalDeviceModel
 import ru.brirolor.cashbox.hardware_fiscal_common.model.ffd.enums.FfdVersion
 import ru.brirolor.cashbox.presentation.JobTest
 import ru.brirolor.cashbox.presentation.activatePaidWithToken
+import ru.brirolor.cashbox.presentation.find
 import ru.brirolor.cashbox.presentation.fiscalRegistration.ofdChoose.FiscalRegistrationOfdChooseViewModel
 import ru.brirolor.cashbox.presentation.fiscalRegistration.success.FiscalRegistrationSuccessDialogFragment
 import ru.brirolor.cashbox.presentation.fiscalRegistration.success.FiscalRegistrationSuccessViewModel
@@ -22,17 +31,25 @@ import ru.brirolor.cashbox.presentation.fiscalRegistration.taxTypeChoose.FiscalR
 import ru.brirolor.cashbox.presentation.fiscalRegistration.warning.FiscalRegistrationWarningDialogFragment
 import ru.brirolor.cashbox.presentation.fiscalRegistration.warning.FiscalRegistrationWarningViewModel
 import ru.brirolor.cashbox.presentation.logInCashier
+import ru.brirolor.cashbox.presentation.login.feedback.FeedbackFragment
+import ru.brirolor.cashbox.presentation.login.feedback.FeedbackViewModel
 import ru.brirolor.cashbox.presentation.login.fiscalRegistrationDescription.LoginFiscalRegistrationDescriptionFragment
 import ru.brirolor.cashbox.presentation.login.fiscalRegistrationDescription.LoginFiscalRegistrationDescriptionViewModel
 import ru.brirolor.cashbox.presentation.login.openShift.OpenShiftFragment
 import ru.brirolor.cashbox.presentation.login.openShift.OpenShiftViewModel
 import ru.brirolor.cashbox.presentation.screen
+import ru.brirolor.cashbox.presentation.settings.detail.SettingsDetailFragment
+import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuFragment
+import ru.brirolor.cashbox.presentation.settings.menu.SettingsMenuViewModel
+import ru.brirolor.cashbox.presentation.settings.pref.PreferencesFrameContainer
+import ru.brirolor.cashbox.presentation.settings.pref.PreferencesViewModel
 import ru.brirolor.cashbox.presentation.settings.pref.selectFiscalDevice.LoginSelectFiscalDeviceFragment
 import ru.brirolor.cashbox.presentation.settings.pref.selectFiscalDevice.base.BaseSelectFiscalDeviceFragment
 import ru.brirolor.cashbox.presentation.settings.pref.selectFiscalDevice.base.BaseSelectFiscalDeviceViewModel
 import ru.brirolor.cashbox.presentation.shownFragment
 import ru.brirolor.cashbox.presentation.vm
 import ru.brirolor.cashbox.presentation.waitFor
+import ru.brirolor.cashbox.ui_common.ui_theme.CashboxTheme
 import toothpick.Toothpick
 
 class FiscalDeviceJobTest : JobTest() {
@@ -113,6 +130,36 @@ class FiscalDeviceJobTest : JobTest() {
             model.setOismServicePort("77o")
         }
         assertEquals(3, core.fnState)
+    }
+
+    /**
+     * Job 3: on a registered MSPOS register, with the shift opened, the device settings offer registration by a button
+     * that names it. The settings are composed afresh from the screen's view model once it offers registration (as the
+     * screen composes them when shown): in a JVM where an earlier test ran Compose, a shown composition may take no
+     * later state.
+     */
+    @Test
+    fun msposDeviceSettingsOfferRegistrationByANamedButton() {
+        msposRegister()
+        withActivity { activity ->
+            logInCashier(activity.activatePaidWithToken(server, "FD12RG35"))
+            val shift = waitFor("shift opening") { activity.shownFragment()?.screen() as? OpenShiftFragment }.vm<OpenShiftViewModel>()
+            waitFor("cash read from the register") { shift.currentState.takeIf { it.isButtonsEnabled } }
+            shift.openShift()
+            val startFlow = activity.shownFragment()!!
+            waitFor("feedback form", 30_000) { startFlow.screen() as? FeedbackFragment }.vm<FeedbackViewModel>().onSkipFeedback()
+            waitFor("order flow") { activity.shownFragment()?.takeIf { it !== startFlow } }
+            Toothpick.openScope("app_scope").getInstance(IRootFSMStateChanger::class.java).toSettings(null)
+            waitFor("settings menu") { activity.supportFragmentManager.find<SettingsMenuFragment>() }.vm<SettingsMenuViewModel>().openSettings()
+            val prefs = waitFor("device settings") { activity.supportFragmentManager.find<SettingsDetailFragment>() }.vm<PreferencesViewModel>()
+            waitFor("registration offered") { prefs.currentState.isRegistrationEnabled.takeIf { it } }
+            val frame = ComposeView(activity).apply { setContent { CashboxTheme { PreferencesFrameContainer(prefs) } } }
+            activity.addContentView(frame, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            fun SemanticsNode.texts(): List<String> =
+                config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+            val caption = activity.getString(R.string.kkt_register)
+            waitFor(caption) { (frame.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.texts().takeIf { caption in it } }
+        }
     }
 }
 

@@ -92,7 +92,7 @@ internal fun PreferencesFrame(
                     .testTag(PreferencesFrameTestTags.KKT_REGISTRATION_BUTTON),
                 size = CashboxButtonSize.Medium,
                 style = CashboxButtonStyle.Default,
-                content = {},
+                content = ComposableSingletons.lambda1,
                 onClick = onKKTRegisterClick
             )
             Spacer(modifier = Modifier.height(24.dp))
