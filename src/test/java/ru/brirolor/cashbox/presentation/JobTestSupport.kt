@@ -1,6 +1,11 @@
 package ru.brirolor.cashbox.presentation
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
@@ -101,6 +106,13 @@ fun <T : Any> waitFor(what: String, timeoutMillis: Long = 20_000, find: () -> T?
     }
     fail("timed out waiting for $what")
     throw AssertionError()
+}
+
+/** The texts that the Compose content of this view (a ComposeView or a view wrapping one) shows. */
+fun ViewGroup.composedTexts(): List<String> {
+    fun SemanticsNode.all(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.all() }
+    return (getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.all()
 }
 
 /** The start flow's current screen. */

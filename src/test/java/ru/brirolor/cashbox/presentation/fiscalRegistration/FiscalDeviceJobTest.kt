@@ -3,10 +3,6 @@ package ru.brirolor.cashbox.presentation.fiscalRegistration
 import android.content.ComponentName
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import com.multisoft.drivers.fiscalcore.FiscalCoreStandIn
 import org.junit.Assert.assertEquals
@@ -23,6 +19,7 @@ import ru.brirolor.cashbox.hardware_fiscal_common.model.enums.FiscalDeviceModel
 import ru.brirolor.cashbox.hardware_fiscal_common.model.ffd.enums.FfdVersion
 import ru.brirolor.cashbox.presentation.JobTest
 import ru.brirolor.cashbox.presentation.activatePaidWithToken
+import ru.brirolor.cashbox.presentation.composedTexts
 import ru.brirolor.cashbox.presentation.find
 import ru.brirolor.cashbox.presentation.fiscalRegistration.ofdChoose.FiscalRegistrationOfdChooseViewModel
 import ru.brirolor.cashbox.presentation.fiscalRegistration.success.FiscalRegistrationSuccessDialogFragment
@@ -155,10 +152,8 @@ class FiscalDeviceJobTest : JobTest() {
             waitFor("registration offered") { prefs.currentState.isRegistrationEnabled.takeIf { it } }
             val frame = ComposeView(activity).apply { setContent { CashboxTheme { PreferencesFrameContainer(prefs) } } }
             activity.addContentView(frame, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-            fun SemanticsNode.texts(): List<String> =
-                config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
             val caption = activity.getString(R.string.kkt_register)
-            waitFor(caption) { (frame.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.texts().takeIf { caption in it } }
+            waitFor(caption) { frame.composedTexts().takeIf { caption in it } }
         }
     }
 }

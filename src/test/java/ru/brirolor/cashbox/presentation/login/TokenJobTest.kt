@@ -1,10 +1,6 @@
 package ru.brirolor.cashbox.presentation.login
 
 import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -12,6 +8,7 @@ import ru.brirolor.cashbox.R
 import ru.brirolor.cashbox.global.di.provider.ServerAddress
 import ru.brirolor.cashbox.presentation.AppActivity
 import ru.brirolor.cashbox.presentation.JobTest
+import ru.brirolor.cashbox.presentation.composedTexts
 import ru.brirolor.cashbox.presentation.login.intro.AuthIntroFragment
 import ru.brirolor.cashbox.presentation.login.intro.AuthIntroViewModel
 import ru.brirolor.cashbox.presentation.login.loadCatalogs.AuthLoadCatalogsFragment
@@ -37,11 +34,7 @@ class TokenJobTest : JobTest() {
     }
 
     /** The texts that the dialog's Compose content shows, its snackbar included. */
-    private fun LoginTokenDialogFragment.texts(): List<String> {
-        fun SemanticsNode.all(): List<String> =
-            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.all() }
-        return ((requireView() as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.all()
-    }
+    private fun LoginTokenDialogFragment.texts(): List<String> = (requireView() as ViewGroup).composedTexts()
 
     private fun LoginTokenViewModel.waitForState(what: String, test: LoginTokenState.() -> Boolean) =
         waitFor(what) { currentState.takeIf { it.test() && !it.isLoading } }
