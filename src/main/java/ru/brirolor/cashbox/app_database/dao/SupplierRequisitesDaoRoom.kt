@@ -58,11 +58,11 @@ interface SupplierRequisitesDaoRoom {
     fun search(query: SupportSQLiteQuery): List<SupplierRequisiteEntityRoom>
 
     /**
-     * IGNORE: when the new row clashes with a stored key, the stored row is kept as is and the
-     * Completable still completes.
+     * REPLACE: when the new row clashes with a stored key, the stored row is overwritten, so a
+     * supplier saved again with its INN keeps the name and phone last entered.
      */
     @CheckReturnValue
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun save(supplierRequisiteEntity: SupplierRequisiteEntityRoom): Completable
 
     @Query("SELECT * FROM SupplierRequisites")
