@@ -30,7 +30,7 @@ interface EventDaoRoom {
     @CheckReturnValue
     @Query(
         """
-        DELETE FROM Events
+        DELETE FROM Event
         WHERE id = :eventId
         """
     )
@@ -41,7 +41,7 @@ interface EventDaoRoom {
      */
     @Query(
         """
-        SELECT * FROM Events
+        SELECT * FROM Event
         WHERE id = :eventId
         """
     )
