@@ -26,14 +26,14 @@ interface PrintedOrderDaoRoom {
     }
 
     @Transaction
-    @Query("SELECT * FROM printed_orders WHERE id = :orderId")
+    @Query("SELECT * FROM PrintedOrder WHERE orderId = :orderId")
     fun getPrintedOrderWithItems(orderId: String): Single<PrintedOrderWithItemsResultRoom>
 
     /**
      * Nothing is deleted until the Completable is subscribed.
      */
     @CheckReturnValue
-    @Query("DELETE FROM printed_orders WHERE id = :orderId")
+    @Query("DELETE FROM PrintedOrder WHERE orderId = :orderId")
     fun deleteOrder(orderId: String): Completable
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
