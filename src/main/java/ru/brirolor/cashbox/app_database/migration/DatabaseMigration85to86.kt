@@ -13,7 +13,8 @@ internal object DatabaseMigration85to86 : Migration(85, 86) {
     private var isCompleted = false
 
     /**
-     * Synchronized so two callers cannot both pass the flag check and run the statement twice.
+     * Synchronized so two callers read and set the flag one at a time; the flag only picks the
+     * log line, and the statement runs on every call.
      */
     @Synchronized
     override fun migrate(db: SupportSQLiteDatabase) {
