@@ -11,8 +11,8 @@ import ru.brirolor.cashbox.presentation.settings.pref.selectPrinter.SettingsPrin
 @Composable
 fun PrinterConnectionTypeRadioGroupPreview() {
     PrinterConnectionTypeRadioGroup(
-        type = SettingsPrinterConnectionType.Usb(""),
-        availableTypes = listOf(),
-        onTypeChange = {},
+        selectedConnection = SettingsPrinterConnectionType.Usb(""),
+        availableConnectionTypes = listOf(),
+        onSelectConnectionType = {},
     )
 }
