@@ -5,14 +5,14 @@ import androidx.compose.ui.tooling.preview.Preview
 import ru.brirolor.cashbox.domain.model.KitchenStation
 
 /**
- * The shown station is not in kitchenStations, which is empty, and changes are ignored.
+ * The shown station is not in availableKitchenStations, which is empty, and changes are ignored.
  */
 @Preview
 @Composable
 fun SelectKitchenStationPreview() {
     SelectKitchenStation(
         kitchenStation = KitchenStation("", "Общий"),
-        kitchenStations = listOf(),
-        onKitchenStationChange = {},
+        availableKitchenStations = listOf(),
+        onSelectKitchenStation = {},
     )
 }
