@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 
 /**
- * "port1" is shown as selected even though availablePorts is empty.
+ * "port1" is shown as selected even though availableUsbPorts is empty.
  */
 @Preview
 @Composable
 fun SelectUsbPortPreview() {
     SelectUsbPort(
-        usbPort = "port1",
-        availablePorts = listOf(),
-        onUsbPortChange = {},
+        selectedUsbPort = "port1",
+        availableUsbPorts = listOf(),
+        onSelectUsbPortChange = {},
     )
 }
