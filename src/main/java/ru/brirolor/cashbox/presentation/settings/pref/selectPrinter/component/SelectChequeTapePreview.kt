@@ -11,7 +11,7 @@ import ru.brirolor.cashbox.hardware_print_common.LineLength
 @Composable
 fun SelectChequeTapePreview() {
     SelectChequeTape(
-        chequeTapeSize = LineLength.MEDIUM,
-        onChequeTapeSizeChange = {},
+        selectedChequeTape = LineLength.MEDIUM,
+        onSelectChequeTape = {},
     )
 }
