@@ -39,7 +39,7 @@ private fun CashboxHeaderPortrait2Preview() = CashboxTheme {
 private fun CashboxHeaderPortrait3Preview() = CashboxTheme {
     CashboxHeaderPortrait(
         title = "Заявка от 12.12.2023",
-        topLeftItem = {
+        s1 = {
             CashboxHeaderBackButton(
                 onBackClick = { },
             )
@@ -55,15 +55,15 @@ private fun CashboxHeaderPortrait3Preview() = CashboxTheme {
 private fun CashboxHeaderPortrait4Preview() = CashboxTheme {
     CashboxHeaderPortrait(
         title = "Перейти на следующую дату",
-        topLeftItem = {
+        s1 = {
             CashboxHeaderBackButton(
                 onBackClick = { },
             )
         },
-        bottomLeftItem = {
+        s3 = {
             CashboxHeaderTextButton(text = "Смена")
         },
-        headerActionButton = {
+        s2 = {
             CashboxHeaderActionButton(
                 type = CashboxHeaderActionButtonType.Menu,
                 onClick = { },
@@ -73,31 +73,31 @@ private fun CashboxHeaderPortrait4Preview() = CashboxTheme {
 }
 
 /**
- * Every slot filled at once, with the loader in the bottom-left and an icon entry point in the
- * top-right.
+ * Slots s1 to s4 filled at once, with the loader under the title and an icon entry point below
+ * the loader.
  */
 @PreviewPortrait
 @Composable
 private fun CashboxHeaderPortrait5Preview() = CashboxTheme {
     CashboxHeaderPortrait(
         title = "Область IKEA",
-        topLeftItem = {
+        s1 = {
             CashboxHeaderBackButton(
                 text = "Назад",
                 onBackClick = { },
             )
         },
-        bottomLeftItem = {
+        s3 = {
             CashboxHeaderDotsLoader()
         },
-        topRightItem = {
+        s4 = {
             CashboxEntrypointButton(
                 iconResId = CashboxIconsR.drawable.calendar_36x36,
                 contentDescription = null,
                 onClick = { },
             )
         },
-        headerActionButton = {
+        s2 = {
             CashboxHeaderActionButton(
                 type = CashboxHeaderActionButtonType.Menu,
                 onClick = { },
@@ -114,13 +114,13 @@ private fun CashboxHeaderPortrait5Preview() = CashboxTheme {
 private fun CashboxHeaderPortrait6Preview() = CashboxTheme {
     CashboxHeaderPortrait(
         title = "Навигационное \nменю",
-        topLeftItem = {
+        s1 = {
             CashboxHeaderBackButton(
                 text = "Закрыть",
                 onBackClick = { },
             )
         },
-        headerActionButton = {
+        s2 = {
             CashboxHeaderActionButton(
                 type = CashboxHeaderActionButtonType.Menu,
                 onClick = { },
@@ -130,21 +130,21 @@ private fun CashboxHeaderPortrait6Preview() = CashboxTheme {
 }
 
 /**
- * A chip with icon and name in the top-right slot beside the action button.
+ * A chip with icon and name under the title, with the action button.
  */
 @PreviewPortrait
 @Composable
 private fun CashboxHeaderPortrait7Preview() = CashboxTheme {
     CashboxHeaderPortrait(
         title = "Главный экран",
-        topRightItem = {
+        s4 = {
             CashboxEntrypointChip(
                 icon = KonturIcons.uiLocationDot24Filled,
                 name = "Санкт-петербург",
                 onClick = { },
             )
         },
-        headerActionButton = {
+        s2 = {
             CashboxHeaderActionButton(
                 type = CashboxHeaderActionButtonType.Menu,
                 onClick = { },
@@ -154,16 +154,16 @@ private fun CashboxHeaderPortrait7Preview() = CashboxTheme {
 }
 
 /**
- * No title is given: only a loader in the top-left and a text button in the top-right.
+ * No title is given: only a loader in the top-left and a text button under the title.
  */
 @PreviewPortrait
 @Composable
 private fun CashboxHeaderPortrait8Preview() = CashboxTheme {
     CashboxHeaderPortrait(
-        topLeftItem = {
+        s1 = {
             CashboxHeaderDotsLoader()
         },
-        topRightItem = {
+        s4 = {
             CashboxHeaderTextButton(
                 text = "Сохранить",
             )
