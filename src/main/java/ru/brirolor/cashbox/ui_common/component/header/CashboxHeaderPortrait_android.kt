@@ -154,12 +154,13 @@ private fun CashboxHeaderPortrait7Preview() = CashboxTheme {
 }
 
 /**
- * No title is given: only a loader in the top-left and a text button under the title.
+ * An empty title: only a loader in the top-left and a text button under the title.
  */
 @PreviewPortrait
 @Composable
 private fun CashboxHeaderPortrait8Preview() = CashboxTheme {
     CashboxHeaderPortrait(
+        title = "",
         s1 = {
             CashboxHeaderDotsLoader()
         },
