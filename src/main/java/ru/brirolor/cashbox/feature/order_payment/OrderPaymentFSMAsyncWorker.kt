@@ -84,13 +84,16 @@ class OrderPaymentFSMAsyncWorker @Inject constructor(
         return AsyncWorkerTaskRx.ExecuteIfNotExist(
             state,
             {
-                // As with cancelling, a failed removal is only logged and the FSM keeps the
-                // OrderClearing state.
+                // The order is already paid, so as with cancelling a failed removal is logged and
+                // the order is completed all the same; else the FSM would stay in OrderClearing.
                 orderRepository.removeCurrentOrder(
                     state.currentOrder.order.id
                 ).subscribe(
                     { proceed(this, HandleOrderCleared()) },
-                    { ServerLog.e(it) }
+                    {
+                        ServerLog.e(it)
+                        proceed(this, HandleOrderCleared())
+                    }
                 )
             },
         )

@@ -115,16 +115,15 @@ class OrderPaymentFeatureTest {
     }
 
     @Test
-    fun failedRemovalKeepsTheOrderClearingAndWaitingCanBeUndone() {
+    fun failedRemovalStillCompletesTheOrderAndWaitingCanBeUndone() {
         feature.waitOrderComplete()
         feature.resetCompletionWaiting()
         assertEquals(OrderPaymentState.EDITING, (feature.getCurrentState() as OrderPaymentFSMState.OrderPayment).state)
 
         removal = Completable.error(IOException("database"))
         feature.clearOrder()
-        assertTrue(feature.getCurrentState() is OrderPaymentFSMState.AsyncWorkState.OrderClearing)
-        feature.clearOrder()
-        assertEquals(listOf("ClearOrder from OrderClearing"), FeatureTestDeps.noTransitionErrors)
+        assertEquals(OrderPaymentState.COMPLETE, (feature.getCurrentState() as OrderPaymentFSMState.OrderPayment).state)
+        assertEquals(emptyList<String>(), FeatureTestDeps.noTransitionErrors)
     }
 
     @Test
