@@ -169,8 +169,8 @@ class StartFlowFSMAsyncWorker @Inject constructor(
 	): AsyncWorkerTaskRx<StartFlowFSMState> =
 		AsyncWorkerTaskRx.ExecuteIfNotExist(state) {
 			// The checks must complete before the notification list is read. Only the first
-			// emitted list is used, and if the stream completes without one, the error handler
-			// runs.
+			// emitted list is used, and if the checks fail or the stream completes without one,
+			// the error is logged and the flow goes on to the cashiers without a warning.
 			cashboxStateCheckInteractor.checkAll()
 				.andThen(notificationInteractor.observe().firstOrError())
 				.subscribe(
@@ -180,7 +180,10 @@ class StartFlowFSMAsyncWorker @Inject constructor(
 						if (it.any { notify -> notify.loginInfo != null }) proceed(ToLoginWarning())
 						else proceed(ToLoginCashiers())
 					},
-					{ ServerLog.e(it) }
+					{
+						ServerLog.e(it)
+						proceed(ToLoginCashiers())
+					}
 				)
 		}
 

@@ -24,6 +24,7 @@ import ru.brirolor.cashbox.domain.interactor.ShiftInteractor
 import ru.brirolor.cashbox.domain.interactor.UpdateInteractor
 import ru.brirolor.cashbox.domain.interactor.notification.CashboxStateCheckInteractor
 import ru.brirolor.cashbox.domain.interactor.notification.NotificationInteractor
+import ru.brirolor.cashbox.domain.interactor.notification.detector.INotificationDetector
 import ru.brirolor.cashbox.domain.model.ActivationResult
 import ru.brirolor.cashbox.domain.model.FiscalDeviceSettings
 import ru.brirolor.cashbox.domain.preferences.ICashboxPreferences
@@ -54,6 +55,7 @@ class StartFlowFeatureTest {
     )
     private var account: String? = null
     private var fnState: Single<FnState> = Single.just(FnState.FISCAL_MODE)
+    private var detectors = emptyList<INotificationDetector>()
 
     private fun feature(startScreen: StartScreen): StartFlowFeature {
         FeatureTestDeps.noTransitionErrors.clear()
@@ -109,7 +111,7 @@ class StartFlowFeatureTest {
                 ),
                 billing,
                 notifications,
-                CashboxStateCheckInteractor(notifications, FeatureTestDeps.answering("provide" to emptyList<Any>())),
+                CashboxStateCheckInteractor(notifications, FeatureTestDeps.answering("provide" to detectors)),
                 FiscalizationInteractor(FeatureTestDeps.unreached(), deviceHolder, FeatureTestDeps.answering()),
                 FeedbackInteractor(
                     FeatureTestDeps.answering("getFeedbackSent" to true),
@@ -162,6 +164,13 @@ class StartFlowFeatureTest {
         account = "cashbox-1"
         preferences["billingExpireDate"] = now.minusDays(10)
         feature(StartScreen.DEFAULT).awaitState(StartFlowFSMState.BillingAlert)
+    }
+
+    @Test
+    fun failedNotificationCheckStillLeadsToTheCashiers() {
+        account = "cashbox-1"
+        detectors = listOf(FeatureTestDeps.handling<INotificationDetector> { _, _ -> throw IllegalStateException("detector") })
+        feature(StartScreen.DEFAULT).awaitState(StartFlowFSMState.SelectCashier)
     }
 
     @Test
