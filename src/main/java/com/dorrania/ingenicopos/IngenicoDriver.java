@@ -214,7 +214,7 @@ public class IngenicoDriver extends UsbDriver implements IngenicoPos {
         Timber.tag(TAG).i("directMessage");
         Transaction transaction = new Transaction(TransactionType.DM);
         dmMessage.set(message == null ? "" : message);
-        if (dmCancelled || IngenicoState.TRANSACTION.equals(currentState.get())) {
+        if ((dmCancelled && !IngenicoState.NONE.equals(currentState.get())) || IngenicoState.TRANSACTION.equals(currentState.get())) {
             Timber.tag(TAG).w("abort DM");
             return;
         }
