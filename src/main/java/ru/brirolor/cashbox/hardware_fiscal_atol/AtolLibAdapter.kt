@@ -161,7 +161,8 @@ class AtolLibAdapter(private val fptr: IFptr) {
 
     fun getUnitVersion(unitType: Int): String {
         fptr.setParam(IFptr.PARAM_UNIT_TYPE, unitType)
-        return fptr.version()
+        queryData(2)
+        return fptr.getParamString(IFptr.PARAM_UNIT_VERSION)
     }
 
     // --- операции ---

@@ -131,6 +131,11 @@ class AtolDriverTest {
     }
 
     @Test
+    fun statusInformationCarriesTheRegistersVersionNotTheDrivers() {
+        assertEquals("3.0.8304", operations.statusInformation.firmwareVersion)
+    }
+
+    @Test
     fun deviceErrorsAreMappedToUnifiedErrors() {
         val inClosedShift = assertThrows(KkmDriverErrorException::class.java) {
             operations.tradeReceiptRegister(cashier, sale, null)

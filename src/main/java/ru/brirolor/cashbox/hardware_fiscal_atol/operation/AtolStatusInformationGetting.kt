@@ -11,8 +11,8 @@ class AtolStatusInformationGetting(private val atol: AtolLibAdapter) {
     fun execute(): StatusInformation {
         // The status query must run before the getters below read its parameters.
         atol.queryStatus(); // Запрос статуса ККТ
-        // The vendor is always ATOL. The driver version comes from getUnitVersion(1), not from the
-        // status query.
+        // The vendor is always ATOL. The version is the register's unit 1 version from
+        // getUnitVersion(1), not from the status query.
         return StatusInformation(
             receiptNumber = atol.getIntParam(65597),
             shiftNumber = atol.getIntParam(65599),
