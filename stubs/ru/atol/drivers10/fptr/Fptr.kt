@@ -231,8 +231,11 @@ class Fptr(@Suppress("UNUSED_PARAMETER") context: Context) : IFptr {
                 output[IFptr.PARAM_SHIFT_STATE] = shiftState()
             }
             1 -> output[IFptr.PARAM_SUM] = cash.toDouble()
-            2 -> output[IFptr.PARAM_UNIT_VERSION] = when (int(IFptr.PARAM_UNIT_TYPE)) { // 0 firmware, 1 configuration
-                0 -> "5.8.100"; 1 -> "3.0.8304"; else -> return@op fail(1, "Не поддерживается") }
+            2 -> output[IFptr.PARAM_UNIT_VERSION] = when (int(IFptr.PARAM_UNIT_TYPE)) {
+                0 -> "5.8.100" // firmware
+                1 -> "3.0.8304" // configuration
+                else -> return@op fail(1, "Не поддерживается")
+            }
             7 -> output[IFptr.PARAM_SUM] = (paymentCounters[int(IFptr.PARAM_RECEIPT_TYPE) to int(IFptr.PARAM_PAYMENT_TYPE)]
                 ?: BigDecimal.ZERO).toDouble()
             8 -> output[IFptr.PARAM_SUM] = cashIncomes.toDouble()
